@@ -1,0 +1,81 @@
+package com.common.voiceroom
+
+import com.belderia.pepper.proto.AuthManageGetAuthInfo
+import com.belderia.pepper.proto.FollowType
+import com.belderia.pepper.proto.UserProfileInfo
+import com.amantes.videochat.R
+import kotlin.jvm.internal.Lambda
+import unnamed.ErrorHandler
+import unnamed.PopupUtils
+import unnamed.Resource2
+import unnamed.ResultStatus
+import unnamed.eq8
+
+/**
+ * Counterpart of FollowCheckHandler for the non-host path: roomType is always true, and the auth
+ * info goes in as pop with no hostList.
+ */
+class FollowCheckAuthHandler(
+    private val fragment: BaseMultiVoiceFragment,
+    private val args: BaseMultiVoiceFragment.UserProfileArgs,
+    private val userInfo: UserProfileInfo.Res?,
+    private val resource: Resource2<AuthManageGetAuthInfo.Res?>
+) : Lambda<Unit>(1), (Resource2<FollowType.FollowTypeRes?>) -> Unit {
+    override fun invoke(p1: Resource2<FollowType.FollowTypeRes?>) {
+        handleFollowCheckAuth(p1)
+    }
+
+    fun handleFollowCheckAuth(qe: Resource2<FollowType.FollowTypeRes?>) {
+        // Only SUCCESS and ERROR are handled; other statuses leave the loading shown.
+        if (qe.status == ResultStatus.SUCCESS) {
+            if (qe.data?.code==0){
+                fragment.dismissLoading()
+                if (qe.data?.code == 0) {
+                    // followType is taken with !!, relying on data being non-null once code is 0.
+                    fragment.setProfileDialog(
+                        MutiVoiceProfileNewDialog(
+                            isRoom = fragment.isChatListClickStatus(),
+                            roomType = true,
+                            userOwner = fragment.userOwner,
+                            isListUser = args.inListUser,
+                            micOn = fragment.micOn,
+                            uid = args.index,
+                            activity = fragment.requireContext(),
+                            isPend = fragment.isPendingFlag(),
+                            userInfo = userInfo,
+                            profileInfo = fragment.getUserProfileInfo(),
+                            followType = qe.data!!.followType,
+                            pop = resource.data,
+                            model = fragment.getVoiceViewModel(),
+                            lifecycleOwner = fragment.viewLifecycleOwner,
+                            hostList = null,
+                            fragment = fragment,
+                            manageType = args.index2
+                        )
+                    )
+                    // 构建资料弹窗并显示
+                    val builder = eq8.b(fragment.context)
+                    builder.a.d = false
+                    builder.a.j = PopupUtils.getStatusBarHeight(fragment.activity)
+                    builder.a.o = false
+                    // Reads back the dialog just stored so profilePop and the popup settings refer
+                    // to the same instance.
+                    val profileView = fragment.getProfileDialog()
+                    profileView.popupInfo = builder.a
+                    fragment.profilePop = profileView
+                    fragment.profilePop.show()
+                } else {
+                    ErrorHandler.handleError(fragment, R.string.busy_network)
+                    fragment.dismissLoading()
+                }
+            }else{
+                ErrorHandler.handleError(fragment, R.string.busy_network)
+                fragment.dismissLoading()
+            }
+        } else if (qe.status == ResultStatus.ERROR) {
+            // Errors show the generic busy-network message whatever the server code was.
+            ErrorHandler.handleError(fragment, R.string.busy_network)
+            fragment.dismissLoading()
+        }
+    }
+}

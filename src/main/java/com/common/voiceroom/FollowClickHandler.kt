@@ -1,0 +1,12 @@
+package com.common.voiceroom
+
+import unnamed.EventTracker
+
+class FollowClickHandler(private val fragment: VoiceRoomFragment) : (Long) -> Unit {
+    override fun invoke(userId: Long) {
+        // The dialog is updated before the follow message is sent.
+        fragment.profileDialog.addFans()
+        fragment.sendFollowMessage(userId)
+        EventTracker.trackEvent("live_follow_click")
+    }
+}

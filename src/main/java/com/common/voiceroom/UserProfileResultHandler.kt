@@ -1,0 +1,39 @@
+package com.common.voiceroom
+
+import com.belderia.pepper.proto.UserProfileInfo
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.jvm.internal.Lambda
+import unnamed.ErrorHandler
+import unnamed.Resource2
+import unnamed.ResultStatus
+
+class UserProfileResultHandler(
+    private val fragment: BaseMultiVoiceFragment
+) : Lambda<Unit>(1), (Resource2<UserProfileInfo.Res?>) -> Unit {
+    override fun invoke(p1: Resource2<UserProfileInfo.Res?>) {
+        handleUserProfile(p1)
+    }
+
+    /**
+     * Posts only successful responses with code 0 to the dialog user-info channel; a non-zero code
+     * on success is dropped silently.
+     */
+    fun handleUserProfile(qe: Resource2<UserProfileInfo.Res?>) {
+        when (qe.status) {
+            ResultStatus.SUCCESS -> {
+                if (qe.data?.code == 0) {
+                    LiveEventBus.get(
+                        "MULTI_VOICE_Dialog_USER_INFO",
+                        UserProfileInfo.Res::class.java
+                    )
+                        .post(qe.data)
+                }
+            }
+            // The error handler gets the response code, which is null when no data arrived.
+            ResultStatus.ERROR -> {
+                ErrorHandler.handleError(fragment, qe.data?.code)
+            }
+            else -> {}
+        }
+    }
+}

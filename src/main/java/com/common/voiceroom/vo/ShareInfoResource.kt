@@ -1,0 +1,29 @@
+package com.common.voiceroom.vo
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserShareDetails
+import com.ixdevex.uplive.beepme.api.SNBResource
+import unnamed.ApiResponse
+import unnamed.ApiResult
+import unnamed.AppExecutors
+import unnamed.HttpClientHolder
+import unnamed.ShareApi
+
+/**
+ * Loads share details for a host. Request and result use one type because the response body is
+ * returned as it is.
+ */
+class ShareInfoResource(private val hostId: Long, private val type: Int, executor: AppExecutors) :
+    SNBResource<UserShareDetails.Res, UserShareDetails.Res>(executor) {
+    /**
+     * A ShareApi is created from the shared Retrofit instance on every call.
+     */
+    override fun createCall(): LiveData<ApiResult<UserShareDetails.Res>> = HttpClientHolder.getRetrofitInstance()
+        .create(ShareApi::class.java)
+        .fetchShareInfo(
+            UserShareDetails.Req.newBuilder().setHostId(hostId).setType(type).build()
+        )
+
+    override fun processResponse(response: ApiResponse<UserShareDetails.Res>): UserShareDetails.Res = response.data
+
+}

@@ -1,0 +1,76 @@
+package com.ixdevex.uplive.beepme.business.login
+
+import android.content.DialogInterface
+import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserRegister
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.quavalin.live.R
+import unnamed.RegisterRequestHolder
+import unnamed.Resource
+import unnamed.ResultStatus
+import unnamed.handleLoadingState
+import unnamed.showMessageDialog
+
+/**
+ * Shows the new account's UID, then asks whether to bind. resource.data must be non-null.
+ */
+class RegisterBindPrompt(
+
+    private val fragment: SelectLoginRegisterFragment,
+    private val resource: Resource<UserRegister.UserRegisterRes>
+
+) : () -> Unit {
+
+    override operator fun invoke() {
+
+        fragment.setUidText("UID: ${resource.data!!.profile.uid}")
+
+        fragment.uidDialog().show()
+
+        fragment.showMessageDialog(
+            message = fragment.getString(R.string.phone_login_bind_message),
+            positiveListener = BindConfirmListener(fragment)
+        )
+    }
+
+    class BindConfirmListener(
+
+        private val fragment: SelectLoginRegisterFragment
+
+    ) : (DialogInterface) -> Unit {
+        override operator fun invoke(it: DialogInterface) {
+
+            // Binds with the third-party id and token held in RegisterRequestHolder.req, so those
+            // must still hold the values from the register request. The fragment is the lifecycle
+            // owner.
+            fragment.userViewModel().bind(
+                15,
+                RegisterRequestHolder.req.thirdId,
+                RegisterRequestHolder.req.thirdToken,
+                1
+            ).observe(fragment, BindResultObserver(fragment))
+
+        }
+
+        class BindResultObserver(private val fragment: SelectLoginRegisterFragment) :
+
+            (Resource<UserBind.UserBindRes>?) -> Unit {
+
+            override operator fun invoke(resource: Resource<UserBind.UserBindRes>?) {
+
+                fragment.handleLoadingState(resource)
+
+                // Only a successful status with data saves the profile. Other statuses save
+                // nothing here.
+                if (resource?.status == ResultStatus.SUCCESS) {
+                    resource.data?.let {
+
+                        UserExtraConfigs.saveLoginProfile(it.profile, it.isNewUser)
+                    }
+                }
+            }
+
+
+        }
+    }
+}

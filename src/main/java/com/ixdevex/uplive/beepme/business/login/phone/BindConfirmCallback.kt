@@ -1,0 +1,45 @@
+package com.ixdevex.uplive.beepme.business.login.phone
+
+import android.content.DialogInterface
+import com.belderia.pepper.proto.UserBind
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import unnamed.LoginConstant
+import unnamed.Resource2
+import unnamed.ResultStatus
+import unnamed.ViewUtils
+
+/**
+ * Confirm action of the bind dialog. It repeats the third-party login with the stored thirdId and
+ * thirdToken.
+ */
+class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : (DialogInterface) -> Unit {
+	override fun invoke(it: DialogInterface) {
+
+		fragment.userViewModel.requestThirdLogin(1,
+								LoginConstant.req.thirdId,
+								LoginConstant.req.thirdToken,
+								1)
+				.observe(fragment) { result -> onBindResult(fragment, result) }
+	}
+	companion object {
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource2<*>?) {
+			ViewUtils.handleResource(fragment, qe)
+			qe?.run {
+				when (status) {
+					ResultStatus.SUCCESS -> {
+						// Saves the returned profile whenever data is present. Nothing here
+						// navigates afterwards.
+						if (data != null) {
+							UserExtraConfigs.saveLoginProfile(
+											(data as UserBind.UserBindRes).profile,
+											(data as UserBind.UserBindRes).isNewUser)
+						}
+					}
+					else -> {
+					}
+				}
+			}
+
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.ixdevex.uplive.beepme.business.login.phone
+
+import com.belderia.pepper.proto.UserBind
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.lxj.xpopup.core.BasePopupView
+import unnamed.ErrorHandler
+import unnamed.LoginConstant
+import unnamed.LoginTracker
+import unnamed.PostHelper
+import unnamed.Resource2
+import unnamed.ResultStatus
+import unnamed.ViewUtils
+
+/**
+ * Popup confirm action. It makes the same third-party login request as BindConfirmCallback but
+ * also finishes the login.
+ */
+class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BasePopupView) -> Unit {
+	override fun invoke(dialog: BasePopupView) {
+		fragment.userViewModel.requestThirdLogin(1,
+						LoginConstant.req.thirdId,
+						LoginConstant.req.thirdToken,
+						1)
+				.observe(fragment.viewLifecycleOwner) { result -> onBindResult(fragment, result) }
+	}
+
+	companion object {
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource2<*>?) {
+			ViewUtils.handleResource(fragment, qe)
+			qe?.run {
+				when (status) {
+					ResultStatus.SUCCESS -> {
+						// Needs data and code 0. Only then is login marked successful, the country
+						// and profile stored, and MainActivity opened. Otherwise ErrorHandler
+						// receives the code, or null when data is missing.
+						if (data != null && (data as UserBind.UserBindRes).code == 0) {
+							LoginConstant.registerSuccess.value = true
+							LoginTracker.trackLogin()
+							PostHelper.fetchGoogleAdId()
+							UserExtraConfigs.saveCountry(
+											(data as UserBind.UserBindRes).profile.country
+															?: "")
+							UserExtraConfigs.saveLoginProfile(
+											(data as UserBind.UserBindRes).profile,
+											(data as UserBind.UserBindRes).isNewUser)
+							ViewUtils.openActivityClass(fragment, MainActivity::class)
+						} else {
+							ErrorHandler.handleErrorCode(
+											fragment.requireActivity(),
+											(data as UserBind.UserBindRes?)?.code)
+						}
+					}
+					else -> {
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.ixdevex.uplive.beepme.business.login.selectcountry
+
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.quavalin.base.base.ui.DHNBaseFragment
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+
+@NBSInstrumented
+class SelectCountryGuideActivity : BaseActivity() {
+    @JvmField
+    var flagEnabled = false
+
+    override fun createFragment(): BaseFragment = SelectCountryGuideFragment()
+
+    override fun instanceFragment(): DHNBaseFragment = createFragment()
+
+    override fun isFlagEnabled(): Boolean {
+        return flagEnabled
+    }
+
+}

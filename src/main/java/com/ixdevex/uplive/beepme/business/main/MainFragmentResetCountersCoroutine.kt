@@ -1,0 +1,14 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import com.lorsalin.live.business.live.LiveFragment
+import kotlinx.coroutines.delay
+
+/**
+ * 延迟后向主页和直播页发送刷新事件的协程体
+ */
+suspend fun resetCountersCoroutine() {
+    delay(500)
+    // The main page event is set before the live page event.
+    MainFragment.refreshEvent.value = 1
+    LiveFragment.refreshEvent.value = 1
+}

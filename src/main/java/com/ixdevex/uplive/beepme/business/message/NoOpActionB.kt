@@ -1,0 +1,9 @@
+package com.ixdevex.uplive.beepme.business.message
+
+/**
+ * Empty callback for places that need a () -> Unit but no action.
+ */
+object NoOpActionB : () -> Unit {
+    override fun invoke() {
+    }
+}

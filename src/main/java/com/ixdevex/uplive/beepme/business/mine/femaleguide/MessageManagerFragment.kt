@@ -1,0 +1,63 @@
+package com.ixdevex.uplive.beepme.business.mine.femaleguide
+
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
+import com.ixdevex.uplive.beepme.common.PrefsManager
+import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBinding
+import com.ixdevex.uplive.beepme.util.NavigationHelper
+
+class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>() {
+
+    companion object {
+        fun newInstance(): MessageManagerFragment {
+            val f = MessageManagerFragment()
+            return f
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_message_manager
+
+
+    override fun initViews() {
+        val fragment = this
+        // BMToolBar is handed the host cast to BaseActivity, so this fragment must be hosted by a
+        // BaseActivity or the cast fails.
+        BMToolBar(binding.root, fragment.lifecycleActivity as BaseActivity).setTitle(R.string.message_manager)
+        binding.selectManInfo.setOnClickListener {
+            openSelectMan()
+        }
+        binding.autoMessage.setOnClickListener {
+            openAutoMessage()
+        }
+    }
+
+    override fun onResume() {
+        val sp =  PrefsManager.getPrefs("man_info")
+        sp.getString("manInfo_" + PrefsManager.getUserId(), "")
+        // The label is recomputed on every resume, so returning from the man-info screen shows the
+        // new state. Any non-empty stored value counts as set.
+        if (PrefsManager.getManInfo() != "") {
+            binding.manInfoState.setText(getString(R.string.has_set))
+        } else {
+            binding.manInfoState.setText(getString(R.string.not_set))
+        }
+        super.onResume()
+    }
+
+    override fun initData() {
+    }
+
+    /**
+     * Opens the screen whose saved value decides the set or not-set label shown in onResume.
+     */
+    private fun openSelectMan() {
+        NavigationHelper.navigateTo(this, SelectManInfoActivity::class)
+    }
+
+    private fun openAutoMessage() {
+        NavigationHelper.navigateToPage(this, AutoMessageModelActivity::class.java)
+    }
+}

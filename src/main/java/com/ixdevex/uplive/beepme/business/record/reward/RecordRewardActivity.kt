@@ -1,0 +1,88 @@
+package com.ixdevex.uplive.beepme.business.record.reward
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.MotionEvent
+
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.quavalin.base.base.ui.DHNBaseFragment
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
+import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
+
+import unnamed.SystemBarController
+
+@NBSInstrumented
+class RecordRewardActivity : BaseActivity() {
+    @JvmField
+    var traceUnit: NBSTraceUnit? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Tracing starts before super.onCreate so the trace also covers the base class setup.
+        NBSTraceEngine.startTracing(RecordRewardActivity::class.java.name)
+        super.onCreate(savedInstanceState)
+        // System bar styling runs only after super.onCreate has returned.
+        SystemBarController.of(this).apply {
+            applyStyle()
+            init()
+        }
+        // Closes the create trace opened above, so it stays the last step.
+        NBSAppInstrumentation.activityCreateEndIns()
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        // The touch is reported to the gesture monitor first; the return value is still the
+        // framework's own dispatch result.
+        NBSGestureInstrument.dispatchTouchEvent(ev)
+        return super.dispatchTouchEvent(ev)
+    }
+
+    /**
+     * Each call builds a new RecordRewardFragment; no instance is cached.
+     */
+    override fun createFragment(): BaseFragment {
+        return RecordRewardFragment()
+    }
+
+    override fun instanceFragment(): DHNBaseFragment {
+        return RecordRewardFragment()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onRestart() {
+        // Begin and end calls wrap super so the restart time is measured around it.
+        NBSAppInstrumentation.activityRestartBeginIns(RecordRewardActivity::class.java.name)
+        super.onRestart()
+        NBSAppInstrumentation.activityRestartEndIns()
+    }
+
+    override fun onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(RecordRewardActivity::class.java.name)
+        super.onResume()
+        NBSAppInstrumentation.activityResumeEndIns()
+    }
+
+    override fun onStart() {
+        // The start is reported before super, and the end after it.
+        NBSApplicationStateMonitor.getInstance().activityStarted(RecordRewardActivity::class.java.name)
+        super.onStart()
+        NBSAppInstrumentation.activityStartEndIns()
+    }
+
+    override fun onStop() {
+        // The stop is reported before super.onStop runs.
+        NBSApplicationStateMonitor.getInstance().activityStopped(RecordRewardActivity::class.java.name)
+        super.onStop()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixdevex.uplive.beepme.business.webview
+
+import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.common.mall.databind.IntObservableField
+import com.common.mall.databind.StringObservableField
+import unnamed.bx2
+
+/**
+ * Observable page state for data binding: loading text, progress value and current url.
+ */
+class WebviewViewModels @bx2 constructor() : BaseViewModel() {
+    var loading = StringObservableField()
+    var progress = IntObservableField()
+    var url=StringObservableField()
+    var title=MutableLiveData<Boolean>()
+}

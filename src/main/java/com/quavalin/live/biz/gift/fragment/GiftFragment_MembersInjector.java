@@ -1,0 +1,42 @@
+package com.quavalin.live.biz.gift.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ge4;
+import unnamed.zv5;
+
+/**
+ * Sets fields on a fragment that already exists rather than constructing one.
+ */
+public final class GiftFragment_MembersInjector implements ge4<GiftFragment> {
+  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GiftFragment_MembersInjector(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static ge4<GiftFragment> create(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GiftFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Both providers are read on every call, so injecting twice overwrites the fields. The view
+   * model factory is set through the base-fragment helper, like every fragment injector here.
+   */
+  @Override
+  public void injectMembers(GiftFragment instance) {
+    instance.androidInjector = androidInjectorProvider.get();
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.quavalin.live.biz.livedata;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ge4;
+import unnamed.zv5;
+
+/**
+ * Fills an already created LiveDataActivity.
+ */
+public final class LiveDataActivity_MembersInjector implements ge4<LiveDataActivity> {
+  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LiveDataActivity_MembersInjector(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static ge4<LiveDataActivity> create(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LiveDataActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Uses the activity base helper, not the fragment one. Both providers are read on each call, so
+   * a second injection replaces the fields with whatever the providers then return.
+   */
+  @Override
+  public void injectMembers(LiveDataActivity instance) {
+    instance.androidInjector = androidInjectorProvider.get();
+    DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.quavalin.live.biz.livedata;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ge4;
+import unnamed.zv5;
+
+/**
+ * Takes the same LiveDataViewModel provider type as LiveDataFragment_MembersInjector. Whether both
+ * fragments get one shared instance is decided by that provider's binding.
+ */
+public final class LiveDataRankFragment_MembersInjector implements ge4<LiveDataRankFragment> {
+  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final zv5<LiveDataViewModel> viewModelProvider;
+
+  public LiveDataRankFragment_MembersInjector(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
+      zv5<LiveDataViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static ge4<LiveDataRankFragment> create(
+      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
+      zv5<LiveDataViewModel> viewModelProvider) {
+    return new LiveDataRankFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(LiveDataRankFragment instance) {
+    instance.androidInjector = androidInjectorProvider.get();
+    DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Static, so the field can be set without building an injector.
+   */
+  public static void injectViewModel(LiveDataRankFragment instance, LiveDataViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

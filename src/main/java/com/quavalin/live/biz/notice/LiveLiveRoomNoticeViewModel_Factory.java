@@ -1,0 +1,35 @@
+package com.quavalin.live.biz.notice;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+/**
+ * Builds the notice view model with its no-argument constructor and only then sets
+ * messageRepository as a field.
+ */
+public final class LiveLiveRoomNoticeViewModel_Factory implements Factory<LiveLiveRoomNoticeViewModel> {
+  private final Provider<TranslateRepository> messageRepositoryProvider;
+
+  public LiveLiveRoomNoticeViewModel_Factory(
+      Provider<TranslateRepository> messageRepositoryProvider) {
+    this.messageRepositoryProvider = messageRepositoryProvider;
+  }
+
+  @Override
+  public LiveLiveRoomNoticeViewModel get() {
+    // The repository is assigned after construction, so code in the constructor sees
+    // messageRepository unset.
+    LiveLiveRoomNoticeViewModel instance = newInstance();
+    LiveLiveRoomNoticeViewModel_MembersInjector.injectMessageRepository(instance, messageRepositoryProvider.get());
+    return instance;
+  }
+
+  public static LiveLiveRoomNoticeViewModel_Factory create(
+      Provider<TranslateRepository> messageRepositoryProvider) {
+    return new LiveLiveRoomNoticeViewModel_Factory(messageRepositoryProvider);
+  }
+
+  public static LiveLiveRoomNoticeViewModel newInstance() {
+    return new LiveLiveRoomNoticeViewModel();
+  }
+}

@@ -1,0 +1,39 @@
+package com.quavalin.live.biz.pk;
+
+import com.quavalin.live.biz.common.LiveService;
+
+import unnamed.AppLiveExecutors;
+import unnamed.Factory;
+import unnamed.Provider;
+
+/**
+ * Builds LivePkRepository on LiveService. It is a separate type from LivePkRespository, which
+ * takes LivePkService. Every get() returns a new instance.
+ */
+public final class LivePkRepository_Factory implements Factory<LivePkRepository> {
+  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+
+  private final Provider<LiveService> liveServiceProvider;
+
+  public LivePkRepository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<LiveService> liveServiceProvider) {
+    this.appLiveExecutorsProvider = appLiveExecutorsProvider;
+    this.liveServiceProvider = liveServiceProvider;
+  }
+
+  @Override
+  public LivePkRepository get() {
+    return newInstance(appLiveExecutorsProvider.get(), liveServiceProvider.get());
+  }
+
+  public static LivePkRepository_Factory create(
+      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<LiveService> liveServiceProvider) {
+    return new LivePkRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
+  }
+
+  public static LivePkRepository newInstance(AppLiveExecutors appLiveExecutors,
+      LiveService liveService) {
+    return new LivePkRepository(appLiveExecutors, liveService);
+  }
+}

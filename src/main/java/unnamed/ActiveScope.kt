@@ -1,0 +1,10 @@
+package unnamed
+
+interface ActiveScope {
+    val isActive: Boolean
+
+    /**
+     * May return null; callers must check before use.
+     */
+    fun getContext(): ListHead?
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Release constants; DEBUG is a compile-time false, so guarded branches drop out.
+ */
+public final class AppBuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.quavalin.ppcamera";
+
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import com.belderia.pepper.proto.MultiliveApply
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import unnamed.CallManager.TAG
+import unnamed.CallManager.authEffectTime
+import unnamed.CallManager.authMsg
+import unnamed.CallManager.callChannelConfig
+import unnamed.CallManager.channelName
+import unnamed.CallManager.checkStreamAndConnect
+import unnamed.CallManager.diamondLive
+import unnamed.CallManager.finishCall
+import unnamed.CallManager.logTag
+import unnamed.CallManager.mainHandler
+import unnamed.CallManager.multiLiveId
+import unnamed.CallManager.postToastRes
+import unnamed.CallManager.runOnActivity
+import unnamed.CallManager.updateCallState
+import java.io.IOException
+
+/**
+ * Handles the apply response. Every outcome except code 0 ends the call through finishCall.
+ */
+class CallApplyCallback : Callback {
+
+    override fun onFailure(call: Call, e: IOException) {
+        LogUtil.d(logTag(), "callApplay error $e")
+        postToastRes(R.string.network_error)
+        finishCall()
+        LogUtil.d(TAG, "finishCallAction===apply接口请求失败")
+        CallLogger.log("---- before finish call apply接口响应异常}")
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        // A missing body goes to the else branch, which reports only the HTTP status code.
+        if (response.body != null) {
+            val res: MultiliveApply.MultiliveApplyRes =
+                MultiliveApply.MultiliveApplyRes.parseFrom(response.body!!.bytes())
+            LogUtil.d(logTag(), res.toString())
+            CallLogger.log("apply接口返回 ： code : ${res.code}  msg : ${res.msg}  applyMultiLiveHisId:${res.applyMultiLiveHisId}")
+            when (res.code) {
+                0 -> {
+                    // The call state is updated before the server's channel fields are stored
+                    // below.
+                    updateCallState()
+                    callChannelConfig = res.callConfig
+                    CallTypeReporter.report(res.callConfig.callChannelType)
+                    diamondLive.postValue(res.costDiamond)
+                    channelName = res.channelName
+                    authMsg = res.authMsg
+                    // The stored value is 60 less than the server's value. For example, 3600
+                    // becomes 3540, so anything timed from it fires 60 units sooner.
+                    authEffectTime = res.authEffectTime - 60
+                    multiLiveId = res.multiLiveHisId
+                    // The channel is connected only after all the fields above have been set.
+                    checkStreamAndConnect(channelName!!)
+                }
+                5005 -> {
+                    postToastRes(com.quavalin.live.R.string.user_block_error)
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5005")
+                    CallLogger.log("---- before finish call 用户被封禁}")
+                }
+                5006 -> {
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5006")
+                    // This code sets the telephone state to 1 and then records a buried point
+                    // against the current activity. It shows no toast.
+                    TelephoneFragment.setCallState(1)
+                    runOnActivity(CallBuriedPointAction)
+                }
+                5010 -> {
+                    postToastRes(com.quavalin.live.R.string.invitee_busy)
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5010")
+                    CallLogger.log("---- before finish call 对方忙线}")
+                }
+                else -> {
+                    // The error handler is queued on mainHandler rather than run inline, so
+                    // finishCall below runs first on this thread.
+                    mainHandler.post { postApplyResultCode(res) }
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===apply接口回掉${res.code}")
+                    CallLogger.log("---- before finish call apply接口响应异常}")
+                }
+            }
+        } else {
+            LogUtil.d(logTag(), "callApply errorCode ${response.code}")
+            mainHandler.post { postApplyErrorCode(response) }
+            finishCall()
+            LogUtil.d(TAG, "finishCallAction===apply接口callApply errorCode ${response.code}")
+        }
+    }
+
+    /**
+     * Reports a buried point. push is "1" only when payCount is 0; otherwise it is "0".
+     */
+    object CallBuriedPointAction : (Activity) -> Unit {
+        override fun invoke(it: Activity) {
+            val paymentRouteType = paymentRouteType.get()
+            val isPop = if (payCount == 0) "1" else "0"
+            CallBuriedPointUtil.buriedPoint(route = paymentRouteType, push = isPop)
+        }
+    }
+
+    companion object {
+        private fun postApplyResultCode(res: MultiliveApply.MultiliveApplyRes) {
+            ErrorHandler.handleError(BMApplication.getAppContext()!!, res.code)
+        }
+
+        private fun postApplyErrorCode(response: Response) {
+            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+        }
+    }
+}

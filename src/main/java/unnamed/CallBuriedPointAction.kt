@@ -1,0 +1,16 @@
+package unnamed
+
+import android.app.Activity
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
+
+object CallBuriedPointAction : Function1<Activity, Unit?> {
+    override fun invoke(activity: Activity): Unit? {
+        // Opens the mall with the call source only when an application context exists; otherwise
+        // returns null.
+        return BMApplication.getContext()?.let {
+            JumpUtils.openMall(BuriedPointMallFrom.CALL)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.common.mall.ext.orDefault
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+object FinishToTab3Action : (HashMap<String, String>) -> Unit {
+    override fun invoke(map: HashMap<String, String>) {
+        jumpToMainTab3(map)
+    }
+
+    private fun jumpToMainTab3(map: HashMap<String, String>) {
+        runCatching {
+            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+        }.onSuccess {
+            // Splash screen still on top: hand the jump over through the deep link event
+            if (it.orDefault(false)) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(
+                    DeepLinkEvent(
+                        0, FinishToTab3Task()
+                    )
+                )
+            } else {
+                AppConfig.activityStack.lastItemOrNull()?.apply {
+                    finish()
+                    MainFragment.getTabSelection().value = 3
+                }
+            }
+        }.onFailure {
+            AppConfig.activityStack.lastItemOrNull()?.apply {
+                finish()
+                MainFragment.getTabSelection().value = 3
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+
+class FinishToTab3Task : () -> Unit {
+    override fun invoke() {
+        AppConfig.activityStack.lastItemOrNull()?.apply {
+            finish()
+            MainFragment.getTabSelection().value = 3
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.belderia.pepper.proto.FollowAdd
+import com.quavalin.base.base.logic.DHNBaseUseCase
+
+class FollowUseCase : DHNBaseUseCase() {
+
+    private val tag: String = "FollowUsecase"
+
+    suspend fun addFollow(
+        uid: Long,
+        onStart: () -> Unit = {},
+        onComplete: ((FollowAdd.FollowAddRes?) -> Unit)
+    ) {
+        // onStart runs before the request body is built.
+        onStart()
+        var res: FollowAdd.FollowAddRes? = null
+        val body =
+            FollowAdd.FollowAddReq.newBuilder()
+                .setUid(uid)
+                .build()
+        // Any exception is logged and swallowed, and onComplete still runs, with null meaning the
+        // call failed.
+        try {
+            res =
+                NetworkClient.call(
+                    ServiceHub.appUrls.request("follow-web/follow/add").body(body),
+                    object : TypeToken2<FollowAdd.FollowAddRes?>() {}
+                )
+                    .await()
+        } catch (e: Exception) {
+            Logger.d(tag, "关注接口调用失败 : $e")
+        }
+        onComplete(res)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class GiftServiceFactory : ServiceFactory {
+
+    override fun createService(): Service {
+        return GiftService2()
+    }
+
+    companion object {
+        /**
+         * Registers once, when the class is first initialized, not per created service.
+         */
+        init {
+            ServiceRegistry.registerProvider("DHN_GIFT_SERVICE", GiftServiceFactory())
+        }
+    }
+}

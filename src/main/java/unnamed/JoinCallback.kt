@@ -1,0 +1,176 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import com.belderia.pepper.proto.MultiliveJoin
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
+import com.common.voiceroom.vo.MultiVoiceHelper
+import com.lorsalin.live.business.LiveHelper
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import unnamed.CallManager.CallState
+import unnamed.CallManager.TAG
+import unnamed.CallManager.authEffectTime
+import unnamed.CallManager.authMsg
+import unnamed.CallManager.callStateLive
+import unnamed.CallManager.callType
+import unnamed.CallManager.channelName
+import unnamed.CallManager.checkStreamAndConnect
+import unnamed.CallManager.currentChat
+import unnamed.CallManager.diamondLive
+import unnamed.CallManager.durationLive
+import unnamed.CallManager.finishCall
+import unnamed.CallManager.getCallSource
+import unnamed.CallManager.isLiveActivityVisible
+import unnamed.CallManager.isStreamWaiting
+import unnamed.CallManager.logTag
+import unnamed.CallManager.mainHandler
+import unnamed.CallManager.peerStreamLive
+import unnamed.CallManager.peerUid
+import unnamed.CallManager.postToastRes
+import unnamed.CallManager.restoreCallActivity
+import unnamed.CallManager.runOnActivity
+import unnamed.CallManager.streamIdLive
+import java.io.IOException
+
+/**
+ * clickId is released through ClickGuard on every outcome, whether failure, success or error code.
+ */
+class JoinCallback(private val clickId: Int) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        ClickGuard.removeClick(clickId)
+        LogUtil.d(logTag(), "callJoin error $e")
+        postToastRes(R.string.network_error)
+        finishCall()
+        LogUtil.d(TAG, "finishCallAction===join接口失败")
+        CallLogger.log("---- before finish call join接口请求失败}")
+
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        // The click is released before the body is checked, so no branch below leaves it held.
+        ClickGuard.removeClick(clickId)
+        if (response.body != null) {
+            val res: MultiliveJoin.MultiliveJoinRes =
+                MultiliveJoin.MultiliveJoinRes.parseFrom(response.body!!.bytes())
+            LogUtil.d(logTag(), res.toString())
+            CallLogger.log("join接口结果 code : ${res.code}   msg : ${res.msg}")
+            when (res.code) {
+                0 -> {
+                    LogUtil.info("------callJoin 连麦加入 streamId:${peerStreamLive.value}")
+                    // The stream-waiting flag is set before ON_THE_LINE is posted.
+                    isStreamWaiting = true
+                    callStateLive.postValue(CallState.ON_THE_LINE)
+                    // This reads the peer stream id at this moment. If it is null, nothing is
+                    // posted to streamIdLive.
+                    peerStreamLive.value?.let { streamIdLive.postValue(it) }
+                    diamondLive.postValue(res.costDiamond)
+                    channelName = res.channelName
+                    authMsg = res.authMsg
+                    // As in apply, 60 is taken off the server value. For example, 3600 becomes
+                    // 3540.
+                    authEffectTime = res.authEffectTime - 60
+                    if (MultiVoiceManager.isReady) {
+                        // 先退出当前语音房，延时后再加入频道
+                        MultiVoiceManager.leaveRoom()
+                        mainHandler.postDelayed({
+                            joinChannelNow(res)
+                        }, 500)
+                    } else {
+                        // This branch starts the call page and schedules the channel join only
+                        // when one of these three conditions holds.
+                        val liveHelperReady = (LiveHelper.roomMode == RoomMode.WATCH && isLiveActivityVisible) || (MultiVoiceHelper.status == RoomMode.WATCH) || (GameState.currentGameType == GameType.GAME)
+                        if (liveHelperReady) {
+                            RecordingManager.setRecordingEnabled(true)
+                            val intent: Intent = CallIntentBuilder.createCallIntent(
+                                userId = peerUid,
+                                from = 2,
+                                type = callType,
+                                callSource = getCallSource(currentChat?.msgId ?: ""),
+                                msgId = currentChat?.msgId ?: ""
+                            )
+                            // 200ms后启动通话页面，1500ms后再加入频道
+                            mainHandler.postDelayed({
+                                // This is posted first but runs last. Handler delays decide the
+                                // order, so the intent at 200 ms starts before the join at 1500
+                                // ms.
+                                joinChannelLater(res)
+                            }, 1500)
+                            mainHandler.postDelayed({
+                                startIntentNow(intent)
+                            }, 200)
+
+                        }
+                    }
+                }
+                5006 -> {
+                    TelephoneFragment.setCallState(1)
+                    // Duration is cleared before finishCall, and the check against the current
+                    // activity runs afterwards.
+                    durationLive.postValue(null)
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===余额不足")
+                    LogUtil.d(TAG, "跳转钻石充值弹窗")
+                    runOnActivity(MainActivityCheck)
+                }
+                // Both codes show the same "call does not exist" toast and end the call.
+                5001, 5017 -> {
+                    postToastRes(com.quavalin.live.R.string.phonecall_notexist)
+                    LogUtil.d(TAG, "当前过期通话的msgId是 --- ${currentChat?.msgId}")
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===通话过期")
+                    CallLogger.log("---- before finish call 通话不存在")
+                }
+                else -> {
+                    LogUtil.d(TAG, "callJoin errorCode ${response.code}")
+                    mainHandler.post { postResponseError(response) }
+                    finishCall()
+                    LogUtil.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
+                    CallLogger.log("---- before finish call join接口请求报错")
+                }
+            }
+        } else {
+            LogUtil.d(logTag(), "callJoin errorCode ${response.code}")
+            mainHandler.post { postResponseErrorDirect(response) }
+            finishCall()
+            LogUtil.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
+            CallLogger.log("---- before finish call join接口请求报错")
+        }
+    }
+
+    object MainActivityCheck : (Activity) -> Unit {
+        override fun invoke(it: Activity) {
+            // The call activity is restored only if the current activity is not MainActivity and
+            // an app context exists.
+            if (it.javaClass != MainActivity::class.java && BMApplication.getAppContext() != null) {
+                restoreCallActivity()
+            }
+        }
+    }
+
+    companion object {
+        private fun joinChannelNow(res: MultiliveJoin.MultiliveJoinRes) {
+            checkStreamAndConnect(res.channelName)
+        }
+
+        private fun joinChannelLater(res: MultiliveJoin.MultiliveJoinRes) {
+            checkStreamAndConnect(res.channelName)
+        }
+
+        private fun startIntentNow(intent: Intent) {
+            BMApplication.getAppContext()?.startActivity(intent)
+        }
+
+        private fun postResponseError(response: Response) {
+            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+        }
+
+        private fun postResponseErrorDirect(response: Response) {
+            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+        }
+    }
+}

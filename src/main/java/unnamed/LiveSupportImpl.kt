@@ -1,0 +1,185 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.opengl.EGLContext
+import android.view.TextureView
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgBody
+import com.belderia.chatroom.protocol.msg.user.User
+import com.ixdevex.uplive.beepme.BMApplication
+import com.quavalin.live.biz.beauty.vo.BeautifyEntity
+import com.quavalin.live.biz.beauty.vo.BeautifyFilterEntity
+import com.quavalin.live.need.ILiveSupport
+import com.oblevo.gift.vo.DHNGiftEntity
+import com.zego.zegoliveroom.ZegoLiveRoom
+import java.io.File
+
+/**
+ * Forwards ILiveSupport calls to app-wide managers. The only state it holds is application.
+ */
+class LiveSupportImpl(override val application: Application) : ILiveSupport {
+    override val applicationId: String
+        get() = "com.amantes.videochat"
+
+    override fun joinChatRoom(roomId: String, isAnchor: Boolean, token: String?) {
+        ChatRoomMgr.joinChatRoom(roomId, isAnchor, token)
+    }
+
+    override fun closeCamera() {
+        CameraMgr.closeCamera()
+    }
+
+    override fun setPreviewTextureView(view: TextureView?) {
+        CameraMgr.setPreviewTextureView(view)
+    }
+
+    override fun openCamera(cameraId: Orientation.Facing) {
+        CameraMgr.openCamera(cameraId)
+    }
+
+    override fun exitChatRoom() {
+        ChatRoomMgr.exitChatRoom(true)
+    }
+
+    override val versionName: String
+        get() = "4.3.0"
+    override val beautyConfig: Boolean
+        get() = DebugConfig.isBeautifyEnabled
+    override val userLanguage: String
+        get() = ConfigManager.getHttpAcceptLanguage()
+
+    override fun clearNotification() {
+        NotificationHelper.cleanMessages()
+    }
+
+    /**
+     * A null log path is reported as an empty string.
+     */
+    override fun getZegoLogPath(): String {
+        return ConfigManager.zegoLogPath ?: ""
+    }
+
+    /**
+     * Always false, whatever DebugConfig holds.
+     */
+    override fun isDebug(): Boolean {
+        return false
+    }
+
+    override fun jumpConfigs(url: String) {
+        UrlRouter.getInstance().jump(url, JumpSource.BANNER)
+    }
+
+    /**
+     * Reports false while starting has no value yet.
+     */
+    override fun isCameraOpening(): Boolean {
+        val value = CameraMgr.starting.value
+        return value ?: false
+    }
+
+    override fun getGiftFile(giftId: String, type: Int): File? {
+        return GiftResMgrFull.getGiftFile(giftId, type)
+    }
+
+    override fun getGift(giftId: String): DHNGiftEntity? {
+        return GiftResMgrFull.getGift(giftId)
+    }
+
+    override fun sendChatRoomMsg(targetId: String, content: MsgBody, sender: User) {
+        ChatRoomMsgMgr.sendMsg(targetId, content, sender)
+    }
+
+    override fun getChatRoomLivedata(): MutableLiveData<List<CustomMsg>> {
+        return ChatRoomMsgMgr.chatRoomLivedata
+    }
+
+    /**
+     * Each field is posted rather than set, so it can be called from any thread. Readers on the
+     * main thread see the new values only after the posts run.
+     */
+    override fun setBeautifyValue(valueEntity: BeautifyEntity) {
+        val params = CameraMgr.beautifyParams
+        params.open.postValue(valueEntity.open.value)
+        params.smooth.postValue(valueEntity.smooth.value)
+        params.whiten.postValue(valueEntity.whiten.value)
+        params.redden.postValue(valueEntity.redden.value)
+        params.enlargeEye.postValue(valueEntity.enlargeEye.value)
+        params.shrinkFace.postValue(valueEntity.shrinkFace.value)
+        params.shrinkJaw.postValue(valueEntity.shrinkJaw.value)
+    }
+
+    override fun setBeautifyFilterValue(valueEntity: BeautifyFilterEntity) {
+    }
+
+    override fun track(
+        trackId: String,
+        statVar1: String?,
+        statVar2: String?,
+        statVar3: String?,
+        statInt1: Int?,
+        statInt2: Int?,
+        statInt3: Int?
+    ) {
+        // All seven fields are forwarded unchanged, nulls included.
+        Taker.record(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
+    }
+
+    override fun setRenderIntercepter(intercepter: RenderIntercepter) {
+        CameraMgr.renderIntercepter = intercepter
+    }
+
+    /**
+     * A null result becomes an empty string, not the original text.
+     */
+    override fun sensitiveFilter(type: Int, str: String): String {
+        return SensitiveWordsFilterMgr.filterSensitiveWordsByAll(type, str) ?: ""
+    }
+
+    override fun getLiveZegoRoom(): ZegoLiveRoom {
+        // Requires process factory 0 to be a ZegoEngine, otherwise the cast throws
+        // ClassCastException.
+        return (getProcessFactory(0) as ZegoEngine).liveRoom
+    }
+
+    override fun getNobleIconUrl(level: Int): String {
+        // The manager is looked up with BMApplication's application, not the constructor's
+        // application.
+        return NobleIconManager.getInstance(BMApplication.getApplication()).getIconUrl(level)
+    }
+
+    override fun getNobleIconBitmapByLevel(level: Int): Bitmap? {
+        return NobleIconManager.getInstance(BMApplication.getApplication()).getIconBitmap(level)
+    }
+
+    override val cameraId: Orientation.Facing
+        get() {
+            return CameraMgr.cameraId
+        }
+
+    override fun setCameraId(cameraId: Orientation.Facing) {
+        CameraMgr.setCameraId(cameraId)
+    }
+
+    override fun enableFilter(enable: Boolean) {}
+
+    override fun changeSticker(stickerPath: String?, formAsset: Boolean): Int {
+        return 0
+    }
+
+    override fun removeAllSticker() {
+
+    }
+
+    override fun showVipDialog(context: Context, vipStatus: Int, level: Int) {
+
+    }
+
+    override val eglContextLiveData: MediatorLiveData<EGLContext?>
+        get() = CameraMgr.eglContext
+
+}

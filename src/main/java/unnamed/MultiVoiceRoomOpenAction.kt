@@ -1,0 +1,25 @@
+package unnamed
+
+import com.common.voiceroom.MultiVoiceActivity
+import com.common.voiceroom.MultiVoicePrincessActivity
+import java.util.HashMap
+
+class MultiVoiceRoomOpenAction(private val hashMap: HashMap<String, String>) : () -> kotlin.Unit {
+    override fun invoke() {
+        try {
+            // Only open the live room when no voice room window or voice room activity is in front
+            if (!MultiVoiceManager.isSmallWindow && !(AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity
+                        || AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
+            ) {
+                EventTracker.trackEvent("live_room_click")
+                // A missing uid fetches room 0; a non-numeric one throws, is caught and only
+                // logged.
+                ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0)
+            } else {
+                Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.isSmallWindow}+${MultiVoiceManager.isOnMic()}")
+            }
+        } catch (e: Exception) {
+            Logger.d(JumpHandler.tag, "JumpAction跳转异常30: ${e.cause}")
+        }
+    }
+}

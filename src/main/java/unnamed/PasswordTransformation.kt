@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton whose NamedType name is "password".
+ */
+public object PasswordTransformation: NamedType("password")

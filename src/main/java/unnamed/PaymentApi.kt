@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.MallPayConfigOuterClass
+import com.belderia.pepper.proto.MallPayOrder
+import com.belderia.pepper.proto.RechargeUserAutoRenewList
+import retrofit2.http.POST
+
+/**
+ * Retrofit endpoints. The auto-renew list is observed as LiveData, while both mall calls are
+ * suspend functions returning ApiCallResult.
+ */
+interface PaymentApi {
+    @POST("aig-recharge/user/auto/renew/list")
+    fun fetchAutoRenewList(@RequestBody2 request: RechargeUserAutoRenewList.Req): LiveData<ApiResult<RechargeUserAutoRenewList.Res>>
+
+    @POST("pepper-mall-rest/mall/pay/config")
+    suspend fun getMallPayConfig(@RequestBody2 request: MallPayConfigOuterClass.MallPayConfigReq): ApiCallResult<MallPayConfigOuterClass.MallPayConfigResp>
+
+    @POST("pepper-mall-rest/mall/pay/order")
+    suspend fun createMallPayOrder(@RequestBody2 req: MallPayOrder.MallPayOrderReq): ApiCallResult<MallPayOrder.MallPayOrderResp>
+}

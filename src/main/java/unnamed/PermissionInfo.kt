@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * name is an Int resource value, not text; label holds the string.
+ */
+data class PermissionBean(
+    val label: String,
+    val name: Int,
+    val resId: Int
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class PostGameCenterEvent : () -> Unit {
+    override fun invoke() {
+        try {
+            EventTracker.track(
+                "game_arrive",
+                source = 3
+            )
+            LiveEventBus.get("event_name_game_center", String::class.java)
+                .post("")
+        } catch (e: Exception) {
+            Logger.d(JumpAction.TAG, "JumpAction跳转异常4: " + e.cause)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent that injects RegisterSuccessFragment.
+ */
+@Module(subcomponents = RegisterSuccessFragmentModule.RegisterSuccessFragmentSubcomponent.class)
+public abstract class RegisterSuccessFragmentModule {
+    /**
+     * Puts the subcomponent builder into the injector factory map under RegisterSuccessFragment's
+     * class, so the dispatching injector can find it.
+     */
+    @Binds
+    @IntoMap
+    @FragmentKey(RegisterSuccessFragment.class)
+    public abstract AndroidInjector.Factory<?> bindRegisterSuccessFragment(
+            RegisterSuccessFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface RegisterSuccessFragmentSubcomponent extends AndroidInjector<RegisterSuccessFragment> {
+
+        @Subcomponent.Builder
+        public interface Builder extends AndroidInjector.Factory<RegisterSuccessFragment> { }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class SendMessageHandler : CustomCommandCallback {
+    override fun onSendCustomCommand(errorCode: Int, roomID: String) {
+        // Only success is logged; a non-zero errorCode is ignored.
+        if (errorCode == 0) {
+            Logger.d(ZegoDelegate.TAG, "视频模糊消息发送成功")
+        }
+    }
+}

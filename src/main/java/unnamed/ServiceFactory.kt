@@ -1,0 +1,40 @@
+package unnamed
+
+import retrofit2.Retrofit
+
+/**
+ * Create service
+ *
+ */
+object ServiceFactory {
+
+    fun getRetrofitInstance():Retrofit{
+        return retrofit
+    }
+    private var lastSwitchTime: Long = 0
+    var switchUrl = false
+        set(newValue) {
+            if (newValue == field) return
+            // Changes within 15000 ms (15 s) of the last switch are dropped, and same-value writes
+            // do not reset the timer.
+            if (System.currentTimeMillis() - lastSwitchTime < 15000) {
+                return
+            }
+            field = newValue
+            lastSwitchTime = System.currentTimeMillis()
+        }
+
+    /**
+     * Built once on first access; later switchUrl changes do not rebuild it.
+     */
+    private val retrofit: Retrofit by lazy {
+        Logger.e("----ServiceFactory switchUrl:${switchUrl}")
+        Retrofit.Builder()
+            .client(DHNHttpRequest.client)
+            .baseUrl(DHNHttpRequest.baseUrl)
+            .addCallAdapterFactory(CallAdapterFactories.create())
+            .addConverterFactory(ConverterFactories())
+            .build()
+
+    }
+}

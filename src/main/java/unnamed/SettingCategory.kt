@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single category instance that passes "setting" to BaseCategory.
+ */
+object SettingCategory : BaseCategory("setting")

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * postId defaults to null when nothing is given.
+ */
+data class ShareResult(val postId: String? = null)

@@ -1,0 +1,14 @@
+package unnamed
+
+import unnamed.CallManager.logTag
+import unnamed.CallManager.setCurrentMsgId
+
+object UploadImageCallback : (String, String) -> Unit {
+    /**
+     * filePath is ignored. The uploaded url becomes the current message id.
+     */
+    override fun invoke(url: String, filePath: String) {
+        LogUtil.d(logTag(), "upload IMG SUCCESS ")
+        setCurrentMsgId(url)
+    }
+}

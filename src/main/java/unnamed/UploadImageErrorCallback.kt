@@ -1,0 +1,12 @@
+package unnamed
+
+import unnamed.CallManager.logTag
+
+object UploadImageErrorCallback : (Exception?) -> Unit {
+    /**
+     * A failure is only logged. Nothing is retried and no call state changes.
+     */
+    override fun invoke(it: Exception?) {
+        LogUtil.d(logTag(), "upload IMG ERROR it${it}")
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent that performs member injection for VipDialogFragment.
+ */
+@Module(subcomponents = VipDialogFragmentModule.VipDialogFragmentSubcomponent.class)
+public abstract class VipDialogFragmentModule {
+
+    @Subcomponent
+    public interface VipDialogFragmentSubcomponent extends AndroidInjector<VipDialogFragment> {
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector.Factory<VipDialogFragment> {
+        }
+    }
+
+    /**
+     * Puts the builder into the injector factory map under VipDialogFragment's class.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(VipDialogFragment.class)
+    public abstract AndroidInjector.Factory<?> contributeFragment(
+            VipDialogFragmentSubcomponent.Builder builder);
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import unnamed.CallManager.logTag
+
+object ZipUploadErrorCallback : (Exception?) -> Unit {
+    /**
+     * An upload failure is only logged here. No retry or report follows.
+     */
+    override fun invoke(it: Exception?) {
+        LogUtil.d(logTag(), "upload ZIP ERROR it${it}")
+    }
+}
