@@ -150,7 +150,9 @@ def resources():
     os.makedirs(aapt_dir, exist_ok=True)
     manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-S", os.path.join(BASE, "src", "main", "res")]
+           "-M", manifest]
+    if os.path.isdir(os.path.join(BASE, "src", "main", "res")):
+        cmd += ["-S", os.path.join(BASE, "src", "main", "res")]
     for _, res, _ in libs:
         if res:
             cmd += ["-S", res]

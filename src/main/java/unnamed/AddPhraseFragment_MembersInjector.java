@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment;
@@ -7,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Same fields as the base fragment injectors, plus a MessageViewModel.
@@ -38,7 +42,7 @@ public final class AddPhraseFragment_MembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(AddPhraseFragment instance) {
-        instance.androidInjector = androidInjector.get();
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         // The factory field is declared on the base fragment, so the base injector helper sets it.
         DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         instance.appExecutors = appExecutors.get();

@@ -43,7 +43,7 @@ object ApiUtil {
         if (MultiLiveCallManager.isInCallBusy) {
             mainHandler.post {
                 ToastCompat.makeText(
-                    BMApplication.context,
+                    BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
                 ).show()
@@ -124,7 +124,7 @@ object ApiUtil {
         if (MultiLiveCallManager.isInCallBusy) {
             mainHandler.post {
                 ToastCompat.makeText(
-                    BMApplication.context,
+                    BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
                 ).show()
@@ -202,7 +202,7 @@ object ApiUtil {
                     26017 -> {
                         Logger.d("APIUtil", "live room not onlive")
                         val intent = JumpUtils.createProfileIntent(uid?.toLong() ?: 0L)
-                        BMApplication.context.startActivity(intent)
+                        BMApplication.getAppContext().startActivity(intent)
                     }
                     else -> {
                         Logger.warn("APIUtil", "error code ${res.code}")
@@ -217,13 +217,13 @@ object ApiUtil {
         companion object {
             // 其他错误码：重新拉起启动页，并交给错误处理
             private fun showErrorAndRestart(res: LiveRoomInfo.LiveRoomInfoRes) {
-                val context = BMApplication.context
-                val intent = Intent(BMApplication.context, SplashActivity::class.java)
+                val context = BMApplication.getAppContext()
+                val intent = Intent(BMApplication.getAppContext(), SplashActivity::class.java)
                 // An Activity started from the application context needs FLAG_ACTIVITY_NEW_TASK,
                 // or Android throws.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
-                ErrorHandler.handleError(BMApplication.context, res.code)
+                ErrorHandler.handleError(BMApplication.getAppContext(), res.code)
             }
         }
     }
@@ -237,7 +237,7 @@ object ApiUtil {
         if (MultiLiveCallManager.isInCallBusy) {
             mainHandler.post {
                 ToastCompat.makeText(
-                    BMApplication.context,
+                    BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
                 ).show()
@@ -288,7 +288,7 @@ object ApiUtil {
         if (MultiLiveCallManager.isInCallBusy) {
             mainHandler.post {
                 ToastCompat.makeText(
-                    BMApplication.context,
+                    BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
                 ).show()
@@ -347,10 +347,10 @@ object ApiUtil {
                                     // floating view is removed before the room event is posted.
                                     MultiVoiceManager.micMuted = true
                                     if (MultiVoiceHelper.status == RoomMode.SHOW) {
-                                        BMApplication.context.startActivity(
+                                        BMApplication.getAppContext().startActivity(
                                             JumpUtils.createPrincessVoiceIntent(liveInfo, 5))
                                     } else {
-                                        BMApplication.context.startActivity(
+                                        BMApplication.getAppContext().startActivity(
                                             JumpUtils.createMultiVoiceIntent(liveInfo, 5))
                                     }
                                     FloatWindowManager.removeMultiFloatingView()

@@ -100,9 +100,9 @@ object AppConfig {
     var environment = EnvironmentType.PRODUCT
 
     /**
-     * Created on first access, which needs BMApplication.appContext to be non-null by then.
+     * Created on first access, which needs BMApplication.getAppContext() to be non-null by then.
      */
-    val analytics: FirebaseAnalytics by LazyFactory.create { FirebaseAnalytics.getInstance(BMApplication.appContext!!) }
+    val analytics: FirebaseAnalytics by LazyFactory.create { FirebaseAnalytics.getInstance(BMApplication.getAppContext()!!) }
 
     var ExtraInfo = ""
 

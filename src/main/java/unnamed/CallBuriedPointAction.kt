@@ -8,7 +8,7 @@ object CallBuriedPointAction : Function1<Activity, Unit?> {
     override fun invoke(activity: Activity): Unit? {
         // Opens the mall with the call source only when an application context exists; otherwise
         // returns null.
-        return BMApplication.getContext()?.let {
+        return BMApplication.getAppContext()?.let {
             JumpUtils.openMall(BuriedPointMallFrom.CALL)
             Unit
         }

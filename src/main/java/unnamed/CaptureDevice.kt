@@ -73,8 +73,8 @@ class CaptureDevice : CaptureListener(), Runnable {
     private var texCoordBuffer: FloatBuffer
     private val logTag = "ZegoVideoCaptureDevice"
 
-    private val vertexShaderSource = ShaderLoader.loadAsset(BMApplication.context!!.resources, "shader/vertex.glsl")
-    private val fragmentShaderSource = ShaderLoader.loadAsset(BMApplication.context!!.resources, "shader/fragment_2d.glsl")
+    private val vertexShaderSource = ShaderLoader.loadAsset(BMApplication.getAppContext()!!.resources, "shader/vertex.glsl")
+    private val fragmentShaderSource = ShaderLoader.loadAsset(BMApplication.getAppContext()!!.resources, "shader/fragment_2d.glsl")
 
     private inner class RenderHandler: Handler() {
         override fun handleMessage(msg: Message) {

@@ -10,14 +10,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object CarReceiveMallHandler : (HashMap<String, String>) -> Unit {
     override fun invoke(map: HashMap<String, String>) {
         val isSplash = runCatching {
-            CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }
 
         if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {
             // The lookup is deferred, so the mall opens from whichever activity is on top once
             // splash is gone. With an empty stack nothing opens.
             val task = {
-                val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+                val activity = AppConfig.activityStack.lastOrNull()
                 if (activity != null) {
                     val bundle = Bundle()
                     // Only car_receive is set. PictureReceiveMallHandler uses picture_receive on
@@ -28,7 +28,7 @@ object CarReceiveMallHandler : (HashMap<String, String>) -> Unit {
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
         } else {
-            val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+            val activity = AppConfig.activityStack.lastOrNull()
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("car_receive", true)

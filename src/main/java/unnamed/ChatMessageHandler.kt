@@ -63,7 +63,7 @@ internal val onChat: (ChatEntity?) -> Unit = onChat@{ h: ChatEntity? ->
             val content = MultiliveStatusHelper.getStatusText(multi.showStatus, multi.chatType)
             // No toast is shown for the connect_failed text, while toasts are blocked, or while
             // matching.
-            if (content != BMApplication.getApplication().resources.getString(R.string.connect_failed)
+            if (content != BMApplication.getAppContext().resources.getString(R.string.connect_failed)
                 && !CallToastGuard.isBlocked()
             ) {
                 if (!isMatching) {

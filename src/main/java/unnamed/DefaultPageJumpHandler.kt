@@ -12,16 +12,16 @@ import com.jeremyliao.liveeventbus.LiveEventBus
       */
      override fun invoke(it: HashMap<String, String>) {
          val isSplash = runCatching {
-             CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+             AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
          }
 
          if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {
              val task = {
-                 JumpUtils.openDefaultPage(BMApplication.get(), newTask = true)
+                 JumpUtils.openDefaultPage(BMApplication.getAppContext(), newTask = true)
              }
              LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
          } else {
-             JumpUtils.openDefaultPage(BMApplication.get(), newTask = true)
+             JumpUtils.openDefaultPage(BMApplication.getAppContext(), newTask = true)
          }
      }
  }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameFragment;
@@ -7,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewMod
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected fields of EditNameFragment from four providers. get() is called on each
@@ -45,7 +49,7 @@ public final class EditNameFragment_MembersInjector implements MembersInjector<E
 
     @Override
     public void injectMembers(EditNameFragment instance) {
-        instance.androidInjector = this.androidInjectorProvider.get();
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         // The view-model factory field is set through the base fragment's injector helper rather
         // than assigned here.
         DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());

@@ -16,11 +16,11 @@ class FaceActionDetector {
     val humanActionNative = STMobileHumanActionNative()
     lateinit var mNv21ImageData: ByteArray
     fun createInstance(): Int {
-        DeviceUtils(BMApplication.getContext()).start()
+        DeviceUtils(BMApplication.getAppContext()).start()
         return humanActionNative.createInstanceFromAssetFile(
             modelFileName,
             detectFlags,
-            BMApplication.getContext().assets
+            BMApplication.getAppContext().assets
         )
     }
 

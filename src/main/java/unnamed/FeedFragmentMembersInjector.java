@@ -7,8 +7,9 @@ import com.ixdevex.uplive.beepme.business.date.lover.FeedViewModel;
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -59,7 +60,7 @@ public final class FeedFragmentMembersInjector implements MembersInjector<FeedFr
    */
   @Override
   public void injectMembers(FeedFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     instance.appExecutors = appExecutorsProvider.get();
     injectFeedViewModel(instance, feedViewModelProvider.get());

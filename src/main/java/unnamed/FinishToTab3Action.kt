@@ -12,7 +12,7 @@ object FinishToTab3Action : (HashMap<String, String>) -> Unit {
 
     private fun jumpToMainTab3(map: HashMap<String, String>) {
         runCatching {
-            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             // Splash screen still on top: hand the jump over through the deep link event
             if (it.orDefault(false)) {
@@ -22,15 +22,15 @@ object FinishToTab3Action : (HashMap<String, String>) -> Unit {
                     )
                 )
             } else {
-                AppConfig.activityStack.lastItemOrNull()?.apply {
+                AppConfig.activityStack.lastOrNull()?.apply {
                     finish()
-                    MainFragment.getTabSelection().value = 3
+                    MainFragment.selectedTabLiveData.value = 3
                 }
             }
         }.onFailure {
-            AppConfig.activityStack.lastItemOrNull()?.apply {
+            AppConfig.activityStack.lastOrNull()?.apply {
                 finish()
-                MainFragment.getTabSelection().value = 3
+                MainFragment.selectedTabLiveData.value = 3
             }
         }
     }

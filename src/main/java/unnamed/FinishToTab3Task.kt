@@ -4,9 +4,9 @@ import com.ixdevex.uplive.beepme.business.main.MainFragment
 
 class FinishToTab3Task : () -> Unit {
     override fun invoke() {
-        AppConfig.activityStack.lastItemOrNull()?.apply {
+        AppConfig.activityStack.lastOrNull()?.apply {
             finish()
-            MainFragment.getTabSelection().value = 3
+            MainFragment.selectedTabLiveData.value = 3
         }
     }
 }

@@ -13,7 +13,7 @@ object FinishToTab4Action : (HashMap<String, String>) -> Unit {
 
     private fun jumpToMainTab4(map: HashMap<String, String>) {
         runCatching {
-            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             // Splash screen still on top: hand the jump over through the deep link event
             if (it.orDefault(false)) {
@@ -23,15 +23,15 @@ object FinishToTab4Action : (HashMap<String, String>) -> Unit {
                     )
                 )
             } else {
-                AppConfig.activityStack.lastItemOrNull()?.apply {
+                AppConfig.activityStack.lastOrNull()?.apply {
                     finish()
-                    MainFragment.getTabSelection().value = 4
+                    MainFragment.selectedTabLiveData.value = 4
                 }
             }
         }.onFailure {
-            AppConfig.activityStack.lastItemOrNull()?.apply {
+            AppConfig.activityStack.lastOrNull()?.apply {
                 finish()
-                MainFragment.getTabSelection().value = 4
+                MainFragment.selectedTabLiveData.value = 4
             }
         }
     }

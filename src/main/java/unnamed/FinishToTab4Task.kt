@@ -4,9 +4,9 @@ import com.ixdevex.uplive.beepme.business.main.MainFragment
 
 class FinishToTab4Task : () -> Unit {
     override fun invoke() {
-        AppConfig.activityStack.lastItemOrNull()?.apply {
+        AppConfig.activityStack.lastOrNull()?.apply {
             finish()
-            MainFragment.getTabSelection().value = 4
+            MainFragment.selectedTabLiveData.value = 4
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
 /**

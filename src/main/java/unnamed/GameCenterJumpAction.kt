@@ -12,7 +12,7 @@ object GameCenterJumpAction : (HashMap<String, String>) -> Unit {
 
     private fun jumpToGameCenter(hashMap: HashMap<String, String>) {
         runCatching {
-            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             // Splash screen still on top: hand the jump over through the deep link event
             if (it.orDefault(false)) {

@@ -41,7 +41,7 @@ object H5DirectlyOpenHelper {
      * Evaluated once, on first access to this object, so the application instance must exist by
      * then.
      */
-    private val downloadDir=BMApplication.getInstance().getFilesDir().toString() + File.separator
+    private val downloadDir=BMApplication.getAppContext().getFilesDir().toString() + File.separator
 
     /**
      * Rebuilt from scratch on every successful config fetch.
@@ -302,7 +302,7 @@ object H5DirectlyOpenHelper {
      * Canonical paths resolve "..", so a name like "../x" fails the prefix test.
      */
     private fun isPackageInFilesDir(downloadPackage: String): Boolean {
-        val base = BMApplication.getInstance().getFilesDir().canonicalFile
+        val base = BMApplication.getAppContext().getFilesDir().canonicalFile
         val basePrefix = base.path + File.separator
         return listOf(downloadPackage, URLDecoder.decode(downloadPackage, "UTF-8")).all {
             File(base, it).canonicalFile.path.startsWith(basePrefix)
@@ -310,7 +310,7 @@ object H5DirectlyOpenHelper {
     }
 
     private fun buildLocalPath(downloadPackage:String,html:String): String {
-        return "${BMApplication.getInstance().getFilesDir()}${File.separator}$downloadPackage${File.separator}$html"
+        return "${BMApplication.getAppContext().getFilesDir()}${File.separator}$downloadPackage${File.separator}$html"
     }
 
     fun getMiningUrl():String{

@@ -9,14 +9,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object HalfScreenJumpHandler : (HashMap<String, String>) -> Unit {
     override fun invoke(hashMap: HashMap<String, String>) {
         val isSplash = runCatching {
-            CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }
 
         if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {
             // The activity is looked up when the task runs, after splash. An empty stack opens
             // nothing, and the map is ignored.
             val task = {
-                val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+                val activity = AppConfig.activityStack.lastOrNull()
                 if (activity != null) {
                     val bundle = Bundle()
                     // Both branches must put IS_HALF_SCREEN into the bundle passed to
@@ -27,7 +27,7 @@ object HalfScreenJumpHandler : (HashMap<String, String>) -> Unit {
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
         } else {
-            val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+            val activity = AppConfig.activityStack.lastOrNull()
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("IS_HALF_SCREEN", true)

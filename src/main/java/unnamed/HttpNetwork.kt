@@ -83,8 +83,8 @@ object HttpNetwork {
                 header("Appid", AppConfig.appId)
 
                 // Accept-Language is sent only when one is configured.
-                if (AppConfig.hasHttpAcceptLanguage()) {
-                    header("Accept-Language", AppConfig.getHttpAcceptLanguage())
+                if (AppConfig.hasAcceptLanguage()) {
+                    header("Accept-Language", AppConfig.httpAcceptLanguage)
                 }
 
                 header("Charset", "UTF-8")

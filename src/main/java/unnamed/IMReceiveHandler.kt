@@ -14,7 +14,7 @@ class IMReceiveHandler(context: Context) : BaseIMReceiver() {
 
 
     override fun onReceive(message: AigIMMessage.AigMessage?) {
-        AppConfig.appContext = BMApplication.getContext()
+        AppConfig.appContext = BMApplication.getAppContext()
         // A null message throws here, before any dispatch.
         Logger.d(TAG, "IMReceiveMsg type = ${message!!.cmd}")
         when (message.cmd) {

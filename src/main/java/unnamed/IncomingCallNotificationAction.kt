@@ -21,7 +21,7 @@ class IncomingCallNotificationAction(
     override fun invoke(profile: BriefProfileEntity) {
 
         val builder = ServiceManager.createNotificationBuilder("Phone")
-        val mContext = BMApplication.getContext()
+        val mContext = BMApplication.getAppContext()
         // chatType 2 selects the video title; any other value uses the audio title.
         val notiTitle: String = if (multilive.chatType == 2) {
             mContext!!.getString(com.quavalin.live.R.string.incoming_call_noti_titile_video)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
@@ -9,6 +12,7 @@ import com.lorsalin.live.CommonLiveViewModel;
 import com.lorsalin.live.InnerShowLiveFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class InnerShowLiveFragmentMembersInjector implements MembersInjector<InnerShowLiveFragment> {
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -49,7 +53,7 @@ public final class InnerShowLiveFragmentMembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(InnerShowLiveFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(
         instance, viewModelFactoryProvider.get());
     instance.appExecutors = appExecutorsProvider.get();

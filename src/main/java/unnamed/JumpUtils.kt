@@ -666,10 +666,10 @@ object JumpUtils {
 
         // 手机信息
         val model = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
-        // The page URL comes from AppConfig.extraInfo. The signed fields come first, then the
+        // The page URL comes from AppConfig.ExtraInfo. The signed fields come first, then the
         // c_-prefixed device and account fields. c_vip is "vip" for any level above 0 and "normal"
         // otherwise.
-        val rs = "${AppConfig.extraInfo}" +
+        val rs = "${AppConfig.ExtraInfo}" +
                 "?nonce=" + uuid +
                 "&timestamp=" + timestamp +
                 "&web_token=" + webToken +
@@ -994,7 +994,7 @@ object JumpUtils {
         if (action == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
             // The main tab value is written before the host activity finishes. Tab values 0, 3 and
             // 4 are used by the branches below.
-            MainFragment.getTabLiveData().value = 0
+            MainFragment.selectedTabLiveData.value = 0
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_DIAMOND.value) {
             openDiamondWallet()
@@ -1011,7 +1011,7 @@ object JumpUtils {
             }
         } else if (action == SysGroupActionType.ACTION_2_USER_ME.value) {
             //个人中心
-            MainFragment.getTabLiveData().value = 4
+            MainFragment.selectedTabLiveData.value = 4
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) {
             //我的相册
@@ -1021,14 +1021,14 @@ object JumpUtils {
             activity?.let { openAlbum(it, UserSession.getUid()) }
         } else if (action == SysGroupActionType.ACTION_2_RANKING.value) {
             //打开排行榜
-            MainFragment.getTabLiveData().value = 0
+            MainFragment.selectedTabLiveData.value = 0
             CollectionUtils.firstActivity(AppConfig.activityStack)?.openActivity(RankingActivity::class.java)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_CHATPAGE.value) {
-            MainFragment.getTabLiveData().value = 3
+            MainFragment.selectedTabLiveData.value = 3
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_SUPER_EXPOSE.value) {
-            MainFragment.getTabLiveData().value = 4
+            MainFragment.selectedTabLiveData.value = 4
             LiveEventBus.get("ManyCall", String::class.java).post("open");
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_TO_LIVE.value) {

@@ -13,7 +13,7 @@ object LiveRoomJumpAction : (HashMap<String, String>) -> Unit {
 
     private fun jumpToLiveRoom(hashMap: HashMap<String, String>) {
         runCatching {
-            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             // Splash screen still on top: hand the jump over through the deep link event
             if (it.orDefault(false)) {

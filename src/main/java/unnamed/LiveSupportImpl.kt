@@ -149,11 +149,11 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     override fun getNobleIconUrl(level: Int): String {
         // The manager is looked up with BMApplication's application, not the constructor's
         // application.
-        return NobleIconManager.getInstance(BMApplication.getApplication()).getIconUrl(level)
+        return NobleIconManager.getInstance(BMApplication.getAppContext()).getIconUrl(level)
     }
 
     override fun getNobleIconBitmapByLevel(level: Int): Bitmap? {
-        return NobleIconManager.getInstance(BMApplication.getApplication()).getIconBitmap(level)
+        return NobleIconManager.getInstance(BMApplication.getAppContext()).getIconBitmap(level)
     }
 
     override val cameraId: Orientation.Facing

@@ -24,21 +24,21 @@ object MainTabFollowJump : Function1<HashMap<String, String>, kotlin.Unit> {
                         // main tab 0 and sub tab 2; with an empty stack nothing changes.
                         AppConfig.activityStack.lastOrNull()?.apply {
                             finish()
-                            MainFragment.selectedMainTab().value=  0
+                            MainFragment.selectedTabLiveData.value=  0
                             RecommendAndSameCityFragment.selectedSubTab().value = 2
                         }
                     }))
             } else {
                 AppConfig.activityStack.lastOrNull()?.apply {
                     finish()
-                    MainFragment.selectedMainTab().value=  0
+                    MainFragment.selectedTabLiveData.value=  0
                     RecommendAndSameCityFragment.selectedSubTab().value = 2
                 }
             }
         }.onFailure {
             AppConfig.activityStack.lastOrNull()?.apply {
                 finish()
-                MainFragment.selectedMainTab().value=  0
+                MainFragment.selectedTabLiveData.value=  0
                 RecommendAndSameCityFragment.selectedSubTab().value = 2
             }
         }

@@ -24,21 +24,21 @@ object MainTabResetJump : Function1<HashMap<String, String>, kotlin.Unit> {
                         // main tab 0 and sub tab 1; with an empty stack no tab changes.
                         AppConfig.activityStack.lastOrNull()?.apply {
                             finish()
-                            MainFragment.selectedMainTab().value=  0
+                            MainFragment.selectedTabLiveData.value=  0
                             RecommendAndSameCityFragment.selectedSubTab().value = 1
                         }
                     }))
             } else {
                 AppConfig.activityStack.lastOrNull()?.apply {
                     finish()
-                    MainFragment.selectedMainTab().value=  0
+                    MainFragment.selectedTabLiveData.value=  0
                     RecommendAndSameCityFragment.selectedSubTab().value = 1
                 }
             }
         }.onFailure {
             AppConfig.activityStack.lastOrNull()?.apply {
                 finish()
-                MainFragment.selectedMainTab().value=  0
+                MainFragment.selectedTabLiveData.value=  0
                 RecommendAndSameCityFragment.selectedSubTab().value = 1
             }
         }

@@ -14,13 +14,13 @@ class PhotoSmoothFilter : VideoFilter {
     private lateinit var glShader: GlShader
 
     /**
-     * Shader sources are read when the filter is constructed, so BMApplication.context must
+     * Shader sources are read when the filter is constructed, so BMApplication.getAppContext() must
      * already be set or the !! throws.
      */
     private val vertexShaderPath =
-            ErrorHandler.read(BMApplication.context!!.resources, "shader/vertex.glsl")
+            ErrorHandler.read(BMApplication.getAppContext()!!.resources, "shader/vertex.glsl")
     private val fragmentShaderPath =
-            ErrorHandler.read(BMApplication.context!!.resources, "shader/photo_smooth.glsl")
+            ErrorHandler.read(BMApplication.getAppContext()!!.resources, "shader/photo_smooth.glsl")
 
     /**
      * 4 bytes per float in a direct, native-order buffer, as GL attribute arrays need. position(0)

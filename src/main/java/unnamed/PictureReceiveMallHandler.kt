@@ -10,14 +10,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object PictureReceiveMallHandler : (HashMap<String, String>) -> Unit {
     override fun invoke(map: HashMap<String, String>) {
         val isSplash = runCatching {
-            CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }
 
         if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {
             // The top activity is read when the task runs, after splash, not at post time. With an
             // empty stack nothing opens.
             val task = {
-                val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+                val activity = AppConfig.activityStack.lastOrNull()
                 if (activity != null) {
                     val bundle = Bundle()
                     // Only the picture_receive flag is set. CarReceiveMallHandler opens the same
@@ -28,7 +28,7 @@ object PictureReceiveMallHandler : (HashMap<String, String>) -> Unit {
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
         } else {
-            val activity = CollectionUtils.lastOrNull(AppConfig.activityStack)
+            val activity = AppConfig.activityStack.lastOrNull()
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("picture_receive", true)

@@ -59,7 +59,7 @@ class PostHelper {
         fun fetchGoogleAdId() {
             UserSession.getUid()
             // Throws if the application context is not yet available.
-            val context = BMApplication.getContext()!!
+            val context = BMApplication.getAppContext()!!
             // The ad id arrives through the Adjust callback, so the post starts only once it is
             // resolved.
             Adjust.getGoogleAdId(context) { googleAdId ->

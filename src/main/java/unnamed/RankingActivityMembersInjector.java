@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
 import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 public final class RankingActivityMembersInjector implements MembersInjector<RankingActivity> {
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -26,7 +30,7 @@ public final class RankingActivityMembersInjector implements MembersInjector<Ran
    */
   @Override
   public void injectMembers(RankingActivity instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseActivity_MembersInjector.injectViewModelFactory(
         instance, viewModelFactoryProvider.get());
   }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the fragment's injected fields; each injectMembers call asks every provider once.
@@ -35,7 +39,7 @@ public final class RecordRewardFragment_MembersInjector implements MembersInject
 
     @Override
     public void injectMembers(RecordRewardFragment instance) {
-        instance.androidInjector = androidInjector.get();
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         // The view-model factory field belongs to the base fragment, so it is set through the base
         // class's injector helper rather than directly.
         DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity;
 import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the members of a RemarkActivity from two providers.
@@ -34,7 +38,7 @@ public final class RemarkActivity_MembersInjector implements MembersInjector<Rem
    */
   @Override
   public void injectMembers(RemarkActivity instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view model factory goes through the base activity's injector rather than a direct field
     // write.
     DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.lorsalin.live.ShowLiveViewModel;
 
 public final class ShowLiveViewModelMembersInjector implements MembersInjector<ShowLiveViewModel> {

@@ -134,7 +134,7 @@ class UploadLogTask {
         }
 
         //copy photo log
-        val capturePath = AppConfig.getPhoneCapturePath()
+        val capturePath = AppConfig.phoneCapturePath()
         val captureDir = File(capturePath)
         if (captureDir.exists()) {
             val list = captureDir.listFiles()
@@ -146,7 +146,7 @@ class UploadLogTask {
 
         }
 
-        val lamourPath = AppConfig.ppLogPath + "lamour.txt"
+        val lamourPath = AppConfig.pplogPath + "lamour.txt"
         val lamourFile = File(lamourPath)
         if (lamourFile.exists()) {
             CallTrace.copyFile(lamourFile, File(getAppLogCacheDir() + lamourFile.name))
@@ -168,11 +168,11 @@ class UploadLogTask {
     }
 
     internal fun getAppLogCacheDir(): String {
-        return AppConfig.ppLogPath + "appLogCache" + File.separator
+        return AppConfig.pplogPath + "appLogCache" + File.separator
     }
 
     fun getLogDir(): String {
-        return AppConfig.ppLogPath ?: ""
+        return AppConfig.pplogPath ?: ""
     }
 
     internal fun getZipName(): String {
@@ -181,7 +181,7 @@ class UploadLogTask {
     }
 
     fun getZipPath(): String {
-        return AppConfig.ppLogPath + getZipName()
+        return AppConfig.pplogPath + getZipName()
     }
 
     fun getFileName(): String {

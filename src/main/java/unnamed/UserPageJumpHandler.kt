@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object UserPageJumpHandler : (HashMap<String, String>) -> Unit {
     override fun invoke(hashMap: HashMap<String, String>) {
         val isSplash = runCatching {
-            CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }
 
         if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {
@@ -17,14 +17,14 @@ object UserPageJumpHandler : (HashMap<String, String>) -> Unit {
             // profile 0.
             val task = {
                 val uid = hashMap["uid"]?.toLong() ?: 0L
-                BMApplication.get().startActivity(JumpUtils.createProfileIntent(uid))
+                BMApplication.getAppContext().startActivity(JumpUtils.createProfileIntent(uid))
             }
 
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
         } else {
             // A non-numeric uid throws here, and nothing in this handler catches it.
             val uid = hashMap["uid"]?.toLong() ?: 0L
-            BMApplication.get().startActivity(JumpUtils.createProfileIntent(uid))
+            BMApplication.getAppContext().startActivity(JumpUtils.createProfileIntent(uid))
         }
     }
 }

@@ -18,13 +18,13 @@ object UserProfileJump : Function1<HashMap<String, String>, kotlin.Unit> {
                     .post(DeepLinkEvent(0, {
                         // A missing uid opens profile 0; the uid is parsed only when the deferred
                         // action runs.
-                        BMApplication.getContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+                        BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
                     }))
             } else {
-                BMApplication.getContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+                BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
             }
         }.onFailure {
-            BMApplication.getContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+            BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
         }
     }
 }

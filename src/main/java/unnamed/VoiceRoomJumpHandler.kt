@@ -14,7 +14,7 @@ object VoiceRoomJumpHandler : (HashMap<String, String>) -> Unit {
         // A throw while reading the stack counts as "not splash", and so does an empty stack,
         // since null falls back to false.
         val isSplash = runCatching {
-            CollectionUtils.lastOrNull(AppConfig.activityStack)?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }
 
         if (isSplash.isSuccess && isSplash.getOrNull().orDefault(false)) {

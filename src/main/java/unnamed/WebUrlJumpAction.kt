@@ -11,7 +11,7 @@ object WebUrlJumpAction : (HashMap<String, String>) -> Unit {
 
     private fun jumpToWebUrl(hashMap: HashMap<String, String>) {
         runCatching {
-            AppConfig.activityStack.lastItemOrNull()?.let { it is SplashActivity }
+            AppConfig.activityStack.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             // Splash screen still on top: hand the jump over through the deep link event
             if (it.orDefault(false)) {

@@ -129,7 +129,7 @@ class LiveInnerRankingListAdapter(
         // fallback background.
         when (rank) {
             1, 2, 3 -> {
-                holder.binding.layoutRankBg.background = BMApplication.getContext().resources.getDrawable(
+                holder.binding.layoutRankBg.background = BMApplication.getAppContext().resources.getDrawable(
                     rankBgs[rank - 1]
                 )
                 holder.binding.tvRank.setTextColor(
@@ -140,7 +140,7 @@ class LiveInnerRankingListAdapter(
                 )
             }
             else -> {
-                holder.binding.layoutRankBg.background = BMApplication.getContext().resources.getDrawable(
+                holder.binding.layoutRankBg.background = BMApplication.getAppContext().resources.getDrawable(
                     rankBgs[3]
                 )
 

@@ -1410,7 +1410,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (!LiveHelper.isPking()) {
 			LogUtils.d(TAG, "直接从交流阶段开始的")
 			hideInPip(binding.pkView)
-			binding.pkTimeText.text = BMApplication.getApp().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
+			binding.pkTimeText.text = BMApplication.getAppContext().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
 			hideInPip(binding.pkTimeView)
 			switchPlayerMode(true)
 			binding.otherTextureView.play(swapStartEntity.pkPullUrl)
@@ -1418,7 +1418,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		// Also rebuilds the split view when a pk id exists but the opponent player is not running.
 		if (swapStartEntity.pkId.isNotEmpty() && !binding.otherTextureView.isPlaying()) {
 			hideInPip(binding.pkView)
-			binding.pkTimeText.text = BMApplication.getApp().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
+			binding.pkTimeText.text = BMApplication.getAppContext().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
 			hideInPip(binding.pkTimeView)
 			switchPlayerMode(true)
 			updateStream(true)

@@ -511,7 +511,7 @@ public final class FeedNearby {
          * <code>repeated Banner bannerItem = 3;</code>
          */
         private void setBannerItem(
-                int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                int index, BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannerItemIsMutable();
             bannerItem_.set(index, builderForValue.build());
         }
@@ -539,7 +539,7 @@ public final class FeedNearby {
          * <code>repeated Banner bannerItem = 3;</code>
          */
         private void addBannerItem(
-                BannerOuterClass.Banner.Builder2 builderForValue) {
+                BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannerItemIsMutable();
             bannerItem_.add(builderForValue.build());
         }
@@ -548,7 +548,7 @@ public final class FeedNearby {
          * <code>repeated Banner bannerItem = 3;</code>
          */
         private void addBannerItem(
-                int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                int index, BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannerItemIsMutable();
             bannerItem_.add(index, builderForValue.build());
         }
@@ -984,7 +984,7 @@ public final class FeedNearby {
              * <code>repeated Banner bannerItem = 3;</code>
              */
             public Builder2 setBannerItem3(
-                    int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                    int index, BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.setBannerItem(index,
                         builderForValue);
@@ -1011,7 +1011,7 @@ public final class FeedNearby {
              * <code>repeated Banner bannerItem = 3;</code>
              */
             public Builder2 addBannerItem3(
-                    BannerOuterClass.Banner.Builder2 builderForValue) {
+                    BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.addBannerItem(builderForValue);
                 return this;
@@ -1020,7 +1020,7 @@ public final class FeedNearby {
              * <code>repeated Banner bannerItem = 3;</code>
              */
             public Builder2 addBannerItem5(
-                    int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                    int index, BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.addBannerItem(index, builderForValue);
                 return this;

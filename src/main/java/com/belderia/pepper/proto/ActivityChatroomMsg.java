@@ -26,7 +26,7 @@ public final class ActivityChatroomMsg {
         ByteString getMsgBytes();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -241,7 +241,7 @@ public final class ActivityChatroomMsg {
         ByteString getUserNameBytes();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE = new Req();
         public static final int RANKING_FIELD_NUMBER = 1;
         public static final int ROOMID_FIELD_NUMBER = 5;

@@ -332,7 +332,7 @@ public final class AdvertisingConfigInfoOuterClass {
             return this.positionConfigList_;
         }
 
-        public List<? extends AdvertisingPositionConfigInfoOuterClass.OrBuilder> getPositionConfigListOrBuilderList() {
+        public List<? extends AdvertisingPositionConfigInfoOuterClass.AdvertisingPositionConfigInfoOrBuilder> getPositionConfigListOrBuilderList() {
             return this.positionConfigList_;
         }
 
@@ -344,7 +344,7 @@ public final class AdvertisingConfigInfoOuterClass {
             return this.positionConfigList_.get(index);
         }
 
-        public AdvertisingPositionConfigInfoOuterClass.OrBuilder getPositionConfigListOrBuilder(int index) {
+        public AdvertisingPositionConfigInfoOuterClass.AdvertisingPositionConfigInfoOrBuilder getPositionConfigListOrBuilder(int index) {
             return this.positionConfigList_.get(index);
         }
 
@@ -360,7 +360,7 @@ public final class AdvertisingConfigInfoOuterClass {
             this.positionConfigList_.set(index, value);
         }
 
-        private void setPositionConfigList(int index, AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+        private void setPositionConfigList(int index, AdvertisingPositionConfigInfo.Builder builderForValue) {
             this.ensurePositionConfigListIsMutable();
             this.positionConfigList_.set(index, builderForValue.build());
         }
@@ -377,12 +377,12 @@ public final class AdvertisingConfigInfoOuterClass {
             this.positionConfigList_.add(index, value);
         }
 
-        private void addPositionConfigList(AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+        private void addPositionConfigList(AdvertisingPositionConfigInfo.Builder builderForValue) {
             this.ensurePositionConfigListIsMutable();
             this.positionConfigList_.add(builderForValue.build());
         }
 
-        private void addPositionConfigList(int index, AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+        private void addPositionConfigList(int index, AdvertisingPositionConfigInfo.Builder builderForValue) {
             this.ensurePositionConfigListIsMutable();
             this.positionConfigList_.add(index, builderForValue.build());
         }
@@ -775,7 +775,7 @@ public final class AdvertisingConfigInfoOuterClass {
                 return this;
             }
 
-            public AdvertisingConfigInfoBuilder setPositionConfigList(int index, AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+            public AdvertisingConfigInfoBuilder setPositionConfigList(int index, AdvertisingPositionConfigInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((AdvertisingConfigInfo)this.instance).setPositionConfigList(index, builderForValue);
                 return this;
@@ -793,13 +793,13 @@ public final class AdvertisingConfigInfoOuterClass {
                 return this;
             }
 
-            public AdvertisingConfigInfoBuilder addPositionConfigList(AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+            public AdvertisingConfigInfoBuilder addPositionConfigList(AdvertisingPositionConfigInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((AdvertisingConfigInfo)this.instance).addPositionConfigList(builderForValue);
                 return this;
             }
 
-            public AdvertisingConfigInfoBuilder addPositionConfigList(int index, AdvertisingPositionConfigInfo.AdvertisingPositionConfigInfoBuilder builderForValue) {
+            public AdvertisingConfigInfoBuilder addPositionConfigList(int index, AdvertisingPositionConfigInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((AdvertisingConfigInfo)this.instance).addPositionConfigList(index, builderForValue);
                 return this;

@@ -224,7 +224,7 @@ public final class BannerList {
 	   * <code>repeated Banner list = 3;</code>
 	   */
 	  private void setList(
-	      int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+	      int index, BannerOuterClass.Banner.Builder builderForValue) {
 	    ensureListIsMutable();
 	    // The builder is built at insertion time, so later changes to builderForValue do not reach
 	    // this list. A null builder throws NullPointerException.
@@ -251,7 +251,7 @@ public final class BannerList {
 	   * <code>repeated Banner list = 3;</code>
 	   */
 	  private void addList(
-	      BannerOuterClass.Banner.Builder2 builderForValue) {
+	      BannerOuterClass.Banner.Builder builderForValue) {
 	    ensureListIsMutable();
 	    list_.add(builderForValue.build());
 	  }
@@ -259,7 +259,7 @@ public final class BannerList {
 	   * <code>repeated Banner list = 3;</code>
 	   */
 	  private void addList(
-	      int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+	      int index, BannerOuterClass.Banner.Builder builderForValue) {
 	    ensureListIsMutable();
 	    list_.add(index, builderForValue.build());
 	  }
@@ -498,7 +498,7 @@ public final class BannerList {
 	     * <code>repeated Banner list = 3;</code>
 	     */
 	    public Builder2 setList(
-	        int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+	        int index, BannerOuterClass.Banner.Builder builderForValue) {
 	      copyOnWrite();
 	      instance.setList(index, builderForValue);
 	      return this;
@@ -515,7 +515,7 @@ public final class BannerList {
 	     * <code>repeated Banner list = 3;</code>
 	     */
 	    public Builder2 addList(
-	        BannerOuterClass.Banner.Builder2 builderForValue) {
+	        BannerOuterClass.Banner.Builder builderForValue) {
 	      copyOnWrite();
 	      instance.addList(builderForValue);
 	      return this;
@@ -533,7 +533,7 @@ public final class BannerList {
 	     * <code>repeated Banner list = 3;</code>
 	     */
 	    public Builder2 addList(
-	        int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+	        int index, BannerOuterClass.Banner.Builder builderForValue) {
 	      copyOnWrite();
 	      instance.addList(index, builderForValue);
 	      return this;

@@ -429,7 +429,7 @@ public final class BarfiLike {
                 return this;
             }
 
-            public Builder setUserList(int i, HotInfoOuterClass.HotInfo.Builder2 builder2) {
+            public Builder setUserList(int i, HotInfoOuterClass.HotInfo.Builder builder2) {
                 copyOnWrite();
                 ((Res) this.instance).setUserList(i, builder2);
                 return this;
@@ -441,7 +441,7 @@ public final class BarfiLike {
                 return this;
             }
 
-            public Builder addUserList(HotInfoOuterClass.HotInfo.Builder2 builder2) {
+            public Builder addUserList(HotInfoOuterClass.HotInfo.Builder builder2) {
                 copyOnWrite();
                 ((Res) this.instance).addUserList(builder2);
                 return this;
@@ -453,7 +453,7 @@ public final class BarfiLike {
                 return this;
             }
 
-            public Builder addUserList(int i, HotInfoOuterClass.HotInfo.Builder2 builder2) {
+            public Builder addUserList(int i, HotInfoOuterClass.HotInfo.Builder builder2) {
                 copyOnWrite();
                 ((Res) this.instance).addUserList(i, builder2);
                 return this;
@@ -579,7 +579,7 @@ public final class BarfiLike {
             this.userList_.set(i, hotInfo);
         }
 
-        private void setUserList(int i, HotInfoOuterClass.HotInfo.Builder2 builder2) {
+        private void setUserList(int i, HotInfoOuterClass.HotInfo.Builder builder2) {
             ensureUserListIsMutable();
             this.userList_.set(i, builder2.build());
         }
@@ -590,7 +590,7 @@ public final class BarfiLike {
             this.userList_.add(hotInfo);
         }
 
-        private void addUserList(HotInfoOuterClass.HotInfo.Builder2 builder2) {
+        private void addUserList(HotInfoOuterClass.HotInfo.Builder builder2) {
             ensureUserListIsMutable();
             this.userList_.add(builder2.build());
         }
@@ -601,7 +601,7 @@ public final class BarfiLike {
             this.userList_.add(i, hotInfo);
         }
 
-        private void addUserList(int i, HotInfoOuterClass.HotInfo.Builder2 builder2) {
+        private void addUserList(int i, HotInfoOuterClass.HotInfo.Builder builder2) {
             ensureUserListIsMutable();
             this.userList_.add(i, builder2.build());
         }

@@ -48,7 +48,7 @@ public final class ChatjoyDynamicList {
         long getTotal();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int COMMENTID_FIELD_NUMBER = 4;
         private static final Req DEFAULT_INSTANCE = new Req();
         public static final int DYNAMICID_FIELD_NUMBER = 3;
@@ -322,7 +322,7 @@ public final class ChatjoyDynamicList {
         }
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int LIST_FIELD_NUMBER = 4;

@@ -80,7 +80,7 @@ public final class CommentInfoOuterClass {
         int getQuoteUserVideoAuth();
     }
 
-    public static final class CommentInfo extends GeneratedMessageLite<CommentInfo, CommentInfoBuilder> implements CommentInfoOrBuilder {
+    public static final class CommentInfo extends GeneratedMessageLite<CommentInfo, CommentInfo.CommentInfoBuilder> implements CommentInfoOrBuilder {
         public static final int COMMENTID_FIELD_NUMBER = 1;
         public static final int COMMENTUSERID_FIELD_NUMBER = 2;
         public static final int COMMENTUSERNAME_FIELD_NUMBER = 3;

@@ -106,7 +106,7 @@ public final class ConfigSysStrategyGet {
       
     }
     private void setSysRoleCostConfig(
-        SysRoleCostConfigOuterClass.SysRoleCostConfig.SysRoleCostConfigBuilder builderForValue) {
+        SysRoleCostConfigOuterClass.SysRoleCostConfig.Builder2 builderForValue) {
       sysRoleCostConfig_ = builderForValue.build();
       
     }
@@ -139,7 +139,7 @@ public final class ConfigSysStrategyGet {
       
     }
     private void setSysRoleVipConfig(
-        SysRoleVipConfigOuterClass.SysRoleVipConfig.SysRoleVipConfigBuilder builderForValue) {
+        SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder builderForValue) {
       sysRoleVipConfig_ = builderForValue.build();
       
     }
@@ -148,7 +148,7 @@ public final class ConfigSysStrategyGet {
   if (sysRoleVipConfig_ != null &&
           sysRoleVipConfig_ != SysRoleVipConfigOuterClass.SysRoleVipConfig.getDefaultInstance()) {
         sysRoleVipConfig_ =
-          SysRoleVipConfigOuterClass.SysRoleVipConfig.newBuilder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
+          SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
       } else {
         sysRoleVipConfig_ = value;
       }
@@ -172,7 +172,7 @@ public final class ConfigSysStrategyGet {
       
     }
     private void setSysRoleFrameConfig(
-        SysRoleFrameConfigOuterClass.SysRoleFrameConfig.SysRoleFrameConfigBuilder builderForValue) {
+        SysRoleFrameConfigOuterClass.SysRoleFrameConfig.Builder2 builderForValue) {
       sysRoleFrameConfig_ = builderForValue.build();
       
     }
@@ -224,7 +224,7 @@ public final class ConfigSysStrategyGet {
       sysRoleRegionChoiceConfig_.set(index, value);
     }
     private void setSysRoleRegionChoiceConfig(
-        int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+        int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
       ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.set(index, builderForValue.build());
     }
@@ -240,12 +240,12 @@ public final class ConfigSysStrategyGet {
       sysRoleRegionChoiceConfig_.add(index, value);
     }
     private void addSysRoleRegionChoiceConfig(
-        SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+        SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
       ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.add(builderForValue.build());
     }
     private void addSysRoleRegionChoiceConfig(
-        int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+        int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
       ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.add(index, builderForValue.build());
     }
@@ -277,7 +277,7 @@ public final class ConfigSysStrategyGet {
       
     }
     private void setSysRolePlaySwitchConfig(
-        SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.SysRolePlaySwitchConfigBuilder builderForValue) {
+        SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.Builder2 builderForValue) {
       sysRolePlaySwitchConfig_ = builderForValue.build();
       
     }
@@ -310,7 +310,7 @@ public final class ConfigSysStrategyGet {
       
     }
     private void setSysRoleTaxSwitchConfig(
-        SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.SysRoleTaxSwitchConfigBuilder builderForValue) {
+        SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder builderForValue) {
       sysRoleTaxSwitchConfig_ = builderForValue.build();
       
     }
@@ -319,7 +319,7 @@ public final class ConfigSysStrategyGet {
   if (sysRoleTaxSwitchConfig_ != null &&
           sysRoleTaxSwitchConfig_ != SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.getDefaultInstance()) {
         sysRoleTaxSwitchConfig_ =
-          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.newBuilder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
+          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
       } else {
         sysRoleTaxSwitchConfig_ = value;
       }
@@ -525,7 +525,7 @@ public final class ConfigSysStrategyGet {
         return this;
         }
       public ConfigSysStrategyGetResBuilder setSysRoleCostConfig(
-          SysRoleCostConfigOuterClass.SysRoleCostConfig.SysRoleCostConfigBuilder builderForValue) {
+          SysRoleCostConfigOuterClass.SysRoleCostConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRoleCostConfig(builderForValue);
         return this;
@@ -552,7 +552,7 @@ public final class ConfigSysStrategyGet {
         return this;
         }
       public ConfigSysStrategyGetResBuilder setSysRoleVipConfig(
-          SysRoleVipConfigOuterClass.SysRoleVipConfig.SysRoleVipConfigBuilder builderForValue) {
+          SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSysRoleVipConfig(builderForValue);
         return this;
@@ -579,7 +579,7 @@ public final class ConfigSysStrategyGet {
         return this;
         }
       public ConfigSysStrategyGetResBuilder setSysRoleFrameConfig(
-          SysRoleFrameConfigOuterClass.SysRoleFrameConfig.SysRoleFrameConfigBuilder builderForValue) {
+          SysRoleFrameConfigOuterClass.SysRoleFrameConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRoleFrameConfig(builderForValue);
         return this;
@@ -611,7 +611,7 @@ public final class ConfigSysStrategyGet {
         return this;
       }
       public ConfigSysStrategyGetResBuilder setSysRoleRegionChoiceConfig(
-          int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+          int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRoleRegionChoiceConfig(index, builderForValue);
         return this;
@@ -628,13 +628,13 @@ public final class ConfigSysStrategyGet {
         return this;
       }
       public ConfigSysStrategyGetResBuilder addSysRoleRegionChoiceConfig(
-          SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+          SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.addSysRoleRegionChoiceConfig(builderForValue);
         return this;
       }
       public ConfigSysStrategyGetResBuilder addSysRoleRegionChoiceConfig(
-          int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.SysRoleRegionChoiceConfigBuilder builderForValue) {
+          int index, SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.addSysRoleRegionChoiceConfig(index, builderForValue);
         return this;
@@ -668,7 +668,7 @@ public final class ConfigSysStrategyGet {
         return this;
         }
       public ConfigSysStrategyGetResBuilder setSysRolePlaySwitchConfig(
-          SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.SysRolePlaySwitchConfigBuilder builderForValue) {
+          SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRolePlaySwitchConfig(builderForValue);
         return this;
@@ -695,7 +695,7 @@ public final class ConfigSysStrategyGet {
         return this;
         }
       public ConfigSysStrategyGetResBuilder setSysRoleTaxSwitchConfig(
-          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.SysRoleTaxSwitchConfigBuilder builderForValue) {
+          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSysRoleTaxSwitchConfig(builderForValue);
         return this;

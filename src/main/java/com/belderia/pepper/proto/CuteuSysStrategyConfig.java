@@ -295,7 +295,7 @@ public final class CuteuSysStrategyConfig {
      * <code>SysRoleCostConfig sysRoleCostConfig = 3;</code>
      */
     private void setSysRoleCostConfig(
-        com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig.SysRoleCostConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig.Builder2 builderForValue) {
     sysRoleCostConfig_ = builderForValue.build();
 
     }
@@ -349,7 +349,7 @@ public final class CuteuSysStrategyConfig {
      * <code>SysRoleVipConfig sysRoleVipConfig = 4;</code>
      */
     private void setSysRoleVipConfig(
-        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.SysRoleVipConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder builderForValue) {
     sysRoleVipConfig_ = builderForValue.build();
 
     }
@@ -362,7 +362,7 @@ public final class CuteuSysStrategyConfig {
   if (sysRoleVipConfig_ != null &&
         sysRoleVipConfig_ != com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.getDefaultInstance()) {
       sysRoleVipConfig_ =
-        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.newBuilder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
     } else {
       sysRoleVipConfig_ = value;
     }
@@ -403,7 +403,7 @@ public final class CuteuSysStrategyConfig {
      * <code>SysRoleFrameConfig sysRoleFrameConfig = 5;</code>
      */
     private void setSysRoleFrameConfig(
-        com.belderia.pepper.proto.SysRoleFrameConfigOuterClass.SysRoleFrameConfig.SysRoleFrameConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.SysRoleFrameConfigOuterClass.SysRoleFrameConfig.Builder2 builderForValue) {
     sysRoleFrameConfig_ = builderForValue.build();
 
     }
@@ -488,7 +488,7 @@ public final class CuteuSysStrategyConfig {
      */
     private void setSysRoleRegionChoiceConfig(
         int index,
-        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
     ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.set(index, builderForValue.build());
     }
@@ -513,7 +513,7 @@ public final class CuteuSysStrategyConfig {
      * <code>repeated CuteuSysRoleRegionChoiceConfig sysRoleRegionChoiceConfig = 6;</code>
      */
     private void addSysRoleRegionChoiceConfig(
-        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
       ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.add(builderForValue.build());
     }
@@ -522,7 +522,7 @@ public final class CuteuSysStrategyConfig {
      */
     private void addSysRoleRegionChoiceConfig(
         int index,
-        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
     ensureSysRoleRegionChoiceConfigIsMutable();
       sysRoleRegionChoiceConfig_.add(index, builderForValue.build());
     }
@@ -577,7 +577,7 @@ public final class CuteuSysStrategyConfig {
      * <code>SysRoleTaxSwitchConfig sysRoleTaxSwitchConfig = 8;</code>
      */
     private void setSysRoleTaxSwitchConfig(
-        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.SysRoleTaxSwitchConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder builderForValue) {
     sysRoleTaxSwitchConfig_ = builderForValue.build();
 
     }
@@ -590,7 +590,7 @@ public final class CuteuSysStrategyConfig {
   if (sysRoleTaxSwitchConfig_ != null &&
         sysRoleTaxSwitchConfig_ != com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.getDefaultInstance()) {
       sysRoleTaxSwitchConfig_ =
-        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.newBuilder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
     } else {
       sysRoleTaxSwitchConfig_ = value;
     }
@@ -631,7 +631,7 @@ public final class CuteuSysStrategyConfig {
      * <code>SysRolePlaySwitchConfig sysRolePlaySwitchConfig = 7;</code>
      */
     private void setSysRolePlaySwitchConfig(
-        com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.SysRolePlaySwitchConfigBuilder builderForValue) {
+        com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.Builder2 builderForValue) {
     sysRolePlaySwitchConfig_ = builderForValue.build();
 
     }
@@ -794,7 +794,7 @@ public final class CuteuSysStrategyConfig {
      */
     private void setConfigList(
         int index,
-        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
     ensureConfigListIsMutable();
       configList_.set(index, builderForValue.build());
     }
@@ -819,7 +819,7 @@ public final class CuteuSysStrategyConfig {
      * <code>repeated CouponDto configList = 12;</code>
      */
     private void addConfigList(
-        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
       ensureConfigListIsMutable();
       configList_.add(builderForValue.build());
     }
@@ -828,7 +828,7 @@ public final class CuteuSysStrategyConfig {
      */
     private void addConfigList(
         int index,
-        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+        com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
     ensureConfigListIsMutable();
       configList_.add(index, builderForValue.build());
     }
@@ -1233,7 +1233,7 @@ public final class CuteuSysStrategyConfig {
        * <code>SysRoleCostConfig sysRoleCostConfig = 3;</code>
        */
       public CuteuSysStrategyConfigResBuilder setSysRoleCostConfig(
-              com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig.SysRoleCostConfigBuilder builderForValue) {
+              com.belderia.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRoleCostConfig(builderForValue);
         return this;
@@ -1280,7 +1280,7 @@ public final class CuteuSysStrategyConfig {
        * <code>SysRoleVipConfig sysRoleVipConfig = 4;</code>
        */
       public CuteuSysStrategyConfigResBuilder setSysRoleVipConfig(
-              com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.SysRoleVipConfigBuilder builderForValue) {
+              com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSysRoleVipConfig(builderForValue);
         return this;
@@ -1327,7 +1327,7 @@ public final class CuteuSysStrategyConfig {
        * <code>SysRoleFrameConfig sysRoleFrameConfig = 5;</code>
        */
       public CuteuSysStrategyConfigResBuilder setSysRoleFrameConfig(
-              com.belderia.pepper.proto.SysRoleFrameConfigOuterClass.SysRoleFrameConfig.SysRoleFrameConfigBuilder builderForValue) {
+              com.belderia.pepper.proto.SysRoleFrameConfigOuterClass.SysRoleFrameConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRoleFrameConfig(builderForValue);
         return this;
@@ -1384,7 +1384,7 @@ public final class CuteuSysStrategyConfig {
        */
       public CuteuSysStrategyConfigResBuilder setSysRoleRegionChoiceConfig(
           int index,
-          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSysRoleRegionChoiceConfig(index,
             builderForValue);
@@ -1402,7 +1402,7 @@ public final class CuteuSysStrategyConfig {
        * <code>repeated CuteuSysRoleRegionChoiceConfig sysRoleRegionChoiceConfig = 6;</code>
        */
       public CuteuSysStrategyConfigResBuilder addSysRoleRegionChoiceConfig(
-          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
         copyOnWrite();
         instance.addSysRoleRegionChoiceConfig(builderForValue);
         return this;
@@ -1421,7 +1421,7 @@ public final class CuteuSysStrategyConfig {
        */
       public CuteuSysStrategyConfigResBuilder addSysRoleRegionChoiceConfig(
           int index,
-          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.CuteuSysRoleRegionChoiceConfigBuilder builderForValue) {
+          com.belderia.pepper.proto.CuteuSysRoleRegionChoiceConfigOuterClass.CuteuSysRoleRegionChoiceConfig.Builder builderForValue) {
         copyOnWrite();
         instance.addSysRoleRegionChoiceConfig(index, builderForValue);
         return this;
@@ -1478,7 +1478,7 @@ public final class CuteuSysStrategyConfig {
        * <code>SysRoleTaxSwitchConfig sysRoleTaxSwitchConfig = 8;</code>
        */
       public CuteuSysStrategyConfigResBuilder setSysRoleTaxSwitchConfig(
-              com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.SysRoleTaxSwitchConfigBuilder builderForValue) {
+              com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSysRoleTaxSwitchConfig(builderForValue);
         return this;
@@ -1525,7 +1525,7 @@ public final class CuteuSysStrategyConfig {
        * <code>SysRolePlaySwitchConfig sysRolePlaySwitchConfig = 7;</code>
        */
       public CuteuSysStrategyConfigResBuilder setSysRolePlaySwitchConfig(
-              com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.SysRolePlaySwitchConfigBuilder builderForValue) {
+              com.belderia.pepper.proto.SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig.Builder2 builderForValue) {
         copyOnWrite();
         instance.setSysRolePlaySwitchConfig(builderForValue);
         return this;
@@ -1664,7 +1664,7 @@ public final class CuteuSysStrategyConfig {
        * <code>repeated CouponDto configList = 12;</code>
        */
       public CuteuSysStrategyConfigResBuilder setConfigList(
-          int index, com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
         copyOnWrite();
         instance.setConfigList(index, builderForValue);
         return this;
@@ -1690,7 +1690,7 @@ public final class CuteuSysStrategyConfig {
        * <code>repeated CouponDto configList = 12;</code>
        */
       public CuteuSysStrategyConfigResBuilder addConfigList(
-          int index, com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
         copyOnWrite();
         instance.addConfigList(index, builderForValue);
         return this;
@@ -1699,7 +1699,7 @@ public final class CuteuSysStrategyConfig {
        * <code>repeated CouponDto configList = 12;</code>
        */
       public CuteuSysStrategyConfigResBuilder addConfigList(
-          com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.CouponDtoBuilder builderForValue) {
+          com.belderia.pepper.proto.CouponDtoOuterClass.CouponDto.Builder builderForValue) {
         copyOnWrite();
         instance.addConfigList(builderForValue);
         return this;

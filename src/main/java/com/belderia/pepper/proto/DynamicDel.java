@@ -30,7 +30,7 @@ public final class DynamicDel {
         ByteString getMsgBytes();
     }
 
-    public static final class DynamicDelReq extends GeneratedMessageLite<DynamicDelReq, DynamicDelReqBuilder> implements DynamicDelReqOrBuilder {
+    public static final class DynamicDelReq extends GeneratedMessageLite<DynamicDelReq, DynamicDelReq.DynamicDelReqBuilder> implements DynamicDelReqOrBuilder {
         private static final DynamicDelReq DEFAULT_INSTANCE = new DynamicDelReq();
         public static final int DYNAMICID_FIELD_NUMBER = 4;
         private static volatile Parser<DynamicDelReq> PARSER;
@@ -176,7 +176,7 @@ public final class DynamicDel {
         }
     }
 
-    public static final class DynamicDelRes extends GeneratedMessageLite<DynamicDelRes, DynamicDelResBuilder> implements DynamicDelResOrBuilder {
+    public static final class DynamicDelRes extends GeneratedMessageLite<DynamicDelRes, DynamicDelRes.DynamicDelResBuilder> implements DynamicDelResOrBuilder {
         private static final DynamicDelRes DEFAULT_INSTANCE = new DynamicDelRes();
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int CODE_FIELD_NUMBER = 1;

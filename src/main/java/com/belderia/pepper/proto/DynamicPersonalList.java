@@ -609,7 +609,7 @@ public final class DynamicPersonalList {
       infos_.set(index, value);
     }
     private void setInfos(
-        int index, DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+        int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
       ensureInfosIsMutable();
       infos_.set(index, builderForValue.build());
     }
@@ -625,12 +625,12 @@ public final class DynamicPersonalList {
       infos_.add(index, value);
     }
     private void addInfos(
-        DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+        DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
       ensureInfosIsMutable();
       infos_.add(builderForValue.build());
     }
     private void addInfos(
-        int index, DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+        int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
       ensureInfosIsMutable();
       infos_.add(index, builderForValue.build());
     }
@@ -797,7 +797,7 @@ public final class DynamicPersonalList {
         return this;
       }
       public Builder setInfos29(
-          int index, DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+          int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setInfos(index, builderForValue);
         return this;
@@ -815,13 +815,13 @@ public final class DynamicPersonalList {
         return this;
       }
       public Builder addInfos51(
-          DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+          DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addInfos(builderForValue);
         return this;
       }
       public Builder addInfos53(
-          int index, DynamicInfoOuterClass.DynamicInfo.Builder2 builderForValue) {
+          int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addInfos(index, builderForValue);
         return this;

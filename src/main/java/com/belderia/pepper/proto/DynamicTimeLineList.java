@@ -671,7 +671,7 @@ public  final class DynamicTimeLineList {
      * <code>repeated DynamicTimeLineInfo lines = 4;</code>
      */
     private void setLines(
-        int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+        int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
       ensureLinesIsMutable();
       lines_.set(index, builderForValue.build());
     }
@@ -696,7 +696,7 @@ public  final class DynamicTimeLineList {
      * <code>repeated DynamicTimeLineInfo lines = 4;</code>
      */
     private void addLines(
-        com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+        com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
       ensureLinesIsMutable();
       lines_.add(builderForValue.build());
     }
@@ -704,7 +704,7 @@ public  final class DynamicTimeLineList {
      * <code>repeated DynamicTimeLineInfo lines = 4;</code>
      */
     private void addLines(
-        int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+        int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
       ensureLinesIsMutable();
       lines_.add(index, builderForValue.build());
     }
@@ -957,7 +957,7 @@ public  final class DynamicTimeLineList {
        * <code>repeated DynamicTimeLineInfo lines = 4;</code>
        */
       public ResBuilder setLines(
-          int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLines(index, builderForValue);
         return this;
@@ -983,7 +983,7 @@ public  final class DynamicTimeLineList {
        * <code>repeated DynamicTimeLineInfo lines = 4;</code>
        */
       public ResBuilder addLines(
-          com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+          com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLines(builderForValue);
         return this;
@@ -992,7 +992,7 @@ public  final class DynamicTimeLineList {
        * <code>repeated DynamicTimeLineInfo lines = 4;</code>
        */
       public ResBuilder addLines(
-          int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.DynamicTimeLineInfoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLines(index, builderForValue);
         return this;

@@ -622,7 +622,7 @@ public final class ExpAnchorRights
             expRights_.set(i, expright);
         }
 
-        private void setExpRights(int i, ExpRightOuterClass.ExpRight.Builder2 builder2)
+        private void setExpRights(int i, ExpRightOuterClass.ExpRight.Builder builder2)
         {
             ensureExpRightsIsMutable();
             expRights_.set(i, builder2.build());
@@ -642,13 +642,13 @@ public final class ExpAnchorRights
             expRights_.add(i, expright);
         }
 
-        private void addExpRights(ExpRightOuterClass.ExpRight.Builder2 builder2)
+        private void addExpRights(ExpRightOuterClass.ExpRight.Builder builder2)
         {
             ensureExpRightsIsMutable();
             expRights_.add(builder2.build());
         }
 
-        private void addExpRights(int i, ExpRightOuterClass.ExpRight.Builder2 builder2)
+        private void addExpRights(int i, ExpRightOuterClass.ExpRight.Builder builder2)
         {
             ensureExpRightsIsMutable();
             expRights_.add(i, builder2.build());
@@ -948,7 +948,7 @@ public final class ExpAnchorRights
                 return this;
             }
 
-            public ResBuilder setExpRights(int i, ExpRightOuterClass.ExpRight.Builder2 builder2)
+            public ResBuilder setExpRights(int i, ExpRightOuterClass.ExpRight.Builder builder2)
             {
                 copyOnWrite();
                 ((Res)instance).setExpRights(i, builder2);
@@ -969,14 +969,14 @@ public final class ExpAnchorRights
                 return this;
             }
 
-            public ResBuilder addExpRights(ExpRightOuterClass.ExpRight.Builder2 builder2)
+            public ResBuilder addExpRights(ExpRightOuterClass.ExpRight.Builder builder2)
             {
                 copyOnWrite();
                 ((Res)instance).addExpRights(builder2);
                 return this;
             }
 
-            public ResBuilder addExpRights(int i, ExpRightOuterClass.ExpRight.Builder2 builder2)
+            public ResBuilder addExpRights(int i, ExpRightOuterClass.ExpRight.Builder builder2)
             {
                 copyOnWrite();
                 ((Res)instance).addExpRights(i, builder2);

@@ -19,7 +19,7 @@ public final class ExpRightOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class ExpRight extends GeneratedMessageLite<ExpRight, Builder> implements ExpRightOrBuilder {
+    public static final class ExpRight extends GeneratedMessageLite<ExpRight, ExpRight.Builder> implements ExpRightOrBuilder {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int CONTENT_FIELD_NUMBER = 2;
         public static final int ICON_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import unnamed.ByteStringDecoder;
 
 public final class FollowNickNameQuery {
 
-    public static final class FollowNickNameQueryRes extends GeneratedMessageLite<FollowNickNameQueryRes, FollowNickNameQueryResBuilder> implements FollowNickNameQueryResOrBuilder {
+    public static final class FollowNickNameQueryRes extends GeneratedMessageLite<FollowNickNameQueryRes, FollowNickNameQueryRes.FollowNickNameQueryResBuilder> implements FollowNickNameQueryResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int NICKNAME_FIELD_NUMBER = 3;
@@ -287,7 +287,7 @@ public final class FollowNickNameQuery {
         ByteString getNicknameBytes();
     }
 
-    public static final class FollowNickNameQueryReq extends GeneratedMessageLite<FollowNickNameQueryReq, FollowNickNameQueryReqBuilder> implements FollowNickNameQueryReqOrBuilder {
+    public static final class FollowNickNameQueryReq extends GeneratedMessageLite<FollowNickNameQueryReq, FollowNickNameQueryReq.FollowNickNameQueryReqBuilder> implements FollowNickNameQueryReqOrBuilder {
         public static final int FUID_FIELD_NUMBER = 2;
         public static final int UID_FIELD_NUMBER = 1;
         private static final FollowNickNameQueryReq DEFAULT_INSTANCE = new FollowNickNameQueryReq();

@@ -22,7 +22,7 @@ public final class FollowNumList {
         long getVuid();
     }
 
-    public static final class FollowNumListReq extends GeneratedMessageLite<FollowNumListReq, FollowNumListReqBuilder> implements FollowNumListReqOrBuilder {
+    public static final class FollowNumListReq extends GeneratedMessageLite<FollowNumListReq, FollowNumListReq.FollowNumListReqBuilder> implements FollowNumListReqOrBuilder {
         public static final int VUID_FIELD_NUMBER = 1;
         private static final FollowNumListReq DEFAULT_INSTANCE = new FollowNumListReq();
         private static volatile Parser<FollowNumListReq> PARSER;
@@ -183,7 +183,7 @@ public final class FollowNumList {
         ByteString getMsgBytes();
     }
 
-    public static final class FollowNumListRes extends GeneratedMessageLite<FollowNumListRes, FollowNumListResBuilder> implements FollowNumListResOrBuilder {
+    public static final class FollowNumListRes extends GeneratedMessageLite<FollowNumListRes, FollowNumListRes.FollowNumListResBuilder> implements FollowNumListResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final FollowNumListRes DEFAULT_INSTANCE = new FollowNumListRes();
         public static final int FANSNUM_FIELD_NUMBER = 3;

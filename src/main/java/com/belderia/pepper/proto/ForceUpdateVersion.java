@@ -22,7 +22,7 @@ public final class ForceUpdateVersion {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ForceUpdateVersionReq extends GeneratedMessageLite<ForceUpdateVersionReq, RequestBuilder> implements ForceUpdateVersionReqOrBuilder {
+    public static final class ForceUpdateVersionReq extends GeneratedMessageLite<ForceUpdateVersionReq, ForceUpdateVersionReq.RequestBuilder> implements ForceUpdateVersionReqOrBuilder {
         private static final ForceUpdateVersionReq DEFAULT_INSTANCE;
         private static volatile Parser<ForceUpdateVersionReq> PARSER;
 
@@ -138,7 +138,7 @@ public final class ForceUpdateVersion {
         }
     }
 
-    public static final class ForceUpdateVersionRes extends GeneratedMessageLite<ForceUpdateVersionRes, ResponseBuilder> implements ForceUpdateVersionResOrBuilder {
+    public static final class ForceUpdateVersionRes extends GeneratedMessageLite<ForceUpdateVersionRes, ForceUpdateVersionRes.ResponseBuilder> implements ForceUpdateVersionResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final ForceUpdateVersionRes DEFAULT_INSTANCE;
         public static final int DOWNLOADURLLIST_FIELD_NUMBER = 5;

@@ -18,7 +18,7 @@ public final class FriendAgreeForceAdd {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class FriendAddReq extends GeneratedMessageLite<FriendAddReq, FriendAddReqBuilder> implements FriendAddReqOrBuilder {
+    public static final class FriendAddReq extends GeneratedMessageLite<FriendAddReq, FriendAddReq.FriendAddReqBuilder> implements FriendAddReqOrBuilder {
         public static final int FRIENDCHANNEL_FIELD_NUMBER = 2;
         public static final int FRIENDUID_FIELD_NUMBER = 1;
         private static final FriendAddReq DEFAULT_INSTANCE;
@@ -205,7 +205,7 @@ public final class FriendAgreeForceAdd {
         long getFriendUid();
     }
 
-    public static final class FriendAddRes extends GeneratedMessageLite<FriendAddRes, FriendAddResBuilder> implements FriendAddResOrBuilder {
+    public static final class FriendAddRes extends GeneratedMessageLite<FriendAddRes, FriendAddRes.FriendAddResBuilder> implements FriendAddResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final FriendAddRes DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;

@@ -627,7 +627,7 @@ public final class FriendApplyList {
      * @param builderForValue The builder to set the value from.
      */
     private void setList(
-        int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+        int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
@@ -656,7 +656,7 @@ public final class FriendApplyList {
      * @param builderForValue The builder to add the value from.
      */
     private void addList(
-        FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+        FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
@@ -666,7 +666,7 @@ public final class FriendApplyList {
      * @param builderForValue The builder to add the value from.
      */
     private void addList(
-        int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+        int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
@@ -920,7 +920,7 @@ public final class FriendApplyList {
        * @return This builder for chaining.
        */
       public Builder2 setList(
-          int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+          int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
@@ -953,7 +953,7 @@ public final class FriendApplyList {
        * @return This builder for chaining.
        */
       public Builder2 addList(
-          FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+          FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
@@ -965,7 +965,7 @@ public final class FriendApplyList {
        * @return This builder for chaining.
        */
       public Builder2 addList(
-          int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder2 builderForValue) {
+          int index, FriendApplyInfoOuterClass.FriendApplyInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;

@@ -23,7 +23,7 @@ public final class FriendList {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class FriendListReq extends GeneratedMessageLite<FriendListReq, FriendListReqBuilder> implements FriendListReqOrBuilder {
+    public static final class FriendListReq extends GeneratedMessageLite<FriendListReq, FriendListReq.FriendListReqBuilder> implements FriendListReqOrBuilder {
         public static final int LASTCREATETIME_FIELD_NUMBER = 3;
         public static final int PAGESIZE_FIELD_NUMBER = 2;
         public static final int PAGE_FIELD_NUMBER = 1;
@@ -242,7 +242,7 @@ public final class FriendList {
         int getPageSize();
     }
 
-    public static final class FriendListRes extends GeneratedMessageLite<FriendListRes, FriendListResBuilder> implements FriendListResOrBuilder {
+    public static final class FriendListRes extends GeneratedMessageLite<FriendListRes, FriendListRes.FriendListResBuilder> implements FriendListResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int INFOS_FIELD_NUMBER = 4;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -346,7 +346,7 @@ public final class FriendList {
             this.infos_.set(index, value);
         }
 
-        private void setInfos(int index, FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+        private void setInfos(int index, FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
             ensureInfosIsMutable();
             this.infos_.set(index, builderForValue.build());
         }
@@ -363,12 +363,12 @@ public final class FriendList {
             this.infos_.add(index, value);
         }
 
-        private void addInfos(FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+        private void addInfos(FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
             ensureInfosIsMutable();
             this.infos_.add(builderForValue.build());
         }
 
-        private void addInfos(int index, FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+        private void addInfos(int index, FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
             ensureInfosIsMutable();
             this.infos_.add(index, builderForValue.build());
         }
@@ -527,7 +527,7 @@ public final class FriendList {
                 return this;
             }
 
-            public FriendListResBuilder setInfos(int index, FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+            public FriendListResBuilder setInfos(int index, FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((FriendListRes) this.instance).setInfos(index, builderForValue);
                 return this;
@@ -545,13 +545,13 @@ public final class FriendList {
                 return this;
             }
 
-            public FriendListResBuilder addInfos(FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+            public FriendListResBuilder addInfos(FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((FriendListRes) this.instance).addInfos(builderForValue);
                 return this;
             }
 
-            public FriendListResBuilder addInfos(int index, FriendInfoOuterClass.FriendInfoBuilder builderForValue) {
+            public FriendListResBuilder addInfos(int index, FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((FriendListRes) this.instance).addInfos(index, builderForValue);
                 return this;

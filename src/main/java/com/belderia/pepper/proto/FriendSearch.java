@@ -247,7 +247,7 @@ public final class FriendSearch {
          this.friendInfo_ = value;
       }
 
-      private void setFriendInfo(FriendInfoOuterClass.FriendInfo.FriendInfoBuilder builderForValue) {
+      private void setFriendInfo(FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
          this.friendInfo_ = (FriendInfoOuterClass.FriendInfo)builderForValue.build();
       }
 
@@ -434,7 +434,7 @@ public final class FriendSearch {
             return this;
          }
 
-         public FriendSearchResBuilder setFriendInfo(FriendInfoOuterClass.FriendInfo.FriendInfoBuilder builderForValue) {
+         public FriendSearchResBuilder setFriendInfo(FriendInfoOuterClass.FriendInfo.Builder builderForValue) {
             this.copyOnWrite();
             ((FriendSearchRes)this.instance).setFriendInfo(builderForValue);
             return this;

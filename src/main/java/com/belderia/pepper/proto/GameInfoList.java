@@ -415,7 +415,7 @@ public final class GameInfoList {
         }
 
         private void setGameList(
-                int index, GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                int index, GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
             ensureGameListIsMutable();
             gameList_.set(index, builderForValue.build());
         }
@@ -434,13 +434,13 @@ public final class GameInfoList {
         }
 
         private void addGameList(
-                GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
             ensureGameListIsMutable();
             gameList_.add(builderForValue.build());
         }
 
         private void addGameList(
-                int index, GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                int index, GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
             ensureGameListIsMutable();
             gameList_.add(index, builderForValue.build());
         }
@@ -635,7 +635,7 @@ public final class GameInfoList {
              * @return This builder for chaining.
              */
             public ResBuilder setGameList(
-                    int index, GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                    int index, GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setGameList(index, builderForValue);
                 return this;
@@ -673,7 +673,7 @@ public final class GameInfoList {
              * @return This builder for chaining.
              */
             public ResBuilder addGameList(
-                    GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                    GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGameList(builderForValue);
                 return this;
@@ -686,7 +686,7 @@ public final class GameInfoList {
              * @return This builder for chaining.
              */
             public ResBuilder addGameList(
-                    int index, GameDetailInfoOuterClass.GameDetailInfo.GameDetailInfoBuilder builderForValue) {
+                    int index, GameDetailInfoOuterClass.GameDetailInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGameList(index, builderForValue);
                 return this;

@@ -18,7 +18,7 @@ public final class GroupChatSendMsg {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int CUSTOMMSG_FIELD_NUMBER = 3;
         private static final Req DEFAULT_INSTANCE;
         private static volatile Parser<Req> PARSER = null;
@@ -261,7 +261,7 @@ public final class GroupChatSendMsg {
         long getRoomId();
     }
 
-    public static final class Resp extends GeneratedMessageLite<Resp, RespBuilder> implements RespOrBuilder {
+    public static final class Resp extends GeneratedMessageLite<Resp, Resp.RespBuilder> implements RespOrBuilder {
         public static final int AVAILABLEDIAMOND_FIELD_NUMBER = 5;
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Resp DEFAULT_INSTANCE;

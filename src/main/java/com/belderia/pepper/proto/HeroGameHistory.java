@@ -64,7 +64,7 @@ public final class HeroGameHistory {
     public static void registerExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
 
         private static final Req DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
@@ -246,7 +246,7 @@ public final class HeroGameHistory {
         }
     }
 
-    public static final class HistoryItem extends GeneratedMessageLite<HistoryItem, HistoryItemBuilder> implements HistoryItemOrBuilder {
+    public static final class HistoryItem extends GeneratedMessageLite<HistoryItem, HistoryItem.HistoryItemBuilder> implements HistoryItemOrBuilder {
         public static final int CREATETIME_FIELD_NUMBER = 3;
         private static final HistoryItem DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
@@ -619,7 +619,7 @@ public final class HeroGameHistory {
         }
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 3;
@@ -703,7 +703,7 @@ public final class HeroGameHistory {
                 return this;
             }
 
-            public ResBuilder setItems(int index, HistoryItemBuilder historyItemBuilder) {
+            public ResBuilder setItems(int index, HistoryItem.HistoryItemBuilder historyItemBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).setItems(index, historyItemBuilder);
                 return this;
@@ -727,7 +727,7 @@ public final class HeroGameHistory {
                 return this;
             }
 
-            public ResBuilder addItems(int index, HistoryItemBuilder historyItemBuilder) {
+            public ResBuilder addItems(int index, HistoryItem.HistoryItemBuilder historyItemBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addItems(index, historyItemBuilder);
                 return this;
@@ -739,7 +739,7 @@ public final class HeroGameHistory {
                 return this;
             }
 
-            public ResBuilder addItems(HistoryItemBuilder historyItemBuilder) {
+            public ResBuilder addItems(HistoryItem.HistoryItemBuilder historyItemBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addItems(historyItemBuilder);
                 return this;
@@ -839,7 +839,7 @@ public final class HeroGameHistory {
             return (Res) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        private void setItems(int index, HistoryItemBuilder historyItemBuilder) {
+        private void setItems(int index, HistoryItem.HistoryItemBuilder historyItemBuilder) {
             ensureItemsIsMutable();
             this.items_.set(index, historyItemBuilder.build());
         }
@@ -852,7 +852,7 @@ public final class HeroGameHistory {
             return (Res) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        private void addItems(HistoryItemBuilder historyItemBuilder) {
+        private void addItems(HistoryItem.HistoryItemBuilder historyItemBuilder) {
             ensureItemsIsMutable();
             this.items_.add(historyItemBuilder.build());
         }
@@ -865,7 +865,7 @@ public final class HeroGameHistory {
             return (Res) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        private void addItems(int index, HistoryItemBuilder historyItemBuilder) {
+        private void addItems(int index, HistoryItem.HistoryItemBuilder historyItemBuilder) {
             ensureItemsIsMutable();
             this.items_.add(index, historyItemBuilder.build());
         }

@@ -19,7 +19,7 @@ public final class HourDateConfig {
 
     public interface ReqOrBuilder extends MessageLiteOrBuilder {}
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE;
 
         private static volatile Parser<Req> PARSER;
@@ -177,7 +177,7 @@ public final class HourDateConfig {
         int getMaxUser();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int VIPLEVEL_FIELD_NUMBER = 3;

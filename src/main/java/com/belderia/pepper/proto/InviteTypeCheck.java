@@ -34,7 +34,7 @@ public final class InviteTypeCheck {
         ByteString getInviteCodeBytes();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int INVITECODE_FIELD_NUMBER = 1;
         private static final Req DEFAULT_INSTANCE = new Req();
         private static volatile Parser<Req> PARSER;
@@ -203,7 +203,7 @@ public final class InviteTypeCheck {
         }
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int INVITETYPE_FIELD_NUMBER = 3;
         public static final int MSG_FIELD_NUMBER = 2;

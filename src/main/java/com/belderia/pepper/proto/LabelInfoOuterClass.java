@@ -30,7 +30,7 @@ public final class LabelInfoOuterClass {
         int getLevel();
     }
 
-    public static final class LabelInfo extends GeneratedMessageLite<LabelInfo, LabelInfoBuilder> implements LabelInfoOrBuilder {
+    public static final class LabelInfo extends GeneratedMessageLite<LabelInfo, LabelInfo.LabelInfoBuilder> implements LabelInfoOrBuilder {
         public static final int ICON_FIELD_NUMBER = 2;
         public static final int LABEL_FIELD_NUMBER = 1;
         public static final int LEVEL_FIELD_NUMBER = 3;

@@ -501,7 +501,7 @@ public final class LiveHistoryDetail
 			this.liveHistoryList_.set(index, info);
 		}
 		
-		private void setLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+		private void setLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 		{
 			this.ensureLiveHistoryListIsMutable();
 			this.liveHistoryList_.set(index, builder.build());
@@ -527,13 +527,13 @@ public final class LiveHistoryDetail
 			this.liveHistoryList_.add(index, info);
 		}
 		
-		private void addLiveHistoryList(LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+		private void addLiveHistoryList(LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 		{
 			this.ensureLiveHistoryListIsMutable();
 			this.liveHistoryList_.add(builder.build());
 		}
 		
-		private void addLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+		private void addLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 		{
 			this.ensureLiveHistoryListIsMutable();
 			this.liveHistoryList_.add(index, builder.build());
@@ -831,7 +831,7 @@ public final class LiveHistoryDetail
 				return this;
 			}
 			
-			public ResBuilder setLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+			public ResBuilder setLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 			{
 				this.copyOnWrite();
 				((Res)this.instance).setLiveHistoryList(index, builder);
@@ -852,14 +852,14 @@ public final class LiveHistoryDetail
 				return this;
 			}
 			
-			public ResBuilder addLiveHistoryList(LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+			public ResBuilder addLiveHistoryList(LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 			{
 				this.copyOnWrite();
 				((Res)this.instance).addLiveHistoryList(builder);
 				return this;
 			}
 			
-			public ResBuilder addLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.LiveHistoryInfoBuilder builder)
+			public ResBuilder addLiveHistoryList(int index, LiveHistoryInfoOuterClass.LiveHistoryInfo.Builder builder)
 			{
 				this.copyOnWrite();
 				((Res)this.instance).addLiveHistoryList(index, builder);

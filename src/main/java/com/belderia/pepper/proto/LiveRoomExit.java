@@ -30,7 +30,7 @@ public final class LiveRoomExit {
         ByteString getMsgBytes();
     }
 
-    public static final class LiveRoomExitReq extends GeneratedMessageLite<LiveRoomExitReq, LiveRoomExitReqBuilder> implements LiveRoomExitReqOrBuilder {
+    public static final class LiveRoomExitReq extends GeneratedMessageLite<LiveRoomExitReq, LiveRoomExitReq.LiveRoomExitReqBuilder> implements LiveRoomExitReqOrBuilder {
         private static final LiveRoomExitReq DEFAULT_INSTANCE = new LiveRoomExitReq();
         public static final int HOSTUID_FIELD_NUMBER = 1;
         private static volatile Parser<LiveRoomExitReq> PARSER;
@@ -177,7 +177,7 @@ public final class LiveRoomExit {
         }
     }
 
-    public static final class LiveRoomExitRes extends GeneratedMessageLite<LiveRoomExitRes, LiveRoomExitResBuilder> implements LiveRoomExitResOrBuilder {
+    public static final class LiveRoomExitRes extends GeneratedMessageLite<LiveRoomExitRes, LiveRoomExitRes.LiveRoomExitResBuilder> implements LiveRoomExitResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final LiveRoomExitRes DEFAULT_INSTANCE = new LiveRoomExitRes();
         public static final int MSG_FIELD_NUMBER = 2;

@@ -310,7 +310,7 @@ public final class LiveRoomFollowList {
             this.liveRoomInfos_.set(index, value);
         }
 
-        private void setLiveRoomInfos(int index, LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+        private void setLiveRoomInfos(int index, LiveRoomDetailInfo.Builder builderForValue) {
             this.ensureLiveRoomInfosIsMutable();
             this.liveRoomInfos_.set(index, builderForValue.build());
         }
@@ -327,12 +327,12 @@ public final class LiveRoomFollowList {
             this.liveRoomInfos_.add(index, value);
         }
 
-        private void addLiveRoomInfos(LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+        private void addLiveRoomInfos(LiveRoomDetailInfo.Builder builderForValue) {
             this.ensureLiveRoomInfosIsMutable();
             this.liveRoomInfos_.add(builderForValue.build());
         }
 
-        private void addLiveRoomInfos(int index, LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+        private void addLiveRoomInfos(int index, LiveRoomDetailInfo.Builder builderForValue) {
             this.ensureLiveRoomInfosIsMutable();
             this.liveRoomInfos_.add(index, builderForValue.build());
         }
@@ -365,7 +365,7 @@ public final class LiveRoomFollowList {
             this.banners_.set(index, value);
         }
 
-        private void setBanners(int index, Banner.BannerBuilder builderForValue) {
+        private void setBanners(int index, Banner.Builder builderForValue) {
             this.ensureBannersIsMutable();
             this.banners_.set(index, builderForValue.build());
         }
@@ -382,12 +382,12 @@ public final class LiveRoomFollowList {
             this.banners_.add(index, value);
         }
 
-        private void addBanners(Banner.BannerBuilder builderForValue) {
+        private void addBanners(Banner.Builder builderForValue) {
             this.ensureBannersIsMutable();
             this.banners_.add(builderForValue.build());
         }
 
-        private void addBanners(int index, Banner.BannerBuilder builderForValue) {
+        private void addBanners(int index, Banner.Builder builderForValue) {
             this.ensureBannersIsMutable();
             this.banners_.add(index, builderForValue.build());
         }
@@ -580,7 +580,7 @@ public final class LiveRoomFollowList {
             }
 
             public LiveRoomFollowListResBuilder setLiveRoomInfos(
-                    int index, LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+                    int index, LiveRoomDetailInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).setLiveRoomInfos(index, builderForValue);
                 return this;
@@ -599,13 +599,13 @@ public final class LiveRoomFollowList {
             }
 
             public LiveRoomFollowListResBuilder addLiveRoomInfos(
-                    LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+                    LiveRoomDetailInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).addLiveRoomInfos(builderForValue);
                 return this;
             }
 
-            public LiveRoomFollowListResBuilder addLiveRoomInfos(int index, LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+            public LiveRoomFollowListResBuilder addLiveRoomInfos(int index, LiveRoomDetailInfo.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).addLiveRoomInfos(index, builderForValue);
                 return this;
@@ -651,7 +651,7 @@ public final class LiveRoomFollowList {
             }
 
             public LiveRoomFollowListResBuilder setBanners(
-                    int index, Banner.BannerBuilder builderForValue) {
+                    int index, Banner.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).setBanners(index, builderForValue);
                 return this;
@@ -669,13 +669,13 @@ public final class LiveRoomFollowList {
                 return this;
             }
 
-            public LiveRoomFollowListResBuilder addBanners(Banner.BannerBuilder builderForValue) {
+            public LiveRoomFollowListResBuilder addBanners(Banner.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).addBanners(builderForValue);
                 return this;
             }
 
-            public LiveRoomFollowListResBuilder addBanners(int index, Banner.BannerBuilder builderForValue) {
+            public LiveRoomFollowListResBuilder addBanners(int index, Banner.Builder builderForValue) {
                 this.copyOnWrite();
                 ((LiveRoomFollowListRes) this.instance).addBanners(index, builderForValue);
                 return this;

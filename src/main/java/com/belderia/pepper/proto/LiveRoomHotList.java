@@ -34,7 +34,7 @@ public final class LiveRoomHotList {
       liveRoomDetailInfo_ = value;
     }
     private void setLiveRoomDetailInfo(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       liveRoomDetailInfo_ = builderForValue.build();
     }
     private void mergeLiveRoomDetailInfo(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
@@ -65,7 +65,7 @@ public final class LiveRoomHotList {
       superPopularAnchorInfo_ = value;
     }
     private void setSuperPopularAnchorInfo(
-        SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+        SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
       superPopularAnchorInfo_ = builderForValue.build();
     }
     private void mergeSuperPopularAnchorInfo(SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo value) {
@@ -73,7 +73,7 @@ public final class LiveRoomHotList {
       if (superPopularAnchorInfo_ != null &&
           superPopularAnchorInfo_ != SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
         superPopularAnchorInfo_ =
-            SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+            SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
       } else {
         superPopularAnchorInfo_ = value;
       }
@@ -184,7 +184,7 @@ public final class LiveRoomHotList {
         return this;
       }
       public SuperPopularLiveRoomDetailInfoBuilder setLiveRoomDetailInfo(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveRoomDetailInfo(builderForValue);
         return this;
@@ -214,7 +214,7 @@ public final class LiveRoomHotList {
         return this;
       }
       public SuperPopularLiveRoomDetailInfoBuilder setSuperPopularAnchorInfo(
-          SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+          SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setSuperPopularAnchorInfo(builderForValue);
         return this;
@@ -397,7 +397,7 @@ public final class LiveRoomHotList {
       liveRoomInfos_.set(index, value);
     }
     private void setLiveRoomInfos(
-        int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.set(index, builderForValue.build());
     }
@@ -413,12 +413,12 @@ public final class LiveRoomHotList {
       liveRoomInfos_.add(index, value);
     }
     private void addLiveRoomInfos(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.add(builderForValue.build());
     }
     private void addLiveRoomInfos(
-        int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.add(index, builderForValue.build());
     }
@@ -472,7 +472,7 @@ public final class LiveRoomHotList {
       banners_.set(index, value);
     }
     private void setBanners(
-        int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannersIsMutable();
       banners_.set(index, builderForValue.build());
     }
@@ -488,12 +488,12 @@ public final class LiveRoomHotList {
       banners_.add(index, value);
     }
     private void addBanners(
-        BannerOuterClass.Banner.Builder2 builderForValue) {
+        BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannersIsMutable();
       banners_.add(builderForValue.build());
     }
     private void addBanners(
-        int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannersIsMutable();
       banners_.add(index, builderForValue.build());
     }
@@ -526,7 +526,7 @@ public final class LiveRoomHotList {
       superPopularAnchorInfo_ = value;
     }
     private void setSuperPopularAnchorInfo(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       superPopularAnchorInfo_ = builderForValue.build();
     }
     private void mergeSuperPopularAnchorInfo(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
@@ -726,7 +726,7 @@ public final class LiveRoomHotList {
         return this;
       }
       public LiveRoomHotListResBuilder setLiveRoomInfos(
-          int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveRoomInfos(index, builderForValue);
         return this;
@@ -743,13 +743,13 @@ public final class LiveRoomHotList {
         return this;
       }
       public LiveRoomHotListResBuilder addLiveRoomInfos(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveRoomInfos(builderForValue);
         return this;
       }
       public LiveRoomHotListResBuilder addLiveRoomInfos(
-          int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          int index, LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveRoomInfos(index, builderForValue);
         return this;
@@ -791,7 +791,7 @@ public final class LiveRoomHotList {
         return this;
       }
       public LiveRoomHotListResBuilder setBanners(
-          int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.setBanners(index, builderForValue);
         return this;
@@ -808,13 +808,13 @@ public final class LiveRoomHotList {
         return this;
       }
       public LiveRoomHotListResBuilder addBanners(
-          BannerOuterClass.Banner.Builder2 builderForValue) {
+          BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBanners(builderForValue);
         return this;
       }
       public LiveRoomHotListResBuilder addBanners(
-          int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBanners(index, builderForValue);
         return this;
@@ -850,7 +850,7 @@ public final class LiveRoomHotList {
         return this;
       }
       public LiveRoomHotListResBuilder setSuperPopularAnchorInfo(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setSuperPopularAnchorInfo(builderForValue);
         return this;

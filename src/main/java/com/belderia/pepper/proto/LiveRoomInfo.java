@@ -18,7 +18,7 @@ public final class LiveRoomInfo {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class LiveRoomInfoRes extends GeneratedMessageLite<LiveRoomInfoRes, LiveRoomInfoResBuilder> implements LiveRoomInfoResOrBuilder {
+    public static final class LiveRoomInfoRes extends GeneratedMessageLite<LiveRoomInfoRes, LiveRoomInfoRes.LiveRoomInfoResBuilder> implements LiveRoomInfoResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final LiveRoomInfoRes DEFAULT_INSTANCE = new LiveRoomInfoRes();
         public static final int LIVEROOMINFOS_FIELD_NUMBER = 3;
@@ -93,7 +93,7 @@ public final class LiveRoomInfo {
             this.liveRoomInfos_ = value;
         }
 
-        private void setLiveRoomInfos(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+        private void setLiveRoomInfos(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
             this.liveRoomInfos_ = builderForValue.build();
         }
 
@@ -255,7 +255,7 @@ public final class LiveRoomInfo {
                 return this;
             }
 
-            public LiveRoomInfoResBuilder setLiveRoomInfos(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.LiveRoomDetailInfoBuilder builderForValue) {
+            public LiveRoomInfoResBuilder setLiveRoomInfos(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((LiveRoomInfoRes) this.instance).setLiveRoomInfos(builderForValue);
                 return this;
@@ -373,7 +373,7 @@ public final class LiveRoomInfo {
         boolean hasMultiRoomInfos();
     }
 
-    public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, LiveRoomInfoReqBuilder> implements LiveRoomInfoReqOrBuilder {
+    public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, LiveRoomInfoReq.LiveRoomInfoReqBuilder> implements LiveRoomInfoReqOrBuilder {
         private static final LiveRoomInfoReq DEFAULT_INSTANCE = new LiveRoomInfoReq();
         private static volatile Parser<LiveRoomInfoReq> PARSER;
         public static final int UID_FIELD_NUMBER = 1;

@@ -659,7 +659,7 @@ public final class LiveRoomInto {
 		}
 
 		private void setTicketInfo(
-				TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+				TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
 			ticketInfo_ = builderForValue.build();
 		}
 
@@ -668,7 +668,7 @@ public final class LiveRoomInto {
 			if (ticketInfo_ != null &&
 					ticketInfo_ != TicketInfoOuterClass.TicketInfo.getDefaultInstance()) {
 				ticketInfo_ =
-						TicketInfoOuterClass.TicketInfo.newBuilder(ticketInfo_).mergeFrom(value).buildPartial();
+						TicketInfoOuterClass.TicketInfo.Builder(ticketInfo_).mergeFrom(value).buildPartial();
 			} else {
 				ticketInfo_ = value;
 			}
@@ -698,7 +698,7 @@ public final class LiveRoomInto {
 		}
 
 		private void setLiveRoomInfos(
-				LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+				LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
 			liveRoomInfos_ = builderForValue.build();
 		}
 
@@ -1048,7 +1048,7 @@ public final class LiveRoomInto {
 		}
 
 		private void setSuperPopularAnchorInfo(
-				SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+				SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
 			superPopularAnchorInfo_ = builderForValue.build();
 		}
 
@@ -1057,7 +1057,7 @@ public final class LiveRoomInto {
 			if (superPopularAnchorInfo_ != null &&
 					superPopularAnchorInfo_ != SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
 				superPopularAnchorInfo_ =
-						SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+						SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
 			} else {
 				superPopularAnchorInfo_ = value;
 			}
@@ -1375,7 +1375,7 @@ public final class LiveRoomInto {
 			}
 
 			public LiveRoomIntoResBuilder setTicketInfo3(
-					TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+					TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
 				copyOnWrite();
 				instance.setTicketInfo(builderForValue);
 				return this;
@@ -1410,7 +1410,7 @@ public final class LiveRoomInto {
 			}
 
 			public LiveRoomIntoResBuilder setLiveRoomInfos9(
-					LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+					LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
 				copyOnWrite();
 				instance.setLiveRoomInfos(builderForValue);
 				return this;
@@ -1730,7 +1730,7 @@ public final class LiveRoomInto {
 			}
 
 			public LiveRoomIntoResBuilder setSuperPopularAnchorInfo7(
-					SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+					SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
 				copyOnWrite();
 				instance.setSuperPopularAnchorInfo(builderForValue);
 				return this;

@@ -42,7 +42,7 @@ public final class LiveRoomLivingData {
         int getNewFans();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -377,7 +377,7 @@ public final class LiveRoomLivingData {
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE;
         private static volatile Parser<Req> PARSER;
 

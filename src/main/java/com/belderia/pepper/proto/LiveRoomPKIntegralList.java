@@ -299,7 +299,7 @@ public final class LiveRoomPKIntegralList {
      */
     private void setList(
         int index,
-        PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+        PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
@@ -324,7 +324,7 @@ public final class LiveRoomPKIntegralList {
      * repeated PkIntegralDetail list = 6;
      */
     private void addList(
-        PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+        PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
@@ -333,7 +333,7 @@ public final class LiveRoomPKIntegralList {
      */
     private void addList(
         int index,
-        PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+        PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
@@ -645,7 +645,7 @@ public final class LiveRoomPKIntegralList {
        */
       public PkIntegralListResBuilder setList(
           int index,
-          PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+          PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
@@ -671,7 +671,7 @@ public final class LiveRoomPKIntegralList {
        * repeated PkIntegralDetail list = 6;
        */
       public PkIntegralListResBuilder addList(
-          PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+          PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
@@ -681,7 +681,7 @@ public final class LiveRoomPKIntegralList {
        */
       public PkIntegralListResBuilder addList(
           int index,
-          PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builderForValue) {
+          PkIntegralDetailOuterClass.PkIntegralDetail.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;

@@ -1107,7 +1107,7 @@ public final class LiveRoomPKList {
                 return this;
             }
 
-            public Builder2 addBanners(BannerOuterClass.Banner.Builder2 builder) {
+            public Builder2 addBanners(BannerOuterClass.Banner.Builder builder) {
                 this.copyOnWrite();
                 ((LiveRoomPkListRes)this.instance).addBanners(builder);
                 return this;
@@ -1119,7 +1119,7 @@ public final class LiveRoomPKList {
                 return this;
             }
 
-            public Builder2 addBanners(int index, BannerOuterClass.Banner.Builder2 builder) {
+            public Builder2 addBanners(int index, BannerOuterClass.Banner.Builder builder) {
                 this.copyOnWrite();
                 ((LiveRoomPkListRes)this.instance).addBanners(index, builder);
                 return this;
@@ -1287,7 +1287,7 @@ public final class LiveRoomPKList {
                 return this;
             }
 
-            public Builder2 setBanners(int index, BannerOuterClass.Banner.Builder2 builder) {
+            public Builder2 setBanners(int index, BannerOuterClass.Banner.Builder builder) {
                 this.copyOnWrite();
                 ((LiveRoomPkListRes)this.instance).setBanners(index, builder);
                 return this;
@@ -1386,7 +1386,7 @@ public final class LiveRoomPKList {
             this.banners_.add(index, value);
         }
 
-        private void addBanners(int index, BannerOuterClass.Banner.Builder2 builder) {
+        private void addBanners(int index, BannerOuterClass.Banner.Builder builder) {
             this.ensureBannersIsMutable();
             this.banners_.add(index, builder.build());
         }
@@ -1400,7 +1400,7 @@ public final class LiveRoomPKList {
             this.banners_.add(value);
         }
 
-        private void addBanners(BannerOuterClass.Banner.Builder2 builder) {
+        private void addBanners(BannerOuterClass.Banner.Builder builder) {
             this.ensureBannersIsMutable();
             this.banners_.add(builder.build());
         }
@@ -1710,7 +1710,7 @@ public final class LiveRoomPKList {
             this.banners_.set(index, value);
         }
 
-        private void setBanners(int index, BannerOuterClass.Banner.Builder2 builder) {
+        private void setBanners(int index, BannerOuterClass.Banner.Builder builder) {
             this.ensureBannersIsMutable();
             this.banners_.set(index, builder.build());
         }

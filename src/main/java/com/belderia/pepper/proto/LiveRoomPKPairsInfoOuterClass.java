@@ -101,7 +101,7 @@ public final class LiveRoomPKPairsInfoOuterClass {
      * <code>LiveRoomDetailInfo left = 2;</code>
      */
     private void setLeft(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       left_ = builderForValue.build();
     }
     /**
@@ -147,7 +147,7 @@ public final class LiveRoomPKPairsInfoOuterClass {
      * <code>LiveRoomDetailInfo right = 3;</code>
      */
     private void setRight(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       right_ = builderForValue.build();
     }
     /**
@@ -324,7 +324,7 @@ public final class LiveRoomPKPairsInfoOuterClass {
        * <code>LiveRoomDetailInfo left = 2;</code>
        */
       public Builder2 setLeft9(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLeft(builderForValue);
         return this;
@@ -371,7 +371,7 @@ public final class LiveRoomPKPairsInfoOuterClass {
        * <code>LiveRoomDetailInfo right = 3;</code>
        */
       public Builder2 setRight9(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setRight(builderForValue);
         return this;

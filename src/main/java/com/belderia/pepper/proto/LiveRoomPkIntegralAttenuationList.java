@@ -23,7 +23,7 @@ public final class LiveRoomPkIntegralAttenuationList {
     public static void registerAllExtensions(ExtensionRegistryLite lite) {
     }
 
-    public static final class PkIntegralAttenuationListReq extends GeneratedMessageLite<PkIntegralAttenuationListReq, PkIntegralAttenuationListReqBuilder> implements PkIntegralAttenuationListReqOrBuilder {
+    public static final class PkIntegralAttenuationListReq extends GeneratedMessageLite<PkIntegralAttenuationListReq, PkIntegralAttenuationListReq.PkIntegralAttenuationListReqBuilder> implements PkIntegralAttenuationListReqOrBuilder {
 
         public static final int BEGINOFFSET_FIELD_NUMBER = 1;
         private int beginOffset_;
@@ -275,7 +275,7 @@ public final class LiveRoomPkIntegralAttenuationList {
 
     }
 
-    public static final class PkIntegralAttenuationListRes extends GeneratedMessageLite<PkIntegralAttenuationListRes, PkIntegralAttenuationListResBuilder> implements PkIntegralAttenuationListResOrBuilder {
+    public static final class PkIntegralAttenuationListRes extends GeneratedMessageLite<PkIntegralAttenuationListRes, PkIntegralAttenuationListRes.PkIntegralAttenuationListResBuilder> implements PkIntegralAttenuationListResOrBuilder {
 
         public static final int CODE_FIELD_NUMBER = 1;
         private int code_;
@@ -404,7 +404,7 @@ public final class LiveRoomPkIntegralAttenuationList {
             this.list_.set(index, value);
         }
 
-        private void setList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+        private void setList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
             this.ensureListIsMutable();
             this.list_.set(index, builder.build());
         }
@@ -421,12 +421,12 @@ public final class LiveRoomPkIntegralAttenuationList {
             this.list_.add(index, value);
         }
 
-        private void addList(PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+        private void addList(PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
             this.ensureListIsMutable();
             this.list_.add(builder.build());
         }
 
-        private void addList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+        private void addList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
             this.ensureListIsMutable();
             this.list_.add(index, builder.build());
         }
@@ -626,7 +626,7 @@ public final class LiveRoomPkIntegralAttenuationList {
                 return this;
             }
 
-            public PkIntegralAttenuationListResBuilder setList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+            public PkIntegralAttenuationListResBuilder setList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
                 this.copyOnWrite();
                 ((PkIntegralAttenuationListRes)this.instance).setList(index, builder);
                 return this;
@@ -644,13 +644,13 @@ public final class LiveRoomPkIntegralAttenuationList {
                 return this;
             }
 
-            public PkIntegralAttenuationListResBuilder addList(PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+            public PkIntegralAttenuationListResBuilder addList(PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
                 this.copyOnWrite();
                 ((PkIntegralAttenuationListRes)this.instance).addList(builder);
                 return this;
             }
 
-            public PkIntegralAttenuationListResBuilder addList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.PkIntegralDetailBuilder builder) {
+            public PkIntegralAttenuationListResBuilder addList(int index, PkIntegralDetailOuterClass.PkIntegralDetail.Builder builder) {
                 this.copyOnWrite();
                 ((PkIntegralAttenuationListRes)this.instance).addList(index, builder);
                 return this;

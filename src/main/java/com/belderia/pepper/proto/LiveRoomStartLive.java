@@ -188,7 +188,7 @@ public final class LiveRoomStartLive {
       ticketInfo_.set(index, value);
     }
     private void setTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.set(index, builderForValue.build());
     }
@@ -204,12 +204,12 @@ public final class LiveRoomStartLive {
       ticketInfo_.add(index, value);
     }
     private void addTicketInfo(
-        com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+        com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.add(builderForValue.build());
     }
     private void addTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.add(index, builderForValue.build());
     }
@@ -433,7 +433,7 @@ public final class LiveRoomStartLive {
 
       }
     private void setSuperPopularAnchorInfo(
-        com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+        com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
       superPopularAnchorInfo_ = builderForValue.build();
 
     }
@@ -443,7 +443,7 @@ public final class LiveRoomStartLive {
   if (superPopularAnchorInfo_ != null &&
           superPopularAnchorInfo_ != com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
         superPopularAnchorInfo_ =
-          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
       } else {
         superPopularAnchorInfo_ = value;
       }
@@ -743,7 +743,7 @@ public final class LiveRoomStartLive {
         return this;
       }
       public ResBuilder setTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setTicketInfo(index, builderForValue);
         return this;
@@ -760,13 +760,13 @@ public final class LiveRoomStartLive {
         return this;
       }
       public ResBuilder addTicketInfo(
-          com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+          com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTicketInfo(builderForValue);
         return this;
       }
       public ResBuilder addTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.TicketInfoBuilder builderForValue) {
+          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTicketInfo(index, builderForValue);
         return this;
@@ -979,7 +979,7 @@ public final class LiveRoomStartLive {
         return this;
         }
       public ResBuilder setSuperPopularAnchorInfo(
-          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.SuperPopularAnchorInfoBuilder builderForValue) {
+          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setSuperPopularAnchorInfo(builderForValue);
         return this;

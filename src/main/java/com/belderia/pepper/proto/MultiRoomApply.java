@@ -532,7 +532,7 @@ public final class MultiRoomApply {
                 return this;
             }
 
-            public MultiRoomApplyResBuilder setMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+            public MultiRoomApplyResBuilder setMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((MultiRoomApplyRes) this.instance).setMicroApplyList(index, builderForValue);
                 return this;
@@ -550,13 +550,13 @@ public final class MultiRoomApply {
                 return this;
             }
 
-            public MultiRoomApplyResBuilder addMicroApplyList(MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+            public MultiRoomApplyResBuilder addMicroApplyList(MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((MultiRoomApplyRes) this.instance).addMicroApplyList(builderForValue);
                 return this;
             }
 
-            public MultiRoomApplyResBuilder addMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+            public MultiRoomApplyResBuilder addMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((MultiRoomApplyRes) this.instance).addMicroApplyList(index, builderForValue);
                 return this;
@@ -710,7 +710,7 @@ public final class MultiRoomApply {
             this.microApplyList_.set(index, value);
         }
 
-        private void setMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+        private void setMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
             ensureMicroApplyListIsMutable();
             this.microApplyList_.set(index, builderForValue.build());
         }
@@ -727,12 +727,12 @@ public final class MultiRoomApply {
             this.microApplyList_.add(index, value);
         }
 
-        private void addMicroApplyList(MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+        private void addMicroApplyList(MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
             ensureMicroApplyListIsMutable();
             this.microApplyList_.add(builderForValue.build());
         }
 
-        private void addMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.MultiMicroApplyInfoBuilder builderForValue) {
+        private void addMicroApplyList(int index, MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo.Builder builderForValue) {
             ensureMicroApplyListIsMutable();
             this.microApplyList_.add(index, builderForValue.build());
         }

@@ -453,17 +453,17 @@ public final class MultiRoomBanner{
             banners_.remove(index);
         }
 
-        private void setBanners(int index, BannerOuterClass.Banner.BannerBuilder builderForValue){
+        private void setBanners(int index, BannerOuterClass.Banner.Builder builderForValue){
             ensureBannersIsMutable();
             banners_.set(index, builderForValue.build());
         }
 
-        private void addBanners(BannerOuterClass.Banner.BannerBuilder builderForValue){
+        private void addBanners(BannerOuterClass.Banner.Builder builderForValue){
             ensureBannersIsMutable();
             banners_.add(builderForValue.build());
         }
 
-        private void addBanners(int index, BannerOuterClass.Banner.BannerBuilder builderForValue){
+        private void addBanners(int index, BannerOuterClass.Banner.Builder builderForValue){
             ensureBannersIsMutable();
             banners_.add(index, builderForValue.build());
         }
@@ -547,7 +547,7 @@ public final class MultiRoomBanner{
                 return this;
             }
 
-            public ResBuilder setBanners(int index, BannerOuterClass.Banner.BannerBuilder builderForValue){
+            public ResBuilder setBanners(int index, BannerOuterClass.Banner.Builder builderForValue){
                 copyOnWrite();
                 instance.setBanners(index, builderForValue);
                 return this;
@@ -565,13 +565,13 @@ public final class MultiRoomBanner{
                 return this;
             }
 
-            public ResBuilder addBanners(BannerOuterClass.Banner.BannerBuilder builderForValue){
+            public ResBuilder addBanners(BannerOuterClass.Banner.Builder builderForValue){
                 copyOnWrite();
                 instance.addBanners(builderForValue);
                 return this;
             }
 
-            public ResBuilder addBanners(int index, BannerOuterClass.Banner.BannerBuilder builderForValue){
+            public ResBuilder addBanners(int index, BannerOuterClass.Banner.Builder builderForValue){
                 copyOnWrite();
                 instance.addBanners(index, builderForValue);
                 return this;

@@ -24,7 +24,7 @@ public final class MultiRoomClose {
         int getCloseType();
     }
 
-    public static final class MultiRoomCloseReq extends GeneratedMessageLite<MultiRoomCloseReq, MultiRoomCloseReqBuilder> implements MultiRoomCloseReqOrBuilder {
+    public static final class MultiRoomCloseReq extends GeneratedMessageLite<MultiRoomCloseReq, MultiRoomCloseReq.MultiRoomCloseReqBuilder> implements MultiRoomCloseReqOrBuilder {
         public static final int HOSTID_FIELD_NUMBER = 1;
         private long hostId_;
         public static final int CLOSETYPE_FIELD_NUMBER = 2;

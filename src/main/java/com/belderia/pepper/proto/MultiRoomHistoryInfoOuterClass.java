@@ -39,7 +39,7 @@ public final class MultiRoomHistoryInfoOuterClass {
         long getUid();
     }
 
-    public static final class MultiRoomHistoryInfo extends GeneratedMessageLite<MultiRoomHistoryInfo, MultiRoomHistoryInfoBuilder> implements MultiRoomHistoryInfoOrBuilder {
+    public static final class MultiRoomHistoryInfo extends GeneratedMessageLite<MultiRoomHistoryInfo, MultiRoomHistoryInfo.MultiRoomHistoryInfoBuilder> implements MultiRoomHistoryInfoOrBuilder {
         public static final int BEGINTIME_FIELD_NUMBER = 5;
         public static final int ENDTIME_FIELD_NUMBER = 6;
         public static final int LIVEDURATION_FIELD_NUMBER = 7;

@@ -28,7 +28,7 @@ public final class MultiRoomInfoSet {
         ByteString getNoticeBytes();
     }
 
-    public static final class MultiRoomInfoSetReq extends GeneratedMessageLite<MultiRoomInfoSetReq, Builder2> implements MultiRoomInfoSetReqOrBuilder {
+    public static final class MultiRoomInfoSetReq extends GeneratedMessageLite<MultiRoomInfoSetReq, MultiRoomInfoSetReq.Builder2> implements MultiRoomInfoSetReqOrBuilder {
         private static final MultiRoomInfoSetReq DEFAULT_INSTANCE = new MultiRoomInfoSetReq();
         public static final int COVERURL_FIELD_NUMBER = 3;
         public static final int LIVETYPE_FIELD_NUMBER = 1;
@@ -294,7 +294,7 @@ public final class MultiRoomInfoSet {
         ByteString getMsgBytes();
     }
 
-    public static final class MultiRoomInfoSetRes extends GeneratedMessageLite<MultiRoomInfoSetRes, Builder2> implements MultiRoomInfoSetResOrBuilder {
+    public static final class MultiRoomInfoSetRes extends GeneratedMessageLite<MultiRoomInfoSetRes, MultiRoomInfoSetRes.Builder2> implements MultiRoomInfoSetResOrBuilder {
         private static final MultiRoomInfoSetRes DEFAULT_INSTANCE = new MultiRoomInfoSetRes();
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;

@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo
 import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo.MultiRoomMicroInfoBuilder;
 import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfoOrBuilder;
 import com.belderia.pepper.proto.VipGradeConfigOuterClass.VipGradeConfig;
-import com.belderia.pepper.proto.VipGradeConfigOuterClass.VipGradeConfig.VipGradeConfigBuilder;
+import com.belderia.pepper.proto.VipGradeConfigOuterClass.VipGradeConfig.Builder2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.ByteStringDecoder;
 
 public final class MultiRoomInto {
-    public static final class MultiRoomIntoReq extends GeneratedMessageLite<MultiRoomIntoReq, MultiRoomIntoReqBuilder> implements MultiRoomIntoReqOrBuilder {
+    public static final class MultiRoomIntoReq extends GeneratedMessageLite<MultiRoomIntoReq, MultiRoomIntoReq.MultiRoomIntoReqBuilder> implements MultiRoomIntoReqOrBuilder {
         private static final MultiRoomIntoReq DEFAULT_INSTANCE;
         public static final int HOSTID_FIELD_NUMBER = 1;
         public static final int ISENABLECAR_FIELD_NUMBER = 2;
@@ -380,7 +380,7 @@ public final class MultiRoomInto {
         boolean hasVipGrade();
     }
 
-    public static final class MultiRoomIntoRes extends GeneratedMessageLite<MultiRoomIntoRes, MultiRoomIntoResBuilder> implements MultiRoomIntoResOrBuilder {
+    public static final class MultiRoomIntoRes extends GeneratedMessageLite<MultiRoomIntoRes, MultiRoomIntoRes.MultiRoomIntoResBuilder> implements MultiRoomIntoResOrBuilder {
         public static final int BGURLID_FIELD_NUMBER = 13;
         public static final int CODE_FIELD_NUMBER = 1;
         private static final MultiRoomIntoRes DEFAULT_INSTANCE;
@@ -921,7 +921,7 @@ public final class MultiRoomInto {
                 return this;
             }
 
-            public MultiRoomIntoResBuilder setVipGrade(VipGradeConfigBuilder value) {
+            public MultiRoomIntoResBuilder setVipGrade(Builder2 value) {
                 copyOnWrite();
                 ((MultiRoomIntoRes) this.instance).setVipGrade(value);
                 return this;
@@ -1501,7 +1501,7 @@ public final class MultiRoomInto {
             throw null;
         }
 
-        private void setVipGrade(VipGradeConfigBuilder builderForValue) {
+        private void setVipGrade(Builder2 builderForValue) {
             this.vipGrade_ = (VipGradeConfig) builderForValue.build();
         }
 
@@ -1511,7 +1511,7 @@ public final class MultiRoomInto {
                 if (vipGradeConfig == null || vipGradeConfig == VipGradeConfig.getDefaultInstance()) {
                     this.vipGrade_ = value;
                 } else {
-                    this.vipGrade_ = (VipGradeConfig) ((VipGradeConfigBuilder) VipGradeConfig.newBuilder(this.vipGrade_).mergeFrom(value)).buildPartial();
+                    this.vipGrade_ = (VipGradeConfig) ((Builder2) VipGradeConfig.newBuilder(this.vipGrade_).mergeFrom(value)).buildPartial();
                 }
                 return;
             }

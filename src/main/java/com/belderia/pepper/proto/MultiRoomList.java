@@ -466,7 +466,7 @@ public final class MultiRoomList {
         }
 
         private void setBanners(
-                int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                int index, BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannersIsMutable();
             banners_.set(index, builderForValue.build());
         }
@@ -485,13 +485,13 @@ public final class MultiRoomList {
         }
 
         private void addBanners(
-                BannerOuterClass.Banner.Builder2 builderForValue) {
+                BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannersIsMutable();
             banners_.add(builderForValue.build());
         }
 
         private void addBanners(
-                int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                int index, BannerOuterClass.Banner.Builder builderForValue) {
             ensureBannersIsMutable();
             banners_.add(index, builderForValue.build());
         }
@@ -752,7 +752,7 @@ public final class MultiRoomList {
             }
 
             public MultiRoomListResBuilder setBanners(
-                    int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                    int index, BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.setBanners(index,
                         builderForValue);
@@ -766,7 +766,7 @@ public final class MultiRoomList {
             }
 
             public MultiRoomListResBuilder addBanners(
-                    BannerOuterClass.Banner.Builder2 builderForValue) {
+                    BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.addBanners(
                         builderForValue);
@@ -781,7 +781,7 @@ public final class MultiRoomList {
             }
 
             public MultiRoomListResBuilder addBanners(
-                    int index, BannerOuterClass.Banner.Builder2 builderForValue) {
+                    int index, BannerOuterClass.Banner.Builder builderForValue) {
                 copyOnWrite();
                 instance.addBanners(index,
                         builderForValue);

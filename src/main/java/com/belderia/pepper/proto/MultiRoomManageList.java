@@ -45,7 +45,7 @@ public final class MultiRoomManageList {
   }
   public  static final class ownerRoom extends
       GeneratedMessageLite<
-          ownerRoom, com.belderia.pepper.proto.OwnerRoomBuilder>  implements OwnerRoomOrBuilder{
+          ownerRoom, MultiRoomManageList.ownerRoom.OwnerRoomBuilder>  implements OwnerRoomOrBuilder{
   
     private ownerRoom() {}
     public static final int AUDIENCENUM_FIELD_NUMBER = 1;
@@ -2459,7 +2459,7 @@ public final class MultiRoomManageList {
      * <code>ownerRoom owner = 4;</code>
      */
     private void setOwner(
-        com.belderia.pepper.proto.OwnerRoomBuilder builderForValue) {
+        MultiRoomManageList.ownerRoom.OwnerRoomBuilder builderForValue) {
       owner_ = builderForValue.build();
     }
     /**
@@ -2768,7 +2768,7 @@ public final class MultiRoomManageList {
        * @return This builder for chaining.
        */
       public ResBuilder setOwner(
-          com.belderia.pepper.proto.OwnerRoomBuilder builderForValue) {
+          MultiRoomManageList.ownerRoom.OwnerRoomBuilder builderForValue) {
         copyOnWrite();
         instance.setOwner(builderForValue);
         return this;

@@ -19,7 +19,7 @@ public final class MultiRoomMicroInfoOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class MultiRoomMicroInfo extends GeneratedMessageLite<MultiRoomMicroInfo, MultiRoomMicroInfoBuilder> implements MultiRoomMicroInfoOrBuilder {
+    public static final class MultiRoomMicroInfo extends GeneratedMessageLite<MultiRoomMicroInfo, MultiRoomMicroInfo.MultiRoomMicroInfoBuilder> implements MultiRoomMicroInfoOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 5;
         public static final int BEGINTIME_FIELD_NUMBER = 10;
         private static final MultiRoomMicroInfo DEFAULT_INSTANCE = new MultiRoomMicroInfo();

@@ -829,7 +829,7 @@ public final class MultiRoomStartPre {
          * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
          */
         private void setMicroList(
-                int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
             ensureMicroListIsMutable();
             microList_.set(index, builderForValue.build());
         }
@@ -866,7 +866,7 @@ public final class MultiRoomStartPre {
          * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
          */
         private void addMicroList(
-                MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
             ensureMicroListIsMutable();
             microList_.add(builderForValue.build());
         }
@@ -878,7 +878,7 @@ public final class MultiRoomStartPre {
          * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
          */
         private void addMicroList(
-                int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
             ensureMicroListIsMutable();
             microList_.add(index, builderForValue.build());
         }
@@ -1478,7 +1478,7 @@ public final class MultiRoomStartPre {
              * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
              */
             public ResBuilder setMicroList(
-                    int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                    int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setMicroList(index, builderForValue);
                 return this;
@@ -1516,7 +1516,7 @@ public final class MultiRoomStartPre {
              * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
              */
             public ResBuilder addMicroList(
-                    MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                    MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addMicroList(builderForValue);
                 return this;
@@ -1529,7 +1529,7 @@ public final class MultiRoomStartPre {
              * <code>repeated .MultiRoomShowMicroInfo.MultiRoomShowMicroInfo microList = 9;</code>
              */
             public ResBuilder addMicroList(
-                    int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.ResBuilder builderForValue) {
+                    int index, MultiRoomShowMicroInfoOuterClass.MultiRoomShowMicroInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addMicroList(index, builderForValue);
                 return this;

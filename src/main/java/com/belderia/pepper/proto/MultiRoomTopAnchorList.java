@@ -1150,7 +1150,7 @@ public final class MultiRoomTopAnchorList {
      * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
      */
     private void setList(
-        int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+        int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
@@ -1187,7 +1187,7 @@ public final class MultiRoomTopAnchorList {
      * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
      */
     private void addList(
-        MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+        MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
@@ -1199,7 +1199,7 @@ public final class MultiRoomTopAnchorList {
      * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
      */
     private void addList(
-        int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+        int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
@@ -1563,7 +1563,7 @@ public final class MultiRoomTopAnchorList {
        * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
        */
       public Builder2 setList(
-          int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+          int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
@@ -1601,7 +1601,7 @@ public final class MultiRoomTopAnchorList {
        * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
        */
       public Builder2 addList(
-          MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+          MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
@@ -1614,7 +1614,7 @@ public final class MultiRoomTopAnchorList {
        * <code>repeated MultiRoomTopAnchorInfo list = 3;</code>
        */
       public Builder2 addList(
-          int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder2 builderForValue) {
+          int index, MultiRoomTopAnchorInfoOuterClass.MultiRoomTopAnchorInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;

@@ -23,7 +23,7 @@ public final class MultiRoomUserLabelList {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class userLabel extends GeneratedMessageLite<userLabel, UserLabelBuilder> implements UserLabelOrBuilder {
+    public static final class userLabel extends GeneratedMessageLite<userLabel, userLabel.UserLabelBuilder> implements UserLabelOrBuilder {
         public static final int CODE_FIELD_NUMBER = 3;
         private static final userLabel DEFAULT_INSTANCE = new userLabel();
         public static final int ENAME_FIELD_NUMBER = 4;
@@ -344,7 +344,7 @@ public final class MultiRoomUserLabelList {
         ByteString getNameBytes();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int LIST_FIELD_NUMBER = 3;
@@ -433,7 +433,7 @@ public final class MultiRoomUserLabelList {
             this.list_.set(i, userlabel);
         }
 
-        private void setList(int i, com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+        private void setList(int i, MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
             ensureListIsMutable();
             this.list_.set(i, userLabelBuilder.build());
         }
@@ -450,12 +450,12 @@ public final class MultiRoomUserLabelList {
             this.list_.add(i, userlabel);
         }
 
-        private void addList(com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+        private void addList(MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
             ensureListIsMutable();
             this.list_.add(userLabelBuilder.build());
         }
 
-        private void addList(int i, com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+        private void addList(int i, MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
             ensureListIsMutable();
             this.list_.add(i, userLabelBuilder.build());
         }
@@ -601,7 +601,7 @@ public final class MultiRoomUserLabelList {
                 return this;
             }
 
-            public ResBuilder setList(int i, com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+            public ResBuilder setList(int i, MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).setList(i, userLabelBuilder);
                 return this;
@@ -613,7 +613,7 @@ public final class MultiRoomUserLabelList {
                 return this;
             }
 
-            public ResBuilder addList(com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+            public ResBuilder addList(MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addList(userLabelBuilder);
                 return this;
@@ -625,7 +625,7 @@ public final class MultiRoomUserLabelList {
                 return this;
             }
 
-            public ResBuilder addList(int i, com.belderia.pepper.proto.UserLabelBuilder userLabelBuilder) {
+            public ResBuilder addList(int i, MultiRoomUserLabelList.userLabel.UserLabelBuilder userLabelBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addList(i, userLabelBuilder);
                 return this;
@@ -705,7 +705,7 @@ public final class MultiRoomUserLabelList {
         ByteString getMsgBytes();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE = new Req();
         public static final int ISSELECT_FIELD_NUMBER = 2;
         public static final int LABELTYPE_FIELD_NUMBER = 1;

@@ -60,7 +60,7 @@ public final class MultiSearch {
         ByteString getUsernameBytes();
     }
 
-    public static final class MultiSearchReq extends GeneratedMessageLite<MultiSearchReq, MultiSearchReqBuilder> implements MultiSearchReqOrBuilder {
+    public static final class MultiSearchReq extends GeneratedMessageLite<MultiSearchReq, MultiSearchReq.MultiSearchReqBuilder> implements MultiSearchReqOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 1;
         private static final MultiSearchReq DEFAULT_INSTANCE = new MultiSearchReq();
         private static volatile Parser<MultiSearchReq> PARSER;
@@ -227,7 +227,7 @@ public final class MultiSearch {
         }
     }
 
-    public static final class MultiSearchRes extends GeneratedMessageLite<MultiSearchRes, MultiSearchResBuilder> implements MultiSearchResOrBuilder {
+    public static final class MultiSearchRes extends GeneratedMessageLite<MultiSearchRes, MultiSearchRes.MultiSearchResBuilder> implements MultiSearchResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final MultiSearchRes DEFAULT_INSTANCE = new MultiSearchRes();
         public static final int LIVEINFO_FIELD_NUMBER = 3;
@@ -566,7 +566,7 @@ public final class MultiSearch {
         }
     }
 
-    public static final class SearchUserInfo extends GeneratedMessageLite<SearchUserInfo, SearchUserInfoBuilder> implements SearchUserInfoOrBuilder {
+    public static final class SearchUserInfo extends GeneratedMessageLite<SearchUserInfo, SearchUserInfo.SearchUserInfoBuilder> implements SearchUserInfoOrBuilder {
         public static final int AGE_FIELD_NUMBER = 6;
         public static final int AVATAR_FIELD_NUMBER = 3;
         public static final int COUNTRY_FIELD_NUMBER = 5;

@@ -792,14 +792,14 @@ public final class MultiliveAnchorTaskExp {
                 return this;
             }
             public ResBuilder addConfigs(
-                    int index, PointConfigBuilder builderForValue) {
+                    int index, PointConfig.PointConfigBuilder builderForValue) {
                 copyOnWrite();
                 ((Res) instance).addConfigs(index, builderForValue);
                 return this;
             }
 
             public ResBuilder addConfigs(
-                    PointConfigBuilder builderForValue) {
+                    PointConfig.PointConfigBuilder builderForValue) {
                 copyOnWrite();
                 ((Res) instance).addConfigs(builderForValue);
                 return this;
@@ -927,7 +927,7 @@ public final class MultiliveAnchorTaskExp {
             }
 
             public ResBuilder setConfigs(
-                    int index, PointConfigBuilder builderForValue) {
+                    int index, PointConfig.PointConfigBuilder builderForValue) {
                 copyOnWrite();
                 ((Res) instance).setConfigs(index, builderForValue);
                 return this;
@@ -1284,7 +1284,7 @@ public final class MultiliveAnchorTaskExp {
         }
         private void setConfigs(
                 int index,
-                PointConfigBuilder builderForValue) {
+                PointConfig.PointConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.set(index,
                     builderForValue.build());
@@ -1301,13 +1301,13 @@ public final class MultiliveAnchorTaskExp {
             configs_.add(index, value);
         }
         private void addConfigs(
-                PointConfigBuilder builderForValue) {
+                PointConfig.PointConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.add(builderForValue.build());
         }
         private void addConfigs(
                 int index,
-                PointConfigBuilder builderForValue) {
+                PointConfig.PointConfigBuilder builderForValue) {
             ensureConfigsIsMutable();
             configs_.add(index, builderForValue.build());
         }

@@ -40,7 +40,7 @@ public final class MultilivePay {
         ByteString getMsgBytes();
     }
 
-    public static final class MultilivePayReq extends GeneratedMessageLite<MultilivePayReq, MultilivePayReqBuilder> implements MultilivePayReqOrBuilder {
+    public static final class MultilivePayReq extends GeneratedMessageLite<MultilivePayReq, MultilivePayReq.MultilivePayReqBuilder> implements MultilivePayReqOrBuilder {
         public static final int MULTILIVEID_FIELD_NUMBER = 3;
         public static final int RID_FIELD_NUMBER = 2;
         private static final MultilivePayReq DEFAULT_INSTANCE;
@@ -220,7 +220,7 @@ public final class MultilivePay {
         }
     }
 
-    public static final class MultilivePayRes extends GeneratedMessageLite<MultilivePayRes, MultilivePayResBuilder> implements MultilivePayResOrBuilder {
+    public static final class MultilivePayRes extends GeneratedMessageLite<MultilivePayRes, MultilivePayRes.MultilivePayResBuilder> implements MultilivePayResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int COSTDIAMOND_FIELD_NUMBER = 4;
         public static final int DIAMOND_FIELD_NUMBER = 3;

@@ -30,7 +30,7 @@ public final class NoticeInfoOuterClass {
         ByteString getTemplateContentBytes();
     }
 
-    public static final class NoticeInfo extends GeneratedMessageLite<NoticeInfo, Builder2> implements NoticeInfoOrBuilder {
+    public static final class NoticeInfo extends GeneratedMessageLite<NoticeInfo, NoticeInfo.Builder2> implements NoticeInfoOrBuilder {
         public static final int COUNTRYGROUPID_FIELD_NUMBER = 4;
         private static final NoticeInfo DEFAULT_INSTANCE = new NoticeInfo();
         public static final int ID_FIELD_NUMBER = 1;

@@ -15,6 +15,9 @@ import java.nio.ByteBuffer;
 import unnamed.ByteStringDecoder;
 
 public final class OauthGameFilter {
+    static final class AccessMarker {
+    }
+
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
@@ -63,7 +66,7 @@ public final class OauthGameFilter {
 
         public static final class DataBuilder extends GeneratedMessageLite.Builder<Data, DataBuilder> implements DataOrBuilder {
             // Marker-typed overload; delegates to the default constructor.
-            public DataBuilder(OauthGameFilter$AccessMarker marker) {
+            public DataBuilder(OauthGameFilter.AccessMarker marker) {
                 this();
             }
 
@@ -250,7 +253,7 @@ public final class OauthGameFilter {
 
         public static final class QuickEntryBuilder extends GeneratedMessageLite.Builder<QuickEntry, QuickEntryBuilder> implements QuickEntryOrBuilder {
             // Marker-typed overload; delegates to the default constructor.
-            public QuickEntryBuilder(OauthGameFilter$AccessMarker marker) {
+            public QuickEntryBuilder(OauthGameFilter.AccessMarker marker) {
                 this();
             }
 
@@ -475,7 +478,7 @@ public final class OauthGameFilter {
 
         public static final class ReqBuilder extends GeneratedMessageLite.Builder<Req, ReqBuilder> implements ReqOrBuilder {
             // Marker-typed overload; delegates to the default constructor.
-            public ReqBuilder(OauthGameFilter$AccessMarker marker) {
+            public ReqBuilder(OauthGameFilter.AccessMarker marker) {
                 this();
             }
 
@@ -606,7 +609,7 @@ public final class OauthGameFilter {
 
         public static final class ResBuilder extends GeneratedMessageLite.Builder<Res, ResBuilder> implements ResOrBuilder {
             // Marker-typed overload; delegates to the default constructor.
-            public ResBuilder(OauthGameFilter$AccessMarker marker) {
+            public ResBuilder(OauthGameFilter.AccessMarker marker) {
                 this();
             }
 

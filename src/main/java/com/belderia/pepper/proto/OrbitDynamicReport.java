@@ -21,7 +21,7 @@ public final class OrbitDynamicReport {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         private Res() {
         }
 
@@ -271,7 +271,7 @@ public final class OrbitDynamicReport {
         ByteString getMsgBytes();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private Req() {
         }
 

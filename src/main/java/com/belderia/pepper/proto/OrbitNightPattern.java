@@ -18,7 +18,7 @@ public final class OrbitNightPattern {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE = new Req();
         private static volatile Parser<Req> PARSER;
 
@@ -135,7 +135,7 @@ public final class OrbitNightPattern {
     public interface ReqOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 3;
         public static final int CONTENT_FIELD_NUMBER = 6;
         public static final int ENDTIME_FIELD_NUMBER = 5;

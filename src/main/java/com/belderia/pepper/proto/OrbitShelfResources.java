@@ -20,7 +20,7 @@ import unnamed.ByteStringDecoder;
 
 public final class OrbitShelfResources {
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE = new Req();
         private static volatile Parser<Req> PARSER = null;
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
@@ -247,7 +247,7 @@ public final class OrbitShelfResources {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int MSG_FIELD_NUMBER = 2;
@@ -595,7 +595,7 @@ public final class OrbitShelfResources {
         }
     }
 
-    public static final class ShelfResources extends GeneratedMessageLite<ShelfResources, ShelfResourcesBuilder> implements ShelfResourcesOrBuilder {
+    public static final class ShelfResources extends GeneratedMessageLite<ShelfResources, ShelfResources.ShelfResourcesBuilder> implements ShelfResourcesOrBuilder {
         private static final ShelfResources DEFAULT_INSTANCE = new ShelfResources();
         public static final int LABEL_ID_FIELD_NUMBER = 1;
         public static final int LOCKTYPE_FIELD_NUMBER = 7;

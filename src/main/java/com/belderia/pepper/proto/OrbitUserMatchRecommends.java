@@ -458,7 +458,7 @@ public final class OrbitUserMatchRecommends {
 
     public static final class OrbitUserMatchRecommendItem extends
             GeneratedMessageLite<
-                    OrbitUserMatchRecommendItem, OrbitUserMatchRecommendItemBuilder> implements
+                    OrbitUserMatchRecommendItem, OrbitUserMatchRecommendItem.OrbitUserMatchRecommendItemBuilder> implements
             OrbitUserMatchRecommendItemOrBuilder {
         private OrbitUserMatchRecommendItem() {
             username_ = "";

@@ -43,7 +43,7 @@ public final class PermissionUse {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class PermissionUseReq extends GeneratedMessageLite<PermissionUseReq, PermissionUseReqBuilder> implements PermissionUseReqOrBuilder {
+    public static final class PermissionUseReq extends GeneratedMessageLite<PermissionUseReq, PermissionUseReq.PermissionUseReqBuilder> implements PermissionUseReqOrBuilder {
         public static final int BUID_FIELD_NUMBER = 3;
         private static final PermissionUseReq DEFAULT_INSTANCE = new PermissionUseReq();
         public static final int HUID_FIELD_NUMBER = 2;
@@ -349,7 +349,7 @@ public final class PermissionUse {
         }
     }
 
-    public static final class PermissionUseRes extends GeneratedMessageLite<PermissionUseRes, PermissionUseResBuilder> implements PermissionUseResOrBuilder {
+    public static final class PermissionUseRes extends GeneratedMessageLite<PermissionUseRes, PermissionUseRes.PermissionUseResBuilder> implements PermissionUseResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final PermissionUseRes DEFAULT_INSTANCE = new PermissionUseRes();
         public static final int MSG_FIELD_NUMBER = 2;

@@ -47,7 +47,7 @@ public final class ProfessionList {
         ByteString getNameBytes();
     }
 
-    public static final class ProfessionRes extends GeneratedMessageLite<ProfessionRes, ProfessionResBuilder> implements ProfessionResOrBuilder {
+    public static final class ProfessionRes extends GeneratedMessageLite<ProfessionRes, ProfessionRes.ProfessionResBuilder> implements ProfessionResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final ProfessionRes DEFAULT_INSTANCE = new ProfessionRes();
         public static final int LIST_FIELD_NUMBER = 3;
@@ -393,7 +393,7 @@ public final class ProfessionList {
         }
     }
 
-    public static final class ProfessionReq extends GeneratedMessageLite<ProfessionReq, ProfessionReqBuilder> implements ProfessionReqOrBuilder {
+    public static final class ProfessionReq extends GeneratedMessageLite<ProfessionReq, ProfessionReq.ProfessionReqBuilder> implements ProfessionReqOrBuilder {
         private static final ProfessionReq DEFAULT_INSTANCE = new ProfessionReq();
         private static volatile Parser<ProfessionReq> PARSER;
 
@@ -507,7 +507,7 @@ public final class ProfessionList {
         }
     }
 
-    public static final class Profession extends GeneratedMessageLite<Profession, ProfessionBuilder> implements ProfessionOrBuilder {
+    public static final class Profession extends GeneratedMessageLite<Profession, Profession.ProfessionBuilder> implements ProfessionOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Profession DEFAULT_INSTANCE = new Profession();
         public static final int NAME_FIELD_NUMBER = 2;

@@ -412,7 +412,7 @@ public final class RankingLiveGiftReceiveList {
     
     }
     private void setUserStatus(
-        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.UserStatusBuilder builderForValue) {
+        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder builderForValue) {
     userStatus_ = builderForValue.build();
     
     }
@@ -421,7 +421,7 @@ public final class RankingLiveGiftReceiveList {
     if (userStatus_ != null &&
         userStatus_ != com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.getDefaultInstance()) {
       userStatus_ =
-        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.newBuilder(userStatus_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder(userStatus_).mergeFrom(value).buildPartial();
       } else {
         userStatus_ = value;
     }
@@ -847,7 +847,7 @@ public final class RankingLiveGiftReceiveList {
         return this;
         }
       public RankingLiveGiftReceiveItemBuilder setUserStatus(
-          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.UserStatusBuilder builderForValue) {
+          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder builderForValue) {
         copyOnWrite();
         instance.setUserStatus(builderForValue);
         return this;

@@ -833,7 +833,7 @@ public final class RankingWealthList {
       value.getClass();
     userStatus_ = value;
       }
-    private void setUserStatus(com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.UserStatusBuilder builderForValue) {
+    private void setUserStatus(com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder builderForValue) {
       userStatus_ = builderForValue.build();
     }
     private void mergeUserStatus(com.belderia.pepper.proto.UserStatusOuterClass.UserStatus value) {
@@ -841,7 +841,7 @@ public final class RankingWealthList {
   if (userStatus_ != null &&
           userStatus_ != com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.getDefaultInstance()) {
         userStatus_ =
-          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.newBuilder(userStatus_).mergeFrom(value).buildPartial();
+          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder(userStatus_).mergeFrom(value).buildPartial();
       } else {
         userStatus_ = value;
       }
@@ -1357,7 +1357,7 @@ public final class RankingWealthList {
         return this;
         }
       public RankingWealthItemBuilder setUserStatus(
-          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.UserStatusBuilder builderForValue) {
+          com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder builderForValue) {
         copyOnWrite();
         instance.setUserStatus(builderForValue);
         return this;

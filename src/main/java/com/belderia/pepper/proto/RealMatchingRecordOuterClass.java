@@ -38,7 +38,7 @@ public final class RealMatchingRecordOuterClass {
    * Protobuf type {@code RealMatchingRecord}
    */
   public static final class RealMatchingRecord extends GeneratedMessageLite<
-      RealMatchingRecord, Builder> implements RealMatchingRecordOrBuilder {
+      RealMatchingRecord, RealMatchingRecord.Builder> implements RealMatchingRecordOrBuilder {
 
     public static final int SOURCEUID_FIELD_NUMBER = 1;
     public static final int TARGETUID_FIELD_NUMBER = 2;

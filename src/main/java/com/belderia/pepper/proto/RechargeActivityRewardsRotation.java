@@ -27,7 +27,7 @@ public final class RechargeActivityRewardsRotation {
         int getCount();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private Req() {
         }
 
@@ -249,7 +249,7 @@ public final class RechargeActivityRewardsRotation {
         String getMsg();
         ByteString getMsgBytes();
     }
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         private Res() {
         }
         public static final int ROTATIONINFO_FIELD_NUMBER = 3;

@@ -35,7 +35,7 @@ public final class RedPacketChatBinding {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RedPacketChatBindingReq extends GeneratedMessageLite<RedPacketChatBindingReq, RedPacketChatBindingReqBuilder> implements RedPacketChatBindingReqOrBuilder {
+    public static final class RedPacketChatBindingReq extends GeneratedMessageLite<RedPacketChatBindingReq, RedPacketChatBindingReq.RedPacketChatBindingReqBuilder> implements RedPacketChatBindingReqOrBuilder {
         public static final int GIRLID_FIELD_NUMBER = 2;
         private static final RedPacketChatBindingReq DEFAULT_INSTANCE = new RedPacketChatBindingReq();
         private static volatile Parser<RedPacketChatBindingReq> PARSER = null;
@@ -213,7 +213,7 @@ public final class RedPacketChatBinding {
         }
     }
 
-    public static final class RedPacketChatBindingRes extends GeneratedMessageLite<RedPacketChatBindingRes, RedPacketChatBindingResBuilder> implements RedPacketChatBindingResOrBuilder {
+    public static final class RedPacketChatBindingRes extends GeneratedMessageLite<RedPacketChatBindingRes, RedPacketChatBindingRes.RedPacketChatBindingResBuilder> implements RedPacketChatBindingResOrBuilder {
         public static final int CANBIND_FIELD_NUMBER = 3;
         public static final int CODE_FIELD_NUMBER = 1;
         private static final RedPacketChatBindingRes DEFAULT_INSTANCE = new RedPacketChatBindingRes();

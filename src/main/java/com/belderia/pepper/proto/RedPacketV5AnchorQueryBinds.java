@@ -22,7 +22,7 @@ public final class RedPacketV5AnchorQueryBinds {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         private static final Req DEFAULT_INSTANCE = new Req();
         private static volatile Parser<Req> PARSER = null;
         public static final int USERIDS_FIELD_NUMBER = 1;
@@ -230,7 +230,7 @@ public final class RedPacketV5AnchorQueryBinds {
         List<Long> getUserIdsList();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         private static final Res DEFAULT_INSTANCE = new Res();

@@ -1377,7 +1377,7 @@ public final class RingsComeAcrossList {
      * </pre>
      */
     private void setCards(
-        int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+        int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
       ensureCardsIsMutable();
       cards_.set(index, builderForValue.build());
     }
@@ -1408,7 +1408,7 @@ public final class RingsComeAcrossList {
      * </pre>
      */
     private void addCards(
-        RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+        RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
       ensureCardsIsMutable();
       cards_.add(builderForValue.build());
     }
@@ -1418,7 +1418,7 @@ public final class RingsComeAcrossList {
      * </pre>
      */
     private void addCards(
-        int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+        int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
       ensureCardsIsMutable();
       cards_.add(index, builderForValue.build());
     }
@@ -1719,7 +1719,7 @@ public final class RingsComeAcrossList {
        * </pre>
        */
       public ResBuilder setCards(
-          int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+          int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
         copyOnWrite();
         instance.setCards(index, builderForValue);
         return this;
@@ -1740,7 +1740,7 @@ public final class RingsComeAcrossList {
        * </pre>
        */
       public ResBuilder addCards(
-          RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+          RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
         copyOnWrite();
         instance.addCards(builderForValue);
         return this;
@@ -1762,7 +1762,7 @@ public final class RingsComeAcrossList {
        * </pre>
        */
       public ResBuilder addCards(
-          int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.RingsComeAcrossCardBuilder builderForValue) {
+          int index, RingsComeAcrossCardOuterClass.RingsComeAcrossCard.Builder builderForValue) {
         copyOnWrite();
         instance.addCards(index, builderForValue);
         return this;

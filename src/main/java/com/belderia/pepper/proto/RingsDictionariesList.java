@@ -499,7 +499,7 @@ public final class RingsDictionariesList {
             list_.set(index, value);
         }
         private void setList(
-            int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+            int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
       ensureListIsMutable();
             list_.set(index, builderForValue.build());
         }
@@ -515,12 +515,12 @@ public final class RingsDictionariesList {
             list_.add(index, value);
         }
         private void addList(
-            RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+            RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
       ensureListIsMutable();
             list_.add(builderForValue.build());
         }
         private void addList(
-            int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+            int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
       ensureListIsMutable();
             list_.add(index, builderForValue.build());
         }
@@ -709,7 +709,7 @@ public final class RingsDictionariesList {
                 return this;
             }
             public ResBuilder setList(
-                int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+                int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
                 copyOnWrite();
                 instance.setList(index, builderForValue);
                 return this;
@@ -726,13 +726,13 @@ public final class RingsDictionariesList {
                 return this;
             }
             public ResBuilder addList(
-                RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+                RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
                 copyOnWrite();
                 instance.addList(builderForValue);
                 return this;
             }
             public ResBuilder addList(
-                int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.RingsDictionariesItemBuilder builderForValue) {
+                int index, RingsDictionariesItemOuterClass.RingsDictionariesItem.Builder builderForValue) {
                 copyOnWrite();
                 instance.addList(index, builderForValue);
                 return this;

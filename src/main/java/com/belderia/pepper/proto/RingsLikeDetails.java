@@ -550,7 +550,7 @@ public final class RingsLikeDetails {
                 return this;
             }
 
-            public Builder2 setAlbum(RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder2 value) {
+            public Builder2 setAlbum(RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder value) {
                 copyOnWrite();
                 this.instance.setAlbum(value);
                 return this;
@@ -586,7 +586,7 @@ public final class RingsLikeDetails {
                 return this;
             }
 
-            public Builder2 setMood(RingsUserMoodCardOuterClass.RingsUserMoodCard.Builder2 value) {
+            public Builder2 setMood(RingsUserMoodCardOuterClass.RingsUserMoodCard.RingsUserMoodCardBuilder value) {
                 copyOnWrite();
                 this.instance.setMood(value);
                 return this;
@@ -610,7 +610,7 @@ public final class RingsLikeDetails {
                 return this;
             }
 
-            public Builder2 setQuestion(RingsUserQuestionCardOuterClass.RingsUserQuestionCard.Builder2 value) {
+            public Builder2 setQuestion(RingsUserQuestionCardOuterClass.RingsUserQuestionCard.RingsUserQuestionCardBuilder value) {
                 copyOnWrite();
                 this.instance.setQuestion(value);
                 return this;
@@ -792,7 +792,7 @@ public final class RingsLikeDetails {
             this.album_ = value;
         }
 
-        private void setAlbum(RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder2 builderForValue) {
+        private void setAlbum(RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
             this.album_ = builderForValue.build();
         }
 
@@ -817,7 +817,7 @@ public final class RingsLikeDetails {
             this.mood_ = value;
         }
 
-        private void setMood(RingsUserMoodCardOuterClass.RingsUserMoodCard.Builder2 builderForValue) {
+        private void setMood(RingsUserMoodCardOuterClass.RingsUserMoodCard.RingsUserMoodCardBuilder builderForValue) {
             this.mood_ = builderForValue.build();
         }
 
@@ -836,7 +836,7 @@ public final class RingsLikeDetails {
             this.question_ = value;
         }
 
-        private void setQuestion(RingsUserQuestionCardOuterClass.RingsUserQuestionCard.Builder2 builderForValue) {
+        private void setQuestion(RingsUserQuestionCardOuterClass.RingsUserQuestionCard.RingsUserQuestionCardBuilder builderForValue) {
             this.question_ = builderForValue.build();
         }
 

@@ -160,7 +160,7 @@ public final class RingsLikeMeCardOuterClass {
 
     }
     private void setAlbum(
-        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
       album_ = builderForValue.build();
 
     }
@@ -268,7 +268,7 @@ public final class RingsLikeMeCardOuterClass {
 
     }
     private void setVote(
-        RingsUserVoteCardOuterClass.RingsUserVoteCard.RingsUserVoteCardBuilder builderForValue) {
+        RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder2 builderForValue) {
       vote_ = builderForValue.build();
 
     }
@@ -533,7 +533,7 @@ public final class RingsLikeMeCardOuterClass {
         return this;
         }
         public RingsLikeMeCardBuilder setAlbum(
-        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
         copyOnWrite();
         instance.setAlbum(builderForValue);
         return this;
@@ -623,7 +623,7 @@ public final class RingsLikeMeCardOuterClass {
         return this;
         }
         public RingsLikeMeCardBuilder setVote(
-        RingsUserVoteCardOuterClass.RingsUserVoteCard.RingsUserVoteCardBuilder builderForValue) {
+        RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder2 builderForValue) {
         copyOnWrite();
         instance.setVote(builderForValue);
         return this;

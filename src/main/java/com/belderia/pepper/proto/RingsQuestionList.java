@@ -267,7 +267,7 @@ public final class RingsQuestionList {
             this.list_.add(i, ringsQuestionInfo);
         }
 
-        private void addList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+        private void addList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
             ensureListIsMutable();
             this.list_.add(i, ringsQuestionInfoBuilder.build());
         }
@@ -278,7 +278,7 @@ public final class RingsQuestionList {
             this.list_.add(ringsQuestionInfo);
         }
 
-        private void addList(RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+        private void addList(RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
             ensureListIsMutable();
             this.list_.add(ringsQuestionInfoBuilder.build());
         }
@@ -381,7 +381,7 @@ public final class RingsQuestionList {
             this.list_.set(i, ringsQuestionInfo);
         }
 
-        private void setList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+        private void setList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
             ensureListIsMutable();
             this.list_.set(i, ringsQuestionInfoBuilder.build());
         }
@@ -479,7 +479,7 @@ public final class RingsQuestionList {
                 return this;
             }
 
-            public ResBuilder addList(RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+            public ResBuilder addList(RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addList(ringsQuestionInfoBuilder);
                 return this;
@@ -491,7 +491,7 @@ public final class RingsQuestionList {
                 return this;
             }
 
-            public ResBuilder addList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+            public ResBuilder addList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).addList(i, ringsQuestionInfoBuilder);
                 return this;
@@ -563,7 +563,7 @@ public final class RingsQuestionList {
                 return this;
             }
 
-            public ResBuilder setList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.RingsQuestionInfoBuilder ringsQuestionInfoBuilder) {
+            public ResBuilder setList(int i, RingsQuestionInfoOuterClass.RingsQuestionInfo.Builder ringsQuestionInfoBuilder) {
                 copyOnWrite();
                 ((Res) this.instance).setList(i, ringsQuestionInfoBuilder);
                 return this;

@@ -201,7 +201,7 @@ public final class RingsRecommendationCardOuterClass {
          * <code>RingsUserAlbumCard album = 2;</code>
          */
         private void setAlbum(
-                RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+                RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
             album_ = builderForValue.build();
         }
 
@@ -717,7 +717,7 @@ public final class RingsRecommendationCardOuterClass {
              * <code>RingsUserAlbumCard album = 2;</code>
              */
             public RingsRecommendationCardBuilder setAlbum(
-                    RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+                    RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
                 copyOnWrite();
                 instance.setAlbum(builderForValue);
                 return this;

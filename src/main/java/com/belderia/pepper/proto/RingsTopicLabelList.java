@@ -612,7 +612,7 @@ public final class RingsTopicLabelList {
      * <code>repeated RingsTopicLabelItem list = 3;</code>
      */
     private void setList(
-        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
@@ -637,7 +637,7 @@ public final class RingsTopicLabelList {
      * <code>repeated RingsTopicLabelItem list = 3;</code>
      */
     private void addList(
-        RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
@@ -645,7 +645,7 @@ public final class RingsTopicLabelList {
      * <code>repeated RingsTopicLabelItem list = 3;</code>
      */
     private void addList(
-        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
@@ -872,7 +872,7 @@ public final class RingsTopicLabelList {
        * <code>repeated RingsTopicLabelItem list = 3;</code>
        */
       public ResBuilder setList(
-          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
@@ -898,7 +898,7 @@ public final class RingsTopicLabelList {
        * <code>repeated RingsTopicLabelItem list = 3;</code>
        */
       public ResBuilder addList(
-          RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
@@ -907,7 +907,7 @@ public final class RingsTopicLabelList {
        * <code>repeated RingsTopicLabelItem list = 3;</code>
        */
       public ResBuilder addList(
-          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;

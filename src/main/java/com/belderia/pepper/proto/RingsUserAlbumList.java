@@ -356,7 +356,7 @@ public  final class RingsUserAlbumList {
       list_.set(index, value);
     }
      private void setList(
-        int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+        int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
@@ -372,12 +372,12 @@ public  final class RingsUserAlbumList {
       list_.add(index, value);
     }
     private void addList(
-        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+        RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
     private void addList(
-        int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+        int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
@@ -559,7 +559,7 @@ public  final class RingsUserAlbumList {
         return this;
       }
       public ResBuilder setList(
-          int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+          int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
@@ -576,13 +576,13 @@ public  final class RingsUserAlbumList {
         return this;
       }
       public ResBuilder addList(
-          RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+          RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
       }
       public ResBuilder addList(
-          int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.RingsUserAlbumCardBuilder builderForValue) {
+          int index, RingsUserAlbumCardOuterClass.RingsUserAlbumCard.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;

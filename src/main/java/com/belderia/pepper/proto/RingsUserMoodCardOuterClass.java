@@ -228,7 +228,7 @@ public final class RingsUserMoodCardOuterClass {
       labels_.set(index, value);
     }
     private void setLabels(
-        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureLabelsIsMutable();
       labels_.set(index, builderForValue.build());
     }
@@ -244,12 +244,12 @@ public final class RingsUserMoodCardOuterClass {
       labels_.add(index, value);
     }
     private void addLabels(
-        RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureLabelsIsMutable();
       labels_.add(builderForValue.build());
     }
     private void addLabels(
-        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+        int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
       ensureLabelsIsMutable();
       labels_.add(index, builderForValue.build());
     }
@@ -304,7 +304,7 @@ public final class RingsUserMoodCardOuterClass {
       attachments_.set(index, value);
     }
     private void setAttachments(
-        int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+        int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.set(index, builderForValue.build());
     }
@@ -320,12 +320,12 @@ public final class RingsUserMoodCardOuterClass {
       attachments_.add(index, value);
     }
     private void addAttachments(
-        RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+        RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(builderForValue.build());
     }
     private void addAttachments(
-        int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+        int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(index, builderForValue.build());
     }
@@ -556,7 +556,7 @@ public final class RingsUserMoodCardOuterClass {
         return this;
       }
       public RingsUserMoodCardBuilder setLabels(
-          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.setLabels(index, builderForValue);
         return this;
@@ -573,13 +573,13 @@ public final class RingsUserMoodCardOuterClass {
         return this;
       }
       public RingsUserMoodCardBuilder addLabels(
-          RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.addLabels(builderForValue);
         return this;
       }
       public RingsUserMoodCardBuilder addLabels(
-          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.RingsTopicLabelItemBuilder builderForValue) {
+          int index, RingsTopicLabelItemOuterClass.RingsTopicLabelItem.Builder builderForValue) {
         copyOnWrite();
         instance.addLabels(index, builderForValue);
         return this;
@@ -621,7 +621,7 @@ public final class RingsUserMoodCardOuterClass {
         return this;
       }
       public RingsUserMoodCardBuilder setAttachments(
-          int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.setAttachments(index, builderForValue);
         return this;
@@ -638,13 +638,13 @@ public final class RingsUserMoodCardOuterClass {
         return this;
       }
       public RingsUserMoodCardBuilder addAttachments(
-          RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(builderForValue);
         return this;
       }
       public RingsUserMoodCardBuilder addAttachments(
-          int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(index, builderForValue);
         return this;

@@ -227,16 +227,16 @@ public final class RingsUserVoteCardOuterClass {
       voteItems_.add(index, value);
     }
     private void setVoteItems(
-        int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+        int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
       ensureVoteItemsIsMutable();
       voteItems_.set(index, builderForValue.build());
     }
-    private void addVoteItems(com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+    private void addVoteItems(com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
       ensureVoteItemsIsMutable();
       voteItems_.add(builderForValue.build());
     }
     private void addVoteItems(
-        int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+        int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
       ensureVoteItemsIsMutable();
       voteItems_.add(index, builderForValue.build());
     }
@@ -302,16 +302,16 @@ public final class RingsUserVoteCardOuterClass {
       attachments_.add(index, value);
     }
     private void setAttachments(
-        int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+        int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.set(index, builderForValue.build());
     }
-    private void addAttachments(RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+    private void addAttachments(RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(builderForValue.build());
     }
     private void addAttachments(
-        int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+        int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(index, builderForValue.build());
     }
@@ -606,7 +606,7 @@ public final class RingsUserVoteCardOuterClass {
         return this;
       }
       public Builder2 setVoteItems(
-          int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+          int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
         copyOnWrite();
         instance.setVoteItems(index, builderForValue);
         return this;
@@ -623,13 +623,13 @@ public final class RingsUserVoteCardOuterClass {
         return this;
       }
       public Builder2 addVoteItems(
-          com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+          com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
         copyOnWrite();
         instance.addVoteItems(builderForValue);
         return this;
       }
       public Builder2 addVoteItems(
-          int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder2 builderForValue) {
+          int index, com.belderia.pepper.proto.RingsVoteItemOuterClass.RingsVoteItem.Builder builderForValue) {
         copyOnWrite();
         instance.addVoteItems(index, builderForValue);
         return this;
@@ -671,7 +671,7 @@ public final class RingsUserVoteCardOuterClass {
         return this;
       }
       public Builder2 setAttachments(
-          int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.setAttachments(index, builderForValue);
         return this;
@@ -688,13 +688,13 @@ public final class RingsUserVoteCardOuterClass {
         return this;
       }
       public Builder2 addAttachments(
-          RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(builderForValue);
         return this;
       }
       public Builder2 addAttachments(
-          int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+          int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(index, builderForValue);
         return this;

@@ -354,7 +354,7 @@ public final class RingsVoteCommentOuterClass {
        * <code>repeated RingsAttachment attachments = 6;</code>
        */
       public Builder2 setAttachments10(
-              int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+              int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.setAttachments(index, builderForValue);
         return this;
@@ -392,7 +392,7 @@ public final class RingsVoteCommentOuterClass {
        * <code>repeated RingsAttachment attachments = 6;</code>
        */
       public Builder2 addAttachments12(
-              RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+              RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(builderForValue);
         return this;
@@ -405,7 +405,7 @@ public final class RingsVoteCommentOuterClass {
        * <code>repeated RingsAttachment attachments = 6;</code>
        */
       public Builder2 addAttachments13(
-              int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+              int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
         copyOnWrite();
         instance.addAttachments(index, builderForValue);
         return this;
@@ -849,7 +849,7 @@ public final class RingsVoteCommentOuterClass {
      * <code>repeated RingsAttachment attachments = 6;</code>
      */
     private void setAttachments(
-            int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+            int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.set(index, builderForValue.build());
     }
@@ -886,7 +886,7 @@ public final class RingsVoteCommentOuterClass {
      * <code>repeated RingsAttachment attachments = 6;</code>
      */
     private void addAttachments(
-            RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+            RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(builderForValue.build());
     }
@@ -898,7 +898,7 @@ public final class RingsVoteCommentOuterClass {
      * <code>repeated RingsAttachment attachments = 6;</code>
      */
     private void addAttachments(
-            int index, RingsAttachmentOuterClass.RingsAttachment.RingsAttachmentBuilder builderForValue) {
+            int index, RingsAttachmentOuterClass.RingsAttachment.Builder builderForValue) {
       ensureAttachmentsIsMutable();
       attachments_.add(index, builderForValue.build());
     }

@@ -322,7 +322,7 @@ public final class SpecialLiveInto {
      */
     @SuppressWarnings("ProtoBuilderReturnValueIgnored")
     private void setLiveRoomInfos(
-        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+        LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
       liveRoomInfos_ = builderForValue.build();
       
     }
@@ -1071,7 +1071,7 @@ public final class SpecialLiveInto {
        * <code>.LiveRoomDetailInfo liveRoomInfos = 4;</code>
        */
       public SpecialLiveIntoResBuilder setLiveRoomInfos(
-          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder2 builderForValue) {
+          LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveRoomInfos(builderForValue);
         return this;

@@ -18,7 +18,7 @@ public final class StrategyMatchEvent {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class StrategyMatchEventReq extends GeneratedMessageLite<StrategyMatchEventReq, StrategyMatchEventReqBuilder> implements StrategyMatchEventReqOrBuilder {
+    public static final class StrategyMatchEventReq extends GeneratedMessageLite<StrategyMatchEventReq, StrategyMatchEventReq.StrategyMatchEventReqBuilder> implements StrategyMatchEventReqOrBuilder {
         private static final StrategyMatchEventReq DEFAULT_INSTANCE = new StrategyMatchEventReq();
         public static final int MUSTTRIGGER_FIELD_NUMBER = 3;
         private static volatile Parser<StrategyMatchEventReq> PARSER;
@@ -237,7 +237,7 @@ public final class StrategyMatchEvent {
         long getUid();
     }
 
-    public static final class StrategyMatchEventRes extends GeneratedMessageLite<StrategyMatchEventRes, StrategyMatchEventResBuilder> implements StrategyMatchEventResOrBuilder {
+    public static final class StrategyMatchEventRes extends GeneratedMessageLite<StrategyMatchEventRes, StrategyMatchEventRes.StrategyMatchEventResBuilder> implements StrategyMatchEventResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final StrategyMatchEventRes DEFAULT_INSTANCE = new StrategyMatchEventRes();
         public static final int MSG_FIELD_NUMBER = 2;

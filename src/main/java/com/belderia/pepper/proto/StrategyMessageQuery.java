@@ -23,7 +23,7 @@ public final class StrategyMessageQuery {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class StrategyMessageQueryReq extends GeneratedMessageLite<StrategyMessageQueryReq, StrategyMessageQueryReqBuilder> implements StrategyMessageQueryReqOrBuilder {
+    public static final class StrategyMessageQueryReq extends GeneratedMessageLite<StrategyMessageQueryReq, StrategyMessageQueryReq.StrategyMessageQueryReqBuilder> implements StrategyMessageQueryReqOrBuilder {
         private static final StrategyMessageQueryReq DEFAULT_INSTANCE = new StrategyMessageQueryReq();
         public static final int UID_FIELD_NUMBER = 1;
         private static volatile Parser<StrategyMessageQueryReq> PARSER;
@@ -173,7 +173,7 @@ public final class StrategyMessageQuery {
         long getUid();
     }
 
-    public static final class StrategyMessageQueryRes extends GeneratedMessageLite<StrategyMessageQueryRes, StrategyMessageQueryResBuilder> implements StrategyMessageQueryResOrBuilder {
+    public static final class StrategyMessageQueryRes extends GeneratedMessageLite<StrategyMessageQueryRes, StrategyMessageQueryRes.StrategyMessageQueryResBuilder> implements StrategyMessageQueryResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final StrategyMessageQueryRes DEFAULT_INSTANCE = new StrategyMessageQueryRes();
         public static final int MESSAGES_FIELD_NUMBER = 3;

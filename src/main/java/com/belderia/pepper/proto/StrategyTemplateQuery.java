@@ -825,7 +825,7 @@ public final class StrategyTemplateQuery {
      * <code>repeated .ContentItem items = 3;</code>
      */
     private void setItems(
-        int index, ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+        int index, ContentItemOuterClass.ContentItem.Builder builderForValue) {
       ensureItemsIsMutable();
       items_.set(index, builderForValue.build());
     }
@@ -850,7 +850,7 @@ public final class StrategyTemplateQuery {
      * <code>repeated .ContentItem items = 3;</code>
      */
     private void addItems(
-        ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+        ContentItemOuterClass.ContentItem.Builder builderForValue) {
       ensureItemsIsMutable();
       items_.add(builderForValue.build());
     }
@@ -858,7 +858,7 @@ public final class StrategyTemplateQuery {
      * <code>repeated .ContentItem items = 3;</code>
      */
     private void addItems(
-        int index, ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+        int index, ContentItemOuterClass.ContentItem.Builder builderForValue) {
       ensureItemsIsMutable();
       items_.add(index, builderForValue.build());
     }
@@ -1059,7 +1059,7 @@ public final class StrategyTemplateQuery {
        * <code>repeated .ContentItem items = 3;</code>
        */
       public Builder2 setItems(
-          int index, ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+          int index, ContentItemOuterClass.ContentItem.Builder builderForValue) {
         copyOnWrite();
         instance.setItems(index, builderForValue);
         return this;
@@ -1085,7 +1085,7 @@ public final class StrategyTemplateQuery {
        * <code>repeated .ContentItem items = 3;</code>
        */
       public Builder2 addItems(
-          ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+          ContentItemOuterClass.ContentItem.Builder builderForValue) {
         copyOnWrite();
         instance.addItems(builderForValue);
         return this;
@@ -1094,7 +1094,7 @@ public final class StrategyTemplateQuery {
        * <code>repeated .ContentItem items = 3;</code>
        */
       public Builder2 addItems(
-          int index, ContentItemOuterClass.ContentItem.Builder2 builderForValue) {
+          int index, ContentItemOuterClass.ContentItem.Builder builderForValue) {
         copyOnWrite();
         instance.addItems(index, builderForValue);
         return this;

@@ -532,7 +532,7 @@ public final class TaskAnchorPick {
             expRights_.set(index, value);
         }
         private void setExpRights(
-                int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.set(index, builderForValue.build());
         }
@@ -541,7 +541,7 @@ public final class TaskAnchorPick {
             ensureExpRightsIsMutable();
             expRights_.add(value);
         }
-        private void addExpRights(ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+        private void addExpRights(ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.add(builderForValue.build());
         }
@@ -552,7 +552,7 @@ public final class TaskAnchorPick {
             expRights_.add(index, value);
         }
         private void addExpRights(
-                int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.add(index, builderForValue.build());
         }
@@ -897,7 +897,7 @@ public final class TaskAnchorPick {
              * <code>repeated ExpRight expRights = 5;</code>
              */
             public ResBuilder setExpRights(
-                    int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.setExpRights(index,
                         builderForValue);
@@ -915,7 +915,7 @@ public final class TaskAnchorPick {
              * <code>repeated ExpRight expRights = 5;</code>
              */
             public ResBuilder addExpRights(
-                    ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.addExpRights(builderForValue);
                 return this;
@@ -933,7 +933,7 @@ public final class TaskAnchorPick {
              * <code>repeated ExpRight expRights = 5;</code>
              */
             public ResBuilder addExpRights(
-                    int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.addExpRights(index,
                         builderForValue);

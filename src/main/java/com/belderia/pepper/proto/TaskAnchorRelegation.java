@@ -919,7 +919,7 @@ public final class TaskAnchorRelegation {
          */
         private void setExpRights(
                 int index,
-                ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.set(index, builderForValue.build());
         }
@@ -944,7 +944,7 @@ public final class TaskAnchorRelegation {
          * <code>repeated ExpRight expRights = 12;</code>
          */
         private void addExpRights(
-                ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.add(builderForValue.build());
         }
@@ -952,7 +952,7 @@ public final class TaskAnchorRelegation {
          * <code>repeated ExpRight expRights = 12;</code>
          */
         private void addExpRights(
-                int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
             ensureExpRightsIsMutable();
             expRights_.add(index, builderForValue.build());
         }
@@ -1625,7 +1625,7 @@ public final class TaskAnchorRelegation {
              * <code>repeated ExpRight expRights = 12;</code>
              */
             public ResBuilder setExpRights(
-                    int index, ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    int index, ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.setExpRights(index,
                         builderForValue);
@@ -1652,7 +1652,7 @@ public final class TaskAnchorRelegation {
              * <code>repeated ExpRight expRights = 12;</code>
              */
             public ResBuilder addExpRights(
-                    ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.addExpRights(builderForValue);
                 return this;
@@ -1662,7 +1662,7 @@ public final class TaskAnchorRelegation {
              */
             public ResBuilder addExpRights(
                     int index,
-                    ExpRightOuterClass.ExpRight.Builder2 builderForValue) {
+                    ExpRightOuterClass.ExpRight.Builder builderForValue) {
                 copyOnWrite();
                 instance.addExpRights(index, builderForValue);
                 return this;

@@ -43,7 +43,7 @@ public final class TaskPublishParticipation {
         long getTaskId();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int MSG_FIELD_NUMBER = 2;
@@ -245,7 +245,7 @@ public final class TaskPublishParticipation {
         }
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 3;
         public static final int COVERURL_FIELD_NUMBER = 5;
         private static final Req DEFAULT_INSTANCE = new Req();

@@ -101,7 +101,7 @@ public final class TaskTemplateList {
          */
         public ResBuilder setList(
             int index,
-            TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+            TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
           copyOnWrite();
           ((Res)this.instance).setList(index, builderForValue);
           return this;
@@ -129,7 +129,7 @@ public final class TaskTemplateList {
          *@return this
          */
         public ResBuilder addList(
-            TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+            TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
           copyOnWrite();
           ((Res)this.instance).addList(builderForValue);
           return this;
@@ -139,7 +139,7 @@ public final class TaskTemplateList {
          */
         public ResBuilder addList(
             int index,
-            TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+            TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
           copyOnWrite();
           ((Res)this.instance).addList(index, builderForValue);
           return this;
@@ -396,7 +396,7 @@ public final class TaskTemplateList {
        * <code>repeated .TaskTemplate list = 3;</code>
        */
       private void addList(
-          TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+          TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
         ensureListIsMutable();
         list_.add(builderForValue.build());
       }
@@ -405,7 +405,7 @@ public final class TaskTemplateList {
        * <code>repeated .TaskTemplate list = 3;</code>
        */
       private void setList(
-          int index, TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+          int index, TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
         ensureListIsMutable();
         list_.set(index, builderForValue.build());
       }
@@ -415,7 +415,7 @@ public final class TaskTemplateList {
        */
       private void addList(
           int index,
-          TaskTemplateOuterClass.TaskTemplate.TaskTemplateBuilder builderForValue) {
+          TaskTemplateOuterClass.TaskTemplate.Builder builderForValue) {
         ensureListIsMutable();
         list_.add(index, builderForValue.build());
       }

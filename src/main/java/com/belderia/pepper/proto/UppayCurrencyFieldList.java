@@ -22,7 +22,7 @@ public final class UppayCurrencyFieldList {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Options extends GeneratedMessageLite<Options, OptionsBuilder> implements OptionsOrBuilder {
+    public static final class Options extends GeneratedMessageLite<Options, Options.OptionsBuilder> implements OptionsOrBuilder {
         public static final int CNLABEL_FIELD_NUMBER = 4;
         private static final Options DEFAULT_INSTANCE = new Options();
         public static final int KEY_FIELD_NUMBER = 1;
@@ -362,7 +362,7 @@ public final class UppayCurrencyFieldList {
         ByteString getValueBytes();
     }
 
-    public static final class Rules extends GeneratedMessageLite<Rules, RulesBuilder> implements RulesOrBuilder {
+    public static final class Rules extends GeneratedMessageLite<Rules, Rules.RulesBuilder> implements RulesOrBuilder {
         private static final Rules DEFAULT_INSTANCE = new Rules();
         public static final int KEY_FIELD_NUMBER = 3;
         public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -646,7 +646,7 @@ public final class UppayCurrencyFieldList {
         ByteString getPatternBytes();
     }
 
-    public static final class Props extends GeneratedMessageLite<Props, PropsBuilder> implements PropsOrBuilder {
+    public static final class Props extends GeneratedMessageLite<Props, Props.PropsBuilder> implements PropsOrBuilder {
         public static final int CNPLACEHOLDER_FIELD_NUMBER = 2;
         private static final Props DEFAULT_INSTANCE = new Props();
         public static final int DISABLED_FIELD_NUMBER = 3;
@@ -1143,7 +1143,7 @@ public final class UppayCurrencyFieldList {
         ByteString getPrependBytes();
     }
 
-    public static final class Data extends GeneratedMessageLite<Data, DataBuilder> implements DataOrBuilder {
+    public static final class Data extends GeneratedMessageLite<Data, Data.DataBuilder> implements DataOrBuilder {
         public static final int CNLABEL_FIELD_NUMBER = 2;
         public static final int CNPATTERNMSG_FIELD_NUMBER = 8;
         private static final Data DEFAULT_INSTANCE = new Data();
@@ -1939,7 +1939,7 @@ public final class UppayCurrencyFieldList {
         boolean hasProps();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE = new Res();
         public static final int DATA_FIELD_NUMBER = 4;
@@ -2356,7 +2356,7 @@ public final class UppayCurrencyFieldList {
         ByteString getTypeBytes();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int CURRENCY_FIELD_NUMBER = 2;
         private static final Req DEFAULT_INSTANCE = new Req();
         private static volatile Parser<Req> PARSER = null;

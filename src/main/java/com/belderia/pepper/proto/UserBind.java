@@ -19,7 +19,7 @@ public final class UserBind
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class UserBindRes extends GeneratedMessageLite<UserBindRes, UserBindResBuilder> implements UserBindResOrBuilder
+    public static final class UserBindRes extends GeneratedMessageLite<UserBindRes, UserBindRes.UserBindResBuilder> implements UserBindResOrBuilder
     {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -89,7 +89,7 @@ public final class UserBind
             this.profile_ = LoginRegisterInfo;
         }
 
-        private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builder2) {
+        private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builder2) {
             this.profile_ = builder2.build();
         }
 
@@ -297,7 +297,7 @@ public final class UserBind
                 return this;
             }
 
-            public UserBindResBuilder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builder2Value) {
+            public UserBindResBuilder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builder2Value) {
                 this.copyOnWrite();
                 ((UserBindRes)this.instance).setProfile(builder2Value);
                 return this;
@@ -349,7 +349,7 @@ public final class UserBind
         int getIsNewUser();
     }
 
-    public static final class UserBindReq extends GeneratedMessageLite<UserBindReq, UserBindReqBuilder> implements UserBindReqOrBuilder
+    public static final class UserBindReq extends GeneratedMessageLite<UserBindReq, UserBindReq.UserBindReqBuilder> implements UserBindReqOrBuilder
     {
         public static final int SOURCE_FIELD_NUMBER = 1;
         public static final int BINDTYPE_FIELD_NUMBER = 2;

@@ -418,7 +418,7 @@ public final class UserChangeBind {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builder) {
+    private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builder) {
       profile_ = builder.build();
     }
 
@@ -549,7 +549,7 @@ public final class UserChangeBind {
         return this;
       }
 
-      public ResBuilder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 value) {
+      public ResBuilder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder value) {
         copyOnWrite();
         ((Res)instance).setProfile(value);
         return this;

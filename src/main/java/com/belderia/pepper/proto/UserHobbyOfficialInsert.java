@@ -36,7 +36,7 @@ public final class UserHobbyOfficialInsert {
         long getLanguageId();
     }
 
-    public static final class HobbyLanguage extends GeneratedMessageLite<HobbyLanguage, HobbyLanguageBuilder> implements HobbyLanguageOrBuilder {
+    public static final class HobbyLanguage extends GeneratedMessageLite<HobbyLanguage, HobbyLanguage.HobbyLanguageBuilder> implements HobbyLanguageOrBuilder {
         public static final int HOBBYID_FIELD_NUMBER = 2;
         public static final int HOBBYTEXT_FIELD_NUMBER = 3;
         public static final int LANGUAGEID_FIELD_NUMBER = 1;
@@ -332,7 +332,7 @@ public final class UserHobbyOfficialInsert {
         ByteString getMsgBytes();
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, ResBuilder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.ResBuilder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         private static final Res DEFAULT_INSTANCE;
@@ -555,7 +555,7 @@ public final class UserHobbyOfficialInsert {
         int getUpdateFlag();
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, ReqBuilder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.ReqBuilder> implements ReqOrBuilder {
         public static final int DESCRIBE_FIELD_NUMBER = 4;
         public static final int HOBBYNAME_FIELD_NUMBER = 2;
         public static final int LANGEAGELIST_FIELD_NUMBER = 6;
@@ -696,7 +696,7 @@ public final class UserHobbyOfficialInsert {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        private void setLangeageList(int i, HobbyLanguageBuilder hobbyLanguageBuilder) {
+        private void setLangeageList(int i, HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
             ensureLangeageListIsMutable();
             this.langeageList_.set(i, hobbyLanguageBuilder.build());
         }
@@ -709,7 +709,7 @@ public final class UserHobbyOfficialInsert {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        private void addLangeageList(HobbyLanguageBuilder hobbyLanguageBuilder) {
+        private void addLangeageList(HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
             ensureLangeageListIsMutable();
             this.langeageList_.add(hobbyLanguageBuilder.build());
         }
@@ -722,7 +722,7 @@ public final class UserHobbyOfficialInsert {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        private void addLangeageList(int i, HobbyLanguageBuilder hobbyLanguageBuilder) {
+        private void addLangeageList(int i, HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
             ensureLangeageListIsMutable();
             this.langeageList_.add(i, hobbyLanguageBuilder.build());
         }
@@ -835,7 +835,7 @@ public final class UserHobbyOfficialInsert {
                 return this;
             }
 
-            public ReqBuilder addLangeageList(int i, HobbyLanguageBuilder hobbyLanguageBuilder) {
+            public ReqBuilder addLangeageList(int i, HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
                 copyOnWrite();
                 ((Req) this.instance).addLangeageList(i, hobbyLanguageBuilder);
                 return this;
@@ -847,7 +847,7 @@ public final class UserHobbyOfficialInsert {
                 return this;
             }
 
-            public ReqBuilder addLangeageList(HobbyLanguageBuilder hobbyLanguageBuilder) {
+            public ReqBuilder addLangeageList(HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
                 copyOnWrite();
                 ((Req) this.instance).addLangeageList(hobbyLanguageBuilder);
                 return this;
@@ -964,7 +964,7 @@ public final class UserHobbyOfficialInsert {
                 return this;
             }
 
-            public ReqBuilder setLangeageList(int i, HobbyLanguageBuilder hobbyLanguageBuilder) {
+            public ReqBuilder setLangeageList(int i, HobbyLanguage.HobbyLanguageBuilder hobbyLanguageBuilder) {
                 copyOnWrite();
                 ((Req) this.instance).setLangeageList(i, hobbyLanguageBuilder);
                 return this;

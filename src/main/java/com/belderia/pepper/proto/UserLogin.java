@@ -990,7 +990,7 @@ public final class UserLogin {
                 return this;
             }
 
-            public Builder2 setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builderForValue) {
+            public Builder2 setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((UserLoginRes) this.instance).setProfile(builderForValue);
                 return this;
@@ -1078,7 +1078,7 @@ public final class UserLogin {
             this.profile_ = value;
         }
 
-        private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builderForValue) {
+        private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
             this.profile_ = builderForValue.build();
         }
 

@@ -19,6 +19,9 @@ import java.util.List;
 import unnamed.ByteStringDecoder;
 
 public final class UserMediaList {
+   static final class UserMediaListMarker {
+   }
+
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 

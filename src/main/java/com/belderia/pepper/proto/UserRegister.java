@@ -490,7 +490,7 @@ public final class UserRegister {
         
     }
     private void setProfile(
-        com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builderForValue) {
+        com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
       profile_ = builderForValue.build();
         
     }
@@ -613,14 +613,14 @@ public final class UserRegister {
       if (forbidInfo_ != null &&
           forbidInfo_ != com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.getDefaultInstance()) {
         forbidInfo_ =
-            com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.newBuilder(forbidInfo_).mergeFrom(value).buildPartial();
+            com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder(forbidInfo_).mergeFrom(value).buildPartial();
       } else {
         forbidInfo_ = value;
       }
         
     }
     private void setForbidInfo(
-        com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder2 builderForValue) {
+        com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder builderForValue) {
       forbidInfo_ = builderForValue.build();
         
     }
@@ -772,7 +772,7 @@ public final class UserRegister {
         return this;
         }
       public Builder2 setProfile(
-          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder2 builderForValue) {
+          com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setProfile(builderForValue);
         return this;
@@ -879,7 +879,7 @@ public final class UserRegister {
         return this;
         }
       public Builder2 setForbidInfo(
-          com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder2 builderForValue) {
+          com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setForbidInfo(builderForValue);
         return this;

@@ -31,7 +31,7 @@ public final class UserSendSms {
 
     ByteString getAppNameBytes();
   }
-  public static final class UserSendSmsReq extends GeneratedMessageLite<UserSendSmsReq, UserSendSmsReqBuilder> implements UserSendSmsReqOrBuilder {
+  public static final class UserSendSmsReq extends GeneratedMessageLite<UserSendSmsReq, UserSendSmsReq.UserSendSmsReqBuilder> implements UserSendSmsReqOrBuilder {
     private static final UserSendSmsReq DEFAULT_INSTANCE;
     public static final int MOBILE_FIELD_NUMBER = 1;
     public static final int SIGNATURE_FIELD_NUMBER = 2;
@@ -314,7 +314,7 @@ public final class UserSendSms {
     ByteString getUserTokenBytes();
   }
 
-  public static final class UserSendSmsRes extends GeneratedMessageLite<UserSendSmsRes, UserSendSmsResBuilder> implements UserSendSmsResOrBuilder {
+  public static final class UserSendSmsRes extends GeneratedMessageLite<UserSendSmsRes, UserSendSmsRes.UserSendSmsResBuilder> implements UserSendSmsResOrBuilder {
     private static final UserSendSmsRes DEFAULT_INSTANCE;
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 2;

@@ -20,7 +20,7 @@ import unnamed.ByteStringDecoder;
 
 public final class UserVisitorList {
 
-    public static final class UserVisitorListReq extends GeneratedMessageLite<UserVisitorListReq, UserVisitorListReqBuilder> implements UserVisitorListReqOrBuilder {
+    public static final class UserVisitorListReq extends GeneratedMessageLite<UserVisitorListReq, UserVisitorListReq.UserVisitorListReqBuilder> implements UserVisitorListReqOrBuilder {
         private static final UserVisitorListReq DEFAULT_INSTANCE = new UserVisitorListReq();
         public static final int LASTTIME_FIELD_NUMBER = 4;
         private static volatile Parser<UserVisitorListReq> PARSER;
@@ -183,7 +183,7 @@ public final class UserVisitorList {
         List<VisitorInfo> getVisitorsList();
     }
 
-    public static final class UserVisitorListRes extends GeneratedMessageLite<UserVisitorListRes, UserVisitorListResBuilder> implements UserVisitorListResOrBuilder {
+    public static final class UserVisitorListRes extends GeneratedMessageLite<UserVisitorListRes, UserVisitorListRes.UserVisitorListResBuilder> implements UserVisitorListResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final UserVisitorListRes DEFAULT_INSTANCE = new UserVisitorListRes();
         public static final int FREECALLTICKET_FIELD_NUMBER = 5;

@@ -28,7 +28,7 @@ public final class WalletDetail {
         long getStartTime();
     }
 
-    public static final class WalletDetailReq extends GeneratedMessageLite<WalletDetailReq, WalletDetailReqBuilder> implements WalletDetailReqOrBuilder {
+    public static final class WalletDetailReq extends GeneratedMessageLite<WalletDetailReq, WalletDetailReq.WalletDetailReqBuilder> implements WalletDetailReqOrBuilder {
 
         public static final int ASSETTYPE_FIELD_NUMBER = 1;
         public static final int ENDTIME_FIELD_NUMBER = 3;
@@ -274,7 +274,7 @@ public final class WalletDetail {
         int getVideoMinutes();
     }
 
-    public static final class WalletDetailRes extends GeneratedMessageLite<WalletDetailRes, WalletDetailResBuilder> implements WalletDetailResOrBuilder {
+    public static final class WalletDetailRes extends GeneratedMessageLite<WalletDetailRes, WalletDetailRes.WalletDetailResBuilder> implements WalletDetailResOrBuilder {
 
         public static final int ASSETAVAILABLE_FIELD_NUMBER = 3;
         public static final int AUDIOMINUTES_FIELD_NUMBER = 4;

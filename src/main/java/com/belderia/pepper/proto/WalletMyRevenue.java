@@ -16,7 +16,7 @@ public final class WalletMyRevenue {
    */
   public  static final class req extends
       com.google.protobuf.GeneratedMessageLite<
-          req, com.belderia.pepper.proto.Builder> implements
+          req, req.Builder> implements
       RequestOrBuilder {
     private req() {
     }
@@ -249,7 +249,7 @@ public final class WalletMyRevenue {
    */
   public  static final class res extends
       com.google.protobuf.GeneratedMessageLite<
-          res, com.belderia.pepper.proto.Builder> implements
+          res, res.Builder> implements
       ResponseOrBuilder {
     private res() {
       msg_ = "";

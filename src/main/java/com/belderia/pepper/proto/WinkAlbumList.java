@@ -41,7 +41,7 @@ public final class WinkAlbumList {
         List<MediaInfoOuterClass.MediaInfo> getPublicAlbumList();
     }
 
-    public static final class WinkAlbumListReq extends com.google.protobuf.GeneratedMessageLite<WinkAlbumListReq, WinkAlbumListReqBuilder> implements WinkAlbumListReqOrBuilder {
+    public static final class WinkAlbumListReq extends com.google.protobuf.GeneratedMessageLite<WinkAlbumListReq, WinkAlbumListReq.WinkAlbumListReqBuilder> implements WinkAlbumListReqOrBuilder {
         private static final WinkAlbumListReq DEFAULT_INSTANCE;
         private static volatile Parser<WinkAlbumListReq> PARSER = null;
         public static final int UID_FIELD_NUMBER = 1;
@@ -189,7 +189,7 @@ public final class WinkAlbumList {
         }
     }
 
-    public static final class WinkAlbumListRes extends com.google.protobuf.GeneratedMessageLite<WinkAlbumListRes, WinkAlbumListResBuilder> implements WinkAlbumListResOrBuilder {
+    public static final class WinkAlbumListRes extends com.google.protobuf.GeneratedMessageLite<WinkAlbumListRes, WinkAlbumListRes.WinkAlbumListResBuilder> implements WinkAlbumListResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final WinkAlbumListRes DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;

@@ -285,7 +285,7 @@ class CommonGiftFragment(
         UserSession.diamondLiveData.observe(this, { l -> binding.diamondText.text = l.toString() })
 
         binding.avatarList.layoutManager = LinearLayoutManager(
-            BMApplication.application,
+            BMApplication.getAppContext(),
             LinearLayoutManager.HORIZONTAL,
             false
         )
@@ -817,7 +817,7 @@ class CommonGiftFragment(
             // 去掉内边距
             decorView.setPadding(0, 0, 0, 0)
             // 获取屏幕的宽高
-            val windowManager = ViewUtils.windowManager(BMApplication.application)
+            val windowManager = ViewUtils.windowManager(BMApplication.getAppContext())
             val display = windowManager?.defaultDisplay
             val outMetrics = DisplayMetrics()
             display?.getMetrics(outMetrics)

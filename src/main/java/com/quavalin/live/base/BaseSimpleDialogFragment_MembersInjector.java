@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Generic over the binding type E only to match BaseSimpleDialogFragment<E>. The injected fields
@@ -28,7 +29,7 @@ public final class BaseSimpleDialogFragment_MembersInjector<E extends ViewDataBi
 
   @Override
   public void injectMembers(BaseSimpleDialogFragment<E> instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

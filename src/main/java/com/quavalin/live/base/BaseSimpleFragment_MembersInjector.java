@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * As in the dialog variant, E is carried only for the target type. Injection writes the same two
@@ -28,7 +29,7 @@ public final class BaseSimpleFragment_MembersInjector<E extends ViewDataBinding>
 
   @Override
   public void injectMembers(BaseSimpleFragment<E> instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after androidInjector is set. Both values come from fresh provider calls on each
     // injection.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

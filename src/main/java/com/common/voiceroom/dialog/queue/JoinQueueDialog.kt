@@ -208,11 +208,11 @@ class JoinQueueDialog(
      */
     private fun updateApplyCount(count: Int) {
         if (count <= 0) {
-            binding.tvTitle.text = BMApplication.getInstance().getString(R.string.apply_list,count)
+            binding.tvTitle.text = BMApplication.getAppContext().getString(R.string.apply_list,count)
             binding.tvEmpty.visibility = View.VISIBLE
             binding.rvList.visibility = View.GONE
         } else {
-            binding.tvTitle.text = BMApplication.getInstance().getString(R.string.apply_list,count)
+            binding.tvTitle.text = BMApplication.getAppContext().getString(R.string.apply_list,count)
             binding.tvEmpty.visibility = View.GONE
             binding.rvList.visibility = View.VISIBLE
         }
@@ -233,15 +233,15 @@ class JoinQueueDialog(
         if (type == TYPE_TWO) {
             //判断底部按钮状态
             if (UserExtraConfigs.isJoinGiveUp()) {
-                binding.btnVoice.text =  BMApplication.getInstance().getString(R.string.apply_voice)
+                binding.btnVoice.text =  BMApplication.getAppContext().getString(R.string.apply_voice)
             } else {
-                binding.btnVoice.text =  BMApplication.getInstance().getString(R.string.quite_voice)
+                binding.btnVoice.text =  BMApplication.getAppContext().getString(R.string.quite_voice)
             }
             if (UserExtraConfigs.isAlreadyJoinVoices) {
                 binding.btnVoice.visibility = View.GONE
                 binding.tvEmpty.text = ""
             } else {
-                binding.tvEmpty.text = BMApplication.getInstance().getString(R.string.apply_list_empty)
+                binding.tvEmpty.text = BMApplication.getAppContext().getString(R.string.apply_list_empty)
                 binding.btnVoice.visibility = View.VISIBLE
             }
         } else {

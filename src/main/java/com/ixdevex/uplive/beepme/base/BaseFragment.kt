@@ -152,7 +152,7 @@ abstract class BaseFragment : DHNBaseFragment() {
 
         try {
             // Falls back to the application context when the fragment has none.
-            var context = if (context != null) context else BMApplication.getContext()
+            var context = if (context != null) context else BMApplication.getAppContext()
             // Creates the dialog once and reuses it on later calls.
             if (loadingDialog == null) {
                 loadingDialog = Dialog(context!!,  R.style.progressdialog)

@@ -195,7 +195,7 @@ object UserExtraConfigs {
     //保存登录信息
     fun saveLoginProfile(userInfo: LoginRegisterInfoOuterClass.LoginRegisterInfo?, gender: Int) {
         Logger.info("Login", " save Login profile" + userInfo)
-        AppConfig.online = true
+        AppConfig.onlineMode = true
         // A null userInfo opens the database for uid 0. The IM token response is built and
         // installed before the user session is saved.
         LamourDatabase.instance.createDatabase(userInfo?.uid?: 0L)
@@ -211,7 +211,7 @@ object UserExtraConfigs {
         UserSession.saveLoginInfo(userInfo, gender)
         // A null userInfo passes the string "null" here, because toString on a null uid yields
         // "null".
-        AppConfig.getAnalytics().setUserId(userInfo?.uid.toString())
+        AppConfig.analytics.setUserId(userInfo?.uid.toString())
         Logger.debug("currentDiamond钻石数排查===" + userInfo?.assetDiamond.toString())
         UserSession.diamondLiveData.postValue(userInfo?.assetDiamond)
         isGreenCountryUser.postValue(userInfo?.isGreen==1)
@@ -337,7 +337,7 @@ object UserExtraConfigs {
      */
     fun logout() {
         MultiLiveCallManager.quitCall()
-        AppConfig.online = false
+        AppConfig.onlineMode = false
         country = null
         UserSession.clear()
         // The stored isGreenCountryUser flag is cleared here, but the LiveData keeps its current
@@ -354,14 +354,14 @@ object UserExtraConfigs {
     fun getCountry(): String? {
         if (country == null) {
             var defaultCountry = try {
-                (BMApplication.Companion.getContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+                (BMApplication.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
                         .simCountryIso
             } catch (e: Exception) {
                 Logger.error(e.toString())
                 ""
             }
             if (defaultCountry == "") {
-                defaultCountry = ErrorHandler.getDefaultCountry(BMApplication.Companion.getContext());
+                defaultCountry = ErrorHandler.getDefaultCountry(BMApplication.getAppContext());
             }
 
             var selectedCountry = getPrefs().getString("country", defaultCountry)
@@ -499,12 +499,12 @@ object UserExtraConfigs {
      * and write.
      */
     fun openPrefs(name: String): SharedPreferences {
-        if (AppConfig.context == null) {
-            AppConfig.context = BMApplication.Companion.getContext()
+        if (AppConfig.appContext == null) {
+            AppConfig.appContext = BMApplication.getAppContext()
         }
         // 将旧的 SharedPreferences 数据迁移到 MMKV 后清空
         val kv = MMKV.mmkvWithID(name)
-        val sharePre = AppConfig.context!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
+        val sharePre = AppConfig.appContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
         kv.importFromSharedPreferences(sharePre)
         sharePre.edit().clear().apply()
         return kv

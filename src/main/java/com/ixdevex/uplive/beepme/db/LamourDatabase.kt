@@ -716,7 +716,7 @@ object LamourDatabase {
         // upgraded by running every step from its version on, and a missing step leaves no path to
         // the current version. A new schema version needs its MigrationNToN+1 appended here too.
         val databaseConfig = DatabaseConfig.Builder()
-                .setContext(BMApplication.Companion.getContext())
+                .setContext(BMApplication.getAppContext())
                 .setUid(uid)
                 .setMigrations(
                         migration1To2,

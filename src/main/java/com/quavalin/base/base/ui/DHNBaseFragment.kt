@@ -24,7 +24,7 @@ abstract class DHNBaseFragment : DaggerAppCompatDialogFragment() {
     @JvmField
     var _nbs_trace: NBSTraceUnit? = null
 
-    abstract val layoutId : Int
+    abstract fun getLayoutId(): Int
 
     open fun onViewModelCreated(viewModel: DHNBaseViewModel) {}
 
@@ -75,7 +75,7 @@ abstract class DHNBaseFragment : DaggerAppCompatDialogFragment() {
         // Begin and end tracing calls bracket view creation; the end call must stay before the
         // return.
         NBSFragmentSession.fragmentOnCreateViewBegin(javaClass.name, "com.quavalin.base.base.ui.DHNBaseFragment", container)
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         val viewCreated = onBeforeCreateView(view)
         // init() runs before the view is returned, so getView() is still null inside it.
         init()

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields BeautifyConfigChildFragment receives by injection. Both providers are asked
@@ -27,7 +28,7 @@ public final class BeautifyConfigChildFragment_MembersInjector implements Member
 
   @Override
   public void injectMembers(BeautifyConfigChildFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view model factory is set through the base fragment's injector, not assigned directly
     // like androidInjector.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

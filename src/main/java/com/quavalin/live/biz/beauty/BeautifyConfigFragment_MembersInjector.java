@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same injection as the child fragment's injector, for BeautifyConfigFragment. Each injectMembers
@@ -27,7 +28,7 @@ public final class BeautifyConfigFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(BeautifyConfigFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view model factory goes through DHNBaseFragment_MembersInjector, while androidInjector
     // is assigned directly.
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

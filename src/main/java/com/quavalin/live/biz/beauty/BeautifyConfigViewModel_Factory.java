@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.beauty;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared instance serves all requests. get() still returns a new BeautifyConfigViewModel each

@@ -40,8 +40,7 @@ class LiveDataFragment: BaseSimpleFragment<FragmentLiveDataBinding>()  {
     private var liveDataEntity: LiveDataEntity =LiveDataEntity()
     private val titles = ArrayList<String>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_live_data
+    override fun getLayoutId(): Int = R.layout.fragment_live_data
 
     /**
      * Formats a duration in seconds as mm:ss below one hour and h:mm:ss from one hour on. For

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import unnamed.ge4;
 import unnamed.zv5;
@@ -38,7 +39,7 @@ public final class LiveDataRankFragment_MembersInjector implements ge4<LiveDataR
 
   @Override
   public void injectMembers(LiveDataRankFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }

@@ -6,9 +6,10 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 import com.quavalin.live.biz.common.LiveCommonLiveViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields from three providers. get() is called on each provider every time,
@@ -41,7 +42,7 @@ public final class LiveManagerListFragment_MembersInjector implements MembersInj
   public void injectMembers(LiveManagerListFragment instance) {
     // Fields are set in a fixed order: the android injector, then the view model factory through
     // the base fragment's injector, then mLiveVM.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // mLiveVM is taken straight from its own provider, not built through the factory set just
     // above.

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.notice;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the notice view model with its no-argument constructor and only then sets

@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.notice;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets messageRepository on a notice view model that has already been constructed.

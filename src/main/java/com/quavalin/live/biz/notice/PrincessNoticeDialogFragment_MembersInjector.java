@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the two base fields, the android injector and the view model factory. Nothing else on
@@ -35,7 +36,7 @@ public final class PrincessNoticeDialogFragment_MembersInjector implements Membe
   public void injectMembers(PrincessNoticeDialogFragment instance) {
     // The android injector is set first. The factory is then written through
     // DHNBaseFragment_MembersInjector rather than by a direct field write.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fields of the template dialog: the android injector and the view model factory.
@@ -35,7 +36,7 @@ public final class SelectNoticeTemplateDialogFragment_MembersInjector implements
   public void injectMembers(SelectNoticeTemplateDialogFragment instance) {
     // The android injector is assigned directly. The factory is handed to
     // DHNBaseFragment_MembersInjector, which owns that field's assignment.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.notice;
 
 import unnamed.AppLiveExecutors;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TranslateRepository by constructor from executors and a TranslateService. Each get()

@@ -3,8 +3,8 @@ package com.quavalin.live.biz.pk;
 import com.quavalin.live.biz.common.LiveService;
 
 import unnamed.AppLiveExecutors;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LivePkRepository on LiveService. It is a separate type from LivePkRespository, which

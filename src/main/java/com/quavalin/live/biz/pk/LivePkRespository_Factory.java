@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.pk;
 
 import unnamed.AppLiveExecutors;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LivePkRespository on LivePkService. Do not confuse it with LivePkRepository, which uses

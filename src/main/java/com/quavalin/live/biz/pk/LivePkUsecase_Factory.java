@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.pk;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a LivePkRespository, the LivePkService-backed one, in a new LivePkUsecase on every get().

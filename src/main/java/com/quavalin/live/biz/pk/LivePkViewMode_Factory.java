@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.pk;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates LivePkViewMode over LivePkRepository, the LiveService-backed one, not LivePkRespository.

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the base fields, sets viewModel from a LivePkViewMode provider.
@@ -37,7 +38,7 @@ public final class PkInviteFragment_MembersInjector implements MembersInjector<P
 
   @Override
   public void injectMembers(PkInviteFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // viewModel comes from its own provider, not from the view model factory injected just above.
     // The fragment holds whatever that provider returns.

@@ -2087,7 +2087,7 @@ public final class FeedNobleRecommendUser {
      */
     private void setBannerItem(
         int index,
-        BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.set(index, builderForValue.build());
     }
@@ -2113,7 +2113,7 @@ public final class FeedNobleRecommendUser {
      * <code>repeated .Banner bannerItem = 3;</code>
      */
     private void addBannerItem(
-        BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(builderForValue.build());
     }
@@ -2122,7 +2122,7 @@ public final class FeedNobleRecommendUser {
      */
     private void addBannerItem(
         int index,
-        BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(index, builderForValue.build());
     }
@@ -2492,7 +2492,7 @@ public final class FeedNobleRecommendUser {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public ResBuilder setBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.setBannerItem(index, builderForValue);
         return this;
@@ -2518,7 +2518,7 @@ public final class FeedNobleRecommendUser {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public ResBuilder addBannerItem(
-          BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(builderForValue);
         return this;
@@ -2527,7 +2527,7 @@ public final class FeedNobleRecommendUser {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public ResBuilder addBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(index, builderForValue);
         return this;

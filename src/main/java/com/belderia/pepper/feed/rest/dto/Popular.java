@@ -357,7 +357,7 @@ public final class Popular {
     }
 
     private void setBannerItem(
-        int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.set(index, builderForValue.build());
     }
@@ -376,13 +376,13 @@ public final class Popular {
     }
 
     private void addBannerItem(
-        BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(builderForValue.build());
     }
 
     private void addBannerItem(
-        int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(index, builderForValue.build());
     }
@@ -653,7 +653,7 @@ public final class Popular {
       }
 
       public PopularResBuilder setBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.setBannerItem(index, builderForValue);
         return this;
@@ -673,14 +673,14 @@ public final class Popular {
       }
 
       public PopularResBuilder addBannerItem(
-          BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(builderForValue);
         return this;
       }
 
       public PopularResBuilder addBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(index, builderForValue);
         return this;

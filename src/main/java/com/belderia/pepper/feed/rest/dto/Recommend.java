@@ -1538,7 +1538,7 @@ public final class Recommend {
      * <code>repeated .Banner bannerItem = 3;</code>
      */
     private void setBannerItem(
-        int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.set(index, builderForValue.build());
     }
@@ -1550,7 +1550,7 @@ public final class Recommend {
      *
      * <code>repeated .Banner bannerItem = 3;</code>
      */
-    private void addBannerItem(BannerOuterClass.Banner.BannerBuilder builderForValue) {
+    private void addBannerItem(BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(builderForValue.build());
     }
@@ -1563,7 +1563,7 @@ public final class Recommend {
      * <code>repeated .Banner bannerItem = 3;</code>
      */
     private void addBannerItem(
-        int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+        int index, BannerOuterClass.Banner.Builder builderForValue) {
       ensureBannerItemIsMutable();
       bannerItem_.add(index, builderForValue.build());
     }
@@ -2037,7 +2037,7 @@ public final class Recommend {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public RecommendResBuilder setBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.setBannerItem(index, builderForValue);
         return this;
@@ -2062,7 +2062,7 @@ public final class Recommend {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public RecommendResBuilder addBannerItem(
-          BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(builderForValue);
         return this;
@@ -2088,7 +2088,7 @@ public final class Recommend {
        * <code>repeated .Banner bannerItem = 3;</code>
        */
       public RecommendResBuilder addBannerItem(
-          int index, BannerOuterClass.Banner.BannerBuilder builderForValue) {
+          int index, BannerOuterClass.Banner.Builder builderForValue) {
         copyOnWrite();
         instance.addBannerItem(index, builderForValue);
         return this;

@@ -308,7 +308,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
     }
 
     override fun init() {
-        ThirdPartyLoginManager.init(BMApplication.getContext() as Application)
+        ThirdPartyLoginManager.init(BMApplication.getAppContext() as Application)
 
         try {
             initInstallReferrer()

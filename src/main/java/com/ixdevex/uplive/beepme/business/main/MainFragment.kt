@@ -334,7 +334,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             //收到推流后，关闭已打开的直播页再进入直播间
             if (p == null) return@Observer
             try {
-                val activity = AppConfig.activityList.firstOrNull { it.javaClass == ShowLiveActivity::class.java }
+                val activity = AppConfig.activityStack.firstOrNull { it.javaClass == ShowLiveActivity::class.java }
                 if (activity != null && activity is ShowLiveActivity) {
                     activity.finish()
                     LogUtil.debug(tagName, "ShowLiveActivity不为空")
@@ -436,6 +436,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             .observeForever{
                 refreshLiveFromBus()
             }
+        liveRefresh.observe(this) { refreshLiveList() }
 
         // A sticky observer, so a game-center request posted before this point is still delivered
         // when registration happens.
@@ -1098,6 +1099,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val selectedTabLiveData = MutableLiveData<Int>()
 
         val moreCountryLiveData = MutableLiveData<Boolean>()
+
+        // Other screens post here to have the live list reloaded.
+        val liveRefresh = MutableLiveData<Int>()
 
         var giftList: ArrayList<DHNGiftEntity> = ArrayList()
 

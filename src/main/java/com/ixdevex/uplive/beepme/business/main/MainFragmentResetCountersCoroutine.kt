@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
 suspend fun resetCountersCoroutine() {
     delay(500)
     // The main page event is set before the live page event.
-    MainFragment.refreshEvent.value = 1
+    MainFragment.liveRefresh.value = 1
     LiveFragment.refreshEvent.value = 1
 }

@@ -121,7 +121,6 @@ import unnamed.hideKeyboard
 import unnamed.ks6
 import unnamed.launchActivity
 import unnamed.launchActivityForResult
-import unnamed.launchActivityWithBundle
 import unnamed.playAnimation
 import unnamed.showCommonDialog
 import unnamed.showKeyboard
@@ -214,8 +213,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      * MediaPlayer.create can return null, so both players are nullable. Both are released in
      * onDestroy.
      */
-    private val gameSendPlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getContext(), R.raw.send)
-    private val receivePlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getContext(), R.raw.incoming)
+    private val gameSendPlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getAppContext(), R.raw.send)
+    private val receivePlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getAppContext(), R.raw.incoming)
     var coverPath: String = ""
     /**
      * Set when the 60 s countdown ends, which has already called stopRecord. ACTION_UP and
@@ -375,7 +374,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
                 if (CallManager.isInCall()) {
                     Toast.makeText(
-                        BMApplication.getContext(),
+                        BMApplication.getAppContext(),
                         com.quavalin.live.R.string.phonecall_busy,
                         Toast.LENGTH_SHORT
                     ).show()
@@ -414,8 +413,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // Uses the first shared quick gift. If the balance is lower than its price, a
                 // recharge prompt is shown instead of sending. Either way the bar is hidden after
                 // the tap.
-                if (MainFragment.quickGiftList.size > 0) {
-                    val entity: DHNGiftEntity = MainFragment.quickGiftList.first()
+                if (MainFragment.giftList.size > 0) {
+                    val entity: DHNGiftEntity = MainFragment.giftList.first()
                     if (entity.getPrice() > AccountManager.getDiamond()) {
                         showCommonDialog(
                             message = getString(
@@ -443,7 +442,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     putString("bundle_key_user_name", briefProfile!!.getUsername())
                     putString("bundle_key_user_avatar", briefProfile!!.getAvatar())
                 }
-                launchActivityWithBundle(ChatPageMoreInfoActivity::class.java, bundle)
+                launchActivity(ChatPageMoreInfoActivity::class.java, bundle)
             }
             ivVoice.setOnClickListener {
                 if (!checkFeature(VipFeature.MESSAGE, 16) && !isFeatureAllowed) {
@@ -635,7 +634,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 true
             }
 
-            if (MainFragment.isGiftEnabled()) {
+            if (MainFragment.hasGiftList()) {
                 ivGift.visibility = View.VISIBLE
             }
 
@@ -645,8 +644,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // nothing is republished to LiveHelper.
                 if (it?.status == ResultStatus.SUCCESS && it.data != null && it.data?.getCode() == 0) {
                     try {
-                        MainFragment.quickGiftList.clear()
-                        MainFragment.quickGiftList.addAll(
+                        MainFragment.giftList.clear()
+                        MainFragment.giftList.addAll(
                             it.data?.getLabelList()?.firstOrNull()?.getLiveGiftList()?.toMutableList()!!
                         )
                         showQuickGift()
@@ -1552,7 +1551,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // when the bar is actually shown.
         quickGiftCounter++
         if (quickGiftCounter > 4) {
-            if (MainFragment.quickGiftList.size > 0) {
+            if (MainFragment.giftList.size > 0) {
                 if (UserExtraConfigs.canShowQuickGift(
                         briefProfile?.getId()
                             ?: 0L
@@ -2260,20 +2259,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun showQuickGift() {
         // first() throws on an empty list. The quick-gift click checks the size first, and the
         // label observer calls this inside a try.
-        binding.tvQuickGiftPrice.text = MainFragment.quickGiftList.first().getPrice().toString()
+        binding.tvQuickGiftPrice.text = MainFragment.giftList.first().getPrice().toString()
         binding.tvQuickGiftTips.text = try {
             String.format(
                 AppUtils.getString(
                     com.quavalin.live.R.string.send_gift_tips
                 ),
-                MainFragment.quickGiftList.first().getGiftName()
+                MainFragment.giftList.first().getGiftName()
             )
         } catch (e: Exception) {
             LogUtils.error(e.toString())
             ""
         }
         binding.sdvQuickGift.setImageURI(
-            MainFragment.quickGiftList.first().getGiftUrl()
+            MainFragment.giftList.first().getGiftUrl()
         )
     }
 

@@ -46,8 +46,7 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
             return fragment
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_multi_chat
+    override fun getLayoutId(): Int = R.layout.fragment_multi_chat
 
     override fun init() {
         activity?.let {

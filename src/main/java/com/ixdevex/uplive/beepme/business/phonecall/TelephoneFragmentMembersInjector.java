@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import unnamed.AppExecutors;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TelephoneFragmentMembersInjector implements MembersInjector<TelephoneFragment.EmptyFragment> {
 
@@ -31,7 +32,7 @@ public final class TelephoneFragmentMembersInjector implements MembersInjector<T
      */
     @Override
     public void injectMembers(TelephoneFragment.EmptyFragment instance) {
-        instance.androidInjector = androidInjectorProvider.get();
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The view-model factory is set through the base fragment's injector rather than by a
         // direct field write.
         DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -462,7 +462,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return
                     }
                     val uri = result[0]
-                    val filePath = CommonUtils.getFilePath(context ?: BMApplication.context, uri)
+                    val filePath = CommonUtils.getFilePath(context ?: BMApplication.getAppContext(), uri)
                     // Only the first picked item decides the flow. A video goes to the publish
                     // screen with its path. Anything else goes to the album editor with all picked
                     // items.

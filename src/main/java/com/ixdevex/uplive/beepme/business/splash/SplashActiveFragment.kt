@@ -30,9 +30,7 @@ import unnamed.StatusBarHelper
 import unnamed.StringCompanion
 import unnamed.UrlHandler
 import unnamed.launchActivity
-import unnamed.launchActivityWithBundle
 import unnamed.loadImage
-import unnamed.topActivity
 
 @NBSInstrumented
 class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), View.OnClickListener {
@@ -59,9 +57,9 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
         skipView = binding.e
         splashImage = binding.d
         startCountdown()
-        val banners = UserExtraConfigs.parseBannerList(UserExtraConfigs.bannerList)
+        val banners = UserExtraConfigs.parseBannerList(UserExtraConfigs.getBannerList())
         if (!banners.isNullOrEmpty()) {
-            var position = UserExtraConfigs.bannerPos
+            var position = UserExtraConfigs.getBannerPos()
             // A stored position past the end wraps to the first banner. With 3 banners, position 3
             // becomes 0.
             if (position > banners.size - 1) {
@@ -80,7 +78,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
                     splashImage?.setImageURI(uriName, BMApplication.getAppContext())
                     // The position only advances after the image is set. If an exception occurs,
                     // the same banner is shown on the next launch.
-                    UserExtraConfigs.bannerPos = position + 1
+                    UserExtraConfigs.setBannerPos(position + 1)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     splashImage?.loadImage(banner?.images, false, true)
@@ -178,10 +176,10 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
             "lamour1000"->{
                 activity?.finish()
                 // If no activity is on the stack after finishing, nothing is launched.
-                AppConfig.activityStack.topActivity()?.let {
+                AppConfig.activityStack.lastOrNull()?.let {
                     val bundle = Bundle()
                     bundle.putBoolean("picture_receive", true)
-                    it.launchActivityWithBundle(PropsMallActivity::class.java, bundle)
+                    it.launchActivity(PropsMallActivity::class.java, bundle)
                 }
             }
 
@@ -190,10 +188,10 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
              */
             "lamour1001"->{
                 activity?.finish()
-                AppConfig.activityStack.topActivity()?.let {
+                AppConfig.activityStack.lastOrNull()?.let {
                     val bundle = Bundle()
                     bundle.putBoolean("car_receive", true)
-                    it.launchActivityWithBundle(PropsMallActivity::class.java, bundle)
+                    it.launchActivity(PropsMallActivity::class.java, bundle)
                 }
             }
 
@@ -235,7 +233,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
         // This guard keeps MainActivity to a single launch, even when skip, the early finish, the
         // real finish and the error fallbacks all call this.
         if (!navigated) {
-            launchActivity(MainActivity::class)
+            launchActivity(MainActivity::class.java)
         }
         navigated = true
     }

@@ -48,7 +48,7 @@ import unnamed.UrlConstants
 import unnamed.UrlHandler
 import unnamed.launch
 import unnamed.setTitle
-import unnamed.toNewPage
+import unnamed.launchActivity
 
 @NBSInstrumented
 class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
@@ -362,7 +362,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             return true
         }
         if (!fromSource.isNullOrEmpty()) {
-            toNewPage(MainActivity::class)
+            launchActivity(MainActivity::class.java)
             return true
         }
         return super.onBackPressed()

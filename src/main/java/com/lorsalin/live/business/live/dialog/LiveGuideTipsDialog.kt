@@ -16,10 +16,10 @@ class LiveGuideTipsDialog(context: Context) : AttachPopupView(context) {
     internal lateinit var binding: DialogGuideLiveBinding
 
     /**
-     * Construction throws if BMApplication.context is null, because !! rejects the null from the
+     * Construction throws if BMApplication.getAppContext() is null, because !! rejects the null from the
      * safe call.
      */
-    private var content: String = BMApplication.context?.resources!!.getString(R.string.fast_make_money)
+    private var content: String = BMApplication.getAppContext()?.resources!!.getString(R.string.fast_make_money)
 
     override fun onCreate() {
         super.onCreate()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import unnamed.ge4;
 import unnamed.zv5;
@@ -36,7 +37,7 @@ public final class GiftFragment_MembersInjector implements ge4<GiftFragment> {
    */
   @Override
   public void injectMembers(GiftFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

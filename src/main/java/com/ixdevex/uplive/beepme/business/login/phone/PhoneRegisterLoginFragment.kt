@@ -85,7 +85,7 @@ class PhoneRegisterLoginFragment constructor() :
     private var bindTitle: String? = ""
     private var bindText: String? = ""
 
-    override val layoutId: Int = R.layout.fragment_phone_register_login
+    override fun getLayoutId(): Int = R.layout.fragment_phone_register_login
 
     override fun init() {
         EventTracker.track("phone_arrive", UserExtraConfigs.country)

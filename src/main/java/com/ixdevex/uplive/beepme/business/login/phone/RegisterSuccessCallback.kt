@@ -30,7 +30,7 @@ class RegisterSuccessCallback(
 		UserExtraConfigs.saveLoginProfile(
 						resourceData.profile,
 						resourceData.isNewUser)
-		AppConfig.getAnalytics().logEvent("fb_phone_registe", Bundle())
+		AppConfig.analytics.logEvent("fb_phone_registe", Bundle())
 		LoginTracker.trackLogin()
 		PostHelper.fetchGoogleAdId()
 		// Any non-zero isNewUser opens RegisterUserInfoActivity to complete the profile. Other

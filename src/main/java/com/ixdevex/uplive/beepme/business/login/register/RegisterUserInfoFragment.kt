@@ -43,7 +43,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     var userProfileSetReq = UserProfileSetReq.newBuilder()
 
-    override val layoutId: Int = R.layout.fragment_register_user_info
+    override fun getLayoutId(): Int = R.layout.fragment_register_user_info
 
     lateinit var userViewModel: UserViewModel
 

@@ -239,8 +239,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
         setTitle(binding.root, R.string.good_at_language)
     }
 
-    override val layoutId: Int
-        get() = com.amantes.videochat.R.layout.fragment_good_at_language
+    override fun getLayoutId(): Int = com.amantes.videochat.R.layout.fragment_good_at_language
 
     companion object {
 
