@@ -33,6 +33,7 @@ def sources():
                     skip.add(line)
     dest = os.path.join(OUT, "src-main")
     shutil.rmtree(dest, ignore_errors=True)
+    os.makedirs(dest)
     for root in ("src/main/java", "stubs"):
         top = os.path.join(BASE, root)
         for d, _, files in os.walk(top):
