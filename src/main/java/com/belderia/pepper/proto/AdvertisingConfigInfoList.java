@@ -151,7 +151,7 @@ public final class AdvertisingConfigInfoList {
             list_.set(index, value);
         }
         private void setList(
-                int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
             ensureListIsMutable();
             list_.set(index, builderForValue.build());
         }
@@ -167,12 +167,12 @@ public final class AdvertisingConfigInfoList {
             list_.add(index, value);
         }
         private void addList(
-                AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
             ensureListIsMutable();
             list_.add(builderForValue.build());
         }
         private void addList(
-                int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
             ensureListIsMutable();
             list_.add(index, builderForValue.build());
         }
@@ -368,9 +368,9 @@ public final class AdvertisingConfigInfoList {
             }
             
             public Builder setList(
-                    int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                    int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.setList(index, builderForValue);
+                instance.setList(index, builderForValue.build());
                 return this;
             }
             
@@ -388,16 +388,16 @@ public final class AdvertisingConfigInfoList {
             }
             
             public Builder addList(
-                    AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                    AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.addList(builderForValue);
+                instance.addList(builderForValue.build());
                 return this;
             }
             
             public Builder addList(
-                    int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.Builder builderForValue) {
+                    int index, AdvertisingConfigInfoOuterClass.AdvertisingConfigInfo.AdvertisingConfigInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.addList(index, builderForValue);
+                instance.addList(index, builderForValue.build());
                 return this;
             }
             

@@ -148,7 +148,7 @@ public final class ConfigSysStrategyGet {
   if (sysRoleVipConfig_ != null &&
           sysRoleVipConfig_ != SysRoleVipConfigOuterClass.SysRoleVipConfig.getDefaultInstance()) {
         sysRoleVipConfig_ =
-          SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
+          SysRoleVipConfigOuterClass.SysRoleVipConfig.newBuilder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
       } else {
         sysRoleVipConfig_ = value;
       }
@@ -319,7 +319,7 @@ public final class ConfigSysStrategyGet {
   if (sysRoleTaxSwitchConfig_ != null &&
           sysRoleTaxSwitchConfig_ != SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.getDefaultInstance()) {
         sysRoleTaxSwitchConfig_ =
-          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
+          SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.newBuilder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
       } else {
         sysRoleTaxSwitchConfig_ = value;
       }

@@ -362,7 +362,7 @@ public final class CuteuSysStrategyConfig {
   if (sysRoleVipConfig_ != null &&
         sysRoleVipConfig_ != com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.getDefaultInstance()) {
       sysRoleVipConfig_ =
-        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.Builder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.SysRoleVipConfigOuterClass.SysRoleVipConfig.newBuilder(sysRoleVipConfig_).mergeFrom(value).buildPartial();
     } else {
       sysRoleVipConfig_ = value;
     }
@@ -590,7 +590,7 @@ public final class CuteuSysStrategyConfig {
   if (sysRoleTaxSwitchConfig_ != null &&
         sysRoleTaxSwitchConfig_ != com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.getDefaultInstance()) {
       sysRoleTaxSwitchConfig_ =
-        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.Builder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig.newBuilder(sysRoleTaxSwitchConfig_).mergeFrom(value).buildPartial();
     } else {
       sysRoleTaxSwitchConfig_ = value;
     }

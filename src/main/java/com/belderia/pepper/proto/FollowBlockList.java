@@ -662,7 +662,7 @@ public final class FollowBlockList {
          * <code>repeated FollowInfo infos = 4;</code>
          */
         private void setInfos(
-                int index, FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                int index, FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
             ensureInfosIsMutable();
             infos_.set(index, builderForValue.build());
         }
@@ -690,7 +690,7 @@ public final class FollowBlockList {
          * <code>repeated FollowInfo infos = 4;</code>
          */
         private void addInfos(
-                FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
             ensureInfosIsMutable();
             infos_.add(builderForValue.build());
         }
@@ -699,7 +699,7 @@ public final class FollowBlockList {
          * <code>repeated FollowInfo infos = 4;</code>
          */
         private void addInfos(
-                int index, FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                int index, FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
             ensureInfosIsMutable();
             infos_.add(index, builderForValue.build());
         }
@@ -972,9 +972,9 @@ public final class FollowBlockList {
              * <code>repeated FollowInfo infos = 4;</code>
              */
             public FollowBlockListRes.Builder setInfos(
-                    int index, FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                    int index, FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
                 copyOnWrite();
-                instance.setInfos(index, builderForValue);
+                instance.setInfos(index, builderForValue.build());
                 return this;
             }
             /**
@@ -998,18 +998,18 @@ public final class FollowBlockList {
              * <code>repeated FollowInfo infos = 4;</code>
              */
             public FollowBlockListRes.Builder addInfos(
-                    FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                    FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
                 copyOnWrite();
-                instance.addInfos(builderForValue);
+                instance.addInfos(builderForValue.build());
                 return this;
             }
             /**
              * <code>repeated FollowInfo infos = 4;</code>
              */
             public FollowBlockListRes.Builder addInfos(
-                    int index, FollowInfoOuterClass.FollowInfo.Builder builderForValue) {
+                    int index, FollowInfoOuterClass.FollowInfo.Builder2 builderForValue) {
                 copyOnWrite();
-                instance.addInfos(index, builderForValue);
+                instance.addInfos(index, builderForValue.build());
                 return this;
             }
             /**

@@ -254,7 +254,7 @@ public final class FriendSearch {
       private void mergeFriendInfo(FriendInfoOuterClass.FriendInfo value) {
          value.getClass();
          if (this.friendInfo_ != null && this.friendInfo_ != FriendInfoOuterClass.FriendInfo.getDefaultInstance()) {
-            this.friendInfo_ = (FriendInfoOuterClass.FriendInfo)((FriendInfoOuterClass.FriendInfo.FriendInfoBuilder)FriendInfoOuterClass.FriendInfo.newBuilder(this.friendInfo_).mergeFrom(value)).buildPartial();
+            this.friendInfo_ = (FriendInfoOuterClass.FriendInfo)((FriendInfoOuterClass.FriendInfo.Builder)FriendInfoOuterClass.FriendInfo.newBuilder(this.friendInfo_).mergeFrom(value)).buildPartial();
          } else {
             this.friendInfo_ = value;
          }

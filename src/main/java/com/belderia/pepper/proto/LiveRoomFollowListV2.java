@@ -240,12 +240,12 @@ public final class LiveRoomFollowListV2 {
             this.multiInfos_.add(i, multiRoomDetailInfo);
         }
 
-        private void addMultiInfos(MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+        private void addMultiInfos(MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
             ensureMultiInfosIsMutable();
             this.multiInfos_.add(multiRoomDetailInfoBuilder.build());
         }
 
-        private void addMultiInfos(int i, MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+        private void addMultiInfos(int i, MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
             ensureMultiInfosIsMutable();
             this.multiInfos_.add(i, multiRoomDetailInfoBuilder.build());
         }
@@ -362,7 +362,7 @@ public final class LiveRoomFollowListV2 {
             this.multiInfos_.set(i, multiRoomDetailInfo);
         }
 
-        private void setMultiInfos(int i, MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+        private void setMultiInfos(int i, MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
             ensureMultiInfosIsMutable();
             this.multiInfos_.set(i, multiRoomDetailInfoBuilder.build());
         }
@@ -520,9 +520,9 @@ public final class LiveRoomFollowListV2 {
                 return this;
             }
 
-            public Builder addMultiInfos(MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+            public Builder addMultiInfos(MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
                 copyOnWrite();
-                ((LiveRoomFollowListV2Res) this.instance).addMultiInfos(multiRoomDetailInfoBuilder);
+                ((LiveRoomFollowListV2Res) this.instance).addMultiInfos(multiRoomDetailInfoBuilder.build());
                 return this;
             }
 
@@ -532,9 +532,9 @@ public final class LiveRoomFollowListV2 {
                 return this;
             }
 
-            public Builder addMultiInfos(int i, MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+            public Builder addMultiInfos(int i, MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
                 copyOnWrite();
-                ((LiveRoomFollowListV2Res) this.instance).addMultiInfos(i, multiRoomDetailInfoBuilder);
+                ((LiveRoomFollowListV2Res) this.instance).addMultiInfos(i, multiRoomDetailInfoBuilder.build());
                 return this;
             }
 
@@ -646,9 +646,9 @@ public final class LiveRoomFollowListV2 {
                 return this;
             }
 
-            public Builder setMultiInfos(int i, MultiRoomDetailInfo.Builder multiRoomDetailInfoBuilder) {
+            public Builder setMultiInfos(int i, MultiRoomDetailInfo.MultiRoomDetailInfoBuilder multiRoomDetailInfoBuilder) {
                 copyOnWrite();
-                ((LiveRoomFollowListV2Res) this.instance).setMultiInfos(i, multiRoomDetailInfoBuilder);
+                ((LiveRoomFollowListV2Res) this.instance).setMultiInfos(i, multiRoomDetailInfoBuilder.build());
                 return this;
             }
         }

@@ -73,7 +73,7 @@ public final class LiveRoomHotList {
       if (superPopularAnchorInfo_ != null &&
           superPopularAnchorInfo_ != SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
         superPopularAnchorInfo_ =
-            SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+            SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
       } else {
         superPopularAnchorInfo_ = value;
       }

@@ -668,7 +668,7 @@ public final class LiveRoomInto {
 			if (ticketInfo_ != null &&
 					ticketInfo_ != TicketInfoOuterClass.TicketInfo.getDefaultInstance()) {
 				ticketInfo_ =
-						TicketInfoOuterClass.TicketInfo.Builder(ticketInfo_).mergeFrom(value).buildPartial();
+						TicketInfoOuterClass.TicketInfo.newBuilder(ticketInfo_).mergeFrom(value).buildPartial();
 			} else {
 				ticketInfo_ = value;
 			}
@@ -1057,7 +1057,7 @@ public final class LiveRoomInto {
 			if (superPopularAnchorInfo_ != null &&
 					superPopularAnchorInfo_ != SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
 				superPopularAnchorInfo_ =
-						SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+						SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
 			} else {
 				superPopularAnchorInfo_ = value;
 			}

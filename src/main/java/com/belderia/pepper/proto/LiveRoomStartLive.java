@@ -443,7 +443,7 @@ public final class LiveRoomStartLive {
   if (superPopularAnchorInfo_ != null &&
           superPopularAnchorInfo_ != com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.getDefaultInstance()) {
         superPopularAnchorInfo_ =
-          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.Builder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
+          com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo.newBuilder(superPopularAnchorInfo_).mergeFrom(value).buildPartial();
       } else {
         superPopularAnchorInfo_ = value;
       }

@@ -883,7 +883,7 @@ public final class MallLittleGameDrawOreRanking {
         }
 
         private void setOreInfo(
-                int index, MallCommon.OreInfo.Builder builderForValue) {
+                int index, MallCommon.OreInfo.OreInfoBuilder builderForValue) {
             ensureOreInfoIsMutable();
             oreInfo_.set(index, builderForValue.build());
         }
@@ -902,13 +902,13 @@ public final class MallLittleGameDrawOreRanking {
         }
 
         private void addOreInfo(
-                MallCommon.OreInfo.Builder builderForValue) {
+                MallCommon.OreInfo.OreInfoBuilder builderForValue) {
             ensureOreInfoIsMutable();
             oreInfo_.add(builderForValue.build());
         }
 
         private void addOreInfo(
-                int index, MallCommon.OreInfo.Builder builderForValue) {
+                int index, MallCommon.OreInfo.OreInfoBuilder builderForValue) {
             ensureOreInfoIsMutable();
             oreInfo_.add(index, builderForValue.build());
         }
@@ -1110,9 +1110,9 @@ public final class MallLittleGameDrawOreRanking {
             }
 
             public Builder setOreInfo(
-                    int index, MallCommon.OreInfo.Builder builderForValue) {
+                    int index, MallCommon.OreInfo.OreInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.setOreInfo(index, builderForValue);
+                instance.setOreInfo(index, builderForValue.build());
                 return this;
             }
 
@@ -1130,16 +1130,16 @@ public final class MallLittleGameDrawOreRanking {
             }
 
             public Builder addOreInfo(
-                    MallCommon.OreInfo.Builder builderForValue) {
+                    MallCommon.OreInfo.OreInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.addOreInfo(builderForValue);
+                instance.addOreInfo(builderForValue.build());
                 return this;
             }
 
             public Builder addOreInfo(
-                    int index, MallCommon.OreInfo.Builder builderForValue) {
+                    int index, MallCommon.OreInfo.OreInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.addOreInfo(index, builderForValue);
+                instance.addOreInfo(index, builderForValue.build());
                 return this;
             }
 

@@ -886,7 +886,7 @@ public final class MultiRoomStart {
             }
         }
 
-        private void setVipGrade(VipGradeConfigOuterClass.VipGradeConfig.Builder builderForValue) {
+        private void setVipGrade(VipGradeConfigOuterClass.VipGradeConfig.Builder2 builderForValue) {
             vipGrade_ = builderForValue.build();
         }
 
@@ -1202,9 +1202,9 @@ public final class MultiRoomStart {
                 return this;
             }
 
-            public MultiRoomStartResBuilder setVipGrade(VipGradeConfigOuterClass.VipGradeConfig.Builder builderForValue) {
+            public MultiRoomStartResBuilder setVipGrade(VipGradeConfigOuterClass.VipGradeConfig.Builder2 builderForValue) {
                 copyOnWrite();
-                instance.setVipGrade(builderForValue);
+                instance.setVipGrade(builderForValue.build());
                 return this;
             }
 

@@ -939,7 +939,7 @@ public final class RankingCharmList {
             if (userStatus2 == null || userStatus2 == UserStatusOuterClass.UserStatus.getDefaultInstance()) {
                 this.userStatus_ = userStatus;
             } else {
-                userStatus_ = UserStatusOuterClass.UserStatus.Builder(userStatus_).mergeFrom(userStatus).buildPartial();
+                userStatus_ = UserStatusOuterClass.UserStatus.newBuilder(userStatus_).mergeFrom(userStatus).buildPartial();
             }
         }
 

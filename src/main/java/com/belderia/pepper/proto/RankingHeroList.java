@@ -145,7 +145,7 @@ public final class RankingHeroList {
             if (userStatus == null || userStatus == UserStatusOuterClass.UserStatus.getDefaultInstance()) {
                 this.userStatus_ = value;
             } else {
-                this.userStatus_ = UserStatusOuterClass.UserStatus.Builder(this.userStatus_).mergeFrom(value).buildPartial();
+                this.userStatus_ = UserStatusOuterClass.UserStatus.newBuilder(this.userStatus_).mergeFrom(value).buildPartial();
             }
         }
 

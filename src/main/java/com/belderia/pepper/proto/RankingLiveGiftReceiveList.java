@@ -421,7 +421,7 @@ public final class RankingLiveGiftReceiveList {
     if (userStatus_ != null &&
         userStatus_ != com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.getDefaultInstance()) {
       userStatus_ =
-        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.Builder(userStatus_).mergeFrom(value).buildPartial();
+        com.belderia.pepper.proto.UserStatusOuterClass.UserStatus.newBuilder(userStatus_).mergeFrom(value).buildPartial();
       } else {
         userStatus_ = value;
     }

@@ -929,14 +929,14 @@ public final class RankingVoiceRoomHotReceiveList {
          this.userStatus_ = value;
       }
 
-      private void setUserStatus(UserStatus.UserStatusBuilder builderForValue) {
+      private void setUserStatus(UserStatus.Builder builderForValue) {
          this.userStatus_ = builderForValue.build();
       }
 
       private void mergeUserStatus(UserStatus value) {
          Objects.requireNonNull(value);
          if (this.userStatus_ != null && this.userStatus_ != UserStatus.getDefaultInstance()) {
-            this.userStatus_ = ((UserStatus.UserStatusBuilder)UserStatus.newBuilder(this.userStatus_).mergeFrom(value)).buildPartial();
+            this.userStatus_ = ((UserStatus.Builder)UserStatus.newBuilder(this.userStatus_).mergeFrom(value)).buildPartial();
          } else {
             this.userStatus_ = value;
          }
@@ -1287,7 +1287,7 @@ public final class RankingVoiceRoomHotReceiveList {
             return this;
          }
 
-         public RankingVoiceRoomHotReceiveList.RankingVoiceRoomHotReceiveItem.RankingVoiceRoomHotReceiveItemBuilder setUserStatus(UserStatus.UserStatusBuilder builderForValue) {
+         public RankingVoiceRoomHotReceiveList.RankingVoiceRoomHotReceiveItem.RankingVoiceRoomHotReceiveItemBuilder setUserStatus(UserStatus.Builder builderForValue) {
             this.copyOnWrite();
             ((RankingVoiceRoomHotReceiveList.RankingVoiceRoomHotReceiveItem)this.instance).setUserStatus(builderForValue);
             return this;

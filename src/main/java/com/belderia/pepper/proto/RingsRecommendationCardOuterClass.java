@@ -537,7 +537,7 @@ public final class RingsRecommendationCardOuterClass {
          * <code>RingsUserVoteCard vote = 8;</code>
          */
         private void setVote(
-                RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder builderForValue) {
+                RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder2 builderForValue) {
             vote_ = builderForValue.build();
         }
 
@@ -1035,9 +1035,9 @@ public final class RingsRecommendationCardOuterClass {
              * <code>RingsUserVoteCard vote = 8;</code>
              */
             public RingsRecommendationCardBuilder setVote(
-                    RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder builderForValue) {
+                    RingsUserVoteCardOuterClass.RingsUserVoteCard.Builder2 builderForValue) {
                 copyOnWrite();
-                instance.setVote(builderForValue);
+                instance.setVote(builderForValue.build());
                 return this;
             }
 

@@ -170,7 +170,7 @@ public final class RingsUserAlbumCardOuterClass {
 
     }
 
-    private void setUser(RingsUserSimpleOuterClass.RingsUserSimple.Builder builderForValue) {
+    private void setUser(RingsUserSimpleOuterClass.RingsUserSimple.RingsUserSimpleBuilder builderForValue) {
       user_ = builderForValue.build();
     }
 
@@ -516,9 +516,9 @@ public final class RingsUserAlbumCardOuterClass {
         }
 
       public Builder setUser(
-          RingsUserSimpleOuterClass.RingsUserSimple.Builder builderForValue) {
+          RingsUserSimpleOuterClass.RingsUserSimple.RingsUserSimpleBuilder builderForValue) {
         copyOnWrite();
-        instance.setUser(builderForValue);
+        instance.setUser(builderForValue.build());
         return this;
       }
 

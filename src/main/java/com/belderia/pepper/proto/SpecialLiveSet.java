@@ -154,7 +154,7 @@ public final class SpecialLiveSet {
       if (currentValue != null &&
           currentValue != TicketInfoOuterClass.TicketInfo.getDefaultInstance()) {
         ticketInfo_ =
-            TicketInfoOuterClass.TicketInfo.Builder(currentValue).mergeFrom(value).buildPartial();
+            TicketInfoOuterClass.TicketInfo.newBuilder(currentValue).mergeFrom(value).buildPartial();
       } else {
         ticketInfo_ = value;
       }

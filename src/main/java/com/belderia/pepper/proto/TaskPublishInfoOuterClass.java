@@ -378,7 +378,7 @@ public final class TaskPublishInfoOuterClass {
         }
 
         private void setPublisher(
-                UserBaseInfoOuterClass.UserBaseInfo.Builder builderForValue) {
+                UserBaseInfoOuterClass.UserBaseInfo.UserBaseInfoBuilder builderForValue) {
             publisher_ = builderForValue.build();
         }
 
@@ -1100,9 +1100,9 @@ public final class TaskPublishInfoOuterClass {
             }
 
             public Builder setPublisher(
-                    UserBaseInfoOuterClass.UserBaseInfo.Builder builderForValue) {
+                    UserBaseInfoOuterClass.UserBaseInfo.UserBaseInfoBuilder builderForValue) {
                 copyOnWrite();
-                instance.setPublisher(builderForValue);
+                instance.setPublisher(builderForValue.build());
                 return this;
             }
 

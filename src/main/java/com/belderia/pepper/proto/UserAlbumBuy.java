@@ -340,7 +340,7 @@ public final class UserAlbumBuy {
   album_ = value;
     }
     private void setAlbum(
-        MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+        MediaInfoOuterClass.MediaInfo.MediaInfoBuilder builderForValue) {
       album_ = builderForValue.build();
     }
     private void mergeAlbum(MediaInfoOuterClass.MediaInfo value) {
@@ -517,9 +517,9 @@ public final class UserAlbumBuy {
         return this;
         }
       public Builder setAlbum(
-          MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+          MediaInfoOuterClass.MediaInfo.MediaInfoBuilder builderForValue) {
         copyOnWrite();
-        instance.setAlbum(builderForValue);
+        instance.setAlbum(builderForValue.build());
         return this;
       }
       public Builder mergeAlbum(MediaInfoOuterClass.MediaInfo value) {

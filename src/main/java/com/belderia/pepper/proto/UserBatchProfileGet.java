@@ -771,7 +771,7 @@ public final class UserBatchProfileGet {
      * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
      */
     private void setProfiles(
-        int index, BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+        int index, BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
       ensureProfilesIsMutable();
       profiles_.set(index, builderForValue.build());
     }
@@ -796,7 +796,7 @@ public final class UserBatchProfileGet {
      * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
      */
     private void addProfiles(
-        BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+        BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
       ensureProfilesIsMutable();
       profiles_.add(builderForValue.build());
     }
@@ -804,7 +804,7 @@ public final class UserBatchProfileGet {
      * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
      */
     private void addProfiles(
-        int index, BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+        int index, BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
       ensureProfilesIsMutable();
       profiles_.add(index, builderForValue.build());
     }
@@ -1031,9 +1031,9 @@ public final class UserBatchProfileGet {
        * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
        */
       public Builder setProfiles(
-          int index, BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+          int index, BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
         copyOnWrite();
-        instance.setProfiles(index, builderForValue);
+        instance.setProfiles(index, builderForValue.build());
         return this;
       }
       /**
@@ -1057,18 +1057,18 @@ public final class UserBatchProfileGet {
        * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
        */
       public Builder addProfiles(
-          BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+          BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
         copyOnWrite();
-        instance.addProfiles(builderForValue);
+        instance.addProfiles(builderForValue.build());
         return this;
       }
       /**
        * <code>repeated .com.belderia.pepper.proto.BriefProfileInfo profiles = 3;</code>
        */
       public Builder addProfiles(
-          int index, BriefProfileInfoOuterClass.BriefProfileInfo.Builder builderForValue) {
+          int index, BriefProfileInfoOuterClass.BriefProfileInfo.BriefProfileInfoBuilder builderForValue) {
         copyOnWrite();
-        instance.addProfiles(index, builderForValue);
+        instance.addProfiles(index, builderForValue.build());
         return this;
       }
       /**

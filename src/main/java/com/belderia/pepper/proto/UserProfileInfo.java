@@ -3485,7 +3485,7 @@ public final class UserProfileInfo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus.Builder builderForValue) {
+        private void setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus.UserAppearanceStatusBuilder builderForValue) {
             appearanceStatus_ = builderForValue.build();
         }
 
@@ -3501,19 +3501,19 @@ public final class UserProfileInfo {
             liveVipInfo_ = builderForValue.build();
         }
 
-        private void setProfile(ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
+        private void setProfile(ProfileInfoOuterClass.ProfileInfo.ProfileInfoBuilder builderForValue) {
             profile_ = builderForValue.build();
         }
 
-        private void setRingsUserProfileInfo(RingsUserProfileInfoOuterClass.RingsUserProfileInfo.Builder builderForValue) {
+        private void setRingsUserProfileInfo(RingsUserProfileInfoOuterClass.RingsUserProfileInfo.RingsUserProfileInfoBuilder builderForValue) {
             ringsUserProfileInfo_ = builderForValue.build();
         }
 
-        private void setStar(UserStarInfo.Builder builderForValue) {
+        private void setStar(UserStarInfo.UserStarInfoBuilder builderForValue) {
             star_ = builderForValue.build();
         }
 
-        private void setTicket(FreeTicketInfo.Builder builderForValue) {
+        private void setTicket(FreeTicketInfo.FreeTicketInfoBuilder builderForValue) {
             ticket_ = builderForValue.build();
         }
 
@@ -3588,7 +3588,7 @@ public final class UserProfileInfo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setCarInfo(int index, CarInfo.Builder builderForValue) {
+        private void setCarInfo(int index, CarInfo.CarInfoBuilder builderForValue) {
             ensureCarInfoIsMutable();
             carInfo_.set(index, builderForValue.build());
         }
@@ -3598,7 +3598,7 @@ public final class UserProfileInfo {
             feedVideos_.set(index, builderForValue.build());
         }
 
-        private void setIcons(int index, LabelIconInfo.Builder builderForValue) {
+        private void setIcons(int index, LabelIconInfo.LabelIconBuilder builderForValue) {
             ensureIconsIsMutable();
             icons_.set(index, builderForValue.build());
         }
@@ -4196,7 +4196,7 @@ public final class UserProfileInfo {
           */
          public Builder setLines(int index, DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).setLines(index, builderForValue);
+            ((Res) instance).setLines(index, builderForValue.build());
             return this;
          }
 
@@ -4206,7 +4206,7 @@ public final class UserProfileInfo {
           */
          public Builder addLines(int index, DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addLines(index, builderForValue);
+            ((Res) instance).addLines(index, builderForValue.build());
             return this;
          }
 
@@ -4266,7 +4266,7 @@ public final class UserProfileInfo {
 
          public Builder addLines(DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addLines(builderForValue);
+            ((Res) instance).addLines(builderForValue.build());
             return this;
          }
 
@@ -4309,15 +4309,15 @@ public final class UserProfileInfo {
             return this;
          }
 
-         public Builder setMomentList(int index, ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.Builder builderForValue) {
+         public Builder setMomentList(int index, ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.InfoBuilder builderForValue) {
             copyOnWrite();
-            ((Res) instance).setMomentList(index, builderForValue);
+            ((Res) instance).setMomentList(index, builderForValue.build());
             return this;
          }
 
-         public Builder addMomentList(int index, ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.Builder builderForValue) {
+         public Builder addMomentList(int index, ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.InfoBuilder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addMomentList(index, builderForValue);
+            ((Res) instance).addMomentList(index, builderForValue.build());
             return this;
          }
 
@@ -4366,9 +4366,9 @@ public final class UserProfileInfo {
             return this;
          }
 
-         public Builder addMomentList(ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.Builder builderForValue) {
+         public Builder addMomentList(ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo.InfoBuilder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addMomentList(builderForValue);
+            ((Res) instance).addMomentList(builderForValue.build());
             return this;
          }
 
@@ -4389,7 +4389,7 @@ public final class UserProfileInfo {
 
          public Builder setMoments(int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).setMoments(index, builderForValue);
+            ((Res) instance).setMoments(index, builderForValue.build());
             return this;
          }
 
@@ -4423,7 +4423,7 @@ public final class UserProfileInfo {
 
          public Builder addMoments(int index, DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addMoments(index, builderForValue);
+            ((Res) instance).addMoments(index, builderForValue.build());
             return this;
          }
 
@@ -4477,7 +4477,7 @@ public final class UserProfileInfo {
 
          public Builder addMoments(DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Res) instance).addMoments(builderForValue);
+            ((Res) instance).addMoments(builderForValue.build());
             return this;
          }
 
@@ -4490,9 +4490,9 @@ public final class UserProfileInfo {
          /**
           * Like setLiveVipInfo, stores what builderForValue holds at the time of the call.
           */
-         public Builder setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus.Builder builderForValue) {
+         public Builder setAppearanceStatus(UserAppearanceStatusOuterClass.UserAppearanceStatus.UserAppearanceStatusBuilder builderForValue) {
             copyOnWrite();
-            ((Res) instance).setAppearanceStatus(builderForValue);
+            ((Res) instance).setAppearanceStatus(builderForValue.build());
             return this;
          }
 
@@ -4567,9 +4567,9 @@ public final class UserProfileInfo {
              * Takes a sub-builder and stores what it holds at call time. Later edits to that
              * sub-builder do not reach this message.
              */
-            public Builder setIcons(int i, LabelIconInfo.Builder labelIconBuilder) {
+            public Builder setIcons(int i, LabelIconInfo.LabelIconBuilder labelIconBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).setIcons(i, labelIconBuilder);
+                ((Res) this.instance).setIcons(i, labelIconBuilder.build());
                 return this;
             }
 
@@ -4879,9 +4879,9 @@ public final class UserProfileInfo {
             /**
              * Stores the built FreeTicketInfo, replacing any earlier value.
              */
-            public Builder setTicket(FreeTicketInfo.Builder builder) {
+            public Builder setTicket(FreeTicketInfo.FreeTicketInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setTicket(builder);
+                ((Res) this.instance).setTicket(builder.build());
                 return this;
             }
 
@@ -4900,9 +4900,9 @@ public final class UserProfileInfo {
             /**
              * Stores the built UserStarInfo, including its starConfigs list as it is at call time.
              */
-            public Builder setStar(UserStarInfo.Builder builder) {
+            public Builder setStar(UserStarInfo.UserStarInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setStar(builder);
+                ((Res) this.instance).setStar(builder.build());
                 return this;
             }
 
@@ -5093,7 +5093,7 @@ public final class UserProfileInfo {
 
             public Builder setShowVideos(int i, DynamicInfoOuterClass.DynamicInfo.Builder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setShowVideos(i, builder);
+                ((Res) this.instance).setShowVideos(i, builder.build());
                 return this;
             }
 
@@ -5298,9 +5298,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder setPrivateAlbums(int i, MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder setPrivateAlbums(int i, MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).setPrivateAlbums(i, mediaInfoBuilder);
+                ((Res) this.instance).setPrivateAlbums(i, mediaInfoBuilder.build());
                 return this;
             }
 
@@ -5310,9 +5310,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder setPublicAlbums(int i, MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder setPublicAlbums(int i, MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).setPublicAlbums(i, mediaInfoBuilder);
+                ((Res) this.instance).setPublicAlbums(i, mediaInfoBuilder.build());
                 return this;
             }
 
@@ -5328,7 +5328,7 @@ public final class UserProfileInfo {
 
             public Builder addShowVideos(int i, DynamicInfoOuterClass.DynamicInfo.Builder builder) {
                 copyOnWrite();
-                ((Res) this.instance).addShowVideos(i, builder);
+                ((Res) this.instance).addShowVideos(i, builder.build());
                 return this;
             }
 
@@ -5338,7 +5338,7 @@ public final class UserProfileInfo {
              */
             public Builder addShowVideos(DynamicInfoOuterClass.DynamicInfo.Builder builder) {
                 copyOnWrite();
-                ((Res) this.instance).addShowVideos(builder);
+                ((Res) this.instance).addShowVideos(builder.build());
                 return this;
             }
 
@@ -5357,15 +5357,15 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder addPrivateAlbums(int i, MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder addPrivateAlbums(int i, MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).addPrivateAlbums(i, mediaInfoBuilder);
+                ((Res) this.instance).addPrivateAlbums(i, mediaInfoBuilder.build());
                 return this;
             }
 
-            public Builder addPrivateAlbums(MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder addPrivateAlbums(MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).addPrivateAlbums(mediaInfoBuilder);
+                ((Res) this.instance).addPrivateAlbums(mediaInfoBuilder.build());
                 return this;
             }
 
@@ -5381,15 +5381,15 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder addPublicAlbums(int i, MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder addPublicAlbums(int i, MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).addPublicAlbums(i, mediaInfoBuilder);
+                ((Res) this.instance).addPublicAlbums(i, mediaInfoBuilder.build());
                 return this;
             }
 
-            public Builder addPublicAlbums(MediaInfoOuterClass.MediaInfo.Builder mediaInfoBuilder) {
+            public Builder addPublicAlbums(MediaInfoOuterClass.MediaInfo.MediaInfoBuilder mediaInfoBuilder) {
                 copyOnWrite();
-                ((Res) this.instance).addPublicAlbums(mediaInfoBuilder);
+                ((Res) this.instance).addPublicAlbums(mediaInfoBuilder.build());
                 return this;
             }
 
@@ -5419,7 +5419,7 @@ public final class UserProfileInfo {
 
             public Builder addFeedVideos(int i, DynamicInfoOuterClass.DynamicInfo.Builder builder) {
                 copyOnWrite();
-                ((Res) this.instance).addFeedVideos(i, builder);
+                ((Res) this.instance).addFeedVideos(i, builder.build());
                 return this;
             }
 
@@ -5432,9 +5432,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder setRingsUserProfileInfo(RingsUserProfileInfoOuterClass.RingsUserProfileInfo.Builder builder) {
+            public Builder setRingsUserProfileInfo(RingsUserProfileInfoOuterClass.RingsUserProfileInfo.RingsUserProfileInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setRingsUserProfileInfo(builder);
+                ((Res) this.instance).setRingsUserProfileInfo(builder.build());
                 return this;
             }
 
@@ -5464,9 +5464,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder setCarInfo(int i, CarInfo.Builder builder) {
+            public Builder setCarInfo(int i, CarInfo.CarInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setCarInfo(i, builder);
+                ((Res) this.instance).setCarInfo(i, builder.build());
                 return this;
             }
 
@@ -5494,15 +5494,15 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder addCarInfo(int i, CarInfo.Builder builder) {
+            public Builder addCarInfo(int i, CarInfo.CarInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).addCarInfo(i, builder);
+                ((Res) this.instance).addCarInfo(i, builder.build());
                 return this;
             }
 
-            public Builder addCarInfo(CarInfo.Builder builder) {
+            public Builder addCarInfo(CarInfo.CarInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).addCarInfo(builder);
+                ((Res) this.instance).addCarInfo(builder.build());
                 return this;
             }
 
@@ -5515,9 +5515,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder setProfile(ProfileInfoOuterClass.ProfileInfo.Builder builder) {
+            public Builder setProfile(ProfileInfoOuterClass.ProfileInfo.ProfileInfoBuilder builder) {
                 copyOnWrite();
-                ((Res) this.instance).setProfile(builder);
+                ((Res) this.instance).setProfile(builder.build());
                 return this;
             }
 
@@ -5551,7 +5551,7 @@ public final class UserProfileInfo {
                 // follows the same two steps. If a mutator skipped this call, its edits would leak
                 // into a message already handed out, or into the shared default.
                 copyOnWrite();
-                ((Res) instance).addFeedVideos(builderForValue);
+                ((Res) instance).addFeedVideos(builderForValue.build());
                 return this;
             }
 
@@ -5626,9 +5626,9 @@ public final class UserProfileInfo {
              * This is an indexed insert. The index goes to the instance unchanged, and the builder
              * does no range check of its own.
              */
-            public Builder addIcons(int index, LabelIconInfo.Builder builderForValue) {
+            public Builder addIcons(int index, LabelIconInfo.LabelIconBuilder builderForValue) {
                 copyOnWrite();
-                ((Res) instance).addIcons(index, builderForValue);
+                ((Res) instance).addIcons(index, builderForValue.build());
                 return this;
             }
 
@@ -5690,9 +5690,9 @@ public final class UserProfileInfo {
                 return this;
             }
 
-            public Builder addIcons(LabelIconInfo.Builder builderForValue) {
+            public Builder addIcons(LabelIconInfo.LabelIconBuilder builderForValue) {
                 copyOnWrite();
-                ((Res) instance).addIcons(builderForValue);
+                ((Res) instance).addIcons(builderForValue.build());
                 return this;
             }
 
@@ -5757,7 +5757,7 @@ public final class UserProfileInfo {
 
             public Builder addLabelDictList(int index, LabelDict.Builder builderForValue) {
                 copyOnWrite();
-                ((Res) instance).addLabelDictList(index, builderForValue);
+                ((Res) instance).addLabelDictList(index, builderForValue.build());
                 return this;
             }
 
@@ -5815,7 +5815,7 @@ public final class UserProfileInfo {
 
             public Builder addLabelDictList(LabelDict.Builder builderForValue) {
                 copyOnWrite();
-                ((Res) instance).addLabelDictList(builderForValue);
+                ((Res) instance).addLabelDictList(builderForValue.build());
                 return this;
             }
 
@@ -6329,6 +6329,1469 @@ public final class UserProfileInfo {
                 return instance.hasVideoAuthInfo();
             }
       }
+    private Res() {
+      msg_ = "";
+      privateAlbums_ = emptyProtobufList();
+      publicAlbums_ = emptyProtobufList();
+      showVideos_ = emptyProtobufList();
+      feedVideos_ = emptyProtobufList();
+      lines_ = emptyProtobufList();
+      carInfo_ = emptyProtobufList();
+      cityCode_ = "";
+      icons_ = emptyProtobufList();
+      vipIcon_ = "";
+      userCard_ = "";
+      oasisVipColor_ = "";
+      wealthGradeIcon_ = "";
+      charmGradeIcon_ = "";
+      activeGradeIcon_ = "";
+      labelDictList_ = emptyProtobufList();
+      momentList_ = emptyProtobufList();
+      moments_ = emptyProtobufList();
+      guildUrl_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+
+    public static final int PROFILE_FIELD_NUMBER = 3;
+    /**
+     * <code>.pepper.ProfileInfo profile = 3;</code>
+     */
+    private void clearProfile() {
+      profile_ = null;
+    }
+
+    public static final int STAR_FIELD_NUMBER = 4;
+    /**
+     * <code>.pepper.UserStarInfo star = 4;</code>
+     */
+    private void clearStar() {
+      star_ = null;
+    }
+
+    public static final int FRIEND_FIELD_NUMBER = 5;
+    /**
+     * <code>.pepper.FriendInfo friend = 5;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeFriend(com.belderia.pepper.proto.UserProfileInfo.FriendInfo value) {
+      value.getClass();  // minimal bytecode null check
+      if (friend_ != null &&
+          friend_ != com.belderia.pepper.proto.UserProfileInfo.FriendInfo.getDefaultInstance()) {
+        friend_ =
+          com.belderia.pepper.proto.UserProfileInfo.FriendInfo.newBuilder(friend_).mergeFrom(value).buildPartial();
+      } else {
+        friend_ = value;
+      }
+    }
+    /**
+     * <code>.pepper.FriendInfo friend = 5;</code>
+     */
+    private void clearFriend() {
+      friend_ = null;
+    }
+
+    public static final int VIDEOAUTHINFO_FIELD_NUMBER = 6;
+    /**
+     * <code>.pepper.VideoAuthInfo videoAuthInfo = 6;</code>
+     */
+    private void clearVideoAuthInfo() {
+      videoAuthInfo_ = null;
+    }
+
+    public static final int TICKET_FIELD_NUMBER = 7;
+    /**
+     * <code>.pepper.FreeTicketInfo ticket = 7;</code>
+     */
+    private void clearTicket() {
+      ticket_ = null;
+    }
+
+    public static final int PRIVATEALBUMS_FIELD_NUMBER = 8;
+    private void ensurePrivateAlbumsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> tmp = privateAlbums_;
+      if (!tmp.isModifiable()) {
+        privateAlbums_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo privateAlbums = 8;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addPrivateAlbums(com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensurePrivateAlbumsIsMutable();
+      privateAlbums_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo privateAlbums = 8;</code>
+     */
+    private void addAllPrivateAlbums(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
+      ensurePrivateAlbumsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, privateAlbums_);
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo privateAlbums = 8;</code>
+     */
+    private void clearPrivateAlbums() {
+      privateAlbums_ = emptyProtobufList();
+    }
+
+    public static final int PUBLICALBUMS_FIELD_NUMBER = 9;
+    private void ensurePublicAlbumsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> tmp = publicAlbums_;
+      if (!tmp.isModifiable()) {
+        publicAlbums_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo publicAlbums = 9;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addPublicAlbums(com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensurePublicAlbumsIsMutable();
+      publicAlbums_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo publicAlbums = 9;</code>
+     */
+    private void addAllPublicAlbums(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
+      ensurePublicAlbumsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, publicAlbums_);
+    }
+    /**
+     * <code>repeated .pepper.MediaInfo publicAlbums = 9;</code>
+     */
+    private void clearPublicAlbums() {
+      publicAlbums_ = emptyProtobufList();
+    }
+
+    public static final int SHOWVIDEOS_FIELD_NUMBER = 10;
+    private void ensureShowVideosIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> tmp = showVideos_;
+      if (!tmp.isModifiable()) {
+        showVideos_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo showVideos = 10;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addShowVideos(com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureShowVideosIsMutable();
+      showVideos_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo showVideos = 10;</code>
+     */
+    private void addAllShowVideos(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> values) {
+      ensureShowVideosIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, showVideos_);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo showVideos = 10;</code>
+     */
+    private void clearShowVideos() {
+      showVideos_ = emptyProtobufList();
+    }
+
+    public static final int FEEDVIDEOS_FIELD_NUMBER = 11;
+    /**
+     * <code>repeated .pepper.DynamicInfo feedVideos = 11;</code>
+     */
+    @java.lang.Override
+    public int getFeedVideosCount() {
+      return feedVideos_.size();
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo feedVideos = 11;</code>
+     */
+    @java.lang.Override
+    public com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo getFeedVideos(int index) {
+      return feedVideos_.get(index);
+    }
+    private void ensureFeedVideosIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> tmp = feedVideos_;
+      if (!tmp.isModifiable()) {
+        feedVideos_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo feedVideos = 11;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addFeedVideos(com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureFeedVideosIsMutable();
+      feedVideos_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo feedVideos = 11;</code>
+     */
+    private void addAllFeedVideos(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> values) {
+      ensureFeedVideosIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, feedVideos_);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo feedVideos = 11;</code>
+     */
+    private void clearFeedVideos() {
+      feedVideos_ = emptyProtobufList();
+    }
+
+    public static final int ISME_FIELD_NUMBER = 12;
+    /**
+     * <code>bool isMe = 12;</code>
+     * @param value The isMe to set.
+     */
+    private void setIsMe(boolean value) {
+      
+      isMe_ = value;
+    }
+    /**
+     * <code>bool isMe = 12;</code>
+     */
+    private void clearIsMe() {
+
+      isMe_ = false;
+    }
+
+    public static final int LINES_FIELD_NUMBER = 13;
+    private void ensureLinesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo> tmp = lines_;
+      if (!tmp.isModifiable()) {
+        lines_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.DynamicTimeLineInfo lines = 13;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addLines(com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureLinesIsMutable();
+      lines_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.DynamicTimeLineInfo lines = 13;</code>
+     */
+    private void addAllLines(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo> values) {
+      ensureLinesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, lines_);
+    }
+    /**
+     * <code>repeated .pepper.DynamicTimeLineInfo lines = 13;</code>
+     */
+    private void clearLines() {
+      lines_ = emptyProtobufList();
+    }
+
+    public static final int RECEIVED_FIELD_NUMBER = 14;
+    /**
+     * <code>int64 received = 14;</code>
+     * @param value The received to set.
+     */
+    private void setReceived(long value) {
+      
+      received_ = value;
+    }
+    /**
+     * <code>int64 received = 14;</code>
+     */
+    private void clearReceived() {
+
+      received_ = 0L;
+    }
+
+    public static final int CONTRIBUTED_FIELD_NUMBER = 15;
+    private long contributed_;
+    /**
+     * <code>int64 contributed = 15;</code>
+     * @return The contributed.
+     */
+    @java.lang.Override
+    public long getContributed() {
+      return contributed_;
+    }
+    /**
+     * <code>int64 contributed = 15;</code>
+     * @param value The contributed to set.
+     */
+    private void setContributed(long value) {
+      
+      contributed_ = value;
+    }
+    /**
+     * <code>int64 contributed = 15;</code>
+     */
+    private void clearContributed() {
+
+      contributed_ = 0L;
+    }
+
+    public static final int PRIVATEALBUMSTOTAL_FIELD_NUMBER = 16;
+    /**
+     * <code>int64 privateAlbumsTotal = 16;</code>
+     * @param value The privateAlbumsTotal to set.
+     */
+    private void setPrivateAlbumsTotal(long value) {
+      
+      privateAlbumsTotal_ = value;
+    }
+    /**
+     * <code>int64 privateAlbumsTotal = 16;</code>
+     */
+    private void clearPrivateAlbumsTotal() {
+
+      privateAlbumsTotal_ = 0L;
+    }
+
+    public static final int PUBLICALBUMSTOTAL_FIELD_NUMBER = 17;
+    /**
+     * <code>int64 publicAlbumsTotal = 17;</code>
+     * @param value The publicAlbumsTotal to set.
+     */
+    private void setPublicAlbumsTotal(long value) {
+      
+      publicAlbumsTotal_ = value;
+    }
+    /**
+     * <code>int64 publicAlbumsTotal = 17;</code>
+     */
+    private void clearPublicAlbumsTotal() {
+
+      publicAlbumsTotal_ = 0L;
+    }
+
+    public static final int CARINFO_FIELD_NUMBER = 18;
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.belderia.pepper.proto.UserProfileInfo.CarInfo> getCarInfoList() {
+      return carInfo_;
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    public java.util.List<? extends com.belderia.pepper.proto.UserProfileInfo.CarInfoOrBuilder> 
+        getCarInfoOrBuilderList() {
+      return carInfo_;
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    @java.lang.Override
+    public int getCarInfoCount() {
+      return carInfo_.size();
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    @java.lang.Override
+    public com.belderia.pepper.proto.UserProfileInfo.CarInfo getCarInfo(int index) {
+      return carInfo_.get(index);
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    public com.belderia.pepper.proto.UserProfileInfo.CarInfoOrBuilder getCarInfoOrBuilder(
+        int index) {
+      return carInfo_.get(index);
+    }
+    private void ensureCarInfoIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.UserProfileInfo.CarInfo> tmp = carInfo_;
+      if (!tmp.isModifiable()) {
+        carInfo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addCarInfo(com.belderia.pepper.proto.UserProfileInfo.CarInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureCarInfoIsMutable();
+      carInfo_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    private void addAllCarInfo(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.UserProfileInfo.CarInfo> values) {
+      ensureCarInfoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, carInfo_);
+    }
+    /**
+     * <code>repeated .pepper.CarInfo carInfo = 18;</code>
+     */
+    private void clearCarInfo() {
+      carInfo_ = emptyProtobufList();
+    }
+
+    public static final int VIDEOPRICE_FIELD_NUMBER = 19;
+    /**
+     * <code>int32 videoPrice = 19;</code>
+     * @param value The videoPrice to set.
+     */
+    private void setVideoPrice(int value) {
+      
+      videoPrice_ = value;
+    }
+    /**
+     * <code>int32 videoPrice = 19;</code>
+     */
+    private void clearVideoPrice() {
+
+      videoPrice_ = 0;
+    }
+
+    public static final int CITYCODE_FIELD_NUMBER = 20;
+    /**
+     * <code>string cityCode = 20;</code>
+     * @return The cityCode.
+     */
+    @java.lang.Override
+    public java.lang.String getCityCode() {
+      return cityCode_;
+    }
+    /**
+     * <code>string cityCode = 20;</code>
+     * @return The bytes for cityCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCityCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(cityCode_);
+    }
+    /**
+     * <code>string cityCode = 20;</code>
+     */
+    private void clearCityCode() {
+
+      cityCode_ = getDefaultInstance().getCityCode();
+    }
+
+    public static final int ICONS_FIELD_NUMBER = 21;
+    private void ensureIconsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.UserProfileInfo.LabelIconInfo> tmp = icons_;
+      if (!tmp.isModifiable()) {
+        icons_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.LabelIconInfo icons = 21;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addIcons(com.belderia.pepper.proto.UserProfileInfo.LabelIconInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureIconsIsMutable();
+      icons_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.LabelIconInfo icons = 21;</code>
+     */
+    private void addAllIcons(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.UserProfileInfo.LabelIconInfo> values) {
+      ensureIconsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, icons_);
+    }
+    /**
+     * <code>repeated .pepper.LabelIconInfo icons = 21;</code>
+     */
+    private void clearIcons() {
+      icons_ = emptyProtobufList();
+    }
+
+    public static final int GAGSTATUS_FIELD_NUMBER = 22;
+    /**
+     * <code>int32 gagStatus = 22;</code>
+     * @param value The gagStatus to set.
+     */
+    private void setGagStatus(int value) {
+      
+      gagStatus_ = value;
+    }
+    /**
+     * <code>int32 gagStatus = 22;</code>
+     */
+    private void clearGagStatus() {
+
+      gagStatus_ = 0;
+    }
+
+    public static final int SHAREINVITESIGN_FIELD_NUMBER = 23;
+    /**
+     * <code>int32 shareInviteSign = 23;</code>
+     * @param value The shareInviteSign to set.
+     */
+    private void setShareInviteSign(int value) {
+      
+      shareInviteSign_ = value;
+    }
+    /**
+     * <code>int32 shareInviteSign = 23;</code>
+     */
+    private void clearShareInviteSign() {
+
+      shareInviteSign_ = 0;
+    }
+
+    public static final int ASSETAVAILABLE_FIELD_NUMBER = 24;
+    private long assetAvailable_;
+    /**
+     * <code>int64 assetAvailable = 24;</code>
+     * @return The assetAvailable.
+     */
+    @java.lang.Override
+    public long getAssetAvailable() {
+      return assetAvailable_;
+    }
+    /**
+     * <code>int64 assetAvailable = 24;</code>
+     * @param value The assetAvailable to set.
+     */
+    private void setAssetAvailable(long value) {
+      
+      assetAvailable_ = value;
+    }
+    /**
+     * <code>int64 assetAvailable = 24;</code>
+     */
+    private void clearAssetAvailable() {
+
+      assetAvailable_ = 0L;
+    }
+
+    public static final int RINGSUSERPROFILEINFO_FIELD_NUMBER = 25;
+    /**
+     * <code>.pepper.RingsUserProfileInfo ringsUserProfileInfo = 25;</code>
+     */
+    private void clearRingsUserProfileInfo() {
+      ringsUserProfileInfo_ = null;
+    }
+
+    public static final int ISFRIEND_FIELD_NUMBER = 26;
+    /**
+     * <code>int32 isFriend = 26;</code>
+     * @param value The isFriend to set.
+     */
+    private void setIsFriend(int value) {
+      
+      isFriend_ = value;
+    }
+    /**
+     * <code>int32 isFriend = 26;</code>
+     */
+    private void clearIsFriend() {
+
+      isFriend_ = 0;
+    }
+
+    public static final int ISFOLLOW_FIELD_NUMBER = 27;
+    /**
+     * <code>int32 isFollow = 27;</code>
+     * @param value The isFollow to set.
+     */
+    private void setIsFollow(int value) {
+      
+      isFollow_ = value;
+    }
+    /**
+     * <code>int32 isFollow = 27;</code>
+     */
+    private void clearIsFollow() {
+
+      isFollow_ = 0;
+    }
+
+    public static final int ISFANS_FIELD_NUMBER = 28;
+    /**
+     * <code>int32 isFans = 28;</code>
+     * @param value The isFans to set.
+     */
+    private void setIsFans(int value) {
+      
+      isFans_ = value;
+    }
+    /**
+     * <code>int32 isFans = 28;</code>
+     */
+    private void clearIsFans() {
+
+      isFans_ = 0;
+    }
+
+    public static final int ISMUTUALFOLLOW_FIELD_NUMBER = 29;
+    /**
+     * <code>int32 isMutualFollow = 29;</code>
+     * @param value The isMutualFollow to set.
+     */
+    private void setIsMutualFollow(int value) {
+      
+      isMutualFollow_ = value;
+    }
+    /**
+     * <code>int32 isMutualFollow = 29;</code>
+     */
+    private void clearIsMutualFollow() {
+
+      isMutualFollow_ = 0;
+    }
+
+    public static final int GENDERSIGN_FIELD_NUMBER = 30;
+    /**
+     * <code>int64 genderSign = 30;</code>
+     * @param value The genderSign to set.
+     */
+    private void setGenderSign(long value) {
+      
+      genderSign_ = value;
+    }
+    /**
+     * <code>int64 genderSign = 30;</code>
+     */
+    private void clearGenderSign() {
+
+      genderSign_ = 0L;
+    }
+
+    public static final int AUDIOPRICE_FIELD_NUMBER = 31;
+    private int audioPrice_;
+    /**
+     * <code>int32 audioPrice = 31;</code>
+     * @return The audioPrice.
+     */
+    @java.lang.Override
+    public int getAudioPrice() {
+      return audioPrice_;
+    }
+    /**
+     * <code>int32 audioPrice = 31;</code>
+     * @param value The audioPrice to set.
+     */
+    private void setAudioPrice(int value) {
+      
+      audioPrice_ = value;
+    }
+    /**
+     * <code>int32 audioPrice = 31;</code>
+     */
+    private void clearAudioPrice() {
+
+      audioPrice_ = 0;
+    }
+
+    public static final int VIPICON_FIELD_NUMBER = 32;
+    /**
+     * <code>string vipIcon = 32;</code>
+     */
+    private void clearVipIcon() {
+
+      vipIcon_ = getDefaultInstance().getVipIcon();
+    }
+
+    public static final int USERCARD_FIELD_NUMBER = 33;
+    /**
+     * <code>string userCard = 33;</code>
+     */
+    private void clearUserCard() {
+
+      userCard_ = getDefaultInstance().getUserCard();
+    }
+
+    public static final int VIPGRADE_FIELD_NUMBER = 34;
+    /**
+     * <code>int32 vipGrade = 34;</code>
+     * @param value The vipGrade to set.
+     */
+    private void setVipGrade(int value) {
+      
+      vipGrade_ = value;
+    }
+    /**
+     * <code>int32 vipGrade = 34;</code>
+     */
+    private void clearVipGrade() {
+
+      vipGrade_ = 0;
+    }
+
+    public static final int ISVIP_FIELD_NUMBER = 35;
+    /**
+     * <code>int32 isVip = 35;</code>
+     * @param value The isVip to set.
+     */
+    private void setIsVip(int value) {
+      
+      isVip_ = value;
+    }
+    /**
+     * <code>int32 isVip = 35;</code>
+     */
+    private void clearIsVip() {
+
+      isVip_ = 0;
+    }
+
+    public static final int UNIONSHOW_FIELD_NUMBER = 36;
+    /**
+     * <code>int32 unionShow = 36;</code>
+     * @param value The unionShow to set.
+     */
+    private void setUnionShow(int value) {
+      
+      unionShow_ = value;
+    }
+    /**
+     * <code>int32 unionShow = 36;</code>
+     */
+    private void clearUnionShow() {
+
+      unionShow_ = 0;
+    }
+
+    public static final int NICKPERMISSIONS_FIELD_NUMBER = 37;
+    /**
+     * <code>int32 nickPermissions = 37;</code>
+     * @param value The nickPermissions to set.
+     */
+    private void setNickPermissions(int value) {
+      
+      nickPermissions_ = value;
+    }
+    /**
+     * <code>int32 nickPermissions = 37;</code>
+     */
+    private void clearNickPermissions() {
+
+      nickPermissions_ = 0;
+    }
+
+    public static final int OASISVIPCOLOR_FIELD_NUMBER = 38;
+    /**
+     * <code>string oasisVipColor = 38;</code>
+     */
+    private void clearOasisVipColor() {
+
+      oasisVipColor_ = getDefaultInstance().getOasisVipColor();
+    }
+
+    public static final int ISSYSTEMDISTRIBUTIONSHOW_FIELD_NUMBER = 39;
+    /**
+     * <code>bool isSystemDistributionShow = 39;</code>
+     * @param value The isSystemDistributionShow to set.
+     */
+    private void setIsSystemDistributionShow(boolean value) {
+      
+      isSystemDistributionShow_ = value;
+    }
+    /**
+     * <code>bool isSystemDistributionShow = 39;</code>
+     */
+    private void clearIsSystemDistributionShow() {
+
+      isSystemDistributionShow_ = false;
+    }
+
+    public static final int WEALTHGRADEICON_FIELD_NUMBER = 40;
+    /**
+     * <code>string wealthGradeIcon = 40;</code>
+     */
+    private void clearWealthGradeIcon() {
+
+      wealthGradeIcon_ = getDefaultInstance().getWealthGradeIcon();
+    }
+
+    public static final int CHARMGRADEICON_FIELD_NUMBER = 41;
+    /**
+     * <code>string charmGradeIcon = 41;</code>
+     * @return The charmGradeIcon.
+     */
+    @java.lang.Override
+    public java.lang.String getCharmGradeIcon() {
+      return charmGradeIcon_;
+    }
+    /**
+     * <code>string charmGradeIcon = 41;</code>
+     * @return The bytes for charmGradeIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCharmGradeIconBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(charmGradeIcon_);
+    }
+    /**
+     * <code>string charmGradeIcon = 41;</code>
+     */
+    private void clearCharmGradeIcon() {
+
+      charmGradeIcon_ = getDefaultInstance().getCharmGradeIcon();
+    }
+
+    public static final int ACTIVEGRADEICON_FIELD_NUMBER = 42;
+    /**
+     * <code>string activeGradeIcon = 42;</code>
+     * @return The activeGradeIcon.
+     */
+    @java.lang.Override
+    public java.lang.String getActiveGradeIcon() {
+      return activeGradeIcon_;
+    }
+    /**
+     * <code>string activeGradeIcon = 42;</code>
+     * @return The bytes for activeGradeIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getActiveGradeIconBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(activeGradeIcon_);
+    }
+    /**
+     * <code>string activeGradeIcon = 42;</code>
+     */
+    private void clearActiveGradeIcon() {
+
+      activeGradeIcon_ = getDefaultInstance().getActiveGradeIcon();
+    }
+
+    public static final int WEALTHNEXTEXP_FIELD_NUMBER = 43;
+    /**
+     * <code>int32 wealthNextExp = 43;</code>
+     * @param value The wealthNextExp to set.
+     */
+    private void setWealthNextExp(int value) {
+      
+      wealthNextExp_ = value;
+    }
+    /**
+     * <code>int32 wealthNextExp = 43;</code>
+     */
+    private void clearWealthNextExp() {
+
+      wealthNextExp_ = 0;
+    }
+
+    public static final int CHARMNEXTEXP_FIELD_NUMBER = 44;
+    private int charmNextExp_;
+    /**
+     * <code>int32 charmNextExp = 44;</code>
+     * @return The charmNextExp.
+     */
+    @java.lang.Override
+    public int getCharmNextExp() {
+      return charmNextExp_;
+    }
+    /**
+     * <code>int32 charmNextExp = 44;</code>
+     * @param value The charmNextExp to set.
+     */
+    private void setCharmNextExp(int value) {
+      
+      charmNextExp_ = value;
+    }
+    /**
+     * <code>int32 charmNextExp = 44;</code>
+     */
+    private void clearCharmNextExp() {
+
+      charmNextExp_ = 0;
+    }
+
+    public static final int ACTIVENEXTEXP_FIELD_NUMBER = 45;
+    private int activeNextExp_;
+    /**
+     * <code>int32 activeNextExp = 45;</code>
+     * @return The activeNextExp.
+     */
+    @java.lang.Override
+    public int getActiveNextExp() {
+      return activeNextExp_;
+    }
+    /**
+     * <code>int32 activeNextExp = 45;</code>
+     * @param value The activeNextExp to set.
+     */
+    private void setActiveNextExp(int value) {
+      
+      activeNextExp_ = value;
+    }
+    /**
+     * <code>int32 activeNextExp = 45;</code>
+     */
+    private void clearActiveNextExp() {
+
+      activeNextExp_ = 0;
+    }
+
+    public static final int HOSTID_FIELD_NUMBER = 46;
+    /**
+     * <code>int64 hostId = 46;</code>
+     * @param value The hostId to set.
+     */
+    private void setHostId(long value) {
+      
+      hostId_ = value;
+    }
+    /**
+     * <code>int64 hostId = 46;</code>
+     */
+    private void clearHostId() {
+
+      hostId_ = 0L;
+    }
+
+    public static final int RESELLERSIGN_FIELD_NUMBER = 47;
+    /**
+     * <code>int32 resellerSign = 47;</code>
+     * @param value The resellerSign to set.
+     */
+    private void setResellerSign(int value) {
+      
+      resellerSign_ = value;
+    }
+    /**
+     * <code>int32 resellerSign = 47;</code>
+     */
+    private void clearResellerSign() {
+
+      resellerSign_ = 0;
+    }
+
+    public static final int WEALTHLEVEL_FIELD_NUMBER = 48;
+    /**
+     * <code>int32 wealthlevel = 48;</code>
+     * @param value The wealthlevel to set.
+     */
+    private void setWealthlevel(int value) {
+      
+      wealthlevel_ = value;
+    }
+    /**
+     * <code>int32 wealthlevel = 48;</code>
+     */
+    private void clearWealthlevel() {
+
+      wealthlevel_ = 0;
+    }
+
+    public static final int CHARMLEVEL_FIELD_NUMBER = 49;
+    private int charmlevel_;
+    /**
+     * <code>int32 charmlevel = 49;</code>
+     * @return The charmlevel.
+     */
+    @java.lang.Override
+    public int getCharmlevel() {
+      return charmlevel_;
+    }
+    /**
+     * <code>int32 charmlevel = 49;</code>
+     * @param value The charmlevel to set.
+     */
+    private void setCharmlevel(int value) {
+      
+      charmlevel_ = value;
+    }
+    /**
+     * <code>int32 charmlevel = 49;</code>
+     */
+    private void clearCharmlevel() {
+
+      charmlevel_ = 0;
+    }
+
+    public static final int ACTIVELEVEL_FIELD_NUMBER = 50;
+    private int activelevel_;
+    /**
+     * <code>int32 activelevel = 50;</code>
+     * @return The activelevel.
+     */
+    @java.lang.Override
+    public int getActivelevel() {
+      return activelevel_;
+    }
+    /**
+     * <code>int32 activelevel = 50;</code>
+     * @param value The activelevel to set.
+     */
+    private void setActivelevel(int value) {
+      
+      activelevel_ = value;
+    }
+    /**
+     * <code>int32 activelevel = 50;</code>
+     */
+    private void clearActivelevel() {
+
+      activelevel_ = 0;
+    }
+
+    public static final int LABELDICTLIST_FIELD_NUMBER = 51;
+    private void ensureLabelDictListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.UserProfileInfo.LabelDict> tmp = labelDictList_;
+      if (!tmp.isModifiable()) {
+        labelDictList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.LabelDict labelDictList = 51;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addLabelDictList(com.belderia.pepper.proto.UserProfileInfo.LabelDict value) {
+      value.getClass();  // minimal bytecode null check
+      ensureLabelDictListIsMutable();
+      labelDictList_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.LabelDict labelDictList = 51;</code>
+     */
+    private void addAllLabelDictList(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.UserProfileInfo.LabelDict> values) {
+      ensureLabelDictListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, labelDictList_);
+    }
+    /**
+     * <code>repeated .pepper.LabelDict labelDictList = 51;</code>
+     */
+    private void clearLabelDictList() {
+      labelDictList_ = emptyProtobufList();
+    }
+
+    public static final int MOMENTLIST_FIELD_NUMBER = 52;
+    private void ensureMomentListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo> tmp = momentList_;
+      if (!tmp.isModifiable()) {
+        momentList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.ChatjoyDynamicInfo momentList = 52;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addMomentList(com.belderia.pepper.proto.ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureMomentListIsMutable();
+      momentList_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.ChatjoyDynamicInfo momentList = 52;</code>
+     */
+    private void addAllMomentList(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.ChatjoyDynamicInfoOuterClass.ChatjoyDynamicInfo> values) {
+      ensureMomentListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, momentList_);
+    }
+    /**
+     * <code>repeated .pepper.ChatjoyDynamicInfo momentList = 52;</code>
+     */
+    private void clearMomentList() {
+      momentList_ = emptyProtobufList();
+    }
+
+    public static final int MOMENTTOTAL_FIELD_NUMBER = 53;
+    /**
+     * <code>int64 momentTotal = 53;</code>
+     * @param value The momentTotal to set.
+     */
+    private void setMomentTotal(long value) {
+      
+      momentTotal_ = value;
+    }
+    /**
+     * <code>int64 momentTotal = 53;</code>
+     */
+    private void clearMomentTotal() {
+
+      momentTotal_ = 0L;
+    }
+
+    public static final int NOBLELEVEL_FIELD_NUMBER = 54;
+    /**
+     * <code>int32 nobleLevel = 54;</code>
+     * @param value The nobleLevel to set.
+     */
+    private void setNobleLevel(int value) {
+      
+      nobleLevel_ = value;
+    }
+    /**
+     * <code>int32 nobleLevel = 54;</code>
+     */
+    private void clearNobleLevel() {
+
+      nobleLevel_ = 0;
+    }
+
+    public static final int CHATBUBBLEID_FIELD_NUMBER = 55;
+    private long chatBubbleId_;
+    /**
+     * <code>int64 chatBubbleId = 55;</code>
+     * @return The chatBubbleId.
+     */
+    @java.lang.Override
+    public long getChatBubbleId() {
+      return chatBubbleId_;
+    }
+    /**
+     * <code>int64 chatBubbleId = 55;</code>
+     * @param value The chatBubbleId to set.
+     */
+    private void setChatBubbleId(long value) {
+      
+      chatBubbleId_ = value;
+    }
+    /**
+     * <code>int64 chatBubbleId = 55;</code>
+     */
+    private void clearChatBubbleId() {
+
+      chatBubbleId_ = 0L;
+    }
+
+    public static final int VIDEOAUTHTIPSNUM_FIELD_NUMBER = 56;
+    /**
+     * <code>int32 videoAuthTipsNum = 56;</code>
+     * @param value The videoAuthTipsNum to set.
+     */
+    private void setVideoAuthTipsNum(int value) {
+      
+      videoAuthTipsNum_ = value;
+    }
+    /**
+     * <code>int32 videoAuthTipsNum = 56;</code>
+     */
+    private void clearVideoAuthTipsNum() {
+
+      videoAuthTipsNum_ = 0;
+    }
+
+    public static final int APPEARANCESTATUS_FIELD_NUMBER = 57;
+    /**
+     * <code>.pepper.UserAppearanceStatus appearanceStatus = 57;</code>
+     */
+    @java.lang.Override
+    public com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass.UserAppearanceStatus getAppearanceStatus() {
+      return appearanceStatus_ == null ? com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass.UserAppearanceStatus.getDefaultInstance() : appearanceStatus_;
+    }
+    /**
+     * <code>.pepper.UserAppearanceStatus appearanceStatus = 57;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeAppearanceStatus(com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass.UserAppearanceStatus value) {
+      value.getClass();  // minimal bytecode null check
+      if (appearanceStatus_ != null &&
+          appearanceStatus_ != com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass.UserAppearanceStatus.getDefaultInstance()) {
+        appearanceStatus_ =
+          com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass.UserAppearanceStatus.newBuilder(appearanceStatus_).mergeFrom(value).buildPartial();
+      } else {
+        appearanceStatus_ = value;
+      }
+    }
+    /**
+     * <code>.pepper.UserAppearanceStatus appearanceStatus = 57;</code>
+     */
+    private void clearAppearanceStatus() {
+      appearanceStatus_ = null;
+    }
+
+    public static final int ISPREMIUM_FIELD_NUMBER = 59;
+    /**
+     * <code>int64 isPremium = 59;</code>
+     * @param value The isPremium to set.
+     */
+    private void setIsPremium(long value) {
+      
+      isPremium_ = value;
+    }
+    /**
+     * <code>int64 isPremium = 59;</code>
+     */
+    private void clearIsPremium() {
+
+      isPremium_ = 0L;
+    }
+
+    public static final int PREMIUMEXPIRETIME_FIELD_NUMBER = 60;
+    /**
+     * <code>int64 premiumExpireTime = 60;</code>
+     * @param value The premiumExpireTime to set.
+     */
+    private void setPremiumExpireTime(long value) {
+      
+      premiumExpireTime_ = value;
+    }
+    /**
+     * <code>int64 premiumExpireTime = 60;</code>
+     */
+    private void clearPremiumExpireTime() {
+
+      premiumExpireTime_ = 0L;
+    }
+
+    public static final int DMDGRADE_FIELD_NUMBER = 61;
+    private int dmdGrade_;
+    /**
+     * <code>int32 dmdGrade = 61;</code>
+     * @return The dmdGrade.
+     */
+    @java.lang.Override
+    public int getDmdGrade() {
+      return dmdGrade_;
+    }
+    /**
+     * <code>int32 dmdGrade = 61;</code>
+     * @param value The dmdGrade to set.
+     */
+    private void setDmdGrade(int value) {
+      
+      dmdGrade_ = value;
+    }
+    /**
+     * <code>int32 dmdGrade = 61;</code>
+     */
+    private void clearDmdGrade() {
+
+      dmdGrade_ = 0;
+    }
+
+    public static final int POINTGRADE_FIELD_NUMBER = 62;
+    /**
+     * <code>int32 pointGrade = 62;</code>
+     * @param value The pointGrade to set.
+     */
+    private void setPointGrade(int value) {
+      
+      pointGrade_ = value;
+    }
+    /**
+     * <code>int32 pointGrade = 62;</code>
+     */
+    private void clearPointGrade() {
+
+      pointGrade_ = 0;
+    }
+
+    public static final int CREDITSCORE_FIELD_NUMBER = 63;
+    private int creditScore_;
+    /**
+     * <code>int32 creditScore = 63;</code>
+     * @return The creditScore.
+     */
+    @java.lang.Override
+    public int getCreditScore() {
+      return creditScore_;
+    }
+    /**
+     * <code>int32 creditScore = 63;</code>
+     * @param value The creditScore to set.
+     */
+    private void setCreditScore(int value) {
+      
+      creditScore_ = value;
+    }
+    /**
+     * <code>int32 creditScore = 63;</code>
+     */
+    private void clearCreditScore() {
+
+      creditScore_ = 0;
+    }
+
+    public static final int INTIMACYLEVEL_FIELD_NUMBER = 64;
+    /**
+     * <code>int32 intimacyLevel = 64;</code>
+     * @param value The intimacyLevel to set.
+     */
+    private void setIntimacyLevel(int value) {
+      
+      intimacyLevel_ = value;
+    }
+    /**
+     * <code>int32 intimacyLevel = 64;</code>
+     */
+    private void clearIntimacyLevel() {
+
+      intimacyLevel_ = 0;
+    }
+
+    public static final int MOMENTS_FIELD_NUMBER = 65;
+    private void ensureMomentsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> tmp = moments_;
+      if (!tmp.isModifiable()) {
+        moments_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo moments = 65;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addMoments(com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureMomentsIsMutable();
+      moments_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo moments = 65;</code>
+     */
+    private void addAllMoments(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> values) {
+      ensureMomentsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, moments_);
+    }
+    /**
+     * <code>repeated .pepper.DynamicInfo moments = 65;</code>
+     */
+    private void clearMoments() {
+      moments_ = emptyProtobufList();
+    }
+
+    public static final int HOURDATEPRICE_FIELD_NUMBER = 67;
+    /**
+     * <code>.pepper.HourDatePrice hourDatePrice = 67;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeHourDatePrice(com.belderia.pepper.proto.UserProfileInfo.HourDatePrice value) {
+      value.getClass();  // minimal bytecode null check
+      if (hourDatePrice_ != null &&
+          hourDatePrice_ != com.belderia.pepper.proto.UserProfileInfo.HourDatePrice.getDefaultInstance()) {
+        hourDatePrice_ =
+          com.belderia.pepper.proto.UserProfileInfo.HourDatePrice.newBuilder(hourDatePrice_).mergeFrom(value).buildPartial();
+      } else {
+        hourDatePrice_ = value;
+      }
+    }
+    /**
+     * <code>.pepper.HourDatePrice hourDatePrice = 67;</code>
+     */
+    private void clearHourDatePrice() {
+      hourDatePrice_ = null;
+    }
+
+    public static final int LIVEVIPINFO_FIELD_NUMBER = 69;
+    /**
+     * <code>.pepper.LiveVipInfo liveVipInfo = 69;</code>
+     */
+    private void clearLiveVipInfo() {
+      liveVipInfo_ = null;
+    }
+
+    public static final int GUILDURL_FIELD_NUMBER = 70;
+    /**
+     * <code>string guildUrl = 70;</code>
+     */
+    private void clearGuildUrl() {
+
+      guildUrl_ = getDefaultInstance().getGuildUrl();
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.UserProfileInfo.Res parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.UserProfileInfo.Res getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Res> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Res.class, DEFAULT_INSTANCE);
+        }
     }
 
     /**

@@ -613,7 +613,7 @@ public final class UserRegister {
       if (forbidInfo_ != null &&
           forbidInfo_ != com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.getDefaultInstance()) {
         forbidInfo_ =
-            com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.Builder(forbidInfo_).mergeFrom(value).buildPartial();
+            com.belderia.pepper.proto.ForbidInfoOuterClass.ForbidInfo.newBuilder(forbidInfo_).mergeFrom(value).buildPartial();
       } else {
         forbidInfo_ = value;
       }

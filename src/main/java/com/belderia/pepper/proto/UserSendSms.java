@@ -377,14 +377,14 @@ public final class UserSendSms {
       this.forbidInfo_ = value;
     }
 
-    private void setForbidInfo(ForbidInfo.ForbidInfoBuilder builder) {
+    private void setForbidInfo(ForbidInfo.Builder builder) {
       this.forbidInfo_ = (ForbidInfo)builder.build();
     }
 
     private void mergeForbidInfo(ForbidInfo value) {
       value.getClass();
       if (this.forbidInfo_ != null && this.forbidInfo_ != ForbidInfo.getDefaultInstance()) {
-        this.forbidInfo_ = (ForbidInfo)((ForbidInfo.ForbidInfoBuilder)ForbidInfo.newBuilder(this.forbidInfo_).mergeFrom(value)).buildPartial();
+        this.forbidInfo_ = (ForbidInfo)((ForbidInfo.Builder)ForbidInfo.newBuilder(this.forbidInfo_).mergeFrom(value)).buildPartial();
       } else {
         this.forbidInfo_ = value;
       }
@@ -575,7 +575,7 @@ public final class UserSendSms {
         return ((UserSendSmsRes) this.instance).getForbidInfo();
       }
 
-      public UserSendSmsResBuilder setForbidInfo(ForbidInfo.ForbidInfoBuilder value) {
+      public UserSendSmsResBuilder setForbidInfo(ForbidInfo.Builder value) {
         this.copyOnWrite();
         ((UserSendSmsRes) this.instance).setForbidInfo(value);
         return this;

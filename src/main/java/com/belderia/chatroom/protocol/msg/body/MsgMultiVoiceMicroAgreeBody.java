@@ -1,0 +1,11 @@
+package com.belderia.chatroom.protocol.msg.body;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MsgMultiVoiceMicroAgreeBody extends MsgBody {
+    private Integer optType;
+    private Long rid;
+}

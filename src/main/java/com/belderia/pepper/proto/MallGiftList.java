@@ -1,0 +1,576 @@
+package com.belderia.pepper.proto;
+
+public final class MallGiftList {
+  private MallGiftList() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface GiftListResOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    int getCode();
+
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    java.util.List<com.belderia.pepper.proto.MallGiftInfo.GiftInfo> 
+        getGiftListList();
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    com.belderia.pepper.proto.MallGiftInfo.GiftInfo getGiftList(int index);
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    int getGiftListCount();
+  }
+  /**
+   * Protobuf type {@code pepper.GiftListRes}
+   */
+  public  static final class GiftListRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          GiftListRes, GiftListRes.Builder> implements
+      GiftListResOrBuilder {
+    private GiftListRes() {
+      msg_ = "";
+      giftList_ = emptyProtobufList();
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The msg to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setMsg(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
+
+    }
+
+    public static final int GIFTLIST_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MallGiftInfo.GiftInfo> giftList_;
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.belderia.pepper.proto.MallGiftInfo.GiftInfo> getGiftListList() {
+      return giftList_;
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    public java.util.List<? extends com.belderia.pepper.proto.MallGiftInfo.GiftInfoOrBuilder> 
+        getGiftListOrBuilderList() {
+      return giftList_;
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.Override
+    public int getGiftListCount() {
+      return giftList_.size();
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.Override
+    public com.belderia.pepper.proto.MallGiftInfo.GiftInfo getGiftList(int index) {
+      return giftList_.get(index);
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    public com.belderia.pepper.proto.MallGiftInfo.GiftInfoOrBuilder getGiftListOrBuilder(
+        int index) {
+      return giftList_.get(index);
+    }
+    private void ensureGiftListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MallGiftInfo.GiftInfo> tmp = giftList_;
+      if (!tmp.isModifiable()) {
+        giftList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setGiftList(
+        int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureGiftListIsMutable();
+      giftList_.set(index, value);
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addGiftList(com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureGiftListIsMutable();
+      giftList_.add(value);
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addGiftList(
+        int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureGiftListIsMutable();
+      giftList_.add(index, value);
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    private void addAllGiftList(
+        java.lang.Iterable<? extends com.belderia.pepper.proto.MallGiftInfo.GiftInfo> values) {
+      ensureGiftListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, giftList_);
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    private void clearGiftList() {
+      giftList_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+     */
+    private void removeGiftList(int index) {
+      ensureGiftListIsMutable();
+      giftList_.remove(index);
+    }
+
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MallGiftList.GiftListRes prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.GiftListRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MallGiftList.GiftListRes, Builder> implements
+        com.belderia.pepper.proto.MallGiftList.GiftListResOrBuilder {
+      // Construct using com.belderia.pepper.proto.MallGiftList.GiftListRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>string msg = 2;</code>
+       * @return The msg.
+       */
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return The bytes for msg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.belderia.pepper.proto.MallGiftInfo.GiftInfo> getGiftListList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGiftListList());
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      @java.lang.Override
+      public int getGiftListCount() {
+        return instance.getGiftListCount();
+      }/**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      @java.lang.Override
+      public com.belderia.pepper.proto.MallGiftInfo.GiftInfo getGiftList(int index) {
+        return instance.getGiftList(index);
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder setGiftList(
+          int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+        copyOnWrite();
+        instance.setGiftList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder setGiftList(
+          int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setGiftList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder addGiftList(com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+        copyOnWrite();
+        instance.addGiftList(value);
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder addGiftList(
+          int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo value) {
+        copyOnWrite();
+        instance.addGiftList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder addGiftList(
+          com.belderia.pepper.proto.MallGiftInfo.GiftInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGiftList(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder addGiftList(
+          int index, com.belderia.pepper.proto.MallGiftInfo.GiftInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addGiftList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder addAllGiftList(
+          java.lang.Iterable<? extends com.belderia.pepper.proto.MallGiftInfo.GiftInfo> values) {
+        copyOnWrite();
+        instance.addAllGiftList(values);
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder clearGiftList() {
+        copyOnWrite();
+        instance.clearGiftList();
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.GiftInfo giftList = 3;</code>
+       */
+      public Builder removeGiftList(int index) {
+        copyOnWrite();
+        instance.removeGiftList(index);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MallGiftList.GiftListRes();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+              "giftList_",
+              com.belderia.pepper.proto.MallGiftInfo.GiftInfo.class,
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MallGiftList.GiftListRes> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MallGiftList.GiftListRes.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MallGiftList.GiftListRes>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MallGiftList.GiftListRes DEFAULT_INSTANCE;
+    static {
+      GiftListRes defaultInstance = new GiftListRes();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GiftListRes.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MallGiftList.GiftListRes getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GiftListRes> PARSER;
+
+    public static com.google.protobuf.Parser<GiftListRes> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+}

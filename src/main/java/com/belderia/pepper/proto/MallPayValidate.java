@@ -1,0 +1,759 @@
+package com.belderia.pepper.proto;
+
+public final class MallPayValidate {
+  private MallPayValidate() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface MallPayValidateReqOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @return The ourOrderId.
+     */
+    java.lang.String getOurOrderId();
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @return The bytes for ourOrderId.
+     */
+    com.google.protobuf.ByteString
+        getOurOrderIdBytes();
+
+    /**
+     * <code>string receipt = 2;</code>
+     * @return The receipt.
+     */
+    java.lang.String getReceipt();
+    /**
+     * <code>string receipt = 2;</code>
+     * @return The bytes for receipt.
+     */
+    com.google.protobuf.ByteString
+        getReceiptBytes();
+  }
+  /**
+   * Protobuf type {@code pepper.MallPayValidateReq}
+   */
+  public  static final class MallPayValidateReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          MallPayValidateReq, MallPayValidateReq.Builder> implements
+      MallPayValidateReqOrBuilder {
+    private MallPayValidateReq() {
+      ourOrderId_ = "";
+      receipt_ = "";
+    }
+    public static final int OURORDERID_FIELD_NUMBER = 1;
+    private java.lang.String ourOrderId_;
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @return The ourOrderId.
+     */
+    @java.lang.Override
+    public java.lang.String getOurOrderId() {
+      return ourOrderId_;
+    }
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @return The bytes for ourOrderId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOurOrderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(ourOrderId_);
+    }
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @param value The ourOrderId to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setOurOrderId(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      ourOrderId_ = value;
+    }
+    /**
+     * <code>string ourOrderId = 1;</code>
+     */
+    private void clearOurOrderId() {
+
+      ourOrderId_ = getDefaultInstance().getOurOrderId();
+    }
+    /**
+     * <code>string ourOrderId = 1;</code>
+     * @param value The bytes for ourOrderId to set.
+     */
+    private void setOurOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ourOrderId_ = value.toStringUtf8();
+
+    }
+
+    public static final int RECEIPT_FIELD_NUMBER = 2;
+    private java.lang.String receipt_;
+    /**
+     * <code>string receipt = 2;</code>
+     * @return The receipt.
+     */
+    @java.lang.Override
+    public java.lang.String getReceipt() {
+      return receipt_;
+    }
+    /**
+     * <code>string receipt = 2;</code>
+     * @return The bytes for receipt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReceiptBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(receipt_);
+    }
+    /**
+     * <code>string receipt = 2;</code>
+     * @param value The receipt to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setReceipt(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      receipt_ = value;
+    }
+    /**
+     * <code>string receipt = 2;</code>
+     */
+    private void clearReceipt() {
+
+      receipt_ = getDefaultInstance().getReceipt();
+    }
+    /**
+     * <code>string receipt = 2;</code>
+     * @param value The bytes for receipt to set.
+     */
+    private void setReceiptBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      receipt_ = value.toStringUtf8();
+
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MallPayValidateReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq, Builder> implements
+        com.belderia.pepper.proto.MallPayValidate.MallPayValidateReqOrBuilder {
+      // Construct using com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string ourOrderId = 1;</code>
+       * @return The ourOrderId.
+       */
+      @java.lang.Override
+      public java.lang.String getOurOrderId() {
+        return instance.getOurOrderId();
+      }
+      /**
+       * <code>string ourOrderId = 1;</code>
+       * @return The bytes for ourOrderId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOurOrderIdBytes() {
+        return instance.getOurOrderIdBytes();
+      }
+      /**
+       * <code>string ourOrderId = 1;</code>
+       * @param value The ourOrderId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOurOrderId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOurOrderId(value);
+        return this;
+      }
+      /**
+       * <code>string ourOrderId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOurOrderId() {
+        copyOnWrite();
+        instance.clearOurOrderId();
+        return this;
+      }
+      /**
+       * <code>string ourOrderId = 1;</code>
+       * @param value The bytes for ourOrderId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOurOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOurOrderIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string receipt = 2;</code>
+       * @return The receipt.
+       */
+      @java.lang.Override
+      public java.lang.String getReceipt() {
+        return instance.getReceipt();
+      }
+      /**
+       * <code>string receipt = 2;</code>
+       * @return The bytes for receipt.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReceiptBytes() {
+        return instance.getReceiptBytes();
+      }
+      /**
+       * <code>string receipt = 2;</code>
+       * @param value The receipt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReceipt(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setReceipt(value);
+        return this;
+      }
+      /**
+       * <code>string receipt = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReceipt() {
+        copyOnWrite();
+        instance.clearReceipt();
+        return this;
+      }
+      /**
+       * <code>string receipt = 2;</code>
+       * @param value The bytes for receipt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReceiptBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReceiptBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "ourOrderId_",
+              "receipt_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq DEFAULT_INSTANCE;
+    static {
+      MallPayValidateReq defaultInstance = new MallPayValidateReq();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MallPayValidateReq.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MallPayValidateReq> PARSER;
+
+    public static com.google.protobuf.Parser<MallPayValidateReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MallPayValidateRespOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    int getCode();
+
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+  }
+  /**
+   * Protobuf type {@code pepper.MallPayValidateResp}
+   */
+  public  static final class MallPayValidateResp extends
+      com.google.protobuf.GeneratedMessageLite<
+          MallPayValidateResp, MallPayValidateResp.Builder> implements
+      MallPayValidateRespOrBuilder {
+    private MallPayValidateResp() {
+      msg_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The msg to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setMsg(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
+
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MallPayValidateResp}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp, Builder> implements
+        com.belderia.pepper.proto.MallPayValidate.MallPayValidateRespOrBuilder {
+      // Construct using com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>string msg = 2;</code>
+       * @return The msg.
+       */
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return The bytes for msg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp DEFAULT_INSTANCE;
+    static {
+      MallPayValidateResp defaultInstance = new MallPayValidateResp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MallPayValidateResp.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MallPayValidate.MallPayValidateResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MallPayValidateResp> PARSER;
+
+    public static com.google.protobuf.Parser<MallPayValidateResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+}

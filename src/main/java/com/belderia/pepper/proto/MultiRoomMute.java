@@ -1,0 +1,842 @@
+package com.belderia.pepper.proto;
+
+public final class MultiRoomMute {
+  private MultiRoomMute() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface MultiRoomMuteReqOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 hostId = 1;</code>
+     * @return The hostId.
+     */
+    long getHostId();
+
+    /**
+     * <code>int32 muteType = 2;</code>
+     * @return The muteType.
+     */
+    int getMuteType();
+
+    /**
+     * <code>int32 optType = 3;</code>
+     * @return The optType.
+     */
+    int getOptType();
+
+    /**
+     * <code>int32 index = 4;</code>
+     * @return The index.
+     */
+    int getIndex();
+
+    /**
+     * <code>int64 uid = 5;</code>
+     * @return The uid.
+     */
+    long getUid();
+  }
+  /**
+   * Protobuf type {@code pepper.MultiRoomMuteReq}
+   */
+  public  static final class MultiRoomMuteReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiRoomMuteReq, MultiRoomMuteReq.Builder> implements
+      MultiRoomMuteReqOrBuilder {
+    private MultiRoomMuteReq() {
+    }
+    public static final int HOSTID_FIELD_NUMBER = 1;
+    private long hostId_;
+    /**
+     * <code>int64 hostId = 1;</code>
+     * @return The hostId.
+     */
+    @java.lang.Override
+    public long getHostId() {
+      return hostId_;
+    }
+    /**
+     * <code>int64 hostId = 1;</code>
+     * @param value The hostId to set.
+     */
+    private void setHostId(long value) {
+      
+      hostId_ = value;
+    }
+    /**
+     * <code>int64 hostId = 1;</code>
+     */
+    private void clearHostId() {
+
+      hostId_ = 0L;
+    }
+
+    public static final int MUTETYPE_FIELD_NUMBER = 2;
+    private int muteType_;
+    /**
+     * <code>int32 muteType = 2;</code>
+     * @return The muteType.
+     */
+    @java.lang.Override
+    public int getMuteType() {
+      return muteType_;
+    }
+    /**
+     * <code>int32 muteType = 2;</code>
+     * @param value The muteType to set.
+     */
+    private void setMuteType(int value) {
+      
+      muteType_ = value;
+    }
+    /**
+     * <code>int32 muteType = 2;</code>
+     */
+    private void clearMuteType() {
+
+      muteType_ = 0;
+    }
+
+    public static final int OPTTYPE_FIELD_NUMBER = 3;
+    private int optType_;
+    /**
+     * <code>int32 optType = 3;</code>
+     * @return The optType.
+     */
+    @java.lang.Override
+    public int getOptType() {
+      return optType_;
+    }
+    /**
+     * <code>int32 optType = 3;</code>
+     * @param value The optType to set.
+     */
+    private void setOptType(int value) {
+      
+      optType_ = value;
+    }
+    /**
+     * <code>int32 optType = 3;</code>
+     */
+    private void clearOptType() {
+
+      optType_ = 0;
+    }
+
+    public static final int INDEX_FIELD_NUMBER = 4;
+    private int index_;
+    /**
+     * <code>int32 index = 4;</code>
+     * @return The index.
+     */
+    @java.lang.Override
+    public int getIndex() {
+      return index_;
+    }
+    /**
+     * <code>int32 index = 4;</code>
+     * @param value The index to set.
+     */
+    private void setIndex(int value) {
+      
+      index_ = value;
+    }
+    /**
+     * <code>int32 index = 4;</code>
+     */
+    private void clearIndex() {
+
+      index_ = 0;
+    }
+
+    public static final int UID_FIELD_NUMBER = 5;
+    private long uid_;
+    /**
+     * <code>int64 uid = 5;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>int64 uid = 5;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(long value) {
+      
+      uid_ = value;
+    }
+    /**
+     * <code>int64 uid = 5;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MultiRoomMuteReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq, Builder> implements
+        com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReqOrBuilder {
+      // Construct using com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 hostId = 1;</code>
+       * @return The hostId.
+       */
+      @java.lang.Override
+      public long getHostId() {
+        return instance.getHostId();
+      }
+      /**
+       * <code>int64 hostId = 1;</code>
+       * @param value The hostId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHostId(long value) {
+        copyOnWrite();
+        instance.setHostId(value);
+        return this;
+      }
+      /**
+       * <code>int64 hostId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHostId() {
+        copyOnWrite();
+        instance.clearHostId();
+        return this;
+      }
+
+      /**
+       * <code>int32 muteType = 2;</code>
+       * @return The muteType.
+       */
+      @java.lang.Override
+      public int getMuteType() {
+        return instance.getMuteType();
+      }
+      /**
+       * <code>int32 muteType = 2;</code>
+       * @param value The muteType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMuteType(int value) {
+        copyOnWrite();
+        instance.setMuteType(value);
+        return this;
+      }
+      /**
+       * <code>int32 muteType = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMuteType() {
+        copyOnWrite();
+        instance.clearMuteType();
+        return this;
+      }
+
+      /**
+       * <code>int32 optType = 3;</code>
+       * @return The optType.
+       */
+      @java.lang.Override
+      public int getOptType() {
+        return instance.getOptType();
+      }
+      /**
+       * <code>int32 optType = 3;</code>
+       * @param value The optType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOptType(int value) {
+        copyOnWrite();
+        instance.setOptType(value);
+        return this;
+      }
+      /**
+       * <code>int32 optType = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOptType() {
+        copyOnWrite();
+        instance.clearOptType();
+        return this;
+      }
+
+      /**
+       * <code>int32 index = 4;</code>
+       * @return The index.
+       */
+      @java.lang.Override
+      public int getIndex() {
+        return instance.getIndex();
+      }
+      /**
+       * <code>int32 index = 4;</code>
+       * @param value The index to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIndex(int value) {
+        copyOnWrite();
+        instance.setIndex(value);
+        return this;
+      }
+      /**
+       * <code>int32 index = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIndex() {
+        copyOnWrite();
+        instance.clearIndex();
+        return this;
+      }
+
+      /**
+       * <code>int64 uid = 5;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public long getUid() {
+        return instance.getUid();
+      }
+      /**
+       * <code>int64 uid = 5;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      /**
+       * <code>int64 uid = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "hostId_",
+              "muteType_",
+              "optType_",
+              "index_",
+              "uid_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004\u0005\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq DEFAULT_INSTANCE;
+    static {
+      MultiRoomMuteReq defaultInstance = new MultiRoomMuteReq();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MultiRoomMuteReq.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MultiRoomMuteReq> PARSER;
+
+    public static com.google.protobuf.Parser<MultiRoomMuteReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MultiRoomMuteResOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    int getCode();
+
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+  }
+  /**
+   * Protobuf type {@code pepper.MultiRoomMuteRes}
+   */
+  public  static final class MultiRoomMuteRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiRoomMuteRes, MultiRoomMuteRes.Builder> implements
+      MultiRoomMuteResOrBuilder {
+    private MultiRoomMuteRes() {
+      msg_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The msg to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setMsg(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
+
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MultiRoomMuteRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes, Builder> implements
+        com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteResOrBuilder {
+      // Construct using com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>string msg = 2;</code>
+       * @return The msg.
+       */
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return The bytes for msg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes DEFAULT_INSTANCE;
+    static {
+      MultiRoomMuteRes defaultInstance = new MultiRoomMuteRes();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MultiRoomMuteRes.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MultiRoomMute.MultiRoomMuteRes getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MultiRoomMuteRes> PARSER;
+
+    public static com.google.protobuf.Parser<MultiRoomMuteRes> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+}

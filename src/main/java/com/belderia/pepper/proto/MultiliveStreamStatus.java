@@ -1,0 +1,781 @@
+package com.belderia.pepper.proto;
+
+public final class MultiliveStreamStatus {
+  private MultiliveStreamStatus() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface MultiliveStreamStatusReqOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 liveId = 1;</code>
+     * @return The liveId.
+     */
+    long getLiveId();
+
+    /**
+     * <code>int32 liveType = 2;</code>
+     * @return The liveType.
+     */
+    int getLiveType();
+
+    /**
+     * <code>int64 uid = 3;</code>
+     * @return The uid.
+     */
+    long getUid();
+
+    /**
+     * <code>int32 type = 4;</code>
+     * @return The type.
+     */
+    int getType();
+  }
+  /**
+   * Protobuf type {@code pepper.MultiliveStreamStatusReq}
+   */
+  public  static final class MultiliveStreamStatusReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiliveStreamStatusReq, MultiliveStreamStatusReq.Builder> implements
+      MultiliveStreamStatusReqOrBuilder {
+    private MultiliveStreamStatusReq() {
+    }
+    public static final int LIVEID_FIELD_NUMBER = 1;
+    private long liveId_;
+    /**
+     * <code>int64 liveId = 1;</code>
+     * @return The liveId.
+     */
+    @java.lang.Override
+    public long getLiveId() {
+      return liveId_;
+    }
+    /**
+     * <code>int64 liveId = 1;</code>
+     * @param value The liveId to set.
+     */
+    private void setLiveId(long value) {
+      
+      liveId_ = value;
+    }
+    /**
+     * <code>int64 liveId = 1;</code>
+     */
+    private void clearLiveId() {
+
+      liveId_ = 0L;
+    }
+
+    public static final int LIVETYPE_FIELD_NUMBER = 2;
+    private int liveType_;
+    /**
+     * <code>int32 liveType = 2;</code>
+     * @return The liveType.
+     */
+    @java.lang.Override
+    public int getLiveType() {
+      return liveType_;
+    }
+    /**
+     * <code>int32 liveType = 2;</code>
+     * @param value The liveType to set.
+     */
+    private void setLiveType(int value) {
+      
+      liveType_ = value;
+    }
+    /**
+     * <code>int32 liveType = 2;</code>
+     */
+    private void clearLiveType() {
+
+      liveType_ = 0;
+    }
+
+    public static final int UID_FIELD_NUMBER = 3;
+    private long uid_;
+    /**
+     * <code>int64 uid = 3;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>int64 uid = 3;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(long value) {
+      
+      uid_ = value;
+    }
+    /**
+     * <code>int64 uid = 3;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 4;
+    private int type_;
+    /**
+     * <code>int32 type = 4;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>int32 type = 4;</code>
+     * @param value The type to set.
+     */
+    private void setType(int value) {
+      
+      type_ = value;
+    }
+    /**
+     * <code>int32 type = 4;</code>
+     */
+    private void clearType() {
+
+      type_ = 0;
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MultiliveStreamStatusReq}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq, Builder> implements
+        com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReqOrBuilder {
+      // Construct using com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 liveId = 1;</code>
+       * @return The liveId.
+       */
+      @java.lang.Override
+      public long getLiveId() {
+        return instance.getLiveId();
+      }
+      /**
+       * <code>int64 liveId = 1;</code>
+       * @param value The liveId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLiveId(long value) {
+        copyOnWrite();
+        instance.setLiveId(value);
+        return this;
+      }
+      /**
+       * <code>int64 liveId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLiveId() {
+        copyOnWrite();
+        instance.clearLiveId();
+        return this;
+      }
+
+      /**
+       * <code>int32 liveType = 2;</code>
+       * @return The liveType.
+       */
+      @java.lang.Override
+      public int getLiveType() {
+        return instance.getLiveType();
+      }
+      /**
+       * <code>int32 liveType = 2;</code>
+       * @param value The liveType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLiveType(int value) {
+        copyOnWrite();
+        instance.setLiveType(value);
+        return this;
+      }
+      /**
+       * <code>int32 liveType = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLiveType() {
+        copyOnWrite();
+        instance.clearLiveType();
+        return this;
+      }
+
+      /**
+       * <code>int64 uid = 3;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public long getUid() {
+        return instance.getUid();
+      }
+      /**
+       * <code>int64 uid = 3;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      /**
+       * <code>int64 uid = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+
+      /**
+       * <code>int32 type = 4;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>int32 type = 4;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>int32 type = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "liveId_",
+              "liveType_",
+              "uid_",
+              "type_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004" +
+                "\u0003\u0002\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq DEFAULT_INSTANCE;
+    static {
+      MultiliveStreamStatusReq defaultInstance = new MultiliveStreamStatusReq();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MultiliveStreamStatusReq.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MultiliveStreamStatusReq> PARSER;
+
+    public static com.google.protobuf.Parser<MultiliveStreamStatusReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MultiliveStreamStatusResOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    int getCode();
+
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+  }
+  /**
+   * Protobuf type {@code pepper.MultiliveStreamStatusRes}
+   */
+  public  static final class MultiliveStreamStatusRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiliveStreamStatusRes, MultiliveStreamStatusRes.Builder> implements
+      MultiliveStreamStatusResOrBuilder {
+    private MultiliveStreamStatusRes() {
+      msg_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(int value) {
+      
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     * @return The msg.
+     */
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The msg to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setMsg(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
+
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.MultiliveStreamStatusRes}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes, Builder> implements
+        com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusResOrBuilder {
+      // Construct using com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+
+      /**
+       * <code>string msg = 2;</code>
+       * @return The msg.
+       */
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return The bytes for msg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes DEFAULT_INSTANCE;
+    static {
+      MultiliveStreamStatusRes defaultInstance = new MultiliveStreamStatusRes();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MultiliveStreamStatusRes.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.MultiliveStreamStatus.MultiliveStreamStatusRes getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MultiliveStreamStatusRes> PARSER;
+
+    public static com.google.protobuf.Parser<MultiliveStreamStatusRes> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  static {
+  }
+}
