@@ -4,7 +4,8 @@
 1. Lays out the sources to compile in <buildDir>/src-main as symlinks: every .kt/.java file of
    src/main/java that the list does not name, and every file of stubs/. The list is README.md's
    sections between "<!-- not-built -->" and "<!-- /not-built -->" (or any plain list of paths).
-2. Copies the Android libraries' resources (unpacked by libs/pom.xml into libs/target/aar) and mends
+2. Copies the app's resources, with each data-binding layout turned into the plain layout that aapt
+   reads (<data> dropped, the single child made the root), and the Android libraries' resources (unpacked by libs/pom.xml into libs/target/aar) and mends
    what Debian's aapt 1 cannot read, then runs aapt over the app's and the libraries' resources: it
    writes the R classes of the app's packages and of each library, and the resources file that
    Robolectric loads.
@@ -90,6 +91,29 @@ def mend_library_res(src, dest, rtxt):
         f.write("<resources>\n" + "".join('  <item type="id" name="%s"/>\n' % i for i in ids) + "</resources>\n")
 
 
+def app_res():
+    """Copies src/main/res to <buildDir>/res-app, unwrapping the data-binding layouts."""
+    src, dest = os.path.join(BASE, "src", "main", "res"), os.path.join(OUT, "res-app")
+    shutil.rmtree(dest, ignore_errors=True)
+    if not os.path.isdir(src):
+        return None
+    shutil.copytree(src, dest)
+    for folder in os.listdir(dest):
+        if not folder.startswith("layout"):
+            continue
+        for name in os.listdir(os.path.join(dest, folder)):
+            path = os.path.join(dest, folder, name)
+            text = open(path, encoding="utf-8").read()
+            m = re.search(r"<layout\b([^>]*)>(.*)</layout>\s*$", text, re.S)
+            if not m:
+                continue
+            ns = " ".join(re.findall(r'xmlns:\w+="[^"]*"', m.group(1)))
+            body = re.sub(r"<data\b.*?</data>|<data\s*/>", "", m.group(2), flags=re.S).strip()
+            body = re.sub(r"<([A-Za-z][\w.]*)", lambda x: "<%s %s" % (x.group(1), ns), body, count=1)
+            open(path, "w", encoding="utf-8").write('<?xml version="1.0" encoding="utf-8"?>\n' + body + "\n")
+    return dest
+
+
 def libraries():
     """Returns (package, res dir, R.txt) of each unpacked AAR that has resources."""
     found = []
@@ -152,8 +176,9 @@ def resources():
     manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", manifest]
-    if os.path.isdir(os.path.join(BASE, "src", "main", "res")):
-        cmd += ["-S", os.path.join(BASE, "src", "main", "res")]
+    res = app_res()
+    if res:
+        cmd += ["-S", res]
     for _, res, _ in libs:
         if res:
             cmd += ["-S", res]

@@ -386,7 +386,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding  {
             // flag was already negated above.
             ViewUtils.setVisible(this.mboundView6, stringUtilsIsEmptyProfileBriefVoice);
             ViewUtils.setVisible(this.playVoiceLayout, stringUtilsIsEmptyProfileBriefVoice);
-            ViewUtils.setImageUrl(this.sdvAvatar, profileAvatar);
+            ViewUtils.loadImage(this.sdvAvatar, profileAvatar);
             ViewUtils.setGender(this.sdvAvatar, profileGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSign, profileSignature1);
             // Fans show only for a count above 0. A missing, 0 or negative count hides them.

@@ -1,0 +1,54 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.amantes.videochat.R;
+
+public abstract class FragmentFreeRandomChatDialogBinding extends ViewDataBinding {
+  protected FragmentFreeRandomChatDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFreeRandomChatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component overloads are kept for generated callers; use the ones without it.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFreeRandomChatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFreeRandomChatDialogBinding>inflateInternal(inflater, R.layout.fragment_free_random_chat_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFreeRandomChatDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFreeRandomChatDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFreeRandomChatDialogBinding>inflateInternal(inflater, R.layout.fragment_free_random_chat_dialog, null, false, component);
+  }
+
+  public static FragmentFreeRandomChatDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFreeRandomChatDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFreeRandomChatDialogBinding)bind(component, view, R.layout.fragment_free_random_chat_dialog);
+  }
+}

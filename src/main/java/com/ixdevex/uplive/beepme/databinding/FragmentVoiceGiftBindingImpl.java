@@ -1,0 +1,94 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentVoiceGiftBindingImpl extends FragmentVoiceGiftBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.amantes.videochat.R.id.rvAvatar, 1);
+        sViewsWithIds.put(com.amantes.videochat.R.id.cbSelectAll, 2);
+        sViewsWithIds.put(com.amantes.videochat.R.id.tabs, 3);
+        sViewsWithIds.put(com.amantes.videochat.R.id.viewPager, 4);
+        sViewsWithIds.put(com.amantes.videochat.R.id.loading, 5);
+        sViewsWithIds.put(com.amantes.videochat.R.id.tvDiamond, 6);
+        sViewsWithIds.put(com.amantes.videochat.R.id.llRecharge, 7);
+        sViewsWithIds.put(com.amantes.videochat.R.id.btnSend, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentVoiceGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentVoiceGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.view.View) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

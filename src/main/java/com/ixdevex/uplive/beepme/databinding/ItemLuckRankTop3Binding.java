@@ -1,0 +1,51 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.amantes.videochat.R;
+
+public abstract class ItemLuckRankTop3Binding extends ViewDataBinding {
+  protected ItemLuckRankTop3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLuckRankTop3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLuckRankTop3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuckRankTop3Binding>inflateInternal(inflater, R.layout.item_luck_rank_top3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLuckRankTop3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLuckRankTop3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuckRankTop3Binding>inflateInternal(inflater, R.layout.item_luck_rank_top3, null, false, component);
+  }
+
+  public static ItemLuckRankTop3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLuckRankTop3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLuckRankTop3Binding)bind(component, view, R.layout.item_luck_rank_top3);
+  }
+}
