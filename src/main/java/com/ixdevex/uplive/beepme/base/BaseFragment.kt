@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import java.util.Locale
 import unnamed.AppExecutors
-import unnamed.bx2
+import javax.inject.Inject
 import unnamed.LanguageUtils
 import unnamed.LocaleUtils
 import unnamed.Logger
@@ -23,7 +23,7 @@ import unnamed.Logger
 @NBSInstrumented
 abstract class BaseFragment : DHNBaseFragment() {
 
-    @bx2
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavalin.base.R
 import dagger.android.support.DaggerFragment
 import unnamed.AppExecutors
-import unnamed.bx2
+import javax.inject.Inject
 import unnamed.IPageFragment
 import unnamed.Logger
 
@@ -16,10 +16,10 @@ abstract class BaseViewPageFragment: DaggerFragment(), IPageFragment {
 
     var loadingDialog: Dialog? = null
 
-    @bx2
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @bx2
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     /**

@@ -102,7 +102,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
     )
 
     private val defaultHeight: Int by lazy {
-        ViewUtils.screenHeight(this)
+        ViewUtils.getScreenHeight(this)
     }
 
     private var bgColorHex: String = "#FFFFFFFF"

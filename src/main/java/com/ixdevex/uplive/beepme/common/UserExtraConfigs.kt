@@ -315,9 +315,9 @@ object UserExtraConfigs {
      * called from it.
      */
     fun resetSessionState() {
-        RegisterRequestHolder.messageLive.value = null
-        RegisterRequestHolder.statusLive.value = null
-        RegisterRequestHolder.requestBuilder = UserRegister.UserRegisterReq.newBuilder();
+        RegisterRequestHolder.selectedCountry.value = null
+        RegisterRequestHolder.finishPage.value = null
+        RegisterRequestHolder.builder = UserRegister.UserRegisterReq.newBuilder();
         MarqueeState.liveData.value = null
         UserExtraConfigs.setExtras(null)
         BroadcastMsgLooper.setMarqueeMsgStopTime(-1)
@@ -720,6 +720,18 @@ object UserExtraConfigs {
     fun isMulitSwitchOn(): Boolean {
         val mulitSwitch: Int = HumanActionState.noFaceEntity.mulitSwitch
         return mulitSwitch == 1
+    }
+
+    fun setImgUnlock(unlock: Boolean) {
+        getPrefs().edit().putBoolean("img_unlock_" + UserSession.getUid(), unlock).apply()
+    }
+
+    fun isAutoCallPending(chatWithId: Long): Boolean {
+        return getPrefs().getBoolean("auto_call_" + chatWithId + "_" + UserSession.getUid(), false)
+    }
+
+    fun clearAutoCall(chatWithId: Long) {
+        getPrefs().edit().remove("auto_call_" + chatWithId + "_" + UserSession.getUid()).apply()
     }
 
 }

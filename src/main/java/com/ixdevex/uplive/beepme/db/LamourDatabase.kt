@@ -760,12 +760,12 @@ object LamourDatabase {
                     // written below. database then ends up null.
                     val context: Context? = config.context
                     ServiceLocator.dbFactory = if (context == null) null
-                            else DHNDBFactory(config.migrations, context, config.callback, BMDatabase::class.java, config.uid)
+                            else DHNDBFactory(null, context, config.migrations, BMDatabase::class.java, config.uid)
                     // Logs true when the factory could not be created.
                     Log.d("RoomDatabase","创建数据库---- "+(null == ServiceLocator.dbFactory))
                     // The safe call and nullable cast leave database null when there is no
                     // factory, instead of throwing.
-                    ServiceLocator.database = ServiceLocator.dbFactory?.getDatabase() as BMDatabase?
+                    ServiceLocator.database = ServiceLocator.dbFactory?.openDatabase() as BMDatabase?
                     ServiceLocator.uid = config.uid
                 }
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Timer
 import java.util.TimerTask
 import unnamed.LogFormatter
-import unnamed.LogHelper
+import unnamed.AppLogger
 import unnamed.StringBuilderFactory
 
 /**
@@ -42,7 +42,7 @@ class IntimacySwitcherView : ConstraintLayout {
 
     fun setData(level: Int = 1) {
         val content = "$level"
-        LogHelper.log("当前level=", level, TAG)
+        AppLogger.log("当前level=", level, TAG)
         // While a scroll is running the plain text stays hidden; only its text and lastNumber
         // change.
         if (!isUpdateState)

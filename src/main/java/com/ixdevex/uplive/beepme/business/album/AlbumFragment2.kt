@@ -44,6 +44,10 @@ class AlbumFragment2 : BaseSimpleFragment<FragmentAlbum2Binding>(), View.OnClick
         val FIRST_REQUEST_CODE = 0x1000
         val SECOND_REQUEST_CODE = 0x1001
         val THIRD_REQUEST_CODE = 0x1002
+        const val REQUEST_CODE_EDIT = 0x1003
+
+        /** The request code of the album preview pages. */
+        fun getRequestCode() = FIRST_REQUEST_CODE
 
         fun newInstance() = AlbumFragment2()
     }
@@ -57,7 +61,7 @@ class AlbumFragment2 : BaseSimpleFragment<FragmentAlbum2Binding>(), View.OnClick
     override fun init() {
         //设置fragment中statusbar图标模式
         activity?.let {
-            StatusBarHelper.setStatusBarIconMode(it)
+            StatusBarHelper.setTransparent(it)
         }
 
         Logger.d(
@@ -71,9 +75,9 @@ class AlbumFragment2 : BaseSimpleFragment<FragmentAlbum2Binding>(), View.OnClick
         binding.setEditMode(isEditMode)
 
         val builder = BMToolBar(binding.root, (activity as BaseActivity))
-        builder.tvTitle.typeface = Typeface.DEFAULT_BOLD
+        builder.titleText?.typeface = Typeface.DEFAULT_BOLD
         if (isEditMode) {
-            builder.setTitleRes(com.quavalin.live.R.string.mine_my_album)
+            builder.setTitle(com.quavalin.live.R.string.mine_my_album)
         } else {
             builder.setTitle(String.format(ErrorHandler.getString(com.quavalin.live.R.string.profile_my_album), name))
         }
@@ -148,7 +152,7 @@ class AlbumFragment2 : BaseSimpleFragment<FragmentAlbum2Binding>(), View.OnClick
                 }
                 ResultStatus.ERROR -> {
                     binding.refreshLayout.isRefreshing = false
-                    ErrorHandler.showToast(this, it.error.toString())
+                    ErrorHandler.showErrorMessage(this, it.message.toString())
                     // The empty view only appears when nothing is listed, so albums already shown
                     // stay on an error.
                     binding.adapter?.let { value ->

@@ -103,10 +103,10 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
 
     override fun init() {
         activity?.let {
-            StatusBarHelper.setupStatusBar(it)
+            StatusBarHelper.setTransparent(it)
         }
 
-        val isSherbet = ErrorHandler.isReversedLayout()
+        val isSherbet = ErrorHandler.isRtl()
 
         findChildFragments(childFragmentManager)
 

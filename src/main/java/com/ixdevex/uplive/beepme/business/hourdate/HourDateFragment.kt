@@ -21,12 +21,12 @@ import unnamed.IntentExtraDelegate
 import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MultiVoiceManager
-import unnamed.PopupBuilder
 import unnamed.ResultStatus
 import unnamed.SourceType
 import unnamed.UserSession
-import unnamed.bx2
+import javax.inject.Inject
 import unnamed.handle
+import com.lxj.xpopup.XPopup
 
 class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
     HourDateOrderAdapter.OrderActionListener {
@@ -45,7 +45,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
 
     private lateinit var viewModel: HourDateViewModel
 
-    @bx2
+    @Inject
     lateinit var mineViewModel: MineViewModel
 
     override fun getLayoutId() = R.layout.fragment_hourdate
@@ -76,7 +76,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
 
         binding.d.setOnRefreshListener { viewModel.loadOrders() }
 
-        ChatCenter.chatEntityLiveData.observe(viewLifecycleOwner) {
+        ChatCenter.getChatEntityLiveData().observe(viewLifecycleOwner) {
             // Only IM messages with this command carry a HourDateOrder protobuf body; all other
             // messages are ignored.
             if (it != null && it.cmd == 2134) {
@@ -95,7 +95,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
                     viewModel,
                     mineViewModel
                 ).apply {
-                    popupInfo = PopupBuilder(context).popupInfo
+                    popupInfo = XPopup.Builder(context).popupInfo
                 }.show()
             }
         }
@@ -177,7 +177,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
         // Only index 0 is checked, so the user's own alive order is expected to come first in the
         // list.
         val order = ordersList.firstOrNull()
-        if (order != null && order.uid == UserSession.currentUid() && order.isAlive) {
+        if (order != null && order.uid == UserSession.getUid() && order.isAlive) {
             // This mutates the caller's list, so the user's own order is never shown in the
             // adapter as well.
             val myOrder = ordersList.removeAt(0)
@@ -200,7 +200,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
         if (isPublishMode) return
         ordersList.forEach { order ->
             if (order.currentCount < order.maxUser  && order.isAlive) {
-                val joind = order.anchors.firstOrNull { anchor -> anchor.uid == UserSession.currentUid() }
+                val joind = order.anchors.firstOrNull { anchor -> anchor.uid == UserSession.getUid() }
                 if (joind == null) {
                     // 没有参与，加一个加入
                     order.anchors.add(0, HourDateAnchorEntity.addItem)
@@ -266,7 +266,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
 
     fun onPostClick(view: View) {
         Logger.debug(TAG, "点击了列表里的发布")
-        EventTracker.trackEvent("hourdate_post_btnedit_click")
+        EventTracker.track("hourdate_post_btnedit_click")
         viewModel.loadCreateConfig()
     }
 
@@ -286,7 +286,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
     fun onImOrderChanged(orgOrder: HourDateOrderEntity) {
         // In publish mode the user's own order only updates the my-order view and never enters the
         // list.
-        if (orgOrder.uid == UserSession.currentUid() && isPublishMode) {
+        if (orgOrder.uid == UserSession.getUid() && isPublishMode) {
             myOrderBinding.b.setData(orgOrder)
             return
         }

@@ -27,14 +27,14 @@ class PhoneBindDialogAction(
 
     override operator fun invoke(dialog: BasePopupView) {
 
-        // Uses the third-party id, token and bindMail still held in RegisterRequestHolder.req.
+        // Uses the third-party id, token and bindMail still held in RegisterRequestHolder.builder.
         // Observing with viewLifecycleOwner stops results once the view is destroyed.
         fragment.userViewModel().bindWithMail(
             15,
-            RegisterRequestHolder.req.thirdId,
-            RegisterRequestHolder.req.thirdToken,
+            RegisterRequestHolder.builder.thirdId,
+            RegisterRequestHolder.builder.thirdToken,
             1,
-            RegisterRequestHolder.req.bindMail
+            RegisterRequestHolder.builder.bindMail
         ).observe(fragment.viewLifecycleOwner, PhoneBindResultCallback(fragment))
 
     }
@@ -56,7 +56,7 @@ class PhoneBindDialogAction(
 
                     PostHelper.fetchGoogleAdId()
 
-                    RegisterRequestHolder.loginSuccess.value = true
+                    RegisterRequestHolder.finishPage.value = true
 
                     UserExtraConfigs.saveCountry(resource.data!!.profile.country ?: "")
 

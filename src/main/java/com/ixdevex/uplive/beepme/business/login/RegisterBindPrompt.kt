@@ -40,13 +40,13 @@ class RegisterBindPrompt(
     ) : (DialogInterface) -> Unit {
         override operator fun invoke(it: DialogInterface) {
 
-            // Binds with the third-party id and token held in RegisterRequestHolder.req, so those
+            // Binds with the third-party id and token held in RegisterRequestHolder.builder, so those
             // must still hold the values from the register request. The fragment is the lifecycle
             // owner.
             fragment.userViewModel().bind(
                 15,
-                RegisterRequestHolder.req.thirdId,
-                RegisterRequestHolder.req.thirdToken,
+                RegisterRequestHolder.builder.thirdId,
+                RegisterRequestHolder.builder.thirdToken,
                 1
             ).observe(fragment, BindResultObserver(fragment))
 

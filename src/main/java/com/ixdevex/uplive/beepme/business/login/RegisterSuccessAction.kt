@@ -28,7 +28,7 @@ class RegisterSuccessAction(
 
         UserExtraConfigs.saveLoginProfile(resource.data!!.profile, resource.data!!.isNewUser)
 
-        RegisterRequestHolder.loginSuccess.value = true
+        RegisterRequestHolder.finishPage.value = true
 
         UserExtraConfigs.saveCountry(resource.data!!.profile.country ?: "")
 

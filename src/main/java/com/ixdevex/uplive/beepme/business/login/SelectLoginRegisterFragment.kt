@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.login
 
+import unnamed.ErrorHandler
+
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -30,7 +32,6 @@ import unnamed.AppConfig
 import unnamed.AppUrls
 import unnamed.CancelAccountLogic
 import unnamed.ChatCacheManager
-import unnamed.CommonHelper
 import unnamed.DeviceInfo
 import unnamed.ErrorLogger
 import unnamed.EventTracker
@@ -70,7 +71,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
      * hint is left blank.
      */
     private val popupDialog: BasePopupView by lazy {
-        val bindText = CommonHelper.getString(R.string.new_regist_bind_text)
+        val bindText = ErrorHandler.getString(R.string.new_regist_bind_text)
         bindHint = try {
             String.format(
                 bindText,
@@ -322,7 +323,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         cancelAccountViewModel = getViewModel(CancelAccountViewModel::class.java)
 
         binding.envSwitchView.setOnLongClickListener {
-            CommonHelper.showInfo(requireContext(), AppConfig.smdValue)
+            ErrorHandler.showErrorMessage(requireContext(), AppConfig.smdValue)
             true
         }
 
@@ -409,7 +410,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                 .build()
         }
 
-        userViewModel.profileResult.observeForever { }
+        userViewModel.profileSetResult.observeForever { }
 
         userViewModel.registerResult.observe(this.viewLifecycleOwner) {
             handleLoadingState(it)
@@ -448,7 +449,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                         }
 
                         else -> {
-                            CommonHelper.handleErrorCode(requireContext(), it.data?.code)
+                            ErrorHandler.handleErrorCode(requireContext(), it.data?.code)
                         }
                     }
                 }

@@ -32,7 +32,7 @@ class ShumeiResultHandler(
                 // tracking the event again.
                 protocolFlag.element = true
 
-                EventTracker.trackEvent("reg_protocol", type = 2)
+                EventTracker.track("reg_protocol", type = 2)
             }
         }
 

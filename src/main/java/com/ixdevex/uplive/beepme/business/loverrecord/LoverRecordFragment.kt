@@ -32,7 +32,7 @@ import unnamed.ErrorHandler
 import unnamed.FileProviderConfig
 import unnamed.FileUtils
 import unnamed.ImageUploader
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MaxLengthFilter
 import unnamed.MediaSelector
@@ -40,7 +40,7 @@ import unnamed.MediaType
 import unnamed.MultiVoiceManager
 import unnamed.OnSelectListener
 import unnamed.PathValidator
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.UserSession
@@ -62,7 +62,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     val player: AudioPlayer by lazy { AudioPlayer() }
 
-    @Injected
+    @Inject
     lateinit var vm: LoverRecordViewModel
 
 
@@ -108,7 +108,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
     private var uploading: Boolean = false
 
     override fun init() {
-        activity?.let { StatusBarHelper.setup(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         binding.also { binding ->
             BMToolBar(binding.root, activity as BaseActivity).also {
                 it.setOnBackClickListener { view -> onCloseClicked(view) }
@@ -631,7 +631,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
         }
     }
 
-    private fun onPublishResult(result: Resource2<DynamicAdd.DynamicAddRes>) {
+    private fun onPublishResult(result: Resource<DynamicAdd.DynamicAddRes>) {
         when (result.status) {
             ResultStatus.ERROR -> {
                 dismissLoading()
@@ -651,7 +651,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 } else {
-                    ErrorHandler.showErrorCode(this, result.data?.code)
+                    ErrorHandler.handleErrorCode(this, result.data?.code)
                 }
             }
             else -> {

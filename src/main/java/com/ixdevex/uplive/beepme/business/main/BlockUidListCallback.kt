@@ -45,7 +45,7 @@ class BlockUidListCallback(private val attempts: Ref.IntRef, private val model: 
                 val retryReq = FollowBlockUidList.BlockUidListReq.newBuilder()
                     .setUid(UserSession.getUid())
                     .build()
-                model.blockUidListRequest.value = retryReq
+                model.blockListRequest.value = retryReq
                 // The counter rises only after a retry is posted. Once it reaches 3, no more
                 // requests are sent.
                 attempts.element = attempts.element + 1

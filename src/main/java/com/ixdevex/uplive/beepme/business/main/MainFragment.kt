@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import unnamed.UserSession
+
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Intent
@@ -105,7 +107,7 @@ import unnamed.LiveInfoSource
 import unnamed.LiveReportHelper
 import unnamed.LiveRole
 import unnamed.LocationHelper
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.MainHelper
 import unnamed.MessageDispatcher
 import unnamed.NotificationHelper
@@ -117,7 +119,7 @@ import unnamed.PushManager
 import unnamed.RechargeChecker
 import unnamed.Router
 import unnamed.SplashBannerCache
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.TimeSync
 import unnamed.UnreadManager
 import unnamed.UserManager
@@ -251,10 +253,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         selectCountryDialog = SelectCountryDialog(binding, this, moreVm)
 
         vm.globalWindowResult().observe(this){
-            if (it?.status == Status.SUCCESS) {
+            if (it?.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    LogUtil.debug("MainFragment", res.listList.toString())
+                    Logger.debug("MainFragment", res.listList.toString())
                     GlobalWindowManager.windows.clear()
                     GlobalWindowManager.windows.addAll(res.listList)
                 }
@@ -262,7 +264,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
 
         vm.customUrlResult().observe(this){
-            if (it?.status == Status.SUCCESS) {
+            if (it?.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
                     AppConfig.setCustomerUrl(res.customerUrl.toString())
@@ -314,7 +316,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                LogUtil.print(tabLiveData.value.toString())
+                Logger.print(tabLiveData.value.toString())
                 if (AppConfig.onlineReportEnabled) {
                     reportOnlineStatus()
                 }
@@ -337,11 +339,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 val activity = AppConfig.activityStack.firstOrNull { it.javaClass == ShowLiveActivity::class.java }
                 if (activity != null && activity is ShowLiveActivity) {
                     activity.finish()
-                    LogUtil.debug(tagName, "ShowLiveActivity不为空")
+                    Logger.debug(tagName, "ShowLiveActivity不为空")
                 }
             } catch (e: Exception) {
-                LogUtil.debug(tagName, "ShowLiveActivity失败")
-                LogUtil.error(e.toString())
+                Logger.debug(tagName, "ShowLiveActivity失败")
+                Logger.error(e.toString())
             } finally {
                 lifecycleScope.launch(Dispatchers.Main) {
                     Router.openLiveRoom(this@MainFragment, p, 13)
@@ -384,7 +386,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         val uid = it.uid
                         // When the user is not in any room and the target room is their own, a
                         // toast is shown instead of opening it.
-                        if (uid != null && uid == UserManager.getUid()) {
+                        if (uid != null && uid == UserSession.getUid()) {
                             //我自己的音频房间
                             activity?.let { activity ->
                                 Toast.makeText(activity, R.string.multi_voice_into_self_room, Toast.LENGTH_SHORT).show()
@@ -420,7 +422,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         BroadcastMsgLooper.getInstance().start()
 
-        NBSAppAgent.setUserIdentifier(UserManager.getUid().toString())
+        NBSAppAgent.setUserIdentifier(UserSession.getUid().toString())
 
         fetchSplashBanners()
 
@@ -505,23 +507,23 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeMoreCountry() {
         moreVm.moreCountryResult().observe(this) {
             when (it?.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val res = it.data
                     if (res != null && res.code == 0) {
-                        LogUtil.debug(tagName, "当前国家筛选弹窗展示状态 : " + selectCountryDialog.isShowing)
+                        Logger.debug(tagName, "当前国家筛选弹窗展示状态 : " + selectCountryDialog.isShowing)
                         if (selectCountryDialog.isShowing) {
                             selectCountryDialog.dismiss()
-                            LogUtil.debug(tagName, "国家筛选弹窗关闭")
+                            Logger.debug(tagName, "国家筛选弹窗关闭")
                         } else {
-                            LogUtil.debug(tagName, "国家筛选弹窗展示")
+                            Logger.debug(tagName, "国家筛选弹窗展示")
                             selectCountryDialog.showCountryList(it.data)
                         }
                     } else {
                         ApiErrorHandler.handle(this, it.data?.code)
                     }
                 }
-                Status.ERROR -> {
-                    LogUtil.warn("getMoreCountry", it.data?.code.toString())
+                ResultStatus.ERROR -> {
+                    Logger.warn("getMoreCountry", it.data?.code.toString())
                     activity?.let { activity ->
                         Toast.makeText(activity, R.string.net_error_request_error, Toast.LENGTH_SHORT).show()
                     }
@@ -535,10 +537,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         getGameStatus()
 
         vm.gameFilterResult().observe(this){
-            if (it?.status == Status.SUCCESS) {
+            if (it?.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    LogUtil.debug(tagName, "该地区是否开放游戏接口===" + res.data.gameOpenInt)
+                    Logger.debug(tagName, "该地区是否开放游戏接口===" + res.data.gameOpenInt)
                     GameConfig.updateGameOpen(res.data.gameOpenInt)//游戏是否开放
                     LiveEventBus.get(GAME_STATUS_EVENT_KEY, Int::class.java).post(GameConfig.gameOpen)
                 }
@@ -547,13 +549,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         //游戏开关
         vm.gameSwitchResult().observe(this) {
-            if (it?.status == Status.SUCCESS) {
+            if (it?.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    LogUtil.debug(tagName, "游戏开关国家组===" + res.countryGroup)
-                    LogUtil.debug(tagName, "游戏宝石兑换开关（暂未开通）===" + res.exchangeCameoSwitch)
-                    LogUtil.debug(tagName, "游戏抽矿石开关（挖矿游戏）===" + res.drawOreSwitch)
-                    LogUtil.debug(tagName, "游戏抽钻石开关（转盘游戏）===" + res.drawDmdSwitch)
+                    Logger.debug(tagName, "游戏开关国家组===" + res.countryGroup)
+                    Logger.debug(tagName, "游戏宝石兑换开关（暂未开通）===" + res.exchangeCameoSwitch)
+                    Logger.debug(tagName, "游戏抽矿石开关（挖矿游戏）===" + res.drawOreSwitch)
+                    Logger.debug(tagName, "游戏抽钻石开关（转盘游戏）===" + res.drawDmdSwitch)
 
                     GameConfig.updateDrawOreSwitch(res.drawOreSwitch)//挖矿
                     GameConfig.drawDmdSwitch = res.drawDmdSwitch//转盘
@@ -570,12 +572,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val status2 = async(start = CoroutineStart.LAZY) { doGetGameSwitch() }
             status1.start()
             status2.start()
-            LogUtil.debug(
+            Logger.debug(
                 "getGameStatus",
                 "gameOpenInt=${status1.await()?.data?.gameOpenInt} \n drawOreSwitch=${status2.await()?.drawOreSwitch} \n drawDmdSwitch=${status2.await()?.drawDmdSwitch}"
             )
-            LogUtil.debug(tagName, "自研游戏icon : " + status1.await()?.quickEntry?.icon)
-            LogUtil.debug(tagName, "自研游戏url : " + status1.await()?.quickEntry?.entryUrl)
+            Logger.debug(tagName, "自研游戏icon : " + status1.await()?.quickEntry?.icon)
+            Logger.debug(tagName, "自研游戏url : " + status1.await()?.quickEntry?.entryUrl)
             LiveHelper.gameEntry = Pair(status1.await()?.quickEntry?.icon, status1.await()?.quickEntry?.entryUrl)
             // 任一游戏入口开放即视为有游戏
             LiveHelper.hasGame = status1.await()?.data?.gameOpenInt == 1
@@ -595,7 +597,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 .toCall(object : TypeToken<OauthGameFilter.Res>() {})
                 .await()
         } catch (e: Exception) {
-            LogUtil.debug("DhnHttp", "网络请求异常$e")
+            Logger.debug("DhnHttp", "网络请求异常$e")
             null
         }
     }
@@ -607,7 +609,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 .toCall(object : TypeToken<MallLittleGameAdminCountrySwitch.Res>() {})
                 .await()
         } catch (e: Exception) {
-            LogUtil.debug("DhnHttp", "网络请求异常$e")
+            Logger.debug("DhnHttp", "网络请求异常$e")
             null
         }
     }
@@ -655,7 +657,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         timer = null
         FloatViewManager.getInstance().detach()
         SplashBannerCache.release()
-        LogUtil.debug("MainFragment","执行了退出的操作")
+        Logger.debug("MainFragment","执行了退出的操作")
         if (VoiceRoomManager.isInRoom) {
             VoiceRoomManager.release()
         }
@@ -680,12 +682,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // Device probes and size parsing may throw, for example a non-numeric size in formatSize.
         // The try keeps such a failure from breaking view creation.
         try {
-            LogUtil.debug(tagName, "设备年份： " + DeviceYearClass.getYear())
-            LogUtil.debug(tagName, "设备CPU内核数： " + DeviceInfo.getCpuCores())
-            LogUtil.debug(tagName, "设备CPU内核时钟速度： " + DeviceInfo.getCpuMaxFreqKhz())
+            Logger.debug(tagName, "设备年份： " + DeviceYearClass.getYear())
+            Logger.debug(tagName, "设备CPU内核数： " + DeviceInfo.getCpuCores())
+            Logger.debug(tagName, "设备CPU内核时钟速度： " + DeviceInfo.getCpuMaxFreqKhz())
             val linuxRom = String.valueOf(DeviceInfo.getLinuxMethod())
-            LogUtil.debug(tagName, "设备(读取 Linux 文件方式 获取)ROM  ： " + formatSize(linuxRom))
-            LogUtil.debug(tagName, "设备(Android API方式 获取)ROM ： "
+            Logger.debug(tagName, "设备(读取 Linux 文件方式 获取)ROM  ： " + formatSize(linuxRom))
+            Logger.debug(tagName, "设备(Android API方式 获取)ROM ： "
                     + formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))))
             val deviceJson = JSONObject()
             deviceJson.put("cpuYear", DeviceYearClass.getYear())
@@ -693,7 +695,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             deviceJson.put("cpuMaxFreqKhz", DeviceInfo.getCpuMaxFreqKhz())
             deviceJson.put("cpuROMForLinux", formatSize(String.valueOf(DeviceInfo.getLinuxMethod())))
             deviceJson.put("cpuROMForAndroidAPI", formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))))
-            EventTracker.report(
+            EventTracker.track(
                 "device_year",
                 formatSize(String.valueOf(DeviceInfo.getLinuxMethod())),
                 formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))),
@@ -703,7 +705,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 DeviceInfo.getCpuMaxFreqKhz()
             )
         } catch (e: Exception) {
-            LogUtil.debug(tagName, "抛异常上报设备信息出错 $e")
+            Logger.debug(tagName, "抛异常上报设备信息出错 $e")
         }
 
         lifecycleScope.launchWhenResumed {
@@ -731,11 +733,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openFragmentOnStart() {
-        EventTracker.report("homeA")
+        EventTracker.track("homeA")
         binding.rlTabMine.performClick()
         MainHelper.runPermissionFlow({ }, { requestAppPermissions() })
         activity?.let { ActivityHelper.setup(it) }
-        LogUtil.print("uid," + UserManager.getUid())
+        Logger.print("uid," + UserSession.getUid())
     }
 
     private fun handleDeepLink(it: DeepLinkData) {
@@ -771,11 +773,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun doAutoLogin() {
         // Auto login runs only with a non-zero uid and a non-empty token. Location falls back to
         // the stored coordinates when no live fix is available.
-        if (UserManager.getUid() != 0L) {
+        if (UserSession.getUid() != 0L) {
             val token = UserManager.getToken()
             if (!token.isNullOrEmpty()) {
                 val bytes = UserLogin.UserLoginReq.newBuilder()
-                    .setUid(UserManager.getUid())
+                    .setUid(UserSession.getUid())
                     .setDeviceId(AppConfig.deviceId)
                     .setChannel(AppConfig.channel)
                     .setLatitude(LocationHelper.location.value?.latitude ?: UserExtraConfigs.getLatitude())
@@ -784,9 +786,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .build().toByteArray()
                 ProtoHttp.post("user-web/user/login", bytes, { response ->
                     val res = UserLogin.UserLoginRes.parseFrom(response.body()!!.bytes())
-                    LogUtil.debug(tagName, "doAutoLogin code:" + res.code + " profile:" + res.profile)
+                    Logger.debug(tagName, "doAutoLogin code:" + res.code + " profile:" + res.profile)
                     if (res.code == 0) {
-                        LogUtil.info(tagName, "doAutoLogin success")
+                        Logger.info(tagName, "doAutoLogin success")
                         UserExtraConfigs.setCountry(res.profile.country ?: "")
                         UserExtraConfigs.saveProfile(res.profile, res.isNewUser)
                         UserExtraConfigs.setCancellationButtonStatus(res.profile.userCancellationButtonStatus)
@@ -796,7 +798,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         }
                     }
                 }, { e ->
-                    LogUtil.warn(tagName, e?.message)
+                    Logger.warn(tagName, e?.message)
                 })
             }
         }
@@ -830,7 +832,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     fun fetchSessionInfo() {
         vm.popupEvent.observe(this) {
-            LogUtil.debug(dialogTag,"收到弹窗消息 弹窗类型：${it.type.name}")
+            Logger.debug(dialogTag,"收到弹窗消息 弹窗类型：${it.type.name}")
 
             // The data type must match the popup type, or the cast throws. An unknown type gives
             // null, and no popup is shown.
@@ -883,7 +885,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      */
     fun showPopup(popupView: BasePopupView?) {
         if (popupView != null) {
-            LogUtil.debug(dialogTag, "弹窗javaClass显示 ")
+            Logger.debug(dialogTag, "弹窗javaClass显示 ")
             val popupInfo = PopupConfig.Builder(requireContext()).popupInfo
             popupInfo.isDarkTheme = true
             // The popup closes only through its own controls, because touching outside it is
@@ -891,7 +893,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             popupInfo.isDismissOnTouchOutside = false
             popupView.popupInfo = popupInfo
             popupView.dismissWith {
-                LogUtil.debug(dialogTag, "弹窗javaClass关闭")
+                Logger.debug(dialogTag, "弹窗javaClass关闭")
                 this@MainFragment.popupView = null
                 lifecycleScope.launch {
                     vm.checkPopups()
@@ -907,7 +909,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     fun fetchUserConfigs() {
         videoMatchViewModel.matchConfigResult().observe(viewLifecycleOwner){
-            if (it.status == Status.SUCCESS) {
+            if (it.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
                     // The match config is stored before the recommend page is notified, so the
@@ -930,7 +932,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeLiveButton() {
         liveVM.liveButton().observe(this) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val res = it.data
                     if (res != null && res.code == 0) {
                         UserExtraConfigs.setLiveButtonFlag(res.buttonFlag)
@@ -1029,7 +1031,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openGameCenter() {
-        LogUtil.debug(tagName, "闪屏活动页面跳转游戏list")
+        Logger.debug(tagName, "闪屏活动页面跳转游戏list")
         // 1 is the LIVE tab ordinal. The live page's own tab index is set to 2 separately.
         selectedTabLiveData.value = 1
         LiveFragment.selectedTab.value = 2
@@ -1042,12 +1044,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val splashBanner = splashViewModel.getBanner(AppConfig.splashBannerType, countryId.toInt())
 
         splashBanner.observe(this){ qe ->
-            if (qe?.status != Status.SUCCESS) {
-                LogUtil.print("获取闪屏活动页banners失败")
+            if (qe?.status != ResultStatus.SUCCESS) {
+                Logger.print("获取闪屏活动页banners失败")
                 // Any non-success result clears the banner cache.
                 SplashBannerCache.clear()
             }
-            if (qe?.status == Status.SUCCESS) {
+            if (qe?.status == ResultStatus.SUCCESS) {
                 val data = qe.data
                 if (data != null && data.code == 0) {
                     if ((data.banners?.size ?: 0) > 0) {
@@ -1062,15 +1064,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         UserExtraConfigs.setSplashBanners(str)
                     } else {
                         //接口调用成功，banner集合大小为0时，不存储banner
-                        LogUtil.print("获取闪屏活动页banners失败 接口正常 集合为0")
+                        Logger.print("获取闪屏活动页banners失败 接口正常 集合为0")
                         SplashBannerCache.clear()
                     }
                 } else {
-                    LogUtil.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
+                    Logger.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
                     SplashBannerCache.clear()
                 }
             } else {
-                LogUtil.print("获取闪屏活动页banners失败")
+                Logger.print("获取闪屏活动页banners失败")
                 SplashBannerCache.clear()
             }
         }
@@ -1079,9 +1081,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeUserRelated() {
         val viewModel = getViewModel<UserViewModel>(UserViewModel::class.java)
         var blockUidList: List<Long>? = null
-        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserManager.getUid()).build())//黑名单相关
+        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.getUid()).build())//黑名单相关
         viewModel.blockListResult.observe(this) {
-            if (it?.status == Status.SUCCESS && it.data?.code == 0) {
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 blockUidList = it.data?.uidListList
                 viewModel.updateBlockList(blockUidList)
             }
@@ -1121,7 +1123,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         IMCore.chatStats.clear()
 
         val req = OnlineUserReport.Req.newBuilder()
-            .setUid(UserManager.getUid())
+            .setUid(UserSession.getUid())
             .setAppStatus(
                 if (tabLiveData.value == 1) 1
                 else 2
@@ -1134,9 +1136,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         val reportReq = req.build() as OnlineUserReport.Req
 
-        LogUtil.debug("-----ImMonitor", "imChatResult:$imChatResult")
-        LogUtil.debug("-----ImMonitor", "req:${reportReq}")
-        LogUtil.infoMsg("当前在${if (tabLiveData.value == 1) "前台" else "后台"} IM链接状态是${if (AppConfig.imConnected) "已链接" else "未连接"}")
+        Logger.debug("-----ImMonitor", "imChatResult:$imChatResult")
+        Logger.debug("-----ImMonitor", "req:${reportReq}")
+        Logger.info("当前在${if (tabLiveData.value == 1) "前台" else "后台"} IM链接状态是${if (AppConfig.imConnected) "已链接" else "未连接"}")
 
         ProtoHttp.post("online/user/report", reportReq.toByteArray(), {
             imChatResult.clear()
@@ -1167,7 +1169,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             // retries. Reaching any of them posts a live close event, but the anchor data below is
             // still sent in this same report.
             if (helper.pushLostCount > 4 || helper.reportFailCount > 9 || helper.retryTimes > 9) {
-                LogUtil.debug(
+                Logger.debug(
                     tagName,
                     "主播超时下播 : 推流失败累计" + helper.pushLostCount + " ，上报失败累计：" + helper.reportFailCount +
                             " ， 聊天室重连 :" + helper.retryTimes
@@ -1179,7 +1181,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val fps = try {
                 helper.pushVideoFPS.toInt()
             } catch (e: Exception) {
-                LogUtil.error("上报接口帧率转Int错误 ： $e")
+                Logger.error("上报接口帧率转Int错误 ： $e")
                 0
             }
             // Inside this branch the status is always SHOW, so this field is 1 here.
@@ -1207,7 +1209,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setHostInfo(voiceHelper.hostInfo)
                     .addAllStreamInfo(LiveReportHelper.getReportInfo())
             } else if (voiceHelper.status == LiveRole.WATCH) {
-                LogUtil.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
+                Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A voice-room viewer reports mic duration 0, because only a guest can be on the
                 // mic.
                 builder.setRoomId(voiceHelper.roomID)
@@ -1225,7 +1227,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setHostInfo(voiceHelper.hostInfo)
                     .addAllStreamInfo(VoiceReportHelper.getReportInfo())
             } else if (voiceHelper.status == LiveRole.GUEST) {
-                LogUtil.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
+                Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A guest reports both the watch time and the mic time, each 0 while its start
                 // time is unset.
                 builder.setRoomId(voiceHelper.roomID)
@@ -1251,7 +1253,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeLiveCovers() {
         liveVM.superHotList.observe(this) { result ->
             when (result.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val data = result.data
                     if (data != null && data.code == 0) {
                         // Only DEFAULT entries with a non-empty cover URL are used. When there are
@@ -1285,7 +1287,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // cover every 60,000 ms.
                 val index = Random().nextInt(liveCoverList.size)
                 val livingNiceImageUrl = liveCoverList[index]
-                LogUtil.debug("LiveCover","url = $livingNiceImageUrl")
+                Logger.debug("LiveCover","url = $livingNiceImageUrl")
                 if (livingNiceImageUrl.isNotEmpty()){
                     binding.sdvLive.loadImage(livingNiceImageUrl, false, true)
                 }
@@ -1411,7 +1413,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LogUtil.error(e.toString())
+            Logger.error(e.toString())
         }
     }
 
@@ -1447,7 +1449,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示我的页
      */
     fun showMine(ft: FragmentTransaction) {
-        EventTracker.report("me_arrive")
+        EventTracker.track("me_arrive")
         // The page is added on first use and shown afterwards. The same pattern is used for every
         // tab.
         if (mineFragment == null) {
@@ -1465,7 +1467,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示消息页
      */
     fun showMessage(ft: FragmentTransaction) {
-        EventTracker.report("message_arrive")
+        EventTracker.track("message_arrive")
         if (multiChatFragment == null) {
             multiChatFragment = MultiChatFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, multiChatFragment!!)
@@ -1479,7 +1481,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示推荐页
      */
     fun showRecommend(ft: FragmentTransaction){
-        EventTracker.report("recommend_arrive")
+        EventTracker.track("recommend_arrive")
         if (recommendFragment == null) {
             recommendFragment = RecommendAndSameCityFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, recommendFragment!!)
@@ -1494,7 +1496,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示Live页
      */
     fun showLive(ft: FragmentTransaction) {
-        EventTracker.report("live_list_show")
+        EventTracker.track("live_list_show")
         if (liveFragment==null) {
             liveFragment = LiveFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, liveFragment!!)
@@ -1509,7 +1511,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示互动页
      */
     fun showHourDate(ft: FragmentTransaction) {
-        EventTracker.report("interaction_arrive")
+        EventTracker.track("interaction_arrive")
         if (hourDateFragment == null) {
             hourDateFragment = HourDateFragment.newInstance(true)
 

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -29,7 +30,7 @@ class ChatPageActivity : BaseActivity() {
             // The anonymous TypeToken subclass keeps the generic type, so Gson builds a
             // ChatUserInfo. A missing JSON extra makes fromJson return null, and a null Parcelable
             // is stored.
-            val t = object : TypeToken<ChatUserInfo>() {}.type
+            val t = object : TypeToken<BriefProfileEntity>() {}.type
             bundle.putParcelable("bundle_key_chat_user_info", Gson().fromJson(json, t))
         } else {
             bundle.putParcelable(

@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.message
 
+import unnamed.ErrorHandler
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -75,7 +77,6 @@ import kotlinx.coroutines.launch
 import unnamed.AccountManager
 import unnamed.ActivityUtils
 import unnamed.AppConfig
-import unnamed.AppUtils
 import unnamed.AudioPlayer
 import unnamed.AudioRecorder
 import unnamed.CallManager
@@ -90,7 +91,7 @@ import unnamed.EventTracker
 import unnamed.GiftPanelSource
 import unnamed.IntimacyManager
 import unnamed.KeyboardWatcher
-import unnamed.LogUtils
+import unnamed.Logger
 import unnamed.MessageSender
 import unnamed.Navigator
 import unnamed.NotificationHelper
@@ -108,11 +109,10 @@ import unnamed.TextChecker
 import unnamed.UriFileUtils
 import unnamed.UriPathUtils
 import unnamed.UserInfoLoader
-import unnamed.VipFeature
+import unnamed.VipScene
 import unnamed.VoiceRoomManager
-import unnamed.bx2
+import javax.inject.Inject
 import unnamed.checkPermissions
-import unnamed.eq8
 import unnamed.getScreenHeight
 import unnamed.gp8
 import unnamed.handleLoading
@@ -126,20 +126,21 @@ import unnamed.showCommonDialog
 import unnamed.showKeyboard
 import unnamed.va0
 import unnamed.z85
+import com.lxj.xpopup.XPopup
 
 @gp8
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
 
-    @bx2
+    @Inject
     lateinit var messageViewModel: MessageViewModel
 
-    @bx2
+    @Inject
     lateinit var albumPreviewViewModel: AlbumPreviewViewModel
 
-    @bx2
+    @Inject
     lateinit var giftViewModel: GiftViewModel
 
-    @bx2
+    @Inject
     lateinit var mineViewModel: MineViewModel
 
     private lateinit var showLiveViewModel: ShowLiveViewModel
@@ -263,7 +264,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // When the app was not entered through splash, the database is opened here for the current
         // uid.
         if (!AppConfig.isFromSplash) {
-            LogUtils.d(TAG, "来源不是splash 是push")
+            Logger.d(TAG, "来源不是splash 是push")
             LamourDatabase.initDatabase(AccountManager.getUid())
         }
         showLiveViewModel = getViewModel(ShowLiveViewModel::class.java)
@@ -302,11 +303,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             if (briefProfile?.getId() == ChatConstants.OFFICIAL_GROUP_ID) {
                 tvTitle.text = try {
                     String.format(
-                        AppUtils.getString(com.quavalin.live.R.string.app_group),
+                        ErrorHandler.getString(com.quavalin.live.R.string.app_group),
                         resources.getString(org.libpag.R.string.app_name)
                     )
                 } catch (e: Exception) {
-                    LogUtils.error(e.toString())
+                    Logger.error(e.toString())
                     ""
                 }
             }
@@ -369,7 +370,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             ivCamera.setOnClickListener {
                 // The action goes ahead if checkFeature passes or isFeatureAllowed is set.
                 // checkFeature is evaluated first.
-                if (!checkFeature(VipFeature.MESSAGE, 11) && !isFeatureAllowed) {
+                if (!checkFeature(VipScene.MESSAGE, 11) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 if (CallManager.isInCall()) {
@@ -403,7 +404,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             })
             etInputText.setText("")
             btnSend.setOnClickListener {
-                if (!checkFeature(VipFeature.MESSAGE, 12) && !isFeatureAllowed) {
+                if (!checkFeature(VipScene.MESSAGE, 12) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 sendTextMessage()
@@ -445,7 +446,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 launchActivity(ChatPageMoreInfoActivity::class.java, bundle)
             }
             ivVoice.setOnClickListener {
-                if (!checkFeature(VipFeature.MESSAGE, 16) && !isFeatureAllowed) {
+                if (!checkFeature(VipScene.MESSAGE, 16) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 if (tvPressSpeak.visibility == View.VISIBLE) {
@@ -504,9 +505,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
                 Navigator.startCall(briefProfile!!.getId(), 0, 1)
             }
-            val builder = eq8.b(requireContext())
-            builder.a.d = true
-            builder.a.J = false
+            val builder = XPopup.Builder(requireContext())
+            builder.popupInfo.hasShadowBg = true
+            builder.popupInfo.isDestroyOnDismiss = false
 
             // Created once per init for this peer. briefProfile!! makes init throw when no profile
             // was passed.
@@ -517,7 +518,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 this@ChatPageFragment,
                 viewLifecycleOwner
             )
-            giftDialog.popupInfo = builder.a
+            giftDialog.popupInfo = builder.popupInfo
 
             ivGift.setOnClickListener {
                 if (!checkFeature(VipFeature.GIFT, 14) && !isFeatureAllowed) {
@@ -525,7 +526,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
                 GiftPanelSource.setTargetUid(briefProfile!!.getId().toString())
                 EventTracker.track("gift_down")
-                LogUtils.info("打开礼物面板")
+                Logger.info("打开礼物面板")
                 // The dialog is dismissed before show so each tap opens it again.
                 if (giftDialog.isShow())
                     giftDialog.dismiss()
@@ -574,7 +575,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         // The file name is the peer's voice directory plus the current millis, so
                         // each press gets a new path.
                         recordPath =
-                            AppUtils.getVoiceRecordPath(briefProfile!!.getId().toString()) + System.currentTimeMillis()
+                            ErrorHandler.getVoicePath(briefProfile!!.getId().toString()) + System.currentTimeMillis()
                         tvRecordHint.visibility = View.VISIBLE
                         ivRecordVolume?.visibility = View.VISIBLE
                         audioRecorder.start(recordPath!!)
@@ -653,7 +654,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         (LiveHelper.giftLabelDataForRoom as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                         (LiveHelper.giftLabelDataForLive as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                     } catch (e: Exception) {
-                        LogUtils.error(e.message)
+                        Logger.error(e.message)
                     }
                 }
             }
@@ -869,7 +870,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     (it.getMsgId()
                         .contains("strategy-2-") || it.getMsgId().contains("strategy-8-")) && it.getStoreMark() == 0
                 }
-                LogUtils.d(
+                Logger.d(
                     TAG,
                     "初始化时获取的最后一条消息" + historyList.lastOrNull()
                 )
@@ -959,10 +960,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LogUtils.d(TAG, e.toString())
+                    Logger.d(TAG, e.toString())
                 }
                 if (entity.getCmd() == 2071) {
-                    LogUtils.d(TAG, "亲密度升级消息2071")
+                    Logger.d(TAG, "亲密度升级消息2071")
                     refreshIntimacy()
                 }
                 // Every entity delivered for this open chat is marked READ and stored, including
@@ -994,7 +995,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     if (chatListAdapter.items.isNotEmpty()) {
                         val lastMsg = chatListAdapter.items.last()
                         if (entity.getCmd() != 2056) {
-                            LogUtils.d(
+                            Logger.d(
                                 TAG,
                                 "当前时间----${System.currentTimeMillis()} ------消息" +
                                         "时间-----${entity.getReceiveTime()}------最后消息时间-----${lastMsg.getReceiveTime()}"
@@ -1055,8 +1056,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _, insets ->
             val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
             val imeHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
-            LogUtils.d("Keyboard", "imeVisible:$imeVisible")
-            LogUtils.d("Keyboard", "imeHeight:$imeHeight")
+            Logger.d("Keyboard", "imeVisible:$imeVisible")
+            Logger.d("Keyboard", "imeHeight:$imeHeight")
 
             insets
         }
@@ -1114,7 +1115,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
 
         binding.intimacyView.setOnClickListener {
-            LogUtils.debug("intimacyView showLevelPopup intimacyEntity:$intimacyEntity")
+            Logger.debug("intimacyView showLevelPopup intimacyEntity:$intimacyEntity")
             intimacyEntity?.let {
                 EventTracker.track(
                     "intimacy_click",
@@ -1192,7 +1193,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             }
                         )
                     } catch (exception: Exception) {
-                        LogUtils.error(exception.toString())
+                        Logger.error(exception.toString())
                         activity?.let {
                             Toast.makeText(
                                 it,
@@ -1427,7 +1428,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         val iconUrl = (LiveHelper.gameEntry?.first as String?) ?: ""
         val redirectUrl = (LiveHelper.gameEntry?.second as String?) ?: ""
 
-        LogUtils.d(TAG, "自营游戏快速入口 icon : $iconUrl \n url : $redirectUrl")
+        Logger.d(TAG, "自营游戏快速入口 icon : $iconUrl \n url : $redirectUrl")
         // The game entry needs both the icon and the redirect URL to be non-empty, and is never
         // shown in PP groups. Taps within 1000 ms of the previous one are ignored.
         if (iconUrl.isNotEmpty() && redirectUrl.isNotEmpty() && briefProfile?.isPPGroup() != true) {
@@ -1441,7 +1442,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     "idgame_game_enter_click",
                     param1 = "2"
                 )
-                LogUtils.d(TAG, "点击了自营游戏的快速入口")
+                Logger.d(TAG, "点击了自营游戏的快速入口")
                 showGameDialog(redirectUrl)
             }
             return
@@ -1455,7 +1456,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         if (gameDialog?.isAdded == true) {
             gameDialog?.dismissAllowingStateLoss()
         }
-        LogUtils.d(TAG, "展示半屏H5弹窗 ： $deeplink")
+        Logger.d(TAG, "展示半屏H5弹窗 ： $deeplink")
 
         val dialog = GameHalfScreenDialog()
         gameDialog = dialog
@@ -1474,7 +1475,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         try {
             val intimacyEntity = intimacyEntity
             if (intimacyEntity != null) {
-                LogUtils.d(
+                Logger.d(
                     TAG, "执行了亲密度升级 弹框当前showDialog isShowDialog:" + intimacyEntity.isShowDialog() +
                             " level:" + intimacyEntity.getLevel() + " oldLevel:" + intimacyEntity.getOldLevel()
                 )
@@ -1498,7 +1499,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         binding.intimacyUpdate.playAnimation(R.mipmap.ic_intimacy_update_bg) {
                             this@ChatPageFragment.binding.intimacyUpdate.visibility = View.GONE
                         }
-                        LogUtils.d(
+                        Logger.d(
                             TAG,
                             "升级前等级" + this.intimacyEntity?.getLevel() + " 是否弹出状态" + this.intimacyEntity?.isShowDialog()
                         )
@@ -1514,7 +1515,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
 
         } catch (e: Exception) {
-            LogUtils.d(
+            Logger.d(
                 TAG,
                 "加载亲密度抛异常" + e.message
             )
@@ -1557,7 +1558,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             ?: 0L
                     )
                 ) {
-                    LogUtils.d(TAG, "setCanShowQuickGift false")
+                    Logger.d(TAG, "setCanShowQuickGift false")
                     UserExtraConfigs.markQuickGiftShown(
                         briefProfile?.getId()
                             ?: 0L
@@ -1577,8 +1578,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun showAudioMenu(b: ChatEntity) {
 
         try {
-            val builder = eq8.b(context)
-            builder.a.o = true
+            val builder = XPopup.Builder(context)
+            builder.popupInfo.autoOpenSoftInput = true
             val reportUserPopup = DeleteBottomDialog(
                 requireContext(),
                 getString(com.quavalin.live.R.string.delete_chat_page_img_delete),
@@ -1589,10 +1590,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     }.show(5)
                 }
             )
-            reportUserPopup.popupInfo = builder.a
+            reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            LogUtils.d("funReport", "audio is error")
+            Logger.d("funReport", "audio is error")
 
         }
     }
@@ -1602,8 +1603,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             // The sender of an image can only delete it. Images from the peer get both delete and
             // report.
             if (b.getSendUid() == AccountManager.getUid()) {
-                val builder = eq8.b(context)
-                builder.a.o = true
+                val builder = XPopup.Builder(context)
+                builder.popupInfo.autoOpenSoftInput = true
                 val deleteUserPopup = DeleteImgDialog(
                     requireContext(),
                     getString(com.quavalin.live.R.string.delete_chat_page_img_title),
@@ -1613,11 +1614,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         removeFailedPicMessage(b)
                     }
                 )
-                deleteUserPopup.popupInfo = builder.a
+                deleteUserPopup.popupInfo = builder.popupInfo
                 deleteUserPopup.show()
             } else {
-                val builder = eq8.b(context)
-                builder.a.o = true
+                val builder = XPopup.Builder(context)
+                builder.popupInfo.autoOpenSoftInput = true
                 val reportUserPopup = DeleteBottomDialog(
                     requireContext(),
                     getString(com.quavalin.live.R.string.delete_chat_page_img_delete),
@@ -1632,20 +1633,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     },
                     true
                 )
-                reportUserPopup.popupInfo = builder.a
+                reportUserPopup.popupInfo = builder.popupInfo
                 reportUserPopup.show()
             }
 
         } catch (e: Exception) {
-            LogUtils.d("funReport", "img is error")
+            Logger.d("funReport", "img is error")
         }
 
     }
 
     fun showTextMenu(b: ChatEntity) {
         try {
-            val builder = eq8.b(context)
-            builder.a.o = false
+            val builder = XPopup.Builder(context)
+            builder.popupInfo.autoOpenSoftInput = false
             val reportUserPopup = DeleteBottomDialog(
                 requireContext(),
                 getString(com.quavalin.live.R.string.delete_chat_page_img_delete),
@@ -1656,17 +1657,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     }.show(5)
                 }
             )
-            reportUserPopup.popupInfo = builder.a
+            reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            LogUtils.d("funReport", "text is error")
+            Logger.d("funReport", "text is error")
         }
     }
 
     fun showVideoMenu(b: ChatEntity) {
         try {
-            val builder = eq8.b(context)
-            builder.a.o = true
+            val builder = XPopup.Builder(context)
+            builder.popupInfo.autoOpenSoftInput = true
             val reportUserPopup = DeleteBottomDialog(
                 requireContext(),
                 getString(com.quavalin.live.R.string.delete_chat_page_img_delete),
@@ -1677,10 +1678,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     }.show(5)
                 }
             )
-            reportUserPopup.popupInfo = builder.a
+            reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            LogUtils.d("funReport", "video is error")
+            Logger.d("funReport", "video is error")
         }
     }
 
@@ -1711,7 +1712,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         ChatManager.updateChat(entity)
         MessageSender.uploadMedia(
             entity, str,
-            AppUtils.getMediaType(
+            ErrorHandler.getFileType(
                 requireContext(),
                 selectedImageUri!!
             ),
@@ -1758,14 +1759,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 if (uris.isEmpty()) {
                     return
                 }
-                val mimeType = AppUtils.getMimeType(uris[0])
+                val mimeType = ErrorHandler.getFileType(requireContext(), uris[0])
                 if (hi4.isImage(mimeType)) {
                     editImages(uris, list)
                 }
                 if (hi4.isVideo(mimeType)) {
                     clipVideo(uris, list)
                 }
-                LogUtils.d(TAG, "MimeTypeMap:$mimeType")
+                Logger.d(TAG, "MimeTypeMap:$mimeType")
             }
 
             override fun onSelectCanceled() {
@@ -1968,7 +1969,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
             )
         } catch (e: Exception) {
-            LogUtils.error(e.message)
+            Logger.error(e.message)
         }
         selectedChatEntity.setQaReadFlag(1)
         ChatManager.updateChat(selectedChatEntity)
@@ -2004,7 +2005,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     duration = audioPlayer.getDuration(recordPath!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LogUtils.error(e.toString())
+                    Logger.error(e.toString())
                     // If the recorded file's duration cannot be read, the upload still goes ahead
                     // with a duration of 1.
                     duration = 1
@@ -2179,7 +2180,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     } else {
                         // Non-zero result codes are shown through showErrorCode, and the entity's
                         // gift status stays as it was.
-                        AppUtils.showErrorCode(requireContext(), result.getCode())
+                        ErrorHandler.handleErrorCode(requireContext(), result.getCode())
                     }
                 }
             }
@@ -2228,18 +2229,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             )
                         } else {
                             binding.profileLiveView.visibility = View.GONE
-                            LogUtils.d(
+                            Logger.d(
                                 TAG,
                                 "对方空间页请求直播不在直播状态 ： " + result.data?.getLiveRoomInFos()?.getRoomId()
                             )
                         }
                     } else {
-                        LogUtils.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.getCode())
+                        Logger.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.getCode())
                         binding.profileLiveView.visibility = View.GONE
                     }
                 }
                 ResultStatus.ERROR -> {
-                    LogUtils.d(TAG, "对方空间页请求直播info接口错误")
+                    Logger.d(TAG, "对方空间页请求直播info接口错误")
                     binding.profileLiveView.visibility = View.GONE
                 }
                 else -> {
@@ -2262,13 +2263,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         binding.tvQuickGiftPrice.text = MainFragment.giftList.first().getPrice().toString()
         binding.tvQuickGiftTips.text = try {
             String.format(
-                AppUtils.getString(
+                ErrorHandler.getString(
                     com.quavalin.live.R.string.send_gift_tips
                 ),
                 MainFragment.giftList.first().getGiftName()
             )
         } catch (e: Exception) {
-            LogUtils.error(e.toString())
+            Logger.error(e.toString())
             ""
         }
         binding.sdvQuickGift.setImageURI(
@@ -2321,7 +2322,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             // position 51.
             binding.layoutList.recyclerView.scrollToPosition(historyList.size + 1)
 
-            LogUtils.d(TAG, "LoadMore")
+            Logger.d(TAG, "LoadMore")
             // Starts the 2 s pause that the scroll listener waits for before another load.
             lastMessageTime = System.currentTimeMillis()
         }
@@ -2344,7 +2345,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 MessageSender.uploadMedia(
                     entity,
                     mediaPath,
-                    AppUtils.getMediaType(requireContext(), videoUri!!),
+                    ErrorHandler.getFileType(requireContext(), videoUri!!),
                     audioPlayer.getDuration(mediaPath)
                 )
                 checkGiftReceive()
@@ -2379,8 +2380,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             } else if (requestCode == VideoPublishFragment.REQUEST_CODE_PUBLISH) {
                 val videoPath = data?.getStringExtra(VideoPublishFragment.EXTRA_VIDEO_PATH)
                 val videoCover = data?.getStringExtra(VideoPublishFragment.EXTRA_COVER_PATH)
-                LogUtils.d(TAG, "---video:$videoPath")
-                LogUtils.d(TAG, "---cover:$videoCover")
+                Logger.d(TAG, "---video:$videoPath")
+                Logger.d(TAG, "---cover:$videoCover")
                 // Both the video path and the cover are required. coverPath comes from the last
                 // red-packet event.
                 if (videoPath != null && videoPath != "" && videoCover != null && videoCover != "") {

@@ -19,10 +19,10 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageMoreInfoLayoutBinding
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.RemarkRepository
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.ViewUtils
@@ -44,7 +44,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     var bannedFlag: Int = -1
 
     override fun init() {
-        activity?.let { StatusBarHelper.applyStatusBar(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         // Callers must put KEY_USER_ID, KEY_USER_NAME and KEY_USER_AVATAR into the arguments,
         // because newInstance sets none of them. A missing key throws here, and userId must parse
         // as a Long because later calls use toLong().
@@ -58,7 +58,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
             // Visibility depends on the label the button carries when init runs. Labels set later
             // by loadFollowState do not change it.
             followButton.visibility =
-                if (getBinding().followButton.text == resources.getString(R.string.chat_page_followed)) {
+                if (binding.followButton.text == resources.getString(R.string.chat_page_followed)) {
                     View.GONE
                 } else {
                     View.VISIBLE
@@ -73,20 +73,20 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         }
         // A non-empty remark takes priority over the name passed in the arguments. With no remark,
         // userName is shown.
-        getBinding().name = RemarkRepository.getRemark(userId.toLong())
+        binding.name = RemarkRepository.getRemark(userId.toLong())
             .takeIf { it.isNotEmpty() }
             ?: userName
-        getBinding().remarkText.text = RemarkRepository.getRemark(userId.toLong())
+        binding.remarkText.text = RemarkRepository.getRemark(userId.toLong())
             .takeIf { it.isNotEmpty() }
             ?: ""
-        getBinding().avatar = userAvatar
+        binding.avatar = userAvatar
 
         // Observe block status results
         reportViewModel.blockTypeResult.observe(this) { res ->
             if (res?.status == ResultStatus.SUCCESS) {
                 res.data?.let { resp ->
                     if (resp.code != 0) {
-                        ErrorHandler.showError(requireContext(), resp.code)
+                        ErrorHandler.handleErrorCode(requireContext(), resp.code)
                     } else {
                         // A blockType of 1 means this user is blocked. Any other value leaves the
                         // switch off.
@@ -104,7 +104,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                         // This runs only on code 0. Other codes show an error and leave the switch
                         // as it is.
                         reportViewModel.onUserBlocked(userId.toLong())
-                    } else ErrorHandler.showError(requireContext(), res.code)
+                    } else ErrorHandler.handleErrorCode(requireContext(), res.code)
                 }
                 // This reverts the switch that onBlockToggleClick turned on before sending the add
                 // request.
@@ -119,7 +119,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                     if (res.code == 0) {
                         binding.blockSwitch.isChecked = false
                         reportViewModel.onUserUnblocked(userId.toLong())
-                    } else ErrorHandler.showError(requireContext(), res.code)
+                    } else ErrorHandler.handleErrorCode(requireContext(), res.code)
                 }
                 // This reverts the switch that onBlockToggleClick turned off before sending the
                 // cancel request.
@@ -131,9 +131,9 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         // Observe remark updates
         RemarkRepository.remarkUpdates.observe(viewLifecycleOwner) { updated ->
             if (updated) {
-                getBinding().name = RemarkRepository.getRemark(userId.toLong())
+                binding.name = RemarkRepository.getRemark(userId.toLong())
                     .takeIf { it.isNotEmpty() } ?: userName
-                getBinding().remarkText.text =
+                binding.remarkText.text =
                     RemarkRepository.getRemark(userId.toLong()).takeIf { it.isNotEmpty() } ?: ""
             }
         }
@@ -151,17 +151,17 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                             // For a banned user the button stays enabled only while it shows the
                             // followed label, so the user can still unfollow. Following a banned
                             // user is disabled.
-                            if (bannedFlag == 1 && getBinding().followButton.text == resources.getString(
+                            if (bannedFlag == 1 && binding.followButton.text == resources.getString(
                                     R.string.chat_page_followed
                                 )
                             ) {
-                                getBinding().followButton.isEnabled = true
+                                binding.followButton.isEnabled = true
                             }
-                            if (bannedFlag == 1 && getBinding().followButton.text != resources.getString(
+                            if (bannedFlag == 1 && binding.followButton.text != resources.getString(
                                     R.string.chat_page_followed
                                 )
                             ) {
-                                getBinding().followButton.isEnabled = false
+                                binding.followButton.isEnabled = false
                             }
 
                         }
@@ -251,7 +251,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     private fun onFollowClick(binding: FragmentChatPageMoreInfoLayoutBinding, view: View) {
         // The follow state is read from the button's label, not from the tag. loadFollowState and
         // the follow result handlers keep that label in step with the server.
-        if (getBinding().followButton.text == resources.getString(R.string.chat_page_followed)) {
+        if (binding.followButton.text == resources.getString(R.string.chat_page_followed)) {
             followViewModel.cancelFollow(userId.toLong())
                 .observe(this) { onCancelFollowResult(binding, it) }
         } else {
@@ -261,12 +261,12 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onCancelFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource2<*>?
+        qe: Resource<*>?
     ) {
         if (qe?.status == ResultStatus.SUCCESS) {
             val message = getString(com.quavalin.live.R.string.chat_info_cancel_follow)
             activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
-            getBinding().followButton.text = resources.getString(com.quavalin.live.R.string.chat_page_follow)
+            binding.followButton.text = resources.getString(com.quavalin.live.R.string.chat_page_follow)
             // After unfollowing, the button is enabled again unless the user is banned.
             binding.followButton.isEnabled = bannedFlag != 1
             // Remember the unfollowed entry so it can be restored on re-follow
@@ -282,7 +282,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onAddFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource2<FollowAdd.FollowAddRes>?
+        qe: Resource<FollowAdd.FollowAddRes>?
     ) {
         qe?.takeIf { it.status == ResultStatus.SUCCESS }?.data?.let { resp ->
             when (resp.code) {
@@ -292,12 +292,12 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                     // This re-adds the entry saved by onCancelFollowResult, if any, so the list
                     // shows this user again.
                     selectedFollow?.let { followViewModel.addFollowEntity(it) }
-                    getBinding().followButton.text = resources.getString(R.string.chat_page_followed)
+                    binding.followButton.text = resources.getString(R.string.chat_page_followed)
                     // This is the same rule as loadFollowState: enabled only when bannedFlag is 1.
                     binding.followButton.isEnabled = if (bannedFlag == 1) true else false
-                    EventTracker.trackEvent("follow_click_from", "9")
+                    EventTracker.track("follow_click_from", "9")
                 }
-                else -> ErrorHandler.showError(requireContext(), resp.code)
+                else -> ErrorHandler.handleErrorCode(requireContext(), resp.code)
             }
         }
     }
@@ -314,10 +314,10 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                             if (resp.followType == 1) R.string.chat_page_followed else com.quavalin.live.R.string.chat_page_follow
                         )
                         // Once followed the button is disabled, unless the user is banned.
-                        getBinding().followButton.isEnabled =
+                        binding.followButton.isEnabled =
                             (resp.followType != 1) || (bannedFlag == 1)
                     } else {
-                        ErrorHandler.showError(requireContext(), resp.code)
+                        ErrorHandler.handleErrorCode(requireContext(), resp.code)
                     }
                 }
             }

@@ -12,14 +12,14 @@ import com.ixdevex.uplive.beepme.widget.AdapterDiffUtils
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.AppEnvironment
 import unnamed.ChatCenter
-import unnamed.DebugLogger
+import unnamed.AppLogger
 import unnamed.EmptyViewHelper
 import unnamed.EventTracker
 import unnamed.IMStateConstants
 import unnamed.Logger
 import unnamed.ServiceManager
 import unnamed.StringBuilderFactory
-import unnamed.eq8
+import com.lxj.xpopup.XPopup
 
 class IntimacyMessageFragment: MessageFragment() {
     /**
@@ -42,7 +42,7 @@ class IntimacyMessageFragment: MessageFragment() {
         adapter.setLoadListener(this)
         // The list is seeded from the current LiveData value so it shows before the observer
         // fires. A null value filters to null.
-        adapter.appendToList(filterAndSortIntimacyList(ChatCenter.messageListLiveData.value))
+        adapter.appendToList(filterAndSortIntimacyList(ChatCenter.getMessageListLiveData().value))
         rvMessage.adapter = adapter
         observeMessageList()
         showNotificationDialog2()
@@ -122,7 +122,7 @@ class IntimacyMessageFragment: MessageFragment() {
         intimacyList?.let {
             it.sortWith(IntimacyLevelComparator())
         }
-        DebugLogger.log(StringBuilderFactory.create("亲密度集合大小"), intimacyList?.size, "IntimacyMessageFragment")
+        AppLogger.log(StringBuilderFactory.create("亲密度集合大小"), intimacyList?.size, "IntimacyMessageFragment")
         intimacyList?.let {
             // sortWith is stable, so the result is ordered by l2 descending, with ties kept in
             // level-descending order. For example, two entries with equal l2 and levels 3 and 5
@@ -133,7 +133,7 @@ class IntimacyMessageFragment: MessageFragment() {
     }
     private fun observeMessageList() {
         // Binding to viewLifecycleOwner stops updates once the view is destroyed.
-        ChatCenter.messageListLiveData.observe(viewLifecycleOwner, Observer {
+        ChatCenter.getMessageListLiveData().observe(viewLifecycleOwner, Observer {
             handleMessageList(it)
         })
     }
@@ -148,10 +148,10 @@ class IntimacyMessageFragment: MessageFragment() {
             return
         }
 
-        val builder = eq8.b(getContext())
-        builder.a.o = true
+        val builder = XPopup.Builder(getContext())
+        builder.popupInfo.autoOpenSoftInput = true
         val popupView: BasePopupView = TurnOnMessageNotificationDialog(requireContext())
-        popupView.popupInfo = builder.a
+        popupView.popupInfo = builder.popupInfo
         popupView.show()
     }
     private fun messageAdapter(): MessageListAdapter {
@@ -162,7 +162,7 @@ class IntimacyMessageFragment: MessageFragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
             // The event is logged each time the page becomes visible, not once per fragment.
-            EventTracker.trackEvent("arrive_close_friends")
+            EventTracker.track("arrive_close_friends")
         }
     }
 

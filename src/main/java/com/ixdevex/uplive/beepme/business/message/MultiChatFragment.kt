@@ -22,12 +22,12 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.ExceptionLogger
+import unnamed.ErrorLogger
 import unnamed.JumpUtils
-import unnamed.PopupBuilder
 import unnamed.StatusBarHelper
 import unnamed.StringBuilderFactory
 import unnamed.UserSession
+import com.lxj.xpopup.XPopup
 
 class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
 
@@ -50,14 +50,14 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarHelper.initStatusBar(it)
+            StatusBarHelper.setTransparent(it)
         }
 
         try {
             // A failure here is only logged, and setup of the pages continues anyway.
-            LamourDatabase.createDatabase(UserSession.currentUserId())
+            LamourDatabase.createDatabase(UserSession.getUid())
         } catch (e: Exception) {
-            ExceptionLogger.log(e, StringBuilderFactory.create("抛异常"), "MainActivity")
+            ErrorLogger.log(e, StringBuilderFactory.create("抛异常"), "MainActivity")
         }
 
         messageFragment = MessageFragment.createInstance()
@@ -161,7 +161,7 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
         // Bails out when no live activity exists, since requireActivity() below would throw.
         if (activity == null||activity?.isDestroyed == true||activity?.isFinishing == true) return
         binding.tvRedPacketTips.visibility = View.GONE
-        val builder = PopupBuilder.Builder(context)
+        val builder = XPopup.Builder(context)
         val dialog: BasePopupView = MessageReadAllDialog(requireActivity())
         // the dialog takes its popup settings from the builder
         dialog.popupInfo = builder.popupInfo

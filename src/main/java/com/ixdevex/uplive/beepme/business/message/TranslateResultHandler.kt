@@ -4,7 +4,7 @@ import com.belderia.pepper.proto.UserTranslate
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import unnamed.ChatCenter
 import unnamed.IMStateConstants
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 
 /**
@@ -14,11 +14,11 @@ import unnamed.ResultStatus
 class TranslateResultHandler(
     private val entity: ChatEntity,
     private val fragment: ChatPageFragment
-) : (Resource2<UserTranslate.UserTranslateRes?>) -> Unit {
-    override fun invoke(it: Resource2<UserTranslate.UserTranslateRes?>) {
+) : (Resource<UserTranslate.UserTranslateRes?>) -> Unit {
+    override fun invoke(it: Resource<UserTranslate.UserTranslateRes?>) {
         handleTranslateResult(it)
     }
-    fun handleTranslateResult(qe: Resource2<UserTranslate.UserTranslateRes?>) {
+    fun handleTranslateResult(qe: Resource<UserTranslate.UserTranslateRes?>) {
         when (qe.status) {
             ResultStatus.SUCCESS -> {
                 val res = qe.data

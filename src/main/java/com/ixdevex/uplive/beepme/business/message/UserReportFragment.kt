@@ -25,7 +25,7 @@ import unnamed.BitmapUtils
 import unnamed.CaptureStrategy
 import unnamed.ErrorHandler
 import unnamed.ImageUploader
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.Libs
 import unnamed.Logger
@@ -34,7 +34,7 @@ import unnamed.MessageListener
 import unnamed.MimeType
 import unnamed.ObserveExtensions
 import unnamed.OnMediaSelectListener
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 import unnamed.ViewUtils
@@ -82,7 +82,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
 
     override fun init() {
         activity?.let { it ->
-            StatusBarHelper.setStatusBar(it)
+            StatusBarHelper.setTransparent(it)
         }
         // A fragment from newEmptyInstance has no arguments, so this falls back to uid 0, an empty
         // image URL and report type 0.
@@ -290,7 +290,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         }
     }
 
-    private fun handleReportResponse(resource: Resource2<ReviewReportViolation.ReportViolationRes>) {
+    private fun handleReportResponse(resource: Resource<ReviewReportViolation.ReportViolationRes>) {
         ViewUtils.handleLoadingState(this, resource)
         resource.data?.let {
             // Only code 0 counts as success; other codes produce no dialog here.

@@ -37,7 +37,7 @@ import unnamed.AppUrls
 import unnamed.EventKeys
 import unnamed.EventTracker
 import unnamed.ErrorHandler
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MessageListener
@@ -45,7 +45,7 @@ import unnamed.StatusBarHelper
 import unnamed.StringUtils
 import unnamed.UserSession
 import unnamed.ViewUtils
-import unnamed.XPopup
+import com.lxj.xpopup.XPopup
 
 class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyleCenterBinding>(), MessageListener<MallProduct> {
 
@@ -139,7 +139,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        UserSession.balanceLiveData.observe(this, ::onBalanceChanged)
+        UserSession.diamondLiveData.observe(this, ::onBalanceChanged)
     }
 
     override fun onResume() {
@@ -176,7 +176,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         EventKeys.mallEntity.productChannel = entity.productChannel
         // 获取商品详情
         val products = rechargeVM.getProductsByTypeAndChannel(entity.productType, entity.productChannel)
-        EventTracker.trackEvent(
+        EventTracker.track(
             "payment_default_grade_click",
             EventKeys.mallEntity.productChannel,
             mallType = EventKeys.mallEntity.mallType.value,
@@ -198,7 +198,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 putInt("BUNDLE_KEY_PRODUCT_TYPE", entity.productType.value)
                 putString("BUNDLE_KEY_PRODUCT_CHANNEL", entity.productChannel)
             }
-            ViewUtils.startActivityWithBundle(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java, bundle)
+            ViewUtils.startActivity(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java, bundle)
         }
     }
 
@@ -296,7 +296,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     private fun setupStatusBarHack() {
         activity?.let {
-            StatusBarHelper.makeStatusBarTransparent(it)
+            StatusBarHelper.setTransparent(it)
         }
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // Height is 0 when the platform dimen is absent. The guideline then sits at the top.

@@ -101,7 +101,7 @@ class VipIntroductionFragment : BaseSimpleFragment<LayoutVipDescBinding>() {
             if (DisplayProfile.instance.isSmallScreen() || DisplayProfile.instance.isNarrowScreen()) {
                 // Only small or narrow screens shrink the subtitle; other screens keep the size
                 // set in the layout.
-                tvSubTitle.textSize = ErrorHandler.appExecutors.toTextSize(12)
+                tvSubTitle.textSize = ErrorHandler.toTextSize(12)
             }
             tvTitle.text = vipIntroductionEntity.vipTitle
             tvSubTitle.text = vipIntroductionEntity.vipDesc

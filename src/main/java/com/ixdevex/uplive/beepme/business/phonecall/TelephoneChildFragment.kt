@@ -39,7 +39,6 @@ import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.MultiLiveCallManager
 import unnamed.Orientation
-import unnamed.PopupBuilder
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -47,6 +46,7 @@ import unnamed.ShapedImageLoader
 import unnamed.ToastUtils2
 import unnamed.UserProfileLoader
 import unnamed.showAlertDialog
+import com.lxj.xpopup.XPopup
 
 /**
  * The in-call overlay for a call with the peer in MultiLiveCallManager. It shows chat,
@@ -199,7 +199,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             MultiLiveCallManager.peerUid.toString(),
             this,
             viewLifecycleOwner).also {
-            it.popupInfo = PopupBuilder(requireContext()).apply {
+            it.popupInfo = XPopup.Builder(requireContext()).apply {
                 popupInfo.isViewMode = true
                 popupInfo.enableDrag = false
             }.popupInfo

@@ -87,7 +87,7 @@ import unnamed.PermissionGroups
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
 import unnamed.RoomMode
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.TipDialogBuilder
 import unnamed.TrackFrom
 import unnamed.UriUtils
@@ -97,7 +97,6 @@ import unnamed.VoiceRoomManager
 import unnamed.applyDimension
 import unnamed.bindLoading
 import unnamed.checkPermissions
-import unnamed.eq8
 import unnamed.formatCount
 import unnamed.handleResult
 import unnamed.hi4
@@ -105,11 +104,11 @@ import unnamed.jump
 import unnamed.jumpForResult
 import unnamed.jumpWithBundle
 import unnamed.ks6
-import unnamed.ml
 import unnamed.showTipDialog
-import unnamed.sj1
 import unnamed.va0
 import unnamed.z85
+import com.lxj.xpopup.XPopup
+import kotlinx.coroutines.Dispatchers
 
 @NBSInstrumented
 class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnClickListener {
@@ -252,7 +251,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         vm.profileInfoResult.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
 
                     // Spinner timing rule: if the response comes more than 500 ms after LOADING
                     // set lastLoadTime, the spinner is dismissed at once. Otherwise it lingers 300
@@ -277,13 +276,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     }
                     bindProfile(data)
 
-                    lifecycleScope.launch(sj1.c()) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                     }
                     if (isSelfProfile()) {
                         profileEditUILogic.refresh()
                     }
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     if (System.currentTimeMillis() - lastLoadTime > 500) {
                         dismissLoading()
                     } else {
@@ -292,7 +291,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     CommonUtils.showError(this@ProfileFragment2, it.message.toString())
 
                 }
-                Status.LOADING -> {
+                ResultStatus.LOADING -> {
                     lastLoadTime = System.currentTimeMillis()
                     showLoading()
                 }
@@ -371,11 +370,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     private fun checkBlockStatus() {
         // Either button of this prompt closes the profile. Confirming first opens the block list.
         if (BlockListManager.isBlocked(userId)) {
-            val builder = eq8.b(requireContext())
-            val popupInfo = builder.a
-            popupInfo.J = true
-            popupInfo.a = false
-            popupInfo.b = false
+            val builder = XPopup.Builder(requireContext())
+            val popupInfo = builder.popupInfo
+            popupInfo.isDestroyOnDismiss = true
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.isDismissOnTouchOutside = false
             val dialog = CommonNormalDialog(requireContext())
             dialog.setCancel(true)
             dialog.setContent(getString(R.string.need_to_unblock_prompt))
@@ -389,7 +388,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             dialog.setOnCancelClick {
                 activity?.finish()
             }
-            dialog.popupInfo = builder.a
+            dialog.popupInfo = builder.popupInfo
             dialog.show()
         }
     }
@@ -566,8 +565,8 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         when (item.type) {
                             1 -> showReportDialog()
                             2 -> {
-                                val builder = eq8.b(activity)
-                                builder.a.b = false
+                                val builder = XPopup.Builder(activity)
+                                builder.popupInfo.isDismissOnTouchOutside = false
                                 val dialog = CommonNormalDialog(requireContext())
                                 dialog.setCancel(true)
                                 dialog.setContent(getString(R.string.block_prompt))
@@ -576,7 +575,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 dialog.setOnClick {
                                     dialog.dismiss()
                                 }
-                                dialog.popupInfo = builder.a
+                                dialog.popupInfo = builder.popupInfo
                                 dialog.show()
                             }
                             8 -> {
@@ -603,7 +602,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 if (profileEntity?.followStatus == 1) {
                     vm.cancelFollow(userId).observe(this) {
                         when (it.status) {
-                            Status.SUCCESS -> {
+                            ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
                                     CommonUtils.showCodeError(
@@ -647,14 +646,14 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     LiveFollowEntity(userId, false)
                                 )
                             }
-                            Status.ERROR -> {
+                            ResultStatus.ERROR -> {
                                 dismissLoading()
                                 CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
                             }
-                            Status.LOADING -> {
+                            ResultStatus.LOADING -> {
                                 showLoading()
                             }
                             else -> {
@@ -664,7 +663,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 } else {
                     vm.addFollow(userId).observe(this) {
                         when (it.status) {
-                            Status.SUCCESS -> {
+                            ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
                                     CommonUtils.showCodeError(
@@ -707,14 +706,14 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     LiveFollowEntity(userId, true)
                                 )
                             }
-                            Status.ERROR -> {
+                            ResultStatus.ERROR -> {
                                 dismissLoading()
                                 CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
                             }
-                            Status.LOADING -> {
+                            ResultStatus.LOADING -> {
                                 showLoading()
                             }
                             else -> {
@@ -935,7 +934,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         showLiveViewModel.liveIdEvent.value = uid
         showLiveViewModel.liveInfoLiveData.observe(this) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val success = it.data?.code == 0
                     if (success) {
                         Logger.debug(LOG_TAG, "initLiveInfo-------, liveInfoEntity = ${it.data}")
@@ -959,7 +958,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     // The preview is placed 20 dp + 140 dp above the album list's
                                     // screen position. For example, with the list at y = 900 px
                                     // and a density of 3: 900 - 60 - 420 = 420 px.
-                                    topMargin = (ml.Ai(location) ?: 0) - applyDimension(1, 20).toInt() - applyDimension(1, 140).toInt()
+                                    topMargin = (location.lastOrNull() ?: 0) - applyDimension(1, 20).toInt() - applyDimension(1, 140).toInt()
                                 }
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
@@ -983,7 +982,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                     }
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     Logger.error(LOG_TAG, "getLiveInfo --- error")
                 }
                 else -> {

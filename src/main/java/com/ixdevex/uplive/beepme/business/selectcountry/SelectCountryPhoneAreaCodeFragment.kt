@@ -103,7 +103,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
     private fun onAreaCodeItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // The search header occupies list position 0
         AreaCodeHolder.selectedCode.value = adapter?.getItem(position - 1)
-        EventTracker.trackEvent("change_area_code")
+        EventTracker.track("change_area_code")
         activity?.finish()
     }
 

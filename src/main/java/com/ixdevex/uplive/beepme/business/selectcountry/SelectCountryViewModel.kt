@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.CountryCode
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.SelectCountryRepository
 
 class SelectCountryViewModel @Inject constructor(private val repository: SelectCountryRepository) : BaseViewModel() {

@@ -94,7 +94,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
             val gotoUrl = banner.gotoUri
             // An empty gotoType means no action, and no click event is reported.
             if (TextUtils.isEmpty(gotoType)) return
-            EventTracker.reportEvent("splash_click", banner.bannerId?.toString())
+            EventTracker.track("splash_click", banner.bannerId?.toString())
 
             // 跳转指定页面
             if (gotoUrl.isNotEmpty()) {
@@ -159,7 +159,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
             "lamour300"->{
                 activity?.finish()
                 try {
-                    EventTracker.reportEvent("game_arrive", type = 3)
+                    EventTracker.track("game_arrive", type = 3)
                     LiveEventBus
                         .get("event_name_game_center", String::class.java)
                         .post("")

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.sun_vip.adapter.SVIPListAdapter
 import com.ixdevex.uplive.beepme.databinding.FragmentSVipBinding
 import com.common.sun.viewmodel.SViewModel
 import com.amantes.videochat.R
-import unnamed.InjectedField
+import javax.inject.Inject
 import unnamed.ErrorHandler
 import unnamed.EmptyViewHelper
 import unnamed.JumpUtils
@@ -24,7 +24,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         fun newInstance(): SVipFragment = SVipFragment()
     }
 
-    @InjectedField
+    @Inject
     lateinit var sViewModel: SViewModel
 
     val adapter: SVIPListAdapter = SVIPListAdapter {
@@ -41,7 +41,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     }
 
     override fun init() {
-        activity?.let { StatusBarHelper.applyStyle(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
 
         // Order matters: initObserver assigns sViewModel, which initData and the refresh listener
         // use; calling initData first throws on the uninitialized lateinit.
@@ -112,7 +112,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
                 // Clearing first makes itemCount zero, so the error empty view below is always
                 // shown.
                 adapter.clear()
-                ErrorHandler.showErrorToast(this, resource.error.toString())
+                ErrorHandler.showErrorMessage(this, resource.error.toString())
                 binding.vipEmpty.visibility = View.VISIBLE
                 if (0 == adapter.itemCount) {
                     with(EmptyViewHelper) { show(binding.vipEmpty, 2, true) }

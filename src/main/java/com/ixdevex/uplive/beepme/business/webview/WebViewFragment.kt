@@ -373,7 +373,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
-            StatusBarHelper.setup(it)
+            StatusBarHelper.setTransparent(it)
         }
     }
 

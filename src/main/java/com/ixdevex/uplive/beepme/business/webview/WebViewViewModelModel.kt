@@ -6,9 +6,9 @@ import androidx.lifecycle.Transformations
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.WebViewRepository
-import unnamed.bx2
+import javax.inject.Inject
 
-class WebViewViewModelModel @bx2 constructor(private val webViewReposity: WebViewRepository): BaseViewModel() {
+class WebViewViewModelModel @Inject constructor(private val webViewReposity: WebViewRepository): BaseViewModel() {
 
     val protocolUrl = MutableLiveData<String>()
     var fragment: BaseFragment? = null

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.mall.databind.IntObservableField
 import com.common.mall.databind.StringObservableField
-import unnamed.bx2
+import javax.inject.Inject
 
 /**
  * Observable page state for data binding: loading text, progress value and current url.
  */
-class WebviewViewModels @bx2 constructor() : BaseViewModel() {
+class WebviewViewModels @Inject constructor() : BaseViewModel() {
     var loading = StringObservableField()
     var progress = IntObservableField()
     var url=StringObservableField()

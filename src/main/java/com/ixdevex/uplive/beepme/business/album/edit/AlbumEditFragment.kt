@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.album.edit
 
+import unnamed.ErrorHandler
+
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -20,11 +22,10 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditItemBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditPlayItemBinding
 import com.quavalin.live.utils.LubanHelper
-import unnamed.AppUtils
 import unnamed.CallTrace
 import unnamed.CaptureConfig
 import unnamed.ImageUploader
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MediaPicker
 import unnamed.MediaType
@@ -40,7 +41,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         fun create() = AlbumEditFragment()
     }
 
-    @Injected lateinit var vm: AlbumEditViewModel
+    @Inject lateinit var vm: AlbumEditViewModel
 
     private var mediaList: ArrayList<MediaEntity>? = null
     
@@ -114,7 +115,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 // New items go before the trailing placeholder so the pick slot stays last in the
                 // thumbnail strip.
                 binding.editAdapter?.addAllBeforeLast(list)
-                toolBar?.titleText?.text = AppUtils.getString(com.quavalin.live.R.string.album_edit_title).let {
+                toolBar?.titleText?.text = ErrorHandler.getString(com.quavalin.live.R.string.album_edit_title).let {
                     try {
                         String.format(it, (binding.editAdapter?.findSelectedIndex() ?: 0) + 1, mediaList?.size)
                     } catch (e: Exception) {
@@ -163,10 +164,10 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
      */
     private fun uploadImage(path: String, entity: MediaEntity) {
         val uploadReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserSession.uid)
-            .setObjectKey(UserSession.uid.toString())
+            .setUid(UserSession.getUid())
+            .setObjectKey(UserSession.getUid().toString())
             .setUploadType(2)
-            .setFileType(AppUtils.resolvePath(requireContext(), entity.uri!!))
+            .setFileType(ErrorHandler.getFileType(requireContext(), entity.uri!!))
             .build()
 
         ImageUploader.upload(uploadReq, path,
@@ -194,7 +195,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         mediaList = activity?.intent?.extras?.getParcelableArrayList("list") ?: arrayListOf()
 
         toolBar = BMToolBar(binding.root, activity as BaseActivity).apply {
-            setTitle(AppUtils.getString(com.quavalin.live.R.string.album_edit_title).let {
+            setTitle(ErrorHandler.getString(com.quavalin.live.R.string.album_edit_title).let {
                 try {
                     // Positions are 0-based but the title counts from 1; if formatting throws, the
                     // title is left empty.
@@ -230,7 +231,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             override fun onPageSelected(i: Int) {
                 binding.thumbnailList.scrollToPosition(i)
                 binding.editAdapter?.selectPosition(i)
-                toolBar?.titleText?.text = AppUtils.getString(com.quavalin.live.R.string.album_edit_title).let {
+                toolBar?.titleText?.text = ErrorHandler.getString(com.quavalin.live.R.string.album_edit_title).let {
                     try {
                         String.format(it, i + 1, mediaList?.size)
                     } catch (e: Exception) {
@@ -338,7 +339,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             // When the list becomes empty, the title shows 0 and the left text switches to the
             // disabled colour.
             if (mediaList?.size == 0) {
-                toolBar?.titleText?.text = AppUtils.getString(com.quavalin.live.R.string.album_edit_title).let {
+                toolBar?.titleText?.text = ErrorHandler.getString(com.quavalin.live.R.string.album_edit_title).let {
                     try {
                         String.format(it, 0, mediaList?.size)
                     } catch (e: Exception) {
@@ -350,7 +351,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     ContextCompat.getColor(requireContext(), com.amantes.videochat.R.color.disableColorAccent)
                 )
             } else {
-                toolBar?.titleText?.text = AppUtils.getString(com.quavalin.live.R.string.album_edit_title).let {
+                toolBar?.titleText?.text = ErrorHandler.getString(com.quavalin.live.R.string.album_edit_title).let {
                     try {
                         String.format(it, (binding.editAdapter?.findSelectedIndex() ?: 0) + 1, mediaList?.size)
                     } catch (e: Exception) {

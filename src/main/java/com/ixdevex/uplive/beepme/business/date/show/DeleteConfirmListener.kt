@@ -81,7 +81,7 @@ class DeleteConfirmListener(private val fragment: ShowFragment) : (DialogInterfa
                 }
                 ResultStatus.ERROR -> {
                     fragment.dismissLoading()
-                    ErrorHandler.showError(fragment, resource?.message.toString())
+                    ErrorHandler.showErrorMessage(fragment, resource?.message.toString())
                 }
                 ResultStatus.LOADING -> fragment.showLoading()
                 else -> {}

@@ -15,14 +15,14 @@ class ReportResultListener(private val fragment: ShowFragment) :
     private fun onReportResult(resource: Resource<ReviewReportViolation.ReportViolationRes>) {
         // State handling runs for every resource, but the success dialog is built only when code
         // is 0.
-        ViewUtils.handleResultState(fragment, resource)
+        ViewUtils.handleLoadingState(fragment, resource)
         if (resource.data?.code == 0) {
             val builder = AlertDialogBuilder(fragment)
                 .setTitle(fragment.getString(com.amantes.videochat.R.string.report_dialog_success_title))
                 .setPositiveText(fragment.getString(com.amantes.videochat.R.string.alread_know))
             // A format failure is logged and falls back to an empty string
-            val successFormat = ErrorHandler.getStringRes(com.amantes.videochat.R.string.report_dialog_success)
-            val groupFormat = ErrorHandler.getStringRes(com.amantes.videochat.R.string.group_name)
+            val successFormat = ErrorHandler.getString(com.amantes.videochat.R.string.report_dialog_success)
+            val groupFormat = ErrorHandler.getString(com.amantes.videochat.R.string.group_name)
             val appName = fragment.getString(org.libpag.R.string.app_name)
             // The app name fills the group format first, and that result then fills the success
             // format.

@@ -24,12 +24,12 @@ import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.ProfileLabelResolver
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 import unnamed.ViewUtils
-import unnamed.bx2
+import javax.inject.Inject
 
 /**
  * Lists the interest labels with saved ones pre-checked. Next either hands the selection back to
@@ -38,7 +38,7 @@ import unnamed.bx2
 class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>(),
 				MessageListener<GoodAtLanguageEntity> {
 
-	@bx2
+	@Inject
 	lateinit var vm: EditInfoViewModel
 
 
@@ -66,7 +66,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 
 	override fun init() {
 		activity?.run {
-			StatusBarHelper.setupStatusBar(this)
+			StatusBarHelper.setTransparent(this)
 		}
 		// Falls back to -1 when there are no arguments or the key is absent.
 		gioFrom = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
@@ -120,7 +120,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		EventTracker.trackEvent("registered_interest")
+		EventTracker.track("registered_interest")
 	}
 
 	/**
@@ -153,7 +153,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 				activity?.finish()
 			}
 			else -> {
-				EventTracker.trackEvent("interest_next")
+				EventTracker.track("interest_next")
 				// only the interest labels are sent, the other profile fields keep their defaults
 				vm.updateUserProfile(interest = adapter.toJsonString())
 								.observe(this, ::onSaveResult)
@@ -166,8 +166,8 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 	 * A save counts only with SUCCESS and code 0. Any other code goes to ErrorHandler. Non-success
 	 * statuses are only passed to handleResource.
 	 */
-	private fun onSaveResult(qe: Resource2<*>?) {
-		ViewUtils.handleResource(this, qe)
+	private fun onSaveResult(qe: Resource<*>?) {
+		ViewUtils.handleLoadingState(this, qe)
 		qe?.run {
 			when (status) {
 				ResultStatus.SUCCESS -> {
@@ -224,7 +224,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 	override fun onBackPressed(): Boolean {
 		return when (from) {
 			FROM_REGISTER -> {
-				ViewUtils.openActivity(this, MainActivity::class.java)
+				ViewUtils.startActivity(this, MainActivity::class.java)
 				true
 			}
 			else -> {

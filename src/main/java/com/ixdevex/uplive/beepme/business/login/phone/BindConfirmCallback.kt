@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import com.belderia.pepper.proto.UserBind
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import unnamed.LoginConstant
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ViewUtils
 
@@ -22,8 +22,8 @@ class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : (D
 				.observe(fragment) { result -> onBindResult(fragment, result) }
 	}
 	companion object {
-		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource2<*>?) {
-			ViewUtils.handleResource(fragment, qe)
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource<*>?) {
+			ViewUtils.handleLoadingState(fragment, qe)
 			qe?.run {
 				when (status) {
 					ResultStatus.SUCCESS -> {

@@ -2,12 +2,12 @@ package com.ixdevex.uplive.beepme.business.login.phone
 
 import com.belderia.pepper.proto.UserRegister
 import unnamed.DialogHelper
-import unnamed.Resource2
+import unnamed.Resource
 
 /**
  * Logs the uid, shows bindDialog, then asks for confirmation. Confirming runs BindConfirmCallback.
  */
-class BindDialogAction(private val fragment: PhoneRegisterLoginFragment, private val resource: Resource2<UserRegister.UserRegisterRes>) : () -> Unit {
+class BindDialogAction(private val fragment: PhoneRegisterLoginFragment, private val resource: Resource<UserRegister.UserRegisterRes>) : () -> Unit {
 	override fun invoke() {
 		fragment.logMessage("UID: ${resource.data.profile.uid}")
 

@@ -8,7 +8,7 @@ import unnamed.ErrorHandler
 import unnamed.LoginConstant
 import unnamed.LoginTracker
 import unnamed.PostHelper
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ViewUtils
 
@@ -26,8 +26,8 @@ class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BaseP
 	}
 
 	companion object {
-		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource2<*>?) {
-			ViewUtils.handleResource(fragment, qe)
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource<*>?) {
+			ViewUtils.handleLoadingState(fragment, qe)
 			qe?.run {
 				when (status) {
 					ResultStatus.SUCCESS -> {
@@ -44,7 +44,7 @@ class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BaseP
 							UserExtraConfigs.saveLoginProfile(
 											(data as UserBind.UserBindRes).profile,
 											(data as UserBind.UserBindRes).isNewUser)
-							ViewUtils.openActivityClass(fragment, MainActivity::class)
+							ViewUtils.startActivity(fragment, MainActivity::class.java)
 						} else {
 							ErrorHandler.handleErrorCode(
 											fragment.requireActivity(),

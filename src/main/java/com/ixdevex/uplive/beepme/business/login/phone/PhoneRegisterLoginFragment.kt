@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.login.phone
 
+import unnamed.ErrorHandler
+
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -28,7 +30,6 @@ import unnamed.AppConfig
 import unnamed.AppEnvironment
 import unnamed.CancelAccountLogic
 import unnamed.EventTracker
-import unnamed.KtxUtil
 import unnamed.Logger
 import unnamed.PopupDialogs
 import unnamed.RegisterRequestHolder
@@ -46,15 +47,15 @@ class PhoneRegisterLoginFragment constructor() :
     val bindPopup: BasePopupView by lazy {
         bindText = try {
             String.format(
-                KtxUtil.getString(R.string.new_regist_bind_text),
-                KtxUtil.getString(R.string.new_regist_bind_phone_text)
+                ErrorHandler.getString(R.string.new_regist_bind_text),
+                ErrorHandler.getString(R.string.new_regist_bind_phone_text)
             )
         } catch (e: Exception) {
             Logger.error(e.toString())
             ""
         }
         val bldg = PopupDialogs.Builder(activity)
-        bldg.popupInfo.o = true
+        bldg.popupInfo.autoOpenSoftInput = true
         CommonNormalDialog(requireContext()).apply {
             setContent(getString(R.string.new_regist_has_account_number))
             setCenter(true)
@@ -97,13 +98,13 @@ class PhoneRegisterLoginFragment constructor() :
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         cancelAccountViewModel = getViewModel(CancelAccountViewModel::class.java)
         cancellationLogic = CancelAccountLogic(this, cancelAccountViewModel) {
-            ViewUtils.navigateTo(this, SelectLoginRegisterActivity::class)
+            ViewUtils.startActivity(this, SelectLoginRegisterActivity::class.java)
         }
 
         // Setup custom title
         binding.includeTitle.findViewById<View>(R.id.topDivider).visibility = View.GONE
 
-        KtxUtil.setViewBackground(
+        ErrorHandler.setBackgroundColor(
             binding.tvNext,
             ContextCompat.getColor(requireActivity(), R.color.ffff5722)
         )
@@ -159,7 +160,7 @@ class PhoneRegisterLoginFragment constructor() :
         })
 
         userViewModel.registerResult.observe(this) {
-            ViewUtils.showLoadingState(this, it)
+            ViewUtils.handleLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if ((it.data as UserRegister.UserRegisterRes?)?.code == 0) {
                     cancellationLogic.handleRegisterResult((it.data as UserRegister.UserRegisterRes)) {
@@ -174,11 +175,11 @@ class PhoneRegisterLoginFragment constructor() :
                     AlertDialogBuilder(this).setMessage((it.data as UserRegister.UserRegisterRes).msg)
                         .setButtonText(getString(R.string.alread_know)).show { dialog -> dialog.dismiss() }
                 } else {
-                    KtxUtil.showErrorCode(requireContext(), (it.data as UserRegister.UserRegisterRes?)?.code);
+                    ErrorHandler.handleErrorCode(requireContext(), (it.data as UserRegister.UserRegisterRes?)?.code);
                 }
             }
         }
-        RegisterRequestHolder.finishEvent.observe(this) {
+        RegisterRequestHolder.finishPage.observe(this) {
             if (it != null && it){
                 activity?.finish()
             }
@@ -187,21 +188,21 @@ class PhoneRegisterLoginFragment constructor() :
         binding.llAreaCode.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class
+                SelectCountryPhoneAreaCodeActivity::class.java
             )
         }
 
         binding.llCountry.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class
+                SelectCountryPhoneAreaCodeActivity::class.java
             )
         }
 
         binding.tvCountry.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class
+                SelectCountryPhoneAreaCodeActivity::class.java
             )
         }
 
@@ -236,7 +237,7 @@ class PhoneRegisterLoginFragment constructor() :
                 }
                 EventTracker.track("send_verification_code", binding.tvAreaCode.text.toString())
                 val id = areaCodePrefix + binding.etMobilePhone.text.toString().trim()
-                var token = KtxUtil.md5(KtxUtil.md5("${AppConfig.smdValue}pepper") + id)
+                var token = ErrorHandler.md5(ErrorHandler.md5("${AppConfig.smdValue}pepper") + id)
                 userViewModel.sendSmsRequest.value =
                     UserSendSms.UserSendSmsReq.newBuilder().setPhone(id).setSign(token).build()
             }
@@ -248,13 +249,13 @@ class PhoneRegisterLoginFragment constructor() :
         }
 
         userViewModel.sendSmsResult.observe(this) {
-            ViewUtils.showLoadingState(this, it)
+            ViewUtils.handleLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if ((it.data as UserSendSms.UserSendSmsRes?)?.code == 0) {
                     binding.tvGetVerifyCode.startCountDown()
                     binding.tvGetVerifyCode.setTextColor(ContextCompat.getColor(requireActivity(), com.quavalin.base.R.color.colorAccent))
                 } else {
-                    KtxUtil.showErrorCode(requireActivity(), (it.data as UserSendSms.UserSendSmsRes?)?.code)
+                    ErrorHandler.handleErrorCode(requireActivity(), (it.data as UserSendSms.UserSendSmsRes?)?.code)
                 }
             }
         }
@@ -275,7 +276,7 @@ class PhoneRegisterLoginFragment constructor() :
         super.onViewCreated(view, savedInstanceState)
         EventTracker.track("phoneLogin")
         activity?.let {
-            StatusBarHelper.setup(it)
+            StatusBarHelper.setTransparent(it)
         }
 
     }
@@ -284,7 +285,7 @@ class PhoneRegisterLoginFragment constructor() :
         RegisterRequestHolder.builder.setThirdId(areaCodePrefix + binding.etMobilePhone.text)
         if(isBind){
             userViewModel.loginWithThirdParty(1, RegisterRequestHolder.builder.thirdId, RegisterRequestHolder.builder.thirdToken,2).observe(this@PhoneRegisterLoginFragment) {
-                ViewUtils.showLoadingState(this, it)
+                ViewUtils.handleLoadingState(this, it)
                 if (it?.status == ResultStatus.SUCCESS) {
                     if ((it.data as UserBind.UserBindRes?)?.code == 0) {
                         val profile = (it.data as UserBind.UserBindRes).profile
@@ -297,7 +298,7 @@ class PhoneRegisterLoginFragment constructor() :
                             fct.finish()
                         }
                     } else {
-                        KtxUtil.showErrorCode(requireActivity(), (it.data as UserBind.UserBindRes?)?.code)
+                        ErrorHandler.handleErrorCode(requireActivity(), (it.data as UserBind.UserBindRes?)?.code)
                     }
                 }
             }
@@ -329,10 +330,10 @@ class PhoneRegisterLoginFragment constructor() :
             .isNotEmpty() &&binding.etGetVerifyCode.text.toString().length == 6
 
         if (isEnabled) {
-            KtxUtil.setViewBackground(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.ffff5722))
+            ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.ffff5722))
             binding.tvNext.isClickable = true
         } else {
-            KtxUtil.setViewBackground(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.firty_ff5722))
+            ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.firty_ff5722))
             binding.tvNext.isClickable = false
         }
 

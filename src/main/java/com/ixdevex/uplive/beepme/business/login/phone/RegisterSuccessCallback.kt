@@ -9,7 +9,7 @@ import unnamed.AppConfig
 import unnamed.LoginConstant
 import unnamed.LoginTracker
 import unnamed.PostHelper
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ViewUtils
 
 /**
@@ -17,7 +17,7 @@ import unnamed.ViewUtils
  * login profile before navigating, so the next screen can read them.
  */
 class RegisterSuccessCallback(
-	private val resource: Resource2<UserRegister.UserRegisterRes>,
+	private val resource: Resource<UserRegister.UserRegisterRes>,
 	private val fragment: PhoneRegisterLoginFragment
 ) : () -> Unit {
 	private val resourceData = resource.data
@@ -39,13 +39,13 @@ class RegisterSuccessCallback(
 			val extra = Bundle().apply {
 				putInt("GIO_KEY_FROM", 1)
 			}
-			ViewUtils.openActivityWithExtras(
+			ViewUtils.startActivity(
 							fragment,
 							RegisterUserInfoActivity::class.java,
 							extra)
 
 		} else {
-			ViewUtils.openActivityClass(fragment, MainActivity::class)
+			ViewUtils.startActivity(fragment, MainActivity::class.java)
 		}
 	}
 

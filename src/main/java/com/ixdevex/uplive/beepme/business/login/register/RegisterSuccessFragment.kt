@@ -18,14 +18,14 @@ import unnamed.ActivityHelper
 import unnamed.AppConfig
 import unnamed.CommonUtils
 import unnamed.EventTracker
-import unnamed.LogHelper
-import unnamed.LogUtils
+import unnamed.AppLogger
+import unnamed.Logger
 import unnamed.MediaMimeType
 import unnamed.MediaSelector
 import unnamed.OnSelectListener
 import unnamed.PermissionGroups
 import unnamed.Resource
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.UploadManager
 import unnamed.UserSession
 import unnamed.initToolbar
@@ -64,7 +64,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         binding.tvId.text = try {
             String.format(CommonUtils.getString(R.string.only_id), UserSession.getUid())
         } catch (e: Exception) {
-            LogUtils.error(e.toString())
+            Logger.error(e.toString())
             ""
         }
 
@@ -109,7 +109,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         // An empty code skips binding. Otherwise navigation waits for the bind result and only
         // happens when that result's code is 0.
         if (invitationCode.isNotEmpty()) {
-            LogUtils.debug(logTag, "收到邀请码：$invitationCode")
+            Logger.debug(logTag, "收到邀请码：$invitationCode")
             // Each tap calls bindInvitationCode again and observes whatever it returns, for as
             // long as this fragment is alive.
             userViewModel.bindInvitationCode(invitationCode).observe(this@RegisterSuccessFragment) {
@@ -136,7 +136,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         showError(qe)
         // showError sees every result. The profile is saved only on SUCCESS with a non-null
         // profile.
-        if (qe != null && qe.status == Status.SUCCESS) {
+        if (qe != null && qe.status == ResultStatus.SUCCESS) {
             qe.data?.profile?.apply {
                 UserSession.saveProfile(this)
             }
@@ -208,10 +208,10 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     private fun handleBindResult(qe: Resource<UserInvitationCodeBind.Res>?) {
         // Non-SUCCESS or null results are ignored, with no toast and no navigation. Any code other
         // than 0, including a null data object, counts as a failure and keeps the user here.
-        if (qe != null && qe.status == Status.SUCCESS) {
+        if (qe != null && qe.status == ResultStatus.SUCCESS) {
             val code = qe.data?.code
             if (code == 0) {
-                LogUtils.debug(logTag, "邀请码绑定成功")
+                Logger.debug(logTag, "邀请码绑定成功")
                 activity?.let {
                     Toast.makeText(it, com.amantes.videochat.R.string.feelme_binding_succeed, Toast.LENGTH_SHORT).show()
                 }
@@ -222,7 +222,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                 }
                 // The failure log includes both the server code and its message.
                 val builder = StringBuilder("邀请码绑定失败 code:").append(qe.data?.code).append(" msg:")
-                LogHelper.appendAndLog(builder, qe.data?.msg, logTag)
+                AppLogger.log(builder, qe.data?.msg, logTag)
             }
         }
     }

@@ -61,7 +61,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun init() {
         fromSource = arguments?.getInt(GIO_KEY_FROM, -1)?:-1
-        ViewUtils.initTitle(this, binding.root, com.quavalin.live.R.string.user_info)
+        ViewUtils.initToolbar(this, binding.root, com.quavalin.live.R.string.user_info)
         activity?.intent?.getBooleanExtra("showBack", true)
         binding.root.findViewById<View>(com.quavalin.base.R.id.ivBack).visibility = View.GONE
         val calendar = Calendar.getInstance()
@@ -111,7 +111,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         //获取定位数据.
         MarqueeState.locationData.observe(this, Observer { locationData -> onLocationChanged(locationData) })
         //注册结果.
-        userViewModel.userProfileResult.observe(this, Observer { resource -> onRegisterResult(resource) })
+        userViewModel.profileSetResult.observe(this, Observer { resource -> onRegisterResult(resource) })
     }
 
     private fun onBoyClick(v: View) {
@@ -150,9 +150,9 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         ) {
             userProfileSetReq.username = generateGuestName()
         } else {
-            userViewModel.userProfileRequest.value = userProfileSetReq.build()
+            userViewModel.profileSetRequest.value = userProfileSetReq.build()
         }
-        EventTracker.logEvent("userdata_next")
+        EventTracker.track("userdata_next")
     }
 
     private fun onLocationChanged(locationData: LocationData?) {
@@ -168,7 +168,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
      * 注册回调.
      */
     private fun onRegisterResult(it: Resource<*>?) {
-        ViewUtils.handleResource(this, it)
+        ViewUtils.handleLoadingState(this, it)
         // Only SUCCESS moves on; other states are left to handleResource above.
         if (it != null && it.status == ResultStatus.SUCCESS) {
             //注册成功.
@@ -178,7 +178,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             }
             val bundle = Bundle()
             bundle.putInt(GIO_KEY_FROM, fromSource)
-            ViewUtils.jumpActivity(this, RegisterSuccessActivity::class.java, bundle)
+            ViewUtils.startActivity(this, RegisterSuccessActivity::class.java, bundle)
         }
     }
 
@@ -235,13 +235,13 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
-            StatusBarHelper.setStatusBar(it)
+            StatusBarHelper.setTransparent(it)
         }
         // fromSource is -1 when the argument is absent, so this event fires only when the caller
         // passed 1.
         if (fromSource == 1) {
-            EventTracker.logEvent("phoneData")
+            EventTracker.track("phoneData")
         }
-        EventTracker.logEvent("registered_userdata")
+        EventTracker.track("registered_userdata")
     }
 }

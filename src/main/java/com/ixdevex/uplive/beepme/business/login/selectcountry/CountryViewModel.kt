@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 
 import unnamed.AppExecutors
 import unnamed.CountryRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 /**

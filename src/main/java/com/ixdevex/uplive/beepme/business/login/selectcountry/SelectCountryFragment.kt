@@ -31,7 +31,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
     override fun init() {
         countryViewModel = getViewModel(CountryViewModel::class.java)
 
-        ViewUtils.setTitleBar(this, binding.root, R.string.area_select)
+        ViewUtils.initToolbar(this, binding.root, R.string.area_select)
 
         binding.done.setOnClickListener {
             // Done without a selection closes the screen and leaves any earlier choice unchanged.
@@ -47,7 +47,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
             if (listAdapter != null) {
                 // The resource state goes to ViewUtils only while the adapter has no items.
                 if (listAdapter.itemCount == 0) {
-                    ViewUtils.showResourceState(this, it)
+                    ViewUtils.handleLoadingState(this, it)
                 }
             }
             when (it?.status) {

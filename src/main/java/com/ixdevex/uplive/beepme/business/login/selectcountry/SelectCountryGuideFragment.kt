@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.login.selectcountry
 
+import unnamed.ErrorHandler
+
 import androidx.core.content.ContextCompat
 
 import com.amantes.videochat.R
@@ -19,7 +21,7 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
     override fun getLayoutId(): Int = R.layout.fragment_select_country_guide
 
     override fun init() {
-        AppExecutors.applyColor(binding.tvNext, ContextCompat.getColor(context!!, R.color.ffff5722))
+        ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(context!!, R.color.ffff5722))
         // With no located country yet, fall back to the device locale: save its country code and
         // show its name in that locale's language.
         if (MarqueeState.locationLiveData.value == null) {
@@ -29,7 +31,7 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         }
         binding.tvNext.setOnClickListener {
             // A country picked on the selection screen overrides any saved one before leaving.
-            RegisterRequestHolder.countryLiveData.value?.let {
+            RegisterRequestHolder.selectedCountry.value?.let {
                 UserExtraConfigs.saveCountry(it.country?.code!!)
             }
 
@@ -37,16 +39,16 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
             // Without a phone on the session, the user goes through phone login first; otherwise
             // straight to profile details.
             if (phone.isNullOrEmpty()) {
-                ViewUtils.navigate(this, PhoneRegisterLoginActivity::class)
+                ViewUtils.startActivity(this, PhoneRegisterLoginActivity::class.java)
             } else {
-                ViewUtils.navigate(this, RegisterUserInfoActivity::class)
+                ViewUtils.startActivity(this, RegisterUserInfoActivity::class.java)
             }
         }
         // Lets a later registration step close this guide.
-        RegisterRequestHolder.finishLiveData.observe(this, {
+        RegisterRequestHolder.finishPage.observe(this, {
             if (it == true) activity?.finish()
         })
-        RegisterRequestHolder.countryLiveData.observe(this, {
+        RegisterRequestHolder.selectedCountry.observe(this, {
             it?.let { binding.tvCountry.text = it.country?.name }
         })
         // A location that arrives later replaces the locale fallback text.
@@ -61,7 +63,7 @@ class SelectCountryGuideFragment : BaseSimpleFragment<FragmentSelectCountryGuide
         }
 
         binding.llLocation.setOnClickListener {
-            ViewUtils.navigate(this, SelectCountryActivity::class)
+            ViewUtils.startActivity(this, SelectCountryActivity::class.java)
         }
     }
 

@@ -34,7 +34,7 @@ class MatchHistoryFragment : BaseSimpleFragment<FragmentMatchHistoryBinding>() {
      */
     private fun applyStatusBarInset() {
         activity?.let { StatusBarHelper.setTransparent(it) }
-        activity?.let { StatusBarHelper.setImmersive(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
 
         // 设置 GuideLine 的开始位置到状态栏高度
         val statusBarHeight = resources.getIdentifier("status_bar_height", "dimen", "android").let {

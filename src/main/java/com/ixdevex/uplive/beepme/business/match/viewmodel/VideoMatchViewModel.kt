@@ -29,7 +29,7 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
         // Only the current user's history is asked for, and the other fields are the same fixed
         // values on every call.
         val req = MultiliveCallHistoryList.Req.newBuilder()
-                .setUid(UserSession.currentUid())
+                .setUid(UserSession.getUid())
                 .setIsVideo(2)
                 .setScene(1)
                 .setLastId(1)

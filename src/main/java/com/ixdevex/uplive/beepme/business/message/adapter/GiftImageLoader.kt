@@ -13,7 +13,7 @@ class GiftImageLoader(
 ) : () -> Unit {
     override fun invoke() {
         // Nothing loads when no gift matches the id parsed from name, or when view is null.
-        val entity = GiftLookup.find(name.toSafeLong())
+        val entity = GiftLookup.findGift(name.toSafeLong())
         if (entity != null) {
             val draweeView = view
             // gift type 2 is animated

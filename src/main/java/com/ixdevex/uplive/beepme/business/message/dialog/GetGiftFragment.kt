@@ -294,7 +294,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
 
                                         dismiss()
                                     }
-                                    else -> ErrorHandler.showError(requireContext(), code)
+                                    else -> ErrorHandler.handleErrorCode(requireContext(), code)
                                 }
                             }
                         }

@@ -13,8 +13,8 @@ import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
+import com.gyf.immersionbar.ImmersionBar
 
-import unnamed.zv2
 
 @NBSInstrumented
 class GoodAtLanguageActivity : BaseActivity() {
@@ -41,12 +41,12 @@ class GoodAtLanguageActivity : BaseActivity() {
     }
 
     override fun needExtraOperations() {
-        zv2.Y2(this).apply {
-            D1()
-            l(true)
-            p2(R.color.transparent)
-            g1(R.color.transparent)
-        }.P0()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.transparent)
+            navigationBarColor(R.color.transparent)
+        }.init()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -23,7 +23,7 @@ class GoodAtLanguageAdapter : BaseRecyclerAdapter<GoodAtLanguageEntity, GoodAtLa
      * value.
      */
     private val maxSelectable = 3
-    var listener: SelectionListener? = null
+    var selectionListener: SelectionListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -48,10 +48,10 @@ class GoodAtLanguageAdapter : BaseRecyclerAdapter<GoodAtLanguageEntity, GoodAtLa
             // flag and notifies the listener a second time.
             buttonView.isChecked = false
             getItem(position).check = false
-            val message = String.format(ErrorHandler.strResId(R.string.good_at_language_max_length), maxSelectable)
+            val message = String.format(ErrorHandler.getString(R.string.good_at_language_max_length), maxSelectable)
             Toast.makeText(holder.binding.checkBox.context, message, Toast.LENGTH_SHORT).show()
         }
-        listener?.onSelectionChanged()
+        selectionListener?.onSelectionChanged()
     }
 
     /**

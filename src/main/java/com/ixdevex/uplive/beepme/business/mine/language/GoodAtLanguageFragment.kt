@@ -18,19 +18,18 @@ import com.google.android.flexbox.JustifyContent
 
 import unnamed.ErrorHandler
 import unnamed.LanguageUtils
-import unnamed.LocaleHelper
-import unnamed.PrefsHelper
+import unnamed.AppConfig
+import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserSession
-import unnamed.bx2
-import unnamed.handleResource
-import unnamed.loge
-import unnamed.setTitle
+import javax.inject.Inject
+import unnamed.ViewUtils
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 
 class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>(), GoodAtLanguageAdapter.SelectionListener {
 
-    @bx2
+    @Inject
     lateinit var vm: EditLanguageViewModel
 
     val logTag = "GoodAtLanguageFragment"
@@ -42,7 +41,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     override fun init() {
         // With no arguments or no flag, this falls back to true, matching the activity's default.
         isFromEdit = arguments?.getBoolean(IS_FROM_EDIT_KEY, true) ?: true
-        loge(logTag, "进入擅长语言界面 isFromEdit ：" + isFromEdit)
+        Logger.e(logTag, "进入擅长语言界面 isFromEdit ：" + isFromEdit)
         setupTitle()
         vm.languageList().observe(this@GoodAtLanguageFragment) {
             onLanguageListLoaded(it)
@@ -52,7 +51,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
             justifyContent = JustifyContent.FLEX_START
             alignItems = AlignItems.CENTER
         }
-        adapter.listener = this
+        adapter.selectionListener = this
         binding.btnSave.setOnClickListener {
             onSaveClicked(it)
         }
@@ -72,7 +71,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     }
 
     private fun onLanguageListLoaded(resource: Resource<*>?) {
-        this.handleResource(resource)
+        ViewUtils.handleLoadingState(this, resource)
         if (resource?.status == ResultStatus.SUCCESS) {
             val message = resource.data as UserLanguageList.UserLanguageListRes?
             if (message?.code == 0) {
@@ -126,7 +125,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
         if (checkedCodesStr.isEmpty()) {
             return
         }
-        loge(logTag, "修改擅长语言为 " + checkedCodesStr)
+        Logger.e(logTag, "修改擅长语言为 " + checkedCodesStr)
         vm.updateLanguages(checkedCodesStr).observe(this) {
             onUpdateResult(it)
         }
@@ -150,21 +149,21 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
                     // Both branches finish the activity. Only the edit flow shows the success
                     // toast.
                     if (isFromEdit) {
-                        loge(logTag, "修改完成")
+                        Logger.e(logTag, "修改完成")
                         context?.apply {
                             Toast.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                         }
                         activity?.finish()
                     } else {
-                        loge(logTag, "注册流程添加擅长语言完成")
+                        Logger.e(logTag, "注册流程添加擅长语言完成")
                         activity?.finish()
                     }
                 } else {
-                    ErrorHandler.handleNetCode(this, message?.code)
+                    ErrorHandler.handleErrorCode(this, message?.code)
                 }
             }
             ResultStatus.ERROR -> {
-                ErrorHandler.handleApiError(this, resource.message.toString())
+                ErrorHandler.showErrorMessage(this, resource.message.toString())
                 dismissLoading()
             }
             ResultStatus.LOADING -> {
@@ -203,7 +202,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
         if (oldLanguageCodeStrArray == null || oldLanguageCodeStrArray.isEmpty()) {
             return
         }
-        loge(logTag, "原擅长语音 ： $oldLanguageCodeStrArray")
+        Logger.e(logTag, "原擅长语音 ： $oldLanguageCodeStrArray")
         oldLanguageCodeStrArray.forEach { langCode ->
             entities.find { it.code == langCode }?.apply {
                 this.check = true
@@ -215,18 +214,18 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
      * 将本机语言对应的条目移到列表首位
      */
     fun selectLocalLanguage() {
-        val language = PrefsHelper.getString(LANGUAGE_PREF_KEY)
-        val country = PrefsHelper.getString(COUNTRY_PREF_KEY)
+        val language = UserExtraConfigs.getPrefs().getString(LANGUAGE_PREF_KEY, null)
+        val country = UserExtraConfigs.getPrefs().getString(COUNTRY_PREF_KEY, null)
         val checkLangCode: String
         // Needs both stored values: "zh" and "CN" give "zh-CN". If either is missing, the current
         // locale string is used instead.
         if (!language.isNullOrEmpty() && !country.isNullOrEmpty()) {
             checkLangCode = "$language-$country"
         } else {
-            val locale = LocaleHelper.currentLanguage()
+            val locale = AppConfig.currentLanguage()
             checkLangCode = locale
         }
-        loge(logTag, "本机语言吗 ：" + checkLangCode)
+        Logger.e(logTag, "本机语言吗 ：" + checkLangCode)
         // Only an exact code match is moved to index 0, overriding the sorted position of that one
         // entry.
         entities.find { it.code == checkLangCode }?.apply {
@@ -236,7 +235,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     }
 
     fun setupTitle() {
-        setTitle(binding.root, R.string.good_at_language)
+        ViewUtils.initToolbar(this, binding.root, R.string.good_at_language)
     }
 
     override fun getLayoutId(): Int = com.amantes.videochat.R.layout.fragment_good_at_language

@@ -55,11 +55,11 @@ import unnamed.SystemBarController
 import unnamed.ThemeConfig
 import unnamed.UserInfoSync
 import unnamed.UserSession
-import unnamed.XPopup
 import unnamed.handleResourceLoading
 import unnamed.launchActivity
 import unnamed.setRoundCorner
 import unnamed.showToast
+import com.lxj.xpopup.XPopup
 
 /**
  * 贵族等级的fragment
@@ -99,11 +99,11 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
     }
 
     override fun init() {
-        val buriedPointEntity = EventKeys.buriedPointEntity
+        val buriedPointEntity = EventKeys.mallEntity
         // This mall type is read again by the open-button click report.
         buriedPointEntity.mallType =
             if (isHalfScreen) BuriedPointMallType.HALF_SCREEN_NOBLE else BuriedPointMallType.FULL_SCREEN_NOBLE
-        EventTracker.report(
+        EventTracker.track(
             eventName = "payment_default_mallpage_show",
             mallType = BuriedPointMallType.HALF_SCREEN_NOBLE.value,
             mallFrom = buriedPointEntity.mallFrom.value
@@ -143,7 +143,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
                 rechargeViewModel.getProductList(ProductType.NOBLE, selectedChannel)
             Logger.info(TAG, "productList = $productList")
             Logger.info(TAG, "selectedProductChannel = $selectedChannel")
-            val buriedPointEntity = EventKeys.buriedPointEntity
+            val buriedPointEntity = EventKeys.mallEntity
             // The channel is recorded before the empty check, so a failed attempt still leaves it
             // on the shared tracking entity.
             buriedPointEntity.productChannel = selectedChannel
@@ -154,7 +154,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
                 return@setOnClickListener
             }
             // 开通贵族
-            EventTracker.report(
+            EventTracker.track(
                 eventName = "payment_default_grade_click",
                 mallType = buriedPointEntity.mallType.value,
                 mallFrom = buriedPointEntity.mallFrom.value,
@@ -244,7 +244,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
             if (isHalfScreen) {
-                StatusBarHelper.transparentStatusBar(it)
+                StatusBarHelper.setTransparent(it)
                 binding.ivBigBg.run {
                     // 12dp is converted to pixels with the system display metrics before rounding
                     // the background corners.

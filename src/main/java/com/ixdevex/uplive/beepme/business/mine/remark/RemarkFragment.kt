@@ -41,7 +41,7 @@ class RemarkFragment: BaseSimpleFragment<FragmentRemarkBinding>() {
 
     override fun init() {
         EventTracker.track("nickname_page")
-        activity?.let { StatusBarHelper.setup(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         friendUid = arguments?.getLong(FRIEND_UID_KEY) ?: 0L
         remark = RemarkRepository.getRemark(friendUid)
 
@@ -105,7 +105,7 @@ class RemarkFragment: BaseSimpleFragment<FragmentRemarkBinding>() {
                     RemarkRepository.remarkChanged.postValue(true)
                     activity?.finish()
                 } else {
-                    ErrorHandler.showErrorCode(this, qe?.data?.code)
+                    ErrorHandler.handleErrorCode(this, qe?.data?.code)
                 }
             }
             ResultStatus.ERROR -> {

@@ -15,14 +15,14 @@ import com.lxj.xpopup.core.BasePopupView
 import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JumpSource
 import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.SimpleEventListener
 import unnamed.StatusBarHelper
 import unnamed.UrlHandler
-import unnamed.eq8
+import com.lxj.xpopup.XPopup
 
 class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
 
@@ -72,7 +72,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
             if (isRepeatClick()) return@TaskCenterAdapter
             handleTaskClick(false, position, item)
         }
-        val binding = getBinding()
+        val binding = this.binding
         binding.toolbar.setNavigationOnClickListener { onBackClick(it) }
         binding.rvSign.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -84,18 +84,18 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         binding.btnReceiveAll.setOnClickListener { onReceiveClick(it) }
         binding.bannerLayout.setOnBannerClickListener { onBannerClick(it) }
         binding.signLayout.setOnClickListener { onSignClick(it) }
-        activity?.let { StatusBarHelper.setStatusBarStyle(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         initEventView()
     }
 
     private fun initEventView() {
-        getBinding().eventView.initView()
-        getBinding().eventView.setEventListener(SimpleEventListener())
+        binding.eventView.initView()
+        binding.eventView.setEventListener(SimpleEventListener())
     }
 
     private fun setStatusBarPadding() {
-        activity?.let { StatusBarHelper.setTranslucentStatus(it) }
-        val guideline = getBinding().guidelineStatusBar
+        activity?.let { StatusBarHelper.setTransparent(it) }
+        val guideline = binding.guidelineStatusBar
         // The guideline is pushed down by the system status bar height so content clears the
         // translucent bar; 0 if the dimen is not found.
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -130,9 +130,9 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                     dailyTaskAdapter?.hasClaimableTask() != true
                 ) {
                     UserExtraConfigs.setTaskCenterReward(false)
-                    ChatCenter.imgUnlockLiveData.postValue(false)
-                    getBinding().btnReceiveAll.alpha = 0.5f
-                    getBinding().btnReceiveAll.isEnabled = false
+                    ChatCenter.getImgUnlockLiveData().postValue(false)
+                    binding.btnReceiveAll.alpha = 0.5f
+                    binding.btnReceiveAll.isEnabled = false
                 }
             }
         }
@@ -144,7 +144,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         // than edited row by row, so the button state comes from the server again.
         claimTaskReward(-1) {
             UserExtraConfigs.setTaskCenterReward(false)
-            ChatCenter.imgUnlockLiveData.postValue(false)
+            ChatCenter.getImgUnlockLiveData().postValue(false)
             loadTaskCenter()
         }
     }
@@ -171,7 +171,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 ResultStatus.SUCCESS -> {
                     dismissLoading()
                     val data = resource.data ?: return@Observer
-                    val binding = getBinding()
+                    val binding = this.binding
                     if (data.bannerList.isNotEmpty()) {
                         binding.bannerLayout.visibility = View.VISIBLE
                         // A banner layout that already has children is updated in place; the first
@@ -229,7 +229,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 ResultStatus.ERROR -> {
                     val response = resource.data
                     // The code may be null when the error carries no data.
-                    ErrorHandler.handleError(this, response?.code)
+                    ErrorHandler.handleErrorCode(this, response?.code)
                     dismissLoading()
                 }
 
@@ -247,7 +247,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
 
                 ResultStatus.ERROR -> {
                     val data = resource.data
-                    ErrorHandler.handleError(this, data?.code)
+                    ErrorHandler.handleErrorCode(this, data?.code)
                     dismissLoading()
                 }
 
@@ -264,15 +264,15 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                         // fragment has no context.
                         onSuccess()
                         context?.let { ctx ->
-                            val builder = eq8.b(ctx)
+                            val builder = XPopup.Builder(ctx)
                             val popupView: BasePopupView = TaskRewardPopupView(
                                 ctx, totalDiamonds.toInt()
                             )
-                            popupView.popupInfo = builder.a
+                            popupView.popupInfo = builder.popupInfo
                             popupView.show()
                         }
                     } else {
-                        ErrorHandler.handleError(this, data?.code)
+                        ErrorHandler.handleErrorCode(this, data?.code)
                     }
                 }
 
@@ -289,14 +289,14 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                     // Without a loaded sign list no popup opens; the chosen index is passed on to
                     // pickSignReward.
                     val signList = signAdapter?.signList ?: return@Observer
-                    val builder = eq8.b(activity)
+                    val builder = XPopup.Builder(activity)
                     val popupView: BasePopupView = TaskSignInPop(
                         this,
                         vm, signList, !data.signinSwitch
                     ) { signIndex ->
                         pickSignReward(signList, signIndex)
                     }
-                    popupView.popupInfo = builder.a
+                    popupView.popupInfo = builder.popupInfo
                     popupView.show()
                 }
             }
@@ -320,11 +320,11 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                     signAdapter?.let { adapter ->
                         adapter.markSigned(index)
                         context?.let { ctx ->
-                            val builder = eq8.b(ctx)
+                            val builder = XPopup.Builder(ctx)
                             val popupView: BasePopupView = TaskSuccessPopupView(
                                 ctx, signList[index].diamondNum
                             )
-                            popupView.popupInfo = builder.a
+                            popupView.popupInfo = builder.popupInfo
                             popupView.show()
                         }
                     }

@@ -26,7 +26,7 @@ class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>()
     override fun init() {
         binding.includeToolbar.tvTitle.text = getString(R.string.avatar_verify)
         binding.includeToolbar.toolbar.setNavigationOnClickListener { onBackClick(it) }
-        binding.ivAvatar.setImageURI(UserSession.avatarUrl())
+        binding.ivAvatar.setImageURI(UserSession.getAvatar())
         binding.btnConfirm.setOnClickListener { onConfirmClick(it) }
         // The tips view starts hidden on every init.
         binding.tipsView.visibility = View.GONE
@@ -39,7 +39,7 @@ class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>()
     fun onConfirmClick(v: View) {
         // The flow moves to step 3 only when the avatar URL is non-null and non-empty. Otherwise
         // the dialog's OK closes the activity instead of advancing.
-        if (!TextUtils.isEmpty(UserSession.avatarUrl())) {
+        if (!TextUtils.isEmpty(UserSession.getAvatar())) {
             AuthControlFragment.stepLiveData().value = 3
         } else {
             showTipDialog(getString(R.string.person_auto_not_avatar_tips), getString(com.amantes.videochat.R.string.gift_dialog_ok)) {

@@ -60,7 +60,7 @@ class PayTypeAdapter : BaseRecyclerAdapter<MallProduct, PayTypeAdapter.ViewHolde
                 radioButton.isChecked = model.productId == selectedProductId
                 tvDesc.text = model.channelDescription
                 // The divider is hidden only under the last row.
-                viewLine.visibility = if (adapterPosition == dataList.size - 1) {
+                viewLine.visibility = if (adapterPosition == items.size - 1) {
                     View.GONE
                 } else View.VISIBLE
             }

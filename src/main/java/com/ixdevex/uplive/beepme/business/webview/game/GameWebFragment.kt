@@ -82,7 +82,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         if (!data.isNullOrEmpty()) {
             Logger.info("H5_PAY_SUCCESS回调成功")
             evaluateJsCallback(binding.webView, "jsCallback", data)
-            LiveEventBus.get(EventKeys.KEY_PAY_RESULT, String::class.java).post("")
+            LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java).post("")
         }
     }
     // endregion
@@ -104,7 +104,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     override fun init() {
-        LiveEventBus.get(EventKeys.KEY_PAY_RESULT, String::class.java).observeForever(jsCallbackObserver)
+        LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java).observeForever(jsCallbackObserver)
         val showBack = activity?.intent?.getBooleanExtra("showBack", false)
         if (showBack == true) {
             binding.titleBar.titleBarLayout.setVisibility(View.VISIBLE)
@@ -365,7 +365,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         GameState.setState(GameType.IDLE)
-        LiveEventBus.get(EventKeys.KEY_PAY_RESULT, String::class.java).removeObserver(jsCallbackObserver)
+        LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java).removeObserver(jsCallbackObserver)
         try {
             binding.webView?.run {
                 stopLoading()
@@ -383,7 +383,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
-            StatusBarHelper.setup(it)
+            StatusBarHelper.setTransparent(it)
         }
         GameState.setState(GameType.GAME)
     }

@@ -8,9 +8,9 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 
 import unnamed.Orientation
-import unnamed.bx2
+import javax.inject.Inject
 
-class VoicePhotoViewModel @bx2 constructor() : BaseViewModel() {
+class VoicePhotoViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * Starts on the front camera, so observers see FRONT before any switch.

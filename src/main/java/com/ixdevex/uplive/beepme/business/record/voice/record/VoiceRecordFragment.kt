@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.record.voice.record
 
+import unnamed.Logger
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -37,7 +39,7 @@ import unnamed.ErrorHandler
 import unnamed.FFT
 import unnamed.GlShader
 import unnamed.GlTextureUtil
-import unnamed.LogHelper
+import unnamed.AppLogger
 import unnamed.RenderThread
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
@@ -155,7 +157,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         }
 
     override fun init() {
-        activity?.let { StatusBarHelper.setup(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         // Defaults to cancelled so any exit other than confirm reports no result.
         activity?.setResult(Activity.RESULT_CANCELED)
         viewModel = getViewModel(VoiceRecordViewModel::class.java)
@@ -182,7 +184,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                     GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, 1, 1, 0, GLES20.GL_RGBA, GLES20.GL_FLOAT, color
                 )
                 // Logs the GL error state right after the fallback upload.
-                LogHelper.d(Companion.javaClass.simpleName, "glTexImage2D error ${GLES20.glGetError()}")
+                Logger.d(Companion.javaClass.simpleName, "glTexImage2D error ${GLES20.glGetError()}")
             }
             waveTexture = GlTextureUtil.createTexture(GLES20.GL_TEXTURE_2D)
             Choreographer.getInstance().postFrameCallback(this)
@@ -366,7 +368,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         viewModel.demoListResult.observe(this) { resource ->
             when (resource?.status) {
                 ResultStatus.SUCCESS -> {
-                    LogHelper.d(javaClass.simpleName, resource.data?.toString())
+                    Logger.d(javaClass.simpleName, resource.data?.toString())
                     if (!resource.data?.voiceDemoList.isNullOrEmpty()) {
                         // Keeps only demos whose gender matches the current user.
                         demoAdapter.demos = resource.data?.voiceDemoList?.filter {
@@ -464,7 +466,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
             // Thread.interrupted() clears the flag. An interrupt during sleep ends the loop
             // through the catch instead.
             while (running && !Thread.interrupted()) {
-                LogHelper.d("FFT", "calculateFFT")
+                Logger.d("FFT", "calculateFFT")
                 val bytes = pcmQueue.poll() ?: continue
                 val start = System.currentTimeMillis()
                 computeFft(bytes, bytes.size)
@@ -492,9 +494,9 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         // captureSize-sized array.
         if (waveBytes.size != dBmArray.size) {
             waveBytes = ByteArray(dBmArray.size)
-            LogHelper.d("VoiceRecordFragment", "buffer size change to ${dBmArray.size}")
+            Logger.d("VoiceRecordFragment", "buffer size change to ${dBmArray.size}")
         }
-        LogHelper.d("FFT", "${waveBytes.toList()}")
+        Logger.d("FFT", "${waveBytes.toList()}")
         var maxValue = Float.MIN_VALUE
         var minValue = Float.MAX_VALUE
 

@@ -23,7 +23,7 @@ class PhotoPreviewFragment: BaseSimpleFragment<FragmentPhotoPreviewBinding>() {
     }
 
     override fun init() {
-        activity?.let { StatusBarHelper.setup(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         // Throws if the fragment has no activity or the activity has no intent.
         val imagePath = activity!!.intent!!.getStringExtra(IMAGE_PATH_EXTRA)
         // 显示照片
