@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Stops the IM connection.
+ */
+interface ImStopper {
+    fun stopIm()
+}

@@ -1,0 +1,156 @@
+// Stand-in backend (not app code): the app's API server, which can't be had here. It serves the
+// paths the app calls (protobuf over HTTP POST) on 127.0.0.1 with the app's own request and
+// response message types, keeps what calls store in ApiState, and answers 404 to unknown paths.
+package com.amantes.videochat.standin;
+
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class ApiStandIn {
+
+    /** One request to a path: its body, the caller (from the UserToken header) and the state. */
+    public static final class Call {
+        public final String path;
+        public final byte[] body;
+        /** The caller's uid, 0 when the request carries no known token. */
+        public final long uid;
+        public final ApiState state;
+
+        Call(String path, byte[] body, long uid, ApiState state) {
+            this.path = path;
+            this.body = body;
+            this.uid = uid;
+            this.state = state;
+        }
+
+        public <T extends MessageLite> T req(Class<T> type) throws Exception {
+            return Msgs.parse(type, body);
+        }
+
+        /** The caller, or an ApiError when the request has no valid token. */
+        public ApiState.User user() {
+            ApiState.User user = state.user(uid);
+            if (user == null) {
+                throw new ApiError(ApiError.NOT_LOGGED_IN, "not logged in");
+            }
+            return user;
+        }
+    }
+
+    public interface Handler {
+        MessageLite handle(Call call) throws Exception;
+    }
+
+    /** Thrown by a handler to answer with code and msg in the path's response type. */
+    public static final class ApiError extends RuntimeException {
+        public static final int NOT_LOGGED_IN = 1001;
+        public static final int NOT_FOUND = 1002;
+        public static final int BAD_REQUEST = 1003;
+        public static final int NOT_ENOUGH_DIAMONDS = 1004;
+        final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private static final class Route {
+        final Class<? extends MessageLite> resType;
+        final Handler handler;
+
+        Route(Class<? extends MessageLite> resType, Handler handler) {
+            this.resType = resType;
+            this.handler = handler;
+        }
+    }
+
+    private final ApiState state;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    public ApiStandIn(ApiState state) {
+        this.state = state;
+    }
+
+    public ApiState state() {
+        return state;
+    }
+
+    /** Serves path (without leading slash); resType is the path's response message type. */
+    public void route(String path, Class<? extends MessageLite> resType, Handler handler) {
+        routes.put(path, new Route(resType, handler));
+    }
+
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        // The server's dispatcher thread takes the daemon state of the thread that starts it, so
+        // starting it from a daemon thread lets the process end without stopping it.
+        Thread starter = new Thread(server::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The base URL, ending with a slash. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Route route = routes.get(path);
+            if (route == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            long uid = state.uidForToken(exchange.getRequestHeaders().getFirst("UserToken"));
+            MessageLite res;
+            // One call at a time works on the state.
+            try {
+                synchronized (state) {
+                    res = route.handler.handle(new Call(path, body, uid, state));
+                }
+            } catch (ApiError e) {
+                res = Msgs.error(route.resType, e.code, e.getMessage());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                res = Msgs.error(route.resType, ApiError.BAD_REQUEST, e.getMessage());
+            }
+            byte[] out = res.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+            exchange.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+}

@@ -1,0 +1,313 @@
+// Stand-in backend (not app code): what calls to the API stand-in store -- users with their
+// passwords and tokens, profiles, follows, live and voice rooms, gifts, IM gifts, pay orders and
+// online reports -- kept in memory so later calls answer from it.
+package com.amantes.videochat.standin;
+
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.google.protobuf.ByteString;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ApiState {
+
+    /** Diamonds a new account starts with (billing answers unpaid, so none can be bought). */
+    public static final long START_DIAMONDS = 1000;
+
+    public static final class User {
+        public final long uid;
+        public String password = "";
+        /** The sign-in the account is bound to: bindType + ":" + thirdId (a phone for bindType 1). */
+        public String account = "";
+        public String userToken = "";
+        public ByteString authToken = ByteString.EMPTY;
+        public ProfileInfo profile;
+        public final Set<Long> follows = new LinkedHashSet<>();
+        public final Set<Long> blocks = new LinkedHashSet<>();
+        /** Who looked at this profile: uid to the time of the last visit. */
+        public final Map<Long, Long> visitors = new LinkedHashMap<>();
+        /** The remarks this user set on others. */
+        public final Map<Long, String> remarks = new HashMap<>();
+        /** Diamonds received as gifts. */
+        public long received;
+
+        User(long uid) {
+            this.uid = uid;
+        }
+
+        public long diamonds() {
+            return profile.getAssetDiamond();
+        }
+    }
+
+    /** A live room (liveType from the start request) or a multi-voice room. */
+    public static final class Room {
+        public final long roomId;
+        public final long hostUid;
+        public final boolean voice;
+        public String liveUniqueId;
+        public String title = "";
+        public String cover = "";
+        public String notice = "";
+        public String pwd = "";
+        public String language = "";
+        public int liveType;
+        public long beginTime;
+        public boolean onLive;
+        public final Set<Long> audience = new LinkedHashSet<>();
+        public final Set<Long> totalAudience = new LinkedHashSet<>();
+        /** uid to diamonds given in this room. */
+        public final Map<Long, Long> contribution = new HashMap<>();
+        /** Voice rooms: mic seat index to uid, and the queue of uids asking for a seat. */
+        public final Map<Integer, Long> seats = new TreeMap<>();
+        public final Set<Long> applyQueue = new LinkedHashSet<>();
+
+        Room(long roomId, long hostUid, boolean voice) {
+            this.roomId = roomId;
+            this.hostUid = hostUid;
+            this.voice = voice;
+        }
+
+        public String liveMsg() {
+            return "{\"pullUrl\":\"rtmp://127.0.0.1/live/" + liveUniqueId + "\",\"pushUrl\":\"rtmp://127.0.0.1/live/"
+                    + liveUniqueId + "\",\"roomId\":" + roomId + ",\"liveUniqueId\":\"" + liveUniqueId
+                    + "\",\"notice\":\"" + notice.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}";
+        }
+    }
+
+    public static final class Gift {
+        public final String giftId;
+        public final String name;
+        public final long price;
+
+        Gift(String giftId, String name, long price) {
+            this.giftId = giftId;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    public static final class GiftRecord {
+        public final long from;
+        public final long to;
+        public final String giftId;
+        public final long amount;
+        public final long roomId;
+        public final String transactionId;
+        public final long time = System.currentTimeMillis();
+        public boolean received;
+
+        GiftRecord(long from, long to, String giftId, long amount, long roomId, String transactionId) {
+            this.from = from;
+            this.to = to;
+            this.giftId = giftId;
+            this.amount = amount;
+            this.roomId = roomId;
+            this.transactionId = transactionId;
+        }
+    }
+
+    public static final class Order {
+        public final String orderId;
+        public final long uid;
+        public final String productId;
+        public final String channel;
+        public boolean paid;
+
+        Order(String orderId, long uid, String productId, String channel) {
+            this.orderId = orderId;
+            this.uid = uid;
+            this.productId = productId;
+            this.channel = channel;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong ids = new AtomicLong(100000);
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final Map<String, Long> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    public final Map<String, Gift> gifts = new LinkedHashMap<>();
+    public final List<GiftRecord> giftRecords = new ArrayList<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** The last online report of each uid. */
+    public final Map<Long, com.belderia.pepper.proto.OnlineUserReport.Req> onlineReports = new HashMap<>();
+    /** host:port of the IM stand-in, handed out as the IM host at login. */
+    public volatile String imHost = "";
+
+    public ApiState() {
+        for (Gift g : new Gift[] {new Gift("1", "Rose", 1), new Gift("2", "Heart", 10), new Gift("3", "Crown", 100)}) {
+            gifts.put(g.giftId, g);
+        }
+    }
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    public synchronized User register(String username, String password, int gender) {
+        User user = new User(nextId());
+        user.password = password == null ? "" : password;
+        user.profile = ProfileInfo.newBuilder().setUid(user.uid).setUsername(username == null ? "" : username)
+                .setGender(gender).setAssetDiamond(START_DIAMONDS).setCreateTime(System.currentTimeMillis()).build();
+        users.put(user.uid, user);
+        issueTokens(user);
+        return user;
+    }
+
+    /** New API and IM tokens for the user; the old API token stops working. */
+    public synchronized void issueTokens(User user) {
+        tokens.remove(user.userToken);
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        user.userToken = user.uid + "-" + new BigInteger(1, b).toString(16);
+        random.nextBytes(b);
+        user.authToken = ByteString.copyFrom(b);
+        tokens.put(user.userToken, user.uid);
+    }
+
+    public synchronized void logout(User user) {
+        tokens.remove(user.userToken);
+        user.userToken = "";
+        user.authToken = ByteString.EMPTY;
+    }
+
+    public synchronized long uidForToken(String token) {
+        Long uid = token == null ? null : tokens.get(token);
+        return uid == null ? 0 : uid;
+    }
+
+    /** True when uid holds this IM auth token. */
+    public synchronized boolean imTokenValid(long uid, ByteString authToken) {
+        User user = users.get(uid);
+        return user != null && !authToken.isEmpty() && user.authToken.equals(authToken);
+    }
+
+    public synchronized User user(long uid) {
+        return users.get(uid);
+    }
+
+    public synchronized User userByAccount(String account) {
+        for (User u : users.values()) {
+            if (!account.isEmpty() && account.equals(u.account)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User userByName(String name) {
+        for (User u : users.values()) {
+            if (!name.isEmpty() && name.equals(u.profile.getUsername())) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    public synchronized String newSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    /** The last code sent to phone (tests read it in place of the SMS). */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public synchronized boolean useSmsCode(String phone, String code) {
+        return code != null && !code.isEmpty() && code.equals(smsCodes.get(phone)) && smsCodes.remove(phone) != null;
+    }
+
+    public synchronized Room startRoom(long hostUid, boolean voice) {
+        Room room = roomOf(hostUid, voice);
+        if (room == null) {
+            room = new Room(nextId(), hostUid, voice);
+            rooms.put(room.roomId, room);
+        }
+        room.liveUniqueId = room.roomId + "_" + System.currentTimeMillis();
+        room.beginTime = System.currentTimeMillis();
+        room.onLive = true;
+        room.audience.clear();
+        room.totalAudience.clear();
+        room.contribution.clear();
+        room.seats.clear();
+        room.applyQueue.clear();
+        return room;
+    }
+
+    /** The host's room of that kind, on live or not. */
+    public synchronized Room roomOf(long hostUid, boolean voice) {
+        for (Room r : rooms.values()) {
+            if (r.hostUid == hostUid && r.voice == voice) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Room room(long roomId) {
+        return rooms.get(roomId);
+    }
+
+    public synchronized List<Room> liveRooms(boolean voice) {
+        List<Room> list = new ArrayList<>();
+        for (Room r : rooms.values()) {
+            if (r.onLive && r.voice == voice) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    /** Moves price * amount diamonds from sender to receiver and records the gift. */
+    public synchronized GiftRecord sendGift(User from, long to, String giftId, long amount, long roomId, String transactionId) {
+        Gift gift = gifts.get(giftId);
+        User receiver = users.get(to);
+        if (gift == null || receiver == null || amount <= 0) {
+            throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such gift or receiver");
+        }
+        long cost = gift.price * amount;
+        if (from.diamonds() < cost) {
+            throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_ENOUGH_DIAMONDS, "not enough diamonds");
+        }
+        from.profile = from.profile.toBuilder().setAssetDiamond(from.diamonds() - cost).build();
+        receiver.received += cost;
+        Room room = rooms.get(roomId);
+        if (room != null) {
+            room.contribution.merge(from.uid, cost, Long::sum);
+        }
+        GiftRecord record = new GiftRecord(from.uid, to, giftId, amount, roomId, transactionId);
+        giftRecords.add(record);
+        return record;
+    }
+
+    public synchronized GiftRecord giftRecord(String transactionId) {
+        for (GiftRecord r : giftRecords) {
+            if (r.transactionId.equals(transactionId)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Order newOrder(long uid, String productId, String channel) {
+        Order order = new Order("order-" + nextId(), uid, productId, channel);
+        orders.put(order.orderId, order);
+        return order;
+    }
+}

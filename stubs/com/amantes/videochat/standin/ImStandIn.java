@@ -1,0 +1,190 @@
+// Stand-in backend (not app code): the app's IM server, which can't be had here. It accepts the
+// IM connection of a logged-in user (uid and IM auth token from ApiState) on 127.0.0.1, relays
+// messages between connected users, and keeps every user's messages so that one who was offline
+// gets them by the version pull that ChatCenter makes. Frames are AigIMMessage.AigMessage, each
+// written with its length first (writeDelimitedTo), as IMCore sends them.
+package com.amantes.videochat.standin;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.cloud.im.proto.AigIMOffLine;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ImStandIn {
+
+    /** Commands of the connection (as in IMCore) and of the version pull (as in ChatCenter). */
+    static final int CMD_ACK = 2;
+    static final int CMD_LOGIN = 3;
+    static final int CMD_LOGIN_REPLY = 4;
+    static final int CMD_LOGIN_FAILED = 5;
+    static final int CMD_RESET_USER_VERSION = 8;
+    static final int CMD_USER_VERSION_PAGES = 18;
+    static final int CMD_PULL_USER = 21;
+    static final int CMD_USER_MESSAGES = 22;
+    static final int CMD_PULL_SYS = 23;
+    static final int CMD_SYS_MESSAGES = 24;
+    /** Messages per version page. */
+    static final int PAGE = 50;
+
+    private final ApiState state;
+    /** Each user's messages; a message's msgVersion is its position in the list, from 1. */
+    private final Map<Long, List<AigMessage>> inboxes = new HashMap<>();
+    private final Map<Long, Socket> online = new HashMap<>();
+    private ServerSocket server;
+
+    public ImStandIn(ApiState state) {
+        this.state = state;
+    }
+
+    public void start() throws IOException {
+        server = new ServerSocket();
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        daemon(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket s = server.accept();
+                    daemon(() -> serve(s));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+    }
+
+    public void stop() throws IOException {
+        server.close();
+    }
+
+    /** host:port */
+    public String address() {
+        return "127.0.0.1:" + server.getLocalPort();
+    }
+
+    /** The messages kept for uid. */
+    public synchronized List<AigMessage> inbox(long uid) {
+        return new ArrayList<>(inboxes.getOrDefault(uid, List.of()));
+    }
+
+    public synchronized boolean isOnline(long uid) {
+        return online.containsKey(uid);
+    }
+
+    private void serve(Socket s) {
+        long uid = 0;
+        try (s) {
+            InputStream in = s.getInputStream();
+            AigMessage login = AigMessage.parseDelimitedFrom(in);
+            if (login == null || login.getCmd() != CMD_LOGIN
+                    || !state.imTokenValid(login.getSendUid(), login.getBody())) {
+                send(s, AigMessage.newBuilder().setCmd(CMD_LOGIN_FAILED).build());
+                return;
+            }
+            uid = login.getSendUid();
+            login(s, uid, login);
+            AigMessage m;
+            while ((m = AigMessage.parseDelimitedFrom(in)) != null) {
+                send(s, AigMessage.newBuilder().setCmd(CMD_ACK).setMsgId(m.getMsgId()).setReceiver(uid).build());
+                if (m.getCmd() == CMD_PULL_USER || m.getCmd() == CMD_PULL_SYS) {
+                    pull(s, uid, m);
+                } else {
+                    relay(uid, m);
+                }
+            }
+        } catch (IOException e) {
+            // the connection ended
+        } finally {
+            synchronized (this) {
+                if (online.get(uid) == s) {
+                    online.remove(uid);
+                }
+            }
+        }
+    }
+
+    /**
+     * Answers the login, replaces an older connection of the same user, and offers the messages
+     * newer than the client's version as one version page per PAGE messages.
+     */
+    private synchronized void login(Socket s, long uid, AigMessage login) throws IOException {
+        Socket old = online.put(uid, s);
+        if (old != null) {
+            old.close();
+        }
+        send(s, AigMessage.newBuilder().setCmd(CMD_LOGIN_REPLY).setMsgId(login.getMsgId()).setReceiver(uid).build());
+        long max = inboxes.getOrDefault(uid, List.of()).size();
+        long from = login.getMsgVersion();
+        if (from > max) {
+            // the client has versions this server never gave: it starts again from 0
+            send(s, AigMessage.newBuilder().setCmd(CMD_RESET_USER_VERSION).setReceiver(uid).build());
+            from = 0;
+        }
+        if (from < max) {
+            var pages = AigIMOffLine.PullVersionResp.newBuilder();
+            for (long start = from + 1; start <= max; start += PAGE) {
+                pages.addVersionPageInfo(AigIMOffLine.VersionPageInfo.newBuilder()
+                        .setStartVersion(start).setEndVersion(Math.min(max, start + PAGE - 1)));
+            }
+            send(s, AigMessage.newBuilder().setCmd(CMD_USER_VERSION_PAGES).setReceiver(uid)
+                    .setBody(pages.build().toByteString()).build());
+        }
+    }
+
+    /**
+     * Answers a pull (its body the VersionPageInfo of the page to pull) with the messages of that
+     * version range, under the pull's msgId.
+     */
+    private synchronized void pull(Socket s, long uid, AigMessage m) throws IOException {
+        var data = AigIMContent.ListData.newBuilder();
+        if (m.getCmd() == CMD_PULL_USER) {
+            AigIMOffLine.VersionPageInfo req = AigIMOffLine.VersionPageInfo.parseFrom(m.getBody());
+            long lo = Math.min(req.getStartVersion(), req.getEndVersion());
+            long hi = Math.max(req.getStartVersion(), req.getEndVersion());
+            List<AigMessage> inbox = inboxes.getOrDefault(uid, List.of());
+            for (long v = Math.max(1, lo); v <= Math.min(hi, inbox.size()); v++) {
+                data.addData(inbox.get((int) v - 1).toByteString());
+            }
+        }
+        // the stand-in sends no system messages: a system pull gets an empty list
+        send(s, AigMessage.newBuilder().setCmd(m.getCmd() == CMD_PULL_USER ? CMD_USER_MESSAGES : CMD_SYS_MESSAGES)
+                .setMsgId(m.getMsgId()).setReceiver(uid).setBody(data.build().toByteString()).build());
+    }
+
+    /** Keeps the message for its receiver with the next version and passes it on if they are online. */
+    private synchronized void relay(long uid, AigMessage m) {
+        List<AigMessage> inbox = inboxes.computeIfAbsent(m.getReceiver(), k -> new ArrayList<>());
+        AigMessage kept = m.toBuilder().setSendUid(uid).setMsgVersion(inbox.size() + 1).build();
+        inbox.add(kept);
+        Socket to = online.get(m.getReceiver());
+        if (to != null) {
+            try {
+                send(to, kept);
+            } catch (IOException e) {
+                // offline after all: the message waits for the pull
+            }
+        }
+    }
+
+    private static void send(Socket s, AigMessage m) throws IOException {
+        OutputStream out = s.getOutputStream();
+        synchronized (s) {
+            m.writeDelimitedTo(out);
+            out.flush();
+        }
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r, "im-stand-in");
+        t.setDaemon(true);
+        t.start();
+    }
+}

@@ -1,0 +1,375 @@
+// Stand-in backend (not app code): the API stand-in's live room and multi-voice room paths
+// (liveroom/...), answering from the rooms kept in ApiState.
+package com.amantes.videochat.standin;
+
+import com.amantes.videochat.standin.ApiStandIn.ApiError;
+import com.amantes.videochat.standin.ApiState.Room;
+import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.LiveRoomCloseLive;
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
+import com.belderia.pepper.proto.LiveRoomExit;
+import com.belderia.pepper.proto.LiveRoomFollowList;
+import com.belderia.pepper.proto.LiveRoomFollowListV2;
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInto;
+import com.belderia.pepper.proto.LiveRoomLiveButton;
+import com.belderia.pepper.proto.LiveRoomStartLive;
+import com.belderia.pepper.proto.MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo;
+import com.belderia.pepper.proto.MultiRoomApply;
+import com.belderia.pepper.proto.MultiRoomClose;
+import com.belderia.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo;
+import com.belderia.pepper.proto.MultiRoomInto;
+import com.belderia.pepper.proto.MultiRoomList;
+import com.belderia.pepper.proto.MultiRoomMicroAgree;
+import com.belderia.pepper.proto.MultiRoomMicroApply;
+import com.belderia.pepper.proto.MultiRoomMicroApplyList;
+import com.belderia.pepper.proto.MultiRoomMicroQuit;
+import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo;
+import com.belderia.pepper.proto.MultiRoomStart;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class LiveRoutes {
+
+    /** The code the app reads as "this room is not on live". */
+    static final int NOT_ON_LIVE = 26017;
+    /** The code the app reads as "your last live was cut off; continue it?". */
+    static final int CONTINUE_LIVE = 26032;
+    /** Mic seats of a voice room. */
+    static final int SEATS = 8;
+
+    private LiveRoutes() {
+    }
+
+    static void install(ApiStandIn api) {
+        api.route("liveroom/liveroom/start/live", LiveRoomStartLive.LiveRoomStartLiveRes.class, c ->
+                startLive(c, c.req(LiveRoomStartLive.LiveRoomStartLiveReq.class), false));
+        api.route("liveroom/liveroom/ugc/pre/startLive", LiveRoomStartLive.LiveRoomStartLiveRes.class, c ->
+                startLive(c, c.req(LiveRoomStartLive.LiveRoomStartLiveReq.class), true));
+
+        api.route("liveroom/liveroom/close/live", LiveRoomCloseLive.LiveRoomCloseLiveRes.class, c -> {
+            Room room = c.state.roomOf(c.user().uid, false);
+            if (room == null || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            room.onLive = false;
+            long points = 0;
+            for (long v : room.contribution.values()) {
+                points += v;
+            }
+            return LiveRoomCloseLive.LiveRoomCloseLiveRes.newBuilder().setBeginLiveTime(room.beginTime)
+                    .setPoint(points).build();
+        });
+
+        // The live button needs nothing from the stand-in: it is always on.
+        api.route("liveroom/liveroom/ugc/live/button", LiveRoomLiveButton.Res.class, c ->
+                LiveRoomLiveButton.Res.newBuilder().build());
+
+        // The host's live room, or else the voice room, that is on live.
+        api.route("liveroom/liveroom/info", LiveRoomInfo.LiveRoomInfoRes.class, c -> {
+            LiveRoomInfo.LiveRoomInfoReq req = c.req(LiveRoomInfo.LiveRoomInfoReq.class);
+            Room live = c.state.roomOf(req.getUid(), false);
+            Room voice = c.state.roomOf(req.getUid(), true);
+            var res = LiveRoomInfo.LiveRoomInfoRes.newBuilder();
+            if (live != null && live.onLive) {
+                res.setLiveRoomInfos(liveInfo(c.state, live));
+            } else if (voice != null && voice.onLive) {
+                res.setMultiRoomInfos(voiceInfo(c.state, voice));
+            } else {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            return res.build();
+        });
+
+        api.route("liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoRes.class, c -> {
+            LiveRoomInto.LiveRoomIntoReq req = c.req(LiveRoomInto.LiveRoomIntoReq.class);
+            User user = c.user();
+            Room room = req.getRoomId() != 0 ? c.state.room(req.getRoomId()) : c.state.roomOf(req.getUid(), false);
+            if (room == null || room.voice || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            if (!room.pwd.isEmpty() && !room.pwd.equals(req.getPwd())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "wrong room password");
+            }
+            room.audience.add(user.uid);
+            room.totalAudience.add(user.uid);
+            var res = LiveRoomInto.LiveRoomIntoRes.newBuilder();
+            Msgs.set(res, "LiveMsg", room.liveMsg());
+            Msgs.set(res, "LiveUniqueId", room.liveUniqueId);
+            Msgs.set(res, "LiveRoomInfos", liveInfo(c.state, room));
+            Msgs.set(res, "Notice", room.notice);
+            Msgs.set(res, "AudienceCnt", (long) room.audience.size());
+            return res.build();
+        });
+
+        api.route("liveroom/liveroom/exit", LiveRoomExit.LiveRoomExitRes.class, c -> {
+            LiveRoomExit.LiveRoomExitReq req = c.req(LiveRoomExit.LiveRoomExitReq.class);
+            Room room = c.state.roomOf(req.getHostUid(), false);
+            if (room != null) {
+                room.audience.remove(c.user().uid);
+            }
+            return LiveRoomExit.LiveRoomExitRes.newBuilder().build();
+        });
+
+        api.route("liveroom/feed/hot/list", LiveRoomHotList.LiveRoomHotListRes.class, LiveRoutes::hotList);
+        api.route("liveroom/feed/new/seven/days/list", LiveRoomHotList.LiveRoomHotListRes.class, LiveRoutes::hotList);
+
+        api.route("liveroom/feed/follow/list", LiveRoomFollowList.LiveRoomFollowListRes.class, c -> {
+            User user = c.user();
+            var res = LiveRoomFollowList.LiveRoomFollowListRes.newBuilder();
+            for (Room room : c.state.liveRooms(false)) {
+                if (user.follows.contains(room.hostUid)) {
+                    res.addLiveRoomInfos(liveInfo(c.state, room));
+                }
+            }
+            return res.build();
+        });
+
+        api.route("liveroom/feed/follow/list/v2", LiveRoomFollowListV2.LiveRoomFollowListV2Res.class, c -> {
+            User user = c.user();
+            var res = LiveRoomFollowListV2.LiveRoomFollowListV2Res.newBuilder();
+            for (Room room : c.state.liveRooms(true)) {
+                if (user.follows.contains(room.hostUid)) {
+                    res.addMultiInfos(voiceInfo(c.state, room));
+                }
+            }
+            return res.build();
+        });
+
+        installMicQueue(api);
+
+        // Multi-voice rooms.
+        api.route("liveroom/multi/room/start", MultiRoomStart.MultiRoomStartRes.class, c -> {
+            MultiRoomStart.MultiRoomStartReq req = c.req(MultiRoomStart.MultiRoomStartReq.class);
+            User user = c.user();
+            Room room = c.state.startRoom(user.uid, true);
+            room.liveType = (int) req.getLiveType();
+            room.title = req.getRoomTitle();
+            room.cover = req.getCoverUrl();
+            room.notice = req.getNotice();
+            room.language = req.getLanguage();
+            room.seats.put(0, user.uid);
+            room.audience.add(user.uid);
+            return MultiRoomStart.MultiRoomStartRes.newBuilder()
+                    .setLiveInfo(voiceInfo(c.state, room))
+                    .setMultiRoomMsg(room.liveMsg())
+                    .addAllMicroInfos(seats(c.state, room))
+                    .build();
+        });
+
+        api.route("liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoRes.class, c -> {
+            MultiRoomInto.MultiRoomIntoReq req = c.req(MultiRoomInto.MultiRoomIntoReq.class);
+            User user = c.user();
+            Room room = c.state.roomOf(req.getHostId(), true);
+            if (room == null || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            room.audience.add(user.uid);
+            room.totalAudience.add(user.uid);
+            List<MultiRoomMicroInfo> seats = seats(c.state, room);
+            return MultiRoomInto.MultiRoomIntoRes.newBuilder()
+                    .setHostLiveInfo(voiceInfo(c.state, room))
+                    .setMultiRoomMsg(room.liveMsg())
+                    .addAllMicroInfos(seats)
+                    .setHostMicroInfo(seats.get(0))
+                    .build();
+        });
+
+        api.route("liveroom/multi/room/close", MultiRoomClose.MultiRoomCloseRes.class, c -> {
+            MultiRoomClose.MultiRoomCloseReq req = c.req(MultiRoomClose.MultiRoomCloseReq.class);
+            User user = c.user();
+            Room room = c.state.roomOf(req.getHostId() == 0 ? user.uid : req.getHostId(), true);
+            if (room == null || room.hostUid != user.uid || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            room.onLive = false;
+            long coins = 0;
+            for (long v : room.contribution.values()) {
+                coins += v;
+            }
+            return MultiRoomClose.MultiRoomCloseRes.newBuilder().setCoin(coins).setBeginLiveTime(room.beginTime)
+                    .setTotalAudienceNum(room.totalAudience.size()).build();
+        });
+
+        api.route("liveroom/multi/room/list", MultiRoomList.MultiRoomListRes.class, c -> {
+            var res = MultiRoomList.MultiRoomListRes.newBuilder();
+            for (Room room : c.state.liveRooms(true)) {
+                res.addLiveInfos(voiceInfo(c.state, room));
+            }
+            return res.build();
+        });
+
+        // Takes (optType 1) or leaves (optType 2) a mic seat; index -1 takes the first free one.
+        api.route("liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyRes.class, c -> {
+            MultiRoomApply.MultiRoomApplyReq req = c.req(MultiRoomApply.MultiRoomApplyReq.class);
+            User user = c.user();
+            Room room = c.state.roomOf(req.getHostId(), true);
+            if (room == null || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            room.seats.values().remove(user.uid);
+            if (req.getOptType() == 1) {
+                int index = (int) req.getIndex();
+                if (index < 0) {
+                    index = 1;
+                    while (room.seats.containsKey(index)) {
+                        index++;
+                    }
+                }
+                if (index <= 0 || index >= SEATS || room.seats.containsKey(index)) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "seat taken");
+                }
+                room.seats.put(index, user.uid);
+                room.applyQueue.remove(user.uid);
+            }
+            return MultiRoomApply.MultiRoomApplyRes.newBuilder().setLiveMsg(room.liveMsg()).build();
+        });
+    }
+
+    /** The queue of users asking the host of a voice room for a mic seat. */
+    private static void installMicQueue(ApiStandIn api) {
+        api.route("liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyRes.class, c -> {
+            MultiRoomMicroApply.MultiRoomMicroApplyReq req = c.req(MultiRoomMicroApply.MultiRoomMicroApplyReq.class);
+            voiceRoom(c.state, req.getHostId()).applyQueue.add(c.user().uid);
+            return MultiRoomMicroApply.MultiRoomMicroApplyRes.newBuilder().build();
+        });
+
+        api.route("liveroom/multi/room/micro/quit", MultiRoomMicroQuit.MultiRoomMicroQuitRes.class, c -> {
+            MultiRoomMicroQuit.MultiRoomMicroQuitReq req = c.req(MultiRoomMicroQuit.MultiRoomMicroQuitReq.class);
+            voiceRoom(c.state, req.getHostId()).applyQueue.remove(c.user().uid);
+            return MultiRoomMicroQuit.MultiRoomMicroQuitRes.newBuilder().build();
+        });
+
+        api.route("liveroom/multi/room/micro/applyList", MultiRoomMicroApplyList.MultiRoomMicroApplyListRes.class, c -> {
+            MultiRoomMicroApplyList.MultiRoomMicroApplyListReq req =
+                    c.req(MultiRoomMicroApplyList.MultiRoomMicroApplyListReq.class);
+            c.user();
+            var res = MultiRoomMicroApplyList.MultiRoomMicroApplyListRes.newBuilder();
+            for (long uid : voiceRoom(c.state, req.getHostId()).applyQueue) {
+                res.addMicroApplyList(Msgs.copy(c.state.user(uid).profile, MultiMicroApplyInfo.newBuilder()).build());
+            }
+            return res.build();
+        });
+
+        // The host lets one in (operation 1, to the first free seat) or turns them down.
+        api.route("liveroom/multi/room/micro/agree", MultiRoomMicroAgree.MultiRoomMicroAgreeRes.class, c -> {
+            MultiRoomMicroAgree.MultiRoomMicroAgreeReq req = c.req(MultiRoomMicroAgree.MultiRoomMicroAgreeReq.class);
+            User user = c.user();
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (room.hostUid != user.uid || !room.applyQueue.remove(req.getUid())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "not in the queue");
+            }
+            if (req.getOperation() == 1) {
+                int index = 1;
+                while (room.seats.containsKey(index)) {
+                    index++;
+                }
+                if (index >= SEATS) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "no free seat");
+                }
+                room.seats.put(index, req.getUid());
+            }
+            return MultiRoomMicroAgree.MultiRoomMicroAgreeRes.newBuilder().build();
+        });
+    }
+
+    private static Room voiceRoom(ApiState state, long hostUid) {
+        Room room = state.roomOf(hostUid, true);
+        if (room == null || !room.onLive) {
+            throw new ApiError(NOT_ON_LIVE, "not on live");
+        }
+        return room;
+    }
+
+    private static LiveRoomStartLive.LiveRoomStartLiveRes startLive(ApiStandIn.Call c,
+            LiveRoomStartLive.LiveRoomStartLiveReq req, boolean pre) {
+        User user = c.user();
+        Room room = c.state.roomOf(user.uid, false);
+        if (pre && room != null && room.onLive) {
+            return LiveRoomStartLive.LiveRoomStartLiveRes.newBuilder().setCode(CONTINUE_LIVE)
+                    .setLiveMsg(room.liveMsg()).build();
+        }
+        room = c.state.startRoom(user.uid, false);
+        room.liveType = (int) req.getLiveType();
+        room.title = req.getRoomTitle();
+        room.cover = req.getCoverUrl();
+        room.notice = req.getNotice();
+        room.pwd = req.getPwd();
+        return LiveRoomStartLive.LiveRoomStartLiveRes.newBuilder()
+                .setLiveMsg(room.liveMsg())
+                .addLiveType(room.liveType)
+                .setPwd(room.pwd)
+                .build();
+    }
+
+    private static LiveRoomHotList.LiveRoomHotListRes hotList(ApiStandIn.Call c) {
+        var res = LiveRoomHotList.LiveRoomHotListRes.newBuilder();
+        for (Room room : c.state.liveRooms(false)) {
+            res.addLiveRoomInfos(liveInfo(c.state, room));
+        }
+        return res.build();
+    }
+
+    static boolean onLive(ApiState state, long uid) {
+        Room live = state.roomOf(uid, false);
+        Room voice = state.roomOf(uid, true);
+        return live != null && live.onLive || voice != null && voice.onLive;
+    }
+
+    static LiveRoomDetailInfo liveInfo(ApiState state, Room room) {
+        User host = state.user(room.hostUid);
+        return LiveRoomDetailInfo.newBuilder()
+                .setRoomId(room.roomId)
+                .setRoomTitle(room.title)
+                .setLiveMsg(room.liveMsg())
+                .setLiveType(room.liveType)
+                .setUid(room.hostUid)
+                .setAvatar(host.profile.getAvatar())
+                .setUserName(host.profile.getUsername())
+                .setCountry(host.profile.getCountry())
+                .setLiveUniqueId(room.liveUniqueId)
+                .setCoverUrl(room.cover)
+                .setAudienceNum(room.audience.size())
+                .setCurrentAudienceNum(room.audience.size())
+                .setTotalAudienceNum(room.totalAudience.size())
+                .setBeginTime(room.beginTime)
+                .setCurrentTime(System.currentTimeMillis())
+                .build();
+    }
+
+    static MultiRoomDetailInfo voiceInfo(ApiState state, Room room) {
+        User host = state.user(room.hostUid);
+        return MultiRoomDetailInfo.newBuilder()
+                .setRoomId(room.roomId)
+                .setRoomTitle(room.title)
+                .setLiveMsg(room.liveMsg())
+                .setLiveType(room.liveType)
+                .setUid(room.hostUid)
+                .setAvatar(host.profile.getAvatar())
+                .setUserName(host.profile.getUsername())
+                .setGender(host.profile.getGender())
+                .setCountry(host.profile.getCountry())
+                .setLanguage(room.language)
+                .setLiveUniqueId(room.liveUniqueId)
+                .setCoverUrl(room.cover)
+                .setNotice(room.notice)
+                .setAudienceNum(room.audience.size())
+                .setCurrentAudienceNum(room.audience.size())
+                .setTotalAudienceNum(room.totalAudience.size())
+                .setBeginTime(room.beginTime)
+                .build();
+    }
+
+    /** The taken mic seats of a voice room, the host's (index 0) first. */
+    static List<MultiRoomMicroInfo> seats(ApiState state, Room room) {
+        List<MultiRoomMicroInfo> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+            User u = state.user(seat.getValue());
+            list.add(Msgs.copy(u.profile, MultiRoomMicroInfo.newBuilder()).setIndex(seat.getKey()).build());
+        }
+        return list;
+    }
+
+}

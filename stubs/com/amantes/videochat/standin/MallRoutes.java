@@ -1,0 +1,157 @@
+// Stand-in backend (not app code): the API stand-in's gift, contribution and wallet paths
+// (pepper-mall-rest/...): gifts move diamonds between the accounts kept in ApiState; pay orders
+// are stored but never paid (billing answers unpaid).
+package com.amantes.videochat.standin;
+
+import com.amantes.videochat.standin.ApiStandIn.ApiError;
+import com.amantes.videochat.standin.ApiState.Gift;
+import com.amantes.videochat.standin.ApiState.GiftRecord;
+import com.amantes.videochat.standin.ApiState.Order;
+import com.amantes.videochat.standin.ApiState.Room;
+import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.MallGiftAll;
+import com.belderia.pepper.proto.MallGiftInfo;
+import com.belderia.pepper.proto.MallGoodsList;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.MallLiveGiftSend;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallVoiceRoomGiftSend;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class MallRoutes {
+
+    /** The diamond packs offered: amount and price in cents. */
+    private static final long[][] PACKS = {{60, 99}, {300, 499}, {1200, 1999}};
+
+    private MallRoutes() {
+    }
+
+    static void install(ApiStandIn api) {
+        // The gift catalogue, for the gift resource download.
+        api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
+            var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
+            for (Gift g : c.state.gifts.values()) {
+                res.addGiftDetail(MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name)
+                        .setPrice(g.price).build());
+            }
+            return res.build();
+        });
+
+        for (String path : new String[] {"pepper-mall-rest/mall/gift/all", "pepper-mall-rest/mall/gift/list"}) {
+            api.route(path, MallGiftAll.GiftAllRes.class, c -> {
+                var res = MallGiftAll.GiftAllRes.newBuilder();
+                for (Gift g : c.state.gifts.values()) {
+                    res.addGiftList(giftInfo(g));
+                }
+                return res.build();
+            });
+        }
+
+        api.route("pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendRes.class, c -> {
+            MallLiveGiftSend.MallLiveGiftSendReq req = c.req(MallLiveGiftSend.MallLiveGiftSendReq.class);
+            User user = c.user();
+            Room room = roomByUniqueId(c.state, req.getLiveUniqueId());
+            GiftRecord record = c.state.sendGift(user, req.getRid(), req.getGiftId(), Math.max(1, req.getAmount()),
+                    room == null ? 0 : room.roomId, req.getTransactionId());
+            return MallLiveGiftSend.MallLiveGiftSendRes.newBuilder()
+                    .setDiamond(user.diamonds())
+                    .setSendGiftId(record.giftId)
+                    .setComboBatchId(req.getComboBatchId())
+                    .setComboTimes(1)
+                    .build();
+        });
+
+        api.route("pepper-mall-rest/mall/voice/room/gift/send", MallVoiceRoomGiftSend.Res.class, c -> {
+            MallVoiceRoomGiftSend.Req req = c.req(MallVoiceRoomGiftSend.Req.class);
+            User user = c.user();
+            Room room = c.state.roomOf(req.getHostId(), true);
+            var res = MallVoiceRoomGiftSend.Res.newBuilder();
+            for (MallVoiceRoomGiftSend.Receiver r : req.getReceiverListList()) {
+                c.state.sendGift(user, r.getRid(), req.getGiftId(), Math.max(1, req.getAmount()),
+                        room == null ? 0 : room.roomId, r.getTransactionId());
+                res.addReceiverRes(MallVoiceRoomGiftSend.ReceiverRes.newBuilder().setRid(r.getRid())
+                        .setDiamond(user.diamonds()).setComboBatchId(r.getComboBatchId()).setComboTimes(1));
+            }
+            return res.setDiamond(user.diamonds()).setSendGiftId(req.getGiftId()).build();
+        });
+
+        // A gift in a chat; the receiver sees it through the IM message the sender's app sends.
+        api.route("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendRes.class, c -> {
+            MallIMGiftSend.IMGiftSendReq req = c.req(MallIMGiftSend.IMGiftSendReq.class);
+            User user = c.user();
+            GiftRecord record = c.state.sendGift(user, req.getRid(), req.getGiftId(), 1, 0, req.getTransactionId());
+            return MallIMGiftSend.IMGiftSendRes.newBuilder().setDiamond(user.diamonds())
+                    .setGiftSendTime(record.time).build();
+        });
+
+        // Marks the chat gifts sent to the caller as received.
+        api.route("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveRes.class, c -> {
+            User user = c.user();
+            for (GiftRecord r : c.state.giftRecords) {
+                if (r.to == user.uid && r.roomId == 0) {
+                    r.received = true;
+                }
+            }
+            return MallIMGiftReceive.IMGiftReceiveRes.newBuilder().build();
+        });
+
+        // Who gave the most diamonds in a live.
+        api.route("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionres.class, c -> {
+            MallLiveContribution.MallLiveContributionreq req = c.req(MallLiveContribution.MallLiveContributionreq.class);
+            User viewer = c.user();
+            Room room = roomByUniqueId(c.state, req.getLiveUniqueId());
+            var res = MallLiveContribution.MallLiveContributionres.newBuilder();
+            if (room != null) {
+                List<Map.Entry<Long, Long>> top = new ArrayList<>(room.contribution.entrySet());
+                top.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+                for (Map.Entry<Long, Long> e : top) {
+                    User u = c.state.user(e.getKey());
+                    res.addUserInfo(Msgs.copy(u.profile, MallLiveContribution.MallLiveContributionUserInfo.newBuilder())
+                            .setSendDiamonds(e.getValue()).setIsFollow(viewer.follows.contains(u.uid) ? 1 : 0).build());
+                }
+                res.setTotalCount(top.size());
+            }
+            return res.build();
+        });
+
+        api.route("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigResp.class, c -> {
+            c.user();
+            var product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                    .setProductChannel("google").setProductName("Google Play");
+            for (long[] pack : PACKS) {
+                product.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                        .setChannel("google").setConfigId("diamond_" + pack[0]).setName(pack[0] + " diamonds")
+                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+            }
+            return MallPayConfigOuterClass.MallPayConfigResp.newBuilder().addMallPayProductConfig(product).build();
+        });
+
+        api.route("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderResp.class, c -> {
+            MallPayOrder.MallPayOrderReq req = c.req(MallPayOrder.MallPayOrderReq.class);
+            User user = c.user();
+            if (req.getProductId().isEmpty()) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no product");
+            }
+            Order order = c.state.newOrder(user.uid, req.getProductId(), req.getChannel());
+            return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId).build();
+        });
+    }
+
+    static MallGiftInfo.GiftInfo giftInfo(Gift g) {
+        return MallGiftInfo.GiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name).setPrice(g.price).build();
+    }
+
+    static Room roomByUniqueId(ApiState state, String liveUniqueId) {
+        for (Room r : state.liveRooms(false)) {
+            if (r.liveUniqueId.equals(liveUniqueId)) {
+                return r;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,298 @@
+// Stand-in backend (not app code): the API stand-in's account, profile and follow paths
+// (user-web/..., user-profile/info, follow-web/...), answering from ApiState.
+package com.amantes.videochat.standin;
+
+import com.amantes.videochat.standin.ApiStandIn.ApiError;
+import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.BriefProfileInfoOuterClass.BriefProfileInfo;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockList;
+import com.belderia.pepper.proto.FollowBlockUidList;
+import com.belderia.pepper.proto.FollowInfoOuterClass.FollowInfo;
+import com.belderia.pepper.proto.FollowList;
+import com.belderia.pepper.proto.FollowNickNameSet;
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserVisitorList;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserBind;
+import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserMaterialComplete;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserProfileInfo;
+import com.belderia.pepper.proto.UserPriPop;
+import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
+import com.belderia.pepper.proto.UserSendSms;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class UserRoutes {
+
+    /** bindType of a phone account: thirdId is the phone, thirdToken the SMS code. */
+    static final int BIND_PHONE = 1;
+
+    private UserRoutes() {
+    }
+
+    static void install(ApiStandIn api) {
+        api.route("user-web/user/register/check", UserRegisterCheck.UserRegisteCheckrRes.class, c ->
+                UserRegisterCheck.UserRegisteCheckrRes.newBuilder().build());
+
+        api.route("user-web/user/send/sms", UserSendSms.UserSendSmsRes.class, c -> {
+            UserSendSms.UserSendSmsReq req = c.req(UserSendSms.UserSendSmsReq.class);
+            if (req.getMobile().isEmpty()) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no phone number");
+            }
+            c.state.newSmsCode(req.getMobile());
+            return UserSendSms.UserSendSmsRes.newBuilder().build();
+        });
+
+        // Phone accounts (bindType 1) need the SMS code; other sign-ins key the account by thirdId.
+        // A known account logs in, an unknown one is created from the request's profile fields.
+        api.route("user-web/user/register", UserRegister.UserRegisterRes.class, c -> {
+            UserRegister.UserRegisterReq req = c.req(UserRegister.UserRegisterReq.class);
+            String key = req.getBindType() + ":" + req.getThirdId();
+            if (req.getThirdId().isEmpty()) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no account id");
+            }
+            if (req.getBindType() == BIND_PHONE && !c.state.useSmsCode(req.getThirdId(), req.getThirdToken())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "wrong verification code");
+            }
+            User user = c.state.userByAccount(key);
+            boolean isNew = user == null;
+            if (isNew) {
+                user = c.state.register(req.getUsername(), UUID.randomUUID().toString(), req.getGender());
+                user.account = key;
+                user.profile = Msgs.copy(req, user.profile.toBuilder()).build();
+            } else {
+                c.state.issueTokens(user);
+            }
+            return UserRegister.UserRegisterRes.newBuilder().setProfile(loginInfo(c.state, user))
+                    .setIsNewUser(isNew ? 1 : 0).build();
+        });
+
+        // Login by uid and password, as the app's automatic login sends it.
+        api.route("user-web/user/login", UserLogin.UserLoginRes.class, c -> {
+            UserLogin.UserLoginReq req = c.req(UserLogin.UserLoginReq.class);
+            User user = c.state.user(req.getUid());
+            if (user == null || !user.password.equals(req.getPassword())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "wrong account or password");
+            }
+            c.state.issueTokens(user);
+            return UserLogin.UserLoginRes.newBuilder().setProfile(loginInfo(c.state, user)).build();
+        });
+
+        // Binds a phone (SMS code) or another sign-in to the caller's account.
+        api.route("user-web/user/bind", UserBind.UserBindRes.class, c -> {
+            UserBind.UserBindReq req = c.req(UserBind.UserBindReq.class);
+            User user = c.user();
+            if (req.getBindType() == BIND_PHONE && !c.state.useSmsCode(req.getThirdId(), req.getThirdToken())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "wrong verification code");
+            }
+            String key = req.getBindType() + ":" + req.getThirdId();
+            User owner = c.state.userByAccount(key);
+            if (owner != null && owner != user) {
+                throw new ApiError(ApiError.BAD_REQUEST, "already bound to another account");
+            }
+            user.account = key;
+            user.profile = user.profile.toBuilder().clearBindInfos().addBindInfos(ProfileInfoOuterClass.BindInfo.newBuilder()
+                    .setBindType(req.getBindType()).setBindKey(req.getThirdId())).build();
+            return UserBind.UserBindRes.newBuilder().setProfile(loginInfo(c.state, user)).build();
+        });
+
+        // Whether the first start shows the privacy agreement: always, on the stand-in.
+        api.route("user-web/user/pri/pop", UserPriPop.Res.class, c ->
+                UserPriPop.Res.newBuilder().setPriPop(1).setRate(100).build());
+
+        api.route("user-web/user/logout", UserLogout.UserLogoutRes.class, c -> {
+            c.state.logout(c.user());
+            return UserLogout.UserLogoutRes.newBuilder().build();
+        });
+
+        api.route("user-web/user/profile/set", UserProfileSet.UserProfileSetRes.class, c -> {
+            UserProfileSet.UserProfileSetReq req = c.req(UserProfileSet.UserProfileSetReq.class);
+            User user = c.user();
+            user.profile = Msgs.copy(req, user.profile.toBuilder()).build();
+            return UserProfileSet.UserProfileSetRes.newBuilder().setProfile(user.profile).build();
+        });
+
+        api.route("user-web/user/profile/get", UserProfileGet.UserProfileGetRes.class, c -> {
+            UserProfileGet.UserProfileGetReq req = c.req(UserProfileGet.UserProfileGetReq.class);
+            User viewer = c.user();
+            return UserProfileGet.UserProfileGetRes.newBuilder()
+                    .setProfile(profileFor(c.state, viewer, req.getVuid() == 0 ? viewer.uid : req.getVuid())).build();
+        });
+
+        api.route("user-profile/info", UserProfileInfo.Res.class, c -> {
+            UserProfileInfo.Req req = c.req(UserProfileInfo.Req.class);
+            User viewer = c.user();
+            long uid = req.getUid() == 0 ? viewer.uid : req.getUid();
+            User user = c.state.user(uid);
+            var res = UserProfileInfo.Res.newBuilder()
+                    .setProfile(profileFor(c.state, viewer, uid));
+            int fans = 0;
+            for (User u : c.state.users()) {
+                fans += u.follows.contains(uid) ? 1 : 0;
+            }
+            res.setFriend(UserProfileInfo.FriendInfo.newBuilder().setFansNum(fans).setFollowNum(user.follows.size()));
+            return res.build();
+        });
+
+        api.route("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.class, c -> {
+            UserBatchProfileGet.UserBatchProfileGetReq req = c.req(UserBatchProfileGet.UserBatchProfileGetReq.class);
+            var res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder();
+            for (long uid : req.getUidsList()) {
+                User user = c.state.user(uid);
+                if (user != null) {
+                    res.addProfiles(Msgs.copy(user.profile, BriefProfileInfo.newBuilder())
+                            .setDiamond(user.diamonds()).build());
+                }
+            }
+            return res.build();
+        });
+
+        // Registration's last step; the profile fields themselves come through profile/set.
+        api.route("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteRes.class, c -> {
+            c.user();
+            return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().build();
+        });
+
+        api.route("follow-web/follow/add", FollowAdd.FollowAddRes.class, c -> {
+            FollowAdd.FollowAddReq req = c.req(FollowAdd.FollowAddReq.class);
+            User user = c.user();
+            User target = c.state.user(req.getUid());
+            if (target == null || target == user) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            user.follows.add(target.uid);
+            return FollowAdd.FollowAddRes.newBuilder().build();
+        });
+
+        api.route("follow-web/follow/list", FollowList.FollowListRes.class, c -> {
+            FollowList.FollowListReq req = c.req(FollowList.FollowListReq.class);
+            User viewer = c.user();
+            User user = req.getVuid() == 0 ? viewer : c.state.user(req.getVuid());
+            var res = FollowList.FollowListRes.newBuilder().setTotal(user.follows.size());
+            for (long uid : user.follows) {
+                res.addInfos(followInfo(c.state, viewer, uid));
+            }
+            return res.build();
+        });
+
+        api.route("follow-web/follow/block/list", FollowBlockList.FollowBlockListRes.class, c -> {
+            User user = c.user();
+            var res = FollowBlockList.FollowBlockListRes.newBuilder()
+                    .setTotal(user.blocks.size());
+            for (long uid : user.blocks) {
+                res.addInfos(followInfo(c.state, user, uid));
+            }
+            return res.build();
+        });
+
+        installAlbumAndVisitors(api);
+
+        api.route("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListRes.class, c ->
+                FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(c.user().blocks).build());
+    }
+
+    private static void installAlbumAndVisitors(ApiStandIn api) {
+        // Adds a photo or video to the caller's album, or replaces the one with the request's id.
+        api.route("user-web/user/media/edit", UserMediaEdit.UserMediaEditRes.class, c -> {
+            UserMediaEdit.UserMediaEditReq req = c.req(UserMediaEdit.UserMediaEditReq.class);
+            User user = c.user();
+            String id = req.getId().isEmpty() ? String.valueOf(c.state.nextId()) : req.getId();
+            var media = Msgs.copy(req, MediaInfo.newBuilder()).setId(id).setTime(System.currentTimeMillis()).build();
+            var albums = new ArrayList<>(user.profile.getAlbumListList());
+            albums.removeIf(m -> m.getId().equals(id));
+            albums.add(media);
+            user.profile = user.profile.toBuilder().clearAlbumList().addAllAlbumList(albums)
+                    .setAlbumsCount(albums.size()).build();
+            return UserMediaEdit.UserMediaEditRes.newBuilder().setId(id).build();
+        });
+
+        api.route("user-web/user/album/list", UserAlbumList.UserAlbumListRes.class, c -> {
+            UserAlbumList.UserAlbumListReq req = c.req(UserAlbumList.UserAlbumListReq.class);
+            User viewer = c.user();
+            User user = req.getUid() == 0 ? viewer : c.state.user(req.getUid());
+            if (user == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            return UserAlbumList.UserAlbumListRes.newBuilder().addAllAlbums(user.profile.getAlbumListList())
+                    .setTotal(user.profile.getAlbumListCount()).build();
+        });
+
+        // Who looked at the caller's profile, the latest first.
+        api.route("user-web/user/visitor/list", UserVisitorList.UserVisitorListRes.class, c -> {
+            User user = c.user();
+            var res = UserVisitorList.UserVisitorListRes.newBuilder();
+            List<Map.Entry<Long, Long>> visits = new ArrayList<>(user.visitors.entrySet());
+            visits.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            for (Map.Entry<Long, Long> v : visits) {
+                res.addVisitors(Msgs.copy(c.state.user(v.getKey()).profile, UserVisitorList.VisitorInfo.newBuilder())
+                        .setTime(v.getValue()).build());
+            }
+            return res.build();
+        });
+
+        // A remark the caller gives another user.
+        api.route("follow-web/nickname/set", FollowNickNameSet.FollowNickNameSetRes.class, c -> {
+            FollowNickNameSet.FollowNickNameSetReq req = c.req(FollowNickNameSet.FollowNickNameSetReq.class);
+            User user = c.user();
+            if (c.state.user(req.getFuid()) == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            user.remarks.put(req.getFuid(), req.getNickname());
+            return FollowNickNameSet.FollowNickNameSetRes.newBuilder().build();
+        });
+    }
+
+    /** What login and registration answer: the profile with the tokens and the IM host. */
+    static LoginRegisterInfo loginInfo(ApiState state, User user) {
+        return Msgs.copy(user.profile, LoginRegisterInfo.newBuilder())
+                .setPassword(user.password)
+                .setUserToken(user.userToken)
+                .setAuthToken(user.authToken)
+                .addImHosts(state.imHost)
+                .build();
+    }
+
+    /** uid's profile as the viewer sees it: diamonds only for the own profile, follow state. */
+    static ProfileInfo profileFor(ApiState state, User viewer, long uid) {
+        User user = state.user(uid);
+        if (user == null) {
+            throw new ApiError(ApiError.NOT_FOUND, "no such user");
+        }
+        int fans = 0;
+        for (User u : state.users()) {
+            fans += u.follows.contains(uid) ? 1 : 0;
+        }
+        var p = user.profile.toBuilder()
+                .setFollowCount(user.follows.size())
+                .setFansCount(fans)
+                .setFollowStatus(viewer.follows.contains(uid) ? 1 : 0)
+                .setBlockStatus(viewer.blocks.contains(uid) ? 1 : 0)
+                .setLiving(LiveRoutes.onLive(state, uid) ? 1 : 0);
+        if (uid != viewer.uid) {
+            p.clearAssetDiamond();
+            user.visitors.put(viewer.uid, System.currentTimeMillis());
+        }
+        return p.build();
+    }
+
+    static FollowInfo followInfo(ApiState state, User viewer, long uid) {
+        User user = state.user(uid);
+        return Msgs.copy(user.profile, FollowInfo.newBuilder())
+                .setIsFollow(viewer.follows.contains(uid) ? 1 : 0)
+                .setIsFans(user.follows.contains(viewer.uid) ? 1 : 0)
+                .build();
+    }
+}
