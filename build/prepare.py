@@ -29,7 +29,7 @@ def sources():
             elif line.startswith("<!-- /not-built"):
                 inside = False
             elif inside:
-                line = line.strip().lstrip("-").strip().strip("`").split("`", 1)[0].split(" ", 1)[0]
+                line = line.strip().lstrip("-").strip().strip("`").split("`", 1)[0].split(" ", 1)[0].rstrip(":")
                 if line.endswith((".kt", ".java")):
                     skip.add(line)
     dest = os.path.join(OUT, "src-main")
