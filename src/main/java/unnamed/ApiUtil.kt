@@ -40,7 +40,7 @@ object ApiUtil {
         Logger.warn("APIUtil", "uid = $uid")
         // No room lookup is sent during a call; the toast is posted through mainHandler because
         // Toast needs a looper thread and this may be called from any thread.
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
                 ToastCompat.makeText(
                     BMApplication.getAppContext(),
@@ -121,7 +121,7 @@ object ApiUtil {
      */
     fun enterLiveRoom(uid: String?, roomId: String?, liveType: String?, fromSource: Int = 0) {
         Logger.warn("APIUtil", "uid = $uid, roomid = $roomId, liveType = $liveType,fromSource = $fromSource")
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
                 ToastCompat.makeText(
                     BMApplication.getAppContext(),
@@ -223,7 +223,7 @@ object ApiUtil {
                 // or Android throws.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
-                ErrorHandler.handleError(BMApplication.getAppContext(), res.code)
+                ErrorHandler.handleErrorCode(BMApplication.getAppContext(), res.code)
             }
         }
     }
@@ -234,7 +234,7 @@ object ApiUtil {
      */
     fun checkLiveRoomStatus(uid: Long) {
         Logger.warn("APIUtil", "uid = $uid")
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
                 ToastCompat.makeText(
                     BMApplication.getAppContext(),
@@ -285,7 +285,7 @@ object ApiUtil {
      */
     fun joinVoiceRoomByUid(uid: Long) {
         Logger.warn("APIUtil", "uid = $uid")
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
                 ToastCompat.makeText(
                     BMApplication.getAppContext(),
@@ -393,7 +393,7 @@ object ApiUtil {
             body = RequestBody.Companion.create(
                 contentType = "application/x-protobuf".toMediaTypeOrNull(),
                 content = UserLogin.UserLoginReq.newBuilder()
-                    .setUid(UserSession.uid)
+                    .setUid(UserSession.getUid())
                     .addAllCallChannelTypes(AppConfig.supportedTypes)
                     .setPlatformType(AppConfig.platformType)
                     .setLatitude(MarqueeState.locationLiveData.value?.latitude ?: UserExtraConfigs.latitude)

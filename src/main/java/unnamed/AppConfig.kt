@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.belderia.pepper.proto.ForceUpdateVersion
 import java.io.File
 import java.net.URLEncoder
 import java.util.Locale
@@ -16,7 +17,7 @@ import java.util.Locale
 object AppConfig {
     var debug = false
     var needsUpdate = false
-    var versionInfo: VersionInfo? = null
+    var versionInfo: ForceUpdateVersion.ForceUpdateVersionRes? = null
     var onlineMode = false
     var autoSignIn = false
     var retryCount = 0
@@ -75,11 +76,55 @@ object AppConfig {
 
     var pushEnabled = false
 
+    /** True while the IM connection is up. */
+    var imConnected = false
+
+    /** True once a screen has been opened from the splash screen. */
+    var isFromSplash = false
+
+    var onlineReportEnabled = true
+
+    var invitationCodeEnabled = false
+
+    var shumeiPending = false
+
+    var customerUrl = ""
+
+    /** The banner type that the splash banners are asked for. */
+    val splashBannerType = 1
+
+    val appId: String get() = appKey
+
+    val channel: String get() = trackerName
+
+    /** The installation's id, made once and kept in the config prefs. */
+    val deviceId: String by lazy {
+        val prefs = UserExtraConfigs.openPrefs("config")
+        prefs.getString("device_id", null) ?: java.util.UUID.randomUUID().toString().also {
+            prefs.edit().putString("device_id", it).apply()
+        }
+    }
+
+    fun isInitialized(): Boolean = appContext != null && ::appDir.isInitialized
+
+    fun setShumeiPending(pending: Boolean) {
+        shumeiPending = pending
+    }
+
+    fun setCustomerUrl(url: String) {
+        customerUrl = url
+    }
+
+    /** The app's current language, as the Accept-Language header sends it. */
+    fun getLanguage(): String = Locale.getDefault().language
+
+    fun currentLanguage(): String = getLanguage()
+
     var feature = FeatureToggles.feature
 
     val releaseBuild = true
 
-    var supportedTypes: ArrayList<Int> = ArrayUtils.toArrayList(arrayOf(0, 1))
+    var supportedTypes: ArrayList<Int> = arrayListOf(0, 1)
     /**
      * Chosen once, when the object is initialised: 1 only if both an encoder and a decoder are
      * available.
@@ -102,7 +147,7 @@ object AppConfig {
     /**
      * Created on first access, which needs BMApplication.getAppContext() to be non-null by then.
      */
-    val analytics: FirebaseAnalytics by LazyFactory.create { FirebaseAnalytics.getInstance(BMApplication.getAppContext()!!) }
+    val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(BMApplication.getAppContext()!!) }
 
     var ExtraInfo = ""
 
@@ -184,8 +229,8 @@ object AppConfig {
         // The cc field is left out only when cancelDameon is true and the country is null or
         // empty.
         userAgent = when {
-            cancelDameon && UserExtraConfigs.country.isNullOrEmpty() -> sb.append("").toString()
-            else -> sb.append("cc/${UserExtraConfigs.country?.uppercase(Locale.US)}").toString()
+            cancelDameon && UserExtraConfigs.getCountry().isNullOrEmpty() -> sb.append("").toString()
+            else -> sb.append("cc/${UserExtraConfigs.getCountry()?.uppercase(Locale.US)}").toString()
         }
     }
 

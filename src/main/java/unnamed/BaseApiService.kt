@@ -9,6 +9,7 @@ import com.belderia.pepper.proto.ProfessionList
 import com.belderia.pepper.proto.RankingCountryGroupList
 import com.belderia.pepper.proto.UserLanguageList
 import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Paths are relative to the base URL of the Retrofit instance built in ServiceFactory, and each
@@ -16,40 +17,40 @@ import retrofit2.http.Body
  */
 interface BaseApiService {
 
-    @q85("base-restfull/country/list")
+    @POST("base-restfull/country/list")
     fun getCountryList(@Body req: CountryList.CountryListReq): LiveData<ApiResult<CountryList.CountryListRes>>
 
     /**
      * Same request and response types as getCountryList; only the path differs.
      */
-    @q85("base-restfull/country/recommend/list")
+    @POST("base-restfull/country/recommend/list")
     fun getRecommendCountryList(@Body req: CountryList.CountryListReq): LiveData<ApiResult<CountryList.CountryListRes>>
 
     /**
      * This endpoint and the ranking one below sit under other path prefixes than the base-restfull
      * lists.
      */
-    @q85("barfi-web/featured/anchor/count")
+    @POST("barfi-web/featured/anchor/count")
     fun getFeaturedAnchorCount(@Body req: FeaturedAnchorCount.Req): LiveData<ApiResult<FeaturedAnchorCount.Res>>
 
-    @q85("rank-web/ranking/country/group/list")
+    @POST("rank-web/ranking/country/group/list")
     fun getRankingCountryGroupList(@Body req: RankingCountryGroupList.Req): LiveData<ApiResult<RankingCountryGroupList.Res>>
 
-    @q85("base-restfull/maritalStatus/list")
+    @POST("base-restfull/maritalStatus/list")
     fun getMaritalStatusList(@Body req: MaritalStatusList.MaritalStatusReq): LiveData<ApiResult<MaritalStatusList.MaritalStatusRes>>
 
-    @q85("base-restfull/education/list")
+    @POST("base-restfull/education/list")
     fun getEducationList(@Body req: EducationList.EducationReq): LiveData<ApiResult<EducationList.EducationRes>>
 
-    @q85("base-restfull/profession/list")
+    @POST("base-restfull/profession/list")
     fun getProfessionList(@Body req: ProfessionList.ProfessionReq): LiveData<ApiResult<ProfessionList.ProfessionRes>>
 
-    @q85("base-restfull/basic/user/language")
+    @POST("base-restfull/basic/user/language")
     fun getUserLanguageList(@Body req: UserLanguageList.UserLanguageListReq): LiveData<ApiResult<UserLanguageList.UserLanguageListRes>>
 
     /**
      * Also reuses the CountryList request and response messages.
      */
-    @q85("base-restfull/country/custom/list")
+    @POST("base-restfull/country/custom/list")
     fun getCustomCountryList(@Body req: CountryList.CountryListReq): LiveData<ApiResult<CountryList.CountryListRes>>
 }

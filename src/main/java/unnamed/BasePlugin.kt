@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import com.quavalin.pps.service.plugin.Plugin
+import com.quavalin.pps.service.plugin.PluginInfo
+import com.quavalin.pps.service.plugin.PluginListener
 
 /**
  * 基类插件

@@ -1,9 +1,13 @@
-package unnamed
+package com.quavalin.live.biz.beauty.vo
 
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 
-class BeautifySettings {
+/**
+ * The beauty filter levels (kept in the "beautify" preferences), handed to the camera through
+ * ILiveSupport.setBeautifyValue.
+ */
+class BeautifyEntity {
 
     companion object {
         /**

@@ -30,10 +30,10 @@ import java.io.IOException
 class CallApplyCallback : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        LogUtil.d(logTag(), "callApplay error $e")
+        Logger.d(logTag(), "callApplay error $e")
         postToastRes(R.string.network_error)
         finishCall()
-        LogUtil.d(TAG, "finishCallAction===apply接口请求失败")
+        Logger.d(TAG, "finishCallAction===apply接口请求失败")
         CallLogger.log("---- before finish call apply接口响应异常}")
     }
 
@@ -42,7 +42,7 @@ class CallApplyCallback : Callback {
         if (response.body != null) {
             val res: MultiliveApply.MultiliveApplyRes =
                 MultiliveApply.MultiliveApplyRes.parseFrom(response.body!!.bytes())
-            LogUtil.d(logTag(), res.toString())
+            Logger.d(logTag(), res.toString())
             CallLogger.log("apply接口返回 ： code : ${res.code}  msg : ${res.msg}  applyMultiLiveHisId:${res.applyMultiLiveHisId}")
             when (res.code) {
                 0 -> {
@@ -64,12 +64,12 @@ class CallApplyCallback : Callback {
                 5005 -> {
                     postToastRes(com.quavalin.live.R.string.user_block_error)
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5005")
+                    Logger.d(TAG, "finishCallAction===apply接口回掉5005")
                     CallLogger.log("---- before finish call 用户被封禁}")
                 }
                 5006 -> {
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5006")
+                    Logger.d(TAG, "finishCallAction===apply接口回掉5006")
                     // This code sets the telephone state to 1 and then records a buried point
                     // against the current activity. It shows no toast.
                     TelephoneFragment.setCallState(1)
@@ -78,7 +78,7 @@ class CallApplyCallback : Callback {
                 5010 -> {
                     postToastRes(com.quavalin.live.R.string.invitee_busy)
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===apply接口回掉5010")
+                    Logger.d(TAG, "finishCallAction===apply接口回掉5010")
                     CallLogger.log("---- before finish call 对方忙线}")
                 }
                 else -> {
@@ -86,15 +86,15 @@ class CallApplyCallback : Callback {
                     // finishCall below runs first on this thread.
                     mainHandler.post { postApplyResultCode(res) }
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===apply接口回掉${res.code}")
+                    Logger.d(TAG, "finishCallAction===apply接口回掉${res.code}")
                     CallLogger.log("---- before finish call apply接口响应异常}")
                 }
             }
         } else {
-            LogUtil.d(logTag(), "callApply errorCode ${response.code}")
+            Logger.d(logTag(), "callApply errorCode ${response.code}")
             mainHandler.post { postApplyErrorCode(response) }
             finishCall()
-            LogUtil.d(TAG, "finishCallAction===apply接口callApply errorCode ${response.code}")
+            Logger.d(TAG, "finishCallAction===apply接口callApply errorCode ${response.code}")
         }
     }
 
@@ -111,11 +111,11 @@ class CallApplyCallback : Callback {
 
     companion object {
         private fun postApplyResultCode(res: MultiliveApply.MultiliveApplyRes) {
-            ErrorHandler.handleError(BMApplication.getAppContext()!!, res.code)
+            ErrorHandler.handleErrorCode(BMApplication.getAppContext()!!, res.code)
         }
 
         private fun postApplyErrorCode(response: Response) {
-            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+            ErrorHandler.handleErrorCode(BMApplication.getAppContext(), response.code)
         }
     }
 }

@@ -98,18 +98,18 @@ class CaptureDevice : CaptureListener(), Runnable {
         // Direct buffer in native byte order, at 4 bytes per float. The position is reset to 0 so
         // GL reads from the first vertex.
         val vb = ByteBuffer
-            .allocateDirect(TextureData.vertices.size * 4)
+            .allocateDirect(TextureRotationCoords.VERTEX_COORDS.size * 4)
             .order(ByteOrder.nativeOrder())
             .asFloatBuffer()
-        vb.put(TextureData.vertices)
+        vb.put(TextureRotationCoords.VERTEX_COORDS)
         vb.position(0)
         vertexBuffer = vb
 
         val tb = ByteBuffer
-            .allocateDirect(TextureData.texCoords.size * 4)
+            .allocateDirect(TextureRotationCoords.TEXTURE_NORMAL.size * 4)
             .order(ByteOrder.nativeOrder())
             .asFloatBuffer()
-        tb.put(TextureData.texCoords)
+        tb.put(TextureRotationCoords.TEXTURE_NORMAL)
         tb.position(0)
         texCoordBuffer = tb
     }

@@ -23,7 +23,7 @@ object CarReceiveMallHandler : (HashMap<String, String>) -> Unit {
                     // Only car_receive is set. PictureReceiveMallHandler uses picture_receive on
                     // the same activity.
                     bundle.putBoolean("car_receive", true)
-                    ViewUtils.openActivity(activity, PropsMallActivity::class.java, bundle)
+                    ViewUtils.startActivity(activity, PropsMallActivity::class.java, bundle)
                 }
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
@@ -32,7 +32,7 @@ object CarReceiveMallHandler : (HashMap<String, String>) -> Unit {
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("car_receive", true)
-                ViewUtils.openActivity(activity, PropsMallActivity::class.java, bundle)
+                ViewUtils.startActivity(activity, PropsMallActivity::class.java, bundle)
             }
         }
     }

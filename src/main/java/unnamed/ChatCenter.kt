@@ -47,6 +47,14 @@ object ChatCenter {
      */
     private const val RECENT_WINDOW_MS = 300000
     private const val RETRY_DELAY_MS = 5000
+    /**
+     * A new message whose receiveTime plus this is not later than the chat page's last row is out
+     * of order and left out of the page.
+     */
+    const val ORDER_TOLERANCE_MS = 500L
+
+    /** The peer of the open chat page, 0 when none is open. */
+    var currentChatUid: Long = 0L
     private var pendingIds: LinkedList<Int> = LinkedList<Int>()
     private var retractManager = RetractManager()
 
@@ -62,6 +70,8 @@ object ChatCenter {
     private var intimacyBadgeLiveData = MutableLiveData<Int?>()
     private var followCountLiveData = MutableLiveData<Int?>()
     private var imgUnlockLiveData = MutableLiveData<Boolean>()
+    /** An image message refused by the image review; the chat page removes it. */
+    private val filterPicLiveData = MutableLiveData<ChatEntity?>()
     private var executor: AppExecutors = AppExecutors()
 
     /**
@@ -73,7 +83,7 @@ object ChatCenter {
     init {
         refreshMessageListLiveData()
         updateFollowCount()
-        retractManager.listener = object : ChatMessageListener() {
+        retractManager.listener = object : ChatMessageListener {
             override fun onChatMessage(chatEntity: ChatEntity) {
                 chatEntity.setMsgTypeRetract()
                 saveAndNotifyChat(chatEntity)
@@ -507,7 +517,7 @@ object ChatCenter {
     ) {
         // Only one friend apply per uid is allowed. If one is already stored, onResult gets -1 and
         // nothing is sent.
-        getChatDao()?.findChatEntityByCmd(uid, 2065)?.apply {
+        getChatDao()?.getLatestChatEntityByCmd(uid, 2065)?.apply {
             onResult(-1)
             return
         }
@@ -709,8 +719,8 @@ object ChatCenter {
         intimacyEntity.intimacy = intimacy
         // The level only changes when the value maps to a level above 0. A value that maps to 0
         // leaves the previous level as it was.
-        if (IntimacyManager.getLevel(intimacy) > 0) {
-            intimacyEntity.level = IntimacyManager.getLevel(intimacy)
+        if (IntimacyManager.calculateLevel(chatWithId, intimacy) > 0) {
+            intimacyEntity.level = IntimacyManager.calculateLevel(chatWithId, intimacy)
             Logger.debug(
                 TAG,
                 "intimacy -> 亲密度根据亲密值更新-> chatWithId:$chatWithId, level${intimacyEntity.level}"
@@ -744,7 +754,7 @@ object ChatCenter {
 
 
     fun getFriendAddApplyType(uid: Long): Int {
-        getChatDao()?.getChatEntityByCmd(uid, 2065)?.apply {
+        getChatDao()?.getLatestChatEntityByCmd(uid, 2065)?.apply {
             val msg = this@apply.msg
             if (msg != null && msg is MsgFriendAddApply) {
                 return (msg.type)
@@ -875,7 +885,7 @@ object ChatCenter {
         })
         // The report goes out right away, without waiting for the send result. This entity is
         // never stored locally.
-        ZegoDelegate.reportVideoCheckFace(
+        ZegoDelegate.sendVideoBlurCommand(
             MultiLiveCallManager.peerUid.toString(),
             MultiLiveCallManager.peerUid.toString(),
             haveFace,
@@ -1005,7 +1015,7 @@ object ChatCenter {
             }
 
             2083 -> {
-                LiveEventBus.get(EventKeys.PAY_RESULT, String::class.java).post("success")
+                LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java).post("success")
             }
 
             2096 -> { // 模糊视频
@@ -1018,7 +1028,7 @@ object ChatCenter {
             2119 -> {
                 try {
                     val level: NobleVipInfo = NobleVipInfo.parseFrom(messageConverter.toChatEntity(message).body)
-                    Intent.setNobleVipInfo(level)
+                    UserInfoHolder.setNobleVipInfo(level)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -1191,7 +1201,7 @@ object ChatCenter {
         var doNotInterceptNotStrategyAI = true
         // Strategy messages are rejected while the strategy setting is off.
         if (chatMessage.msgId.startsWith("strategy-")) {
-            doNotInterceptNotStrategyAI = UserExtraConfigs.isShowStrategy()
+            doNotInterceptNotStrategyAI = UserExtraConfigs.isStrategyAlertEnabled()
         }
         Logger.debug(
             TAG,
@@ -1661,6 +1671,10 @@ object ChatCenter {
 
     fun setFollowCountLiveData(followCountLiveData: MutableLiveData<Int?>) {
         this.followCountLiveData = followCountLiveData
+    }
+
+    fun getFilterPicLiveData(): MutableLiveData<ChatEntity?> {
+        return filterPicLiveData
     }
 
     fun getImgUnlockLiveData(): MutableLiveData<Boolean> {

@@ -55,8 +55,8 @@ internal val onChat: (ChatEntity?) -> Unit = onChat@{ h: ChatEntity? ->
         run check@{
             // For status 1, a balance below the price, with null counted as 0, skips the toast.
             if (multi.showStatus == 1) {
-                if ((UserSession.diamonds.value ?: 0L) < (diamondLive.value ?: 0)) {
-                    Logger.debug(TAG, "当前通话状态${multi.showStatus},当前钻石数字${UserSession.diamonds.value.toString()},当前price数字${diamondLive.value.toString()}")
+                if ((UserSession.diamondLiveData.value ?: 0L) < (diamondLive.value ?: 0)) {
+                    Logger.debug(TAG, "当前通话状态${multi.showStatus},当前钻石数字${UserSession.diamondLiveData.value.toString()},当前price数字${diamondLive.value.toString()}")
                     return@check
                 }
             }
@@ -72,7 +72,7 @@ internal val onChat: (ChatEntity?) -> Unit = onChat@{ h: ChatEntity? ->
             }
         }
     } catch (e: Exception) {
-        LogHelper.logException(e, StringBuilder("异常==="), TAG)
+        ErrorLogger.log(e, StringBuilder("异常==="), TAG)
     }
 
     // Only command 2002 reaches the call actions, so other commands stop after the toast step.

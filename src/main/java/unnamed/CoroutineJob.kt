@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ChildJob
 
 /**
  * Internal job type that adds [registerChild] on top of [Job].
@@ -14,5 +15,5 @@ public interface CoroutineJob : Job {
      * The ERROR-level deprecation makes any outside call fail to compile.
      */
     @InternalCoroutinesApi
-    public fun registerChild(child: db5)
+    public fun registerChild(child: ChildJob)
 }

@@ -7,13 +7,13 @@ import java.lang.reflect.Method
 /**
  * Dao’s proxy
  */
-class DaoProxyHandler(var dao: Any) : InvocationHandler {
+class DaoInvocationHandler(var target: Any) : InvocationHandler {
 
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     override fun invoke(proxy: Any?, method: Method?, args: Array<out Any?>?): Any? {
         // Reflection passes null args for methods without parameters, and the empty array keeps
         // the spread call valid.
         val args = args ?: arrayOf<Any>()
-        return method?.invoke(dao, *args)
+        return method?.invoke(target, *args)
     }
 }

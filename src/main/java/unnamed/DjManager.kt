@@ -15,6 +15,8 @@ import com.zego.zegoavkit2.ZegoMediaPlayer
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 object DjManager {
 
@@ -232,10 +234,10 @@ object DjManager {
      * 显示本地音乐列表
      */
     fun showLocalMusicList(context: Context, dismissCallback: () -> Unit = {}) {
-        val pb = PopupBuilder(context).apply {
+        val pb = XPopup.Builder(context).apply {
             popupInfo.isDismissOnTouchOutside = false
             popupInfo.isDestroyOnDismiss = true
-            popupInfo.dismissListener = object : PopupCallback {
+            popupInfo.xPopupCallback = object : XPopupCallback {
                 override fun beforeShow(popupView: BasePopupView?) {
 
                 }
@@ -290,7 +292,7 @@ object DjManager {
      * 显示用户曲库列表
      */
     fun showUserMusicList(context: Fragment) {
-        val pb = PopupBuilder(context.requireContext()).apply {
+        val pb = XPopup.Builder(context.requireContext()).apply {
             popupInfo.isDismissOnTouchOutside = false
             popupInfo.isDestroyOnDismiss = true
             popupInfo.isDismissOnBackPressed = true
@@ -303,7 +305,7 @@ object DjManager {
     }
 
     fun showDjPlayer(context: Fragment) {
-        val pb = PopupBuilder(context.requireContext()).apply {
+        val pb = XPopup.Builder(context.requireContext()).apply {
             popupInfo.isDismissOnTouchOutside = false
             popupInfo.isDestroyOnDismiss = true
         }

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.toSet
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.count
+import kotlinx.coroutines.flow.retryWhen
 
 /**
  * The ERROR level turns any Kotlin call into a compile error. If reached anyway, the body throws
@@ -17,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
         " cancel() explicitly",
         replaceWith = ReplaceWith("currentCoroutineContext().cancel(cause)")
 )
-public fun FlowCollector<*>.cancel(cause: CancellationException? = null) = throw v72.a()
+public fun FlowCollector<*>.cancel(cause: CancellationException? = null) = throw UnsupportedOperationException("Not implemented, should not be called")
 
 /**
  * Inside a flow collector, coroutineContext would resolve to an outer scope; this getter blocks
@@ -30,7 +36,7 @@ public fun FlowCollector<*>.cancel(cause: CancellationException? = null) = throw
         replaceWith = ReplaceWith("currentCoroutineContext()")
 )
  public val FlowCollector<*>.coroutineContext: CoroutineContext
-    get() = throw v72.a()
+    get() = throw UnsupportedOperationException("Not implemented, should not be called")
 
 @Deprecated(message = "isActive is resolved into the extension of " +
         "outer CoroutineScope which is likely to be an error." +
@@ -44,7 +50,7 @@ public fun FlowCollector<*>.cancel(cause: CancellationException? = null) = throw
  * Same guard for isActive. flow {} emissions are already cancellable.
  */
 public val FlowCollector<*>.isActive: Boolean
-    get() = throw v72.a()
+    get() = throw UnsupportedOperationException("Not implemented, should not be called")
 
 // --------------------------------- FLOW ---------------------------------
 
@@ -55,13 +61,13 @@ public val FlowCollector<*>.isActive: Boolean
  * StateFlow is already conflated and distinct, so these operators would add nothing and are
  * rejected at compile time.
  */
-public fun <T> StateFlow<T>.conflateStateFlow(): Flow<T> = throw v72.a()
+public fun <T> StateFlow<T>.conflateStateFlow(): Flow<T> = throw UnsupportedOperationException("Not implemented, should not be called")
 
 @Deprecated(message = "Applying 'distinctUntilChanged' to StateFlow has no effect. See the StateFlow documentation on Operator Fusion.",
         replaceWith = ReplaceWith("this"),
         level = DeprecationLevel.ERROR
 )
-public fun <T> StateFlow<T>.distinctStateFlow(): Flow<T> = throw v72.a()
+public fun <T> StateFlow<T>.distinctStateFlow(): Flow<T> = throw UnsupportedOperationException("Not implemented, should not be called")
 
 @Deprecated(message = "Applying 'flowOn' to SharedFlow has no effect. See the SharedFlow documentation on Operator Fusion.",
         replaceWith = ReplaceWith("this"),
@@ -70,12 +76,12 @@ public fun <T> StateFlow<T>.distinctStateFlow(): Flow<T> = throw v72.a()
 /**
  * flowOn and cancellable change nothing on a SharedFlow, so they are rejected the same way.
  */
-public fun <T> SharedFlow<T>.flowOnSharedFlow(context: CoroutineContext): Flow<T> = throw v72.a()
+public fun <T> SharedFlow<T>.flowOnSharedFlow(context: CoroutineContext): Flow<T> = throw UnsupportedOperationException("Not implemented, should not be called")
 
 @Deprecated(message = "Applying 'cancellable' to a SharedFlow has no effect. See the SharedFlow documentation on Operator Fusion.",
         replaceWith = ReplaceWith("this"),
         level = DeprecationLevel.ERROR)
-public fun <T> SharedFlow<T>.cancellableFlow(): Flow<T> = throw v72.a()
+public fun <T> SharedFlow<T>.cancellableFlow(): Flow<T> = throw UnsupportedOperationException("Not implemented, should not be called")
 
 /**
  * WARNING level still compiles and delegates. By default retries is Long.MAX_VALUE and the
@@ -88,7 +94,7 @@ public fun <T> SharedFlow<T>.cancellableFlow(): Flow<T> = throw v72.a()
 public inline fun <T> SharedFlow<T>.retryFlow(
     retries: Long = Long.MAX_VALUE,
     noinline predicate: suspend (cause: Throwable) -> Boolean = { true }
-): Flow<T> = s72.e(this, retries, predicate)
+): Flow<T> = (this as Flow<T>).retry(retries, predicate)
 
 @Deprecated(
     message = "SharedFlow never completes, so this terminal operation never completes.",
@@ -98,13 +104,13 @@ public inline fun <T> SharedFlow<T>.retryFlow(
  * A SharedFlow never completes, so this suspends until cancelled and never returns a list.
  * toSetFlow and countSharedFlow behave the same way.
  */
-public suspend inline fun <T> SharedFlow<T>.toListFlow(): List<T> = m72.c(this)
+public suspend inline fun <T> SharedFlow<T>.toListFlow(): List<T> = (this as Flow<T>).toList()
 
 @Deprecated(
     message = "SharedFlow never completes, so this terminal operation never completes.",
     level = DeprecationLevel.WARNING
 )
-public suspend inline fun <T> SharedFlow<T>.toSetFlow(): Set<T> = m72.e(this)
+public suspend inline fun <T> SharedFlow<T>.toSetFlow(): Set<T> = (this as Flow<T>).toSet()
 
 @Deprecated(
     message = "SharedFlow never completes, so this operator typically has not effect, " +
@@ -117,13 +123,13 @@ public suspend inline fun <T> SharedFlow<T>.toSetFlow(): Set<T> = m72.e(this)
  */
 public inline fun <T> SharedFlow<T>.catchSharedFlow(
     noinline action: suspend FlowCollector<T>.(cause: Throwable) -> Unit
-): Flow<T> = s72.a(this, action)
+): Flow<T> = (this as Flow<T>).catch(action)
 
 @Deprecated(
     message = "SharedFlow never completes, so this terminal operation never completes.",
     level = DeprecationLevel.WARNING
 )
-public suspend inline fun <T> SharedFlow<T>.countSharedFlow(): Int = o72.a(this)
+public suspend inline fun <T> SharedFlow<T>.countSharedFlow(): Int = (this as Flow<T>).count()
 
 @Deprecated(level = DeprecationLevel.WARNING,
         message = "SharedFlow never completes, so this operator has no effect.",
@@ -131,4 +137,4 @@ public suspend inline fun <T> SharedFlow<T>.countSharedFlow(): Int = o72.a(this)
 )
 public inline fun <T> SharedFlow<T>.retryWhenFlow(
     noinline predicate: suspend FlowCollector<T>.(cause: Throwable, attempt: Long) -> Boolean
-): Flow<T> = s72.f(this, predicate)
+): Flow<T> = (this as Flow<T>).retryWhen(predicate)

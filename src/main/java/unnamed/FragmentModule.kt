@@ -7,32 +7,34 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import com.common.voiceroom.VoiceGiftBackFragment
 import com.common.voiceroom.VoiceGiftCommonFragment
 import com.lorsalin.live.gift.CommonGiftFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Each method only names a fragment type through its return type, with no parameters or body.
  * Adding a fragment means adding one more annotated abstract method here.
  */
-@qj4
+@Module
 abstract class FragmentModule : BaseFragmentHost() {
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideEmptyFragment(): TelephoneFragment.EmptyFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideMatchHistoryFragment(): MatchHistoryFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideVideoMatchFragment(): VideoMatchFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideCommonGiftFragment(): CommonGiftFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideTelephoneChildFragment(): TelephoneChildFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideVoiceGiftBackFragment(): VoiceGiftBackFragment
 
-    @f21
+    @ContributesAndroidInjector
     abstract fun provideVoiceGiftCommonFragment(): VoiceGiftCommonFragment
 }

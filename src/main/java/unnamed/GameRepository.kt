@@ -21,7 +21,7 @@ class GameRepository @Inject constructor(
     fun fetchGames(request: OauthGameList.Req): LiveData<Resource<GameResEntity>> {
         return object : SNBResource<OauthGameList.Res, GameResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<OauthGameList.Res>): GameResEntity {
-                return GameResEntity(response.data)
+                return GameResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<OauthGameList.Res>> {
@@ -36,7 +36,7 @@ class GameRepository @Inject constructor(
     fun fetchHistory(request: OauthHistoryList.Req): LiveData<Resource<GameResEntity>> {
         return object : SNBResource<OauthHistoryList.Res, GameResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<OauthHistoryList.Res>): GameResEntity {
-                return GameResEntity(response.data)
+                return GameResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<OauthHistoryList.Res>> {

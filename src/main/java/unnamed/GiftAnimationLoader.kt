@@ -9,7 +9,7 @@ class GiftAnimationLoader(
 ) : () -> Unit {
     override fun invoke() {
         // Returns without touching the view when no gift matches the id.
-        val gift = GiftLookup.find(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
         if (gift.giftType == 2) {
             ViewUtils.loadGiftAnimation(view, gift.giftAnimUrl)
         } else {

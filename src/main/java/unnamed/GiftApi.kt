@@ -7,32 +7,34 @@ import com.belderia.pepper.proto.MallIMGiftCheck
 import com.belderia.pepper.proto.MallIMGiftReceive
 import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallLabelGiftIdList
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * Every path shares the pepper-mall-rest/mall prefix. The gift/all and gift/list calls take no
  * argument; the rest take one request object. All return LiveData of ApiResult.
  */
 interface GiftApi {
-    @q85("pepper-mall-rest/mall/gift/all") fun getGiftAll(): LiveData<ApiResult<MallGiftAll.GiftAllRes>>
+    @POST("pepper-mall-rest/mall/gift/all") fun getGiftAll(): LiveData<ApiResult<MallGiftAll.GiftAllRes>>
 
-    @q85("pepper-mall-rest/mall/gift/list")
+    @POST("pepper-mall-rest/mall/gift/list")
     fun getGiftList(): LiveData<ApiResult<MallGiftList.GiftListRes>>
 
-    @q85("pepper-mall-rest/mall/im/gift/send")
+    @POST("pepper-mall-rest/mall/im/gift/send")
     fun sendImGift(
-            @jz sendReq: MallIMGiftSend.IMGiftSendReq
+            @Body sendReq: MallIMGiftSend.IMGiftSendReq
     ): LiveData<ApiResult<MallIMGiftSend.IMGiftSendRes>>
 
-    @q85("pepper-mall-rest/mall/im/gift/receive")
+    @POST("pepper-mall-rest/mall/im/gift/receive")
     fun receiveImGift(
-            @jz giftReceiveReq: MallIMGiftReceive.IMGiftReceiveReq
+            @Body giftReceiveReq: MallIMGiftReceive.IMGiftReceiveReq
     ): LiveData<ApiResult<MallIMGiftReceive.IMGiftReceiveRes>>
 
-    @q85("pepper-mall-rest/mall/im/gift/check")
+    @POST("pepper-mall-rest/mall/im/gift/check")
     fun checkImGift(
-            @jz giftCheckReq: MallIMGiftCheck.IMGiftCheckReq
+            @Body giftCheckReq: MallIMGiftCheck.IMGiftCheckReq
     ): LiveData<ApiResult<MallIMGiftCheck.IMGiftCheckRes>>
 
-    @q85("pepper-mall-rest/mall/label/gift/id/list")
-    fun getLabelGiftIdList(@jz request: MallLabelGiftIdList.Req): LiveData<ApiResult<MallLabelGiftIdList.Res>>
+    @POST("pepper-mall-rest/mall/label/gift/id/list")
+    fun getLabelGiftIdList(@Body request: MallLabelGiftIdList.Req): LiveData<ApiResult<MallLabelGiftIdList.Res>>
 }

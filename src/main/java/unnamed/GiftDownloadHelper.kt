@@ -2,6 +2,10 @@ package unnamed
 
 import android.net.Uri
 import com.belderia.pepper.proto.MallGoodsList
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadQueueSet
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.quavalin.network.lifeScope.HttpLifeScope
 import com.oblevo.gift.vo.DHNGiftDownloadEntity
 import com.oblevo.gift.vo.DHNGiftEntity
@@ -16,6 +20,8 @@ import java.io.File
 import java.util.Collections
 import java.util.HashSet
 
+const val DHN_GIFT_TAG = "DHN_GIFT_TAG"
+
 object GiftDownloadHelper {
     private val giftStore: GiftStore = ServiceRegistry.getService("DHN_GIFT_SERVICE")
     /**
@@ -29,8 +35,8 @@ object GiftDownloadHelper {
         if (list.isEmpty()) {
             return
         }
-        val batch=DownloadBatch(object : DownloadListener(){
-            override fun onSuccess(httpRequest: DownloadTask?) {
+        val batch=FileDownloadQueueSet(object : FileDownloadSampleListener(){
+            override fun completed(httpRequest: BaseDownloadTask?) {
                 // A finished task is matched back to its item by URL, so when two items share a
                 // URL the first one in the list is used.
                 val item = list.find { it.url == httpRequest?.url }
@@ -56,7 +62,7 @@ object GiftDownloadHelper {
                     }
                 }
             }
-            override fun onFailure(httpRequest: DownloadTask?, cause: Throwable?) {
+            override fun error(httpRequest: BaseDownloadTask?, cause: Throwable?) {
                 AppLogger.log(
                     StringBuilder("下载礼物资源失败").append(cause?.message).append(" 礼物url:"),
                     httpRequest?.url,
@@ -65,7 +71,7 @@ object GiftDownloadHelper {
             }
         })
         val taskList = list.mapIndexed { index, item ->
-           DownloadRequestBuilder.getImpl()
+           FileDownloader.getImpl()
                 .create(item.url)
                 .addHeader("UserToken", ServiceRegistry.config?.userToken)
                 .addHeader("Appid", ServiceRegistry.config?.appId)
@@ -73,13 +79,13 @@ object GiftDownloadHelper {
                 .addHeader("Charset", "UTF-8")
                 .addHeader("Content-Type", "application/x-protobuf")
                 .addHeader("Accept", "application/x-protobuf")
-                .setSavePath(item.savePath)
+                .setPath(item.savePath)
                 .setTag(index+1)
         }
+        batch.disableCallbackProgressTimes()
+        batch.setAutoRetryTimes(1)
+        batch.downloadTogether(taskList)
         batch.start()
-        batch.setThreadCount(1)
-        batch.addAll(taskList)
-        batch.execute()
     }
 
 
@@ -363,7 +369,7 @@ object GiftDownloadHelper {
 
 
     fun startGiftDownloadWorker(){
-            HttpLifeScope().a({
+            HttpLifeScope().launch({
                 try {
 
                     Logger.debug(DHN_GIFT_TAG,"开始检测下载 地址 pepper-mall-rest/mall/goods/list")

@@ -11,8 +11,8 @@ class GiftImageLoader(
     override fun invoke() {
         // Returns quietly if the gift is unknown. Width and height both come from size, so the
         // request is square.
-        val gift = GiftLookup.find(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
         val url = gift.giftUrl
-        ViewUtils.loadGiftImage(view, url, ErrorHandler.toPixels(size), ErrorHandler.toPixels(size))
+        ViewUtils.loadGiftImage(view, url, ErrorHandler.dp(size), ErrorHandler.dp(size))
     }
 }

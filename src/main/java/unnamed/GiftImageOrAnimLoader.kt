@@ -10,14 +10,14 @@ class GiftImageOrAnimLoader(
 ) : () -> Unit {
     override fun invoke() {
         // Unknown gifts leave the view as it is.
-        val gift = GiftLookup.find(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
         // A giftType of 2 plays the animation. Otherwise the static image loads square at size
         // converted to pixels.
         if (gift.giftType == 2) {
             ViewUtils.loadGiftAnimation(view, gift.giftAnimUrl)
         } else {
             val url = gift.giftUrl
-            ViewUtils.loadGiftImage(view, url, ErrorHandler.toPixels(size), ErrorHandler.toPixels(size))
+            ViewUtils.loadGiftImage(view, url, ErrorHandler.dp(size), ErrorHandler.dp(size))
         }
     }
 }

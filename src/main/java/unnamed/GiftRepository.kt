@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class GiftRepository @Inject constructor(
         private val appExecutors: AppExecutors,
-        val service: GiftService
+        val service: GiftApi
 ) {
 
     /**

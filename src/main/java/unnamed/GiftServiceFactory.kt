@@ -2,7 +2,7 @@ package unnamed
 
 class GiftServiceFactory : ServiceFactory {
 
-    override fun createService(): Service {
+    override fun createService(): GiftStore {
         return GiftService2()
     }
 

@@ -2,17 +2,26 @@ package unnamed
 
 import android.content.Context
 import android.text.TextUtils
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.c
-import com.android.billingclient.api.f
-import com.android.billingclient.api.g
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchaseHistoryParams
 import com.google.gson.Gson
 
 /**
  * A single object holds the connection, the current request and the callbacks for connection
  * setup, purchases, consumption and acknowledgement.
  */
-class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, PurchaseCallback, ConsumeCallback, PayStatusCallback {
+class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
     companion object {
         /**
          * This is the only instance created here, so every field below is shared by all callers.
@@ -30,7 +39,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
     /**
      * Stays null until the first connection attempt, and is reset by endConnection and clearState.
      */
-    private var billingClient: com.android.billingclient.api.a? = null
+    private var billingClient: BillingClient? = null
     var requestEntity: GooglePayRequestEntity? = null
     var itemType: String? = null
     /**
@@ -59,16 +68,16 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
         try {
             Logger.d(TAG, "PPPay.GP.GP.init.startConnection")
             if (billingClient == null) {
-                val builder = com.android.billingclient.api.a.i(context!!)
-                builder.d = this
-                builder.b = true
-                billingClient = builder.a()
+                val builder = BillingClient.newBuilder(context!!)
+                builder.setListener(this)
+                builder.enablePendingPurchases()
+                billingClient = builder.build()
             }
-            billingClient!!.q(object : BillingSetupListener {
-                override fun onBillingSetupFinished(billingResult: com.android.billingclient.api.d) {
+            billingClient!!.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
                     try {
-                        val responseCode: Int = billingResult.a
-                        val responseMessage: String = billingResult.b
+                        val responseCode: Int = billingResult.responseCode
+                        val responseMessage: String = billingResult.debugMessage
                         Logger.d(
                             TAG,
                             "PPPay.GP.GP.init.onBillingSetupFinished responseCode = $responseCode; responseMessage = $responseMessage"
@@ -126,8 +135,8 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
 
     fun endConnection() {
         if (billingClient != null) {
-            billingClient!!.c()
-            // The reference is cleared after c() so that the next connection attempt builds a new
+            billingClient!!.endConnection()
+            // The reference is cleared after endConnection() so that the next connection attempt builds a new
             // client.
             billingClient = null
         }
@@ -157,7 +166,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
         try {
             val rb = GooglePayResponseEntity()
             rb.result = result
-            val responseCode = result.billingResult.a
+            val responseCode = result.billingResult.responseCode
             // Maps the billing response code to this module's result code: 0 becomes 1, 1 (the
             // USER_CANCELED case) becomes 2, 7 (the ITEM_ALREADY_OWNED case) becomes 4, and
             // anything else becomes -1. These values match the codes sent directly through
@@ -207,7 +216,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
             // When there is no client or it is not ready, the method only reconnects and returns
             // without buying. `paying` stays true, so if setup fails, NOT_SUPPORTED_CODE is
             // reported and the flag is cleared.
-            if (billingClient == null || !billingClient!!.f()) {
+            if (billingClient == null || !billingClient!!.isReady) {
                 Logger.d(
                     TAG,
                     "PPPay.GP.buy.startConnection"
@@ -224,23 +233,23 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                 "PPPay.GP.GP.pay.start, productId = " + requestEntity!!.productId + "; ourOrderId=" + ourOrderId
             )
 
-            val productList: MutableList<g.b> = ArrayList()
+            val productList: MutableList<QueryProductDetailsParams.Product> = ArrayList()
 
-            val productBuilder = g.b.a().b(requestEntity!!.productId)
-                .c(requestEntity!!.productType)
+            val productBuilder = QueryProductDetailsParams.Product.newBuilder().setProductId(requestEntity!!.productId)
+                .setProductType(requestEntity!!.productType)
 
-            val product = productBuilder.a()
+            val product = productBuilder.build()
             productList.add(product)
 
             //执行支付
             //查询商品信息（价格、描述等）
-            val productPack: g =
-                com.android.billingclient.api.g
-                    .a().b(productList).a()
+            val productPack: QueryProductDetailsParams =
+                QueryProductDetailsParams
+                    .newBuilder().setProductList(productList).build()
 
-            billingClient!!.j(productPack) { billingResult_, productDetailsList ->
+            billingClient!!.queryProductDetailsAsync(productPack) { billingResult_, productDetailsList ->
                 try {
-                    val responseCode = billingResult_.a
+                    val responseCode = billingResult_.responseCode
                     Logger.i(
                         TAG,
                         "PPPay.GP.buy.queryProductDetailsAsync responseCode : $responseCode"
@@ -256,30 +265,30 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
 
                             notifyResult(10004)
                             paying = false
-                            return@j
+                            return@queryProductDetailsAsync
                         } else {
                             Logger.d(
                                 TAG,
                                 "PPPay.GP.buy.queryProductDetailsAsync.launchBillingFlow"
                             )
-                            val productParams: MutableList<c.b> =
+                            val productParams: MutableList<BillingFlowParams.ProductDetailsParams> =
                                 ArrayList()
 
                             // A single product is requested, so only the first entry of the
                             // details list is used.
-                            val productDetails: f = productDetailsList[0]
+                            val productDetails: ProductDetails = productDetailsList[0]
 
                             var offerToken = ""
                             Logger.d(
                                 TAG,
                                 "launchBillingFlow SubscriptionOfferDetails : ${Gson().toJson(productDetails)}"
                             )
-                            val offers: MutableList<f.e>? = productDetails.j
+                            val offers: MutableList<ProductDetails.SubscriptionOfferDetails>? = productDetails.subscriptionOfferDetails
                             // Only the first offer is used. When there are no offers, or the token
                             // is empty, offerToken stays "" and the flow is still launched.
-                            val offerDetails: f.e? = if (!offers.isNullOrEmpty()) offers[0] else null
-                            if (!offerDetails?.c.isNullOrEmpty()) {
-                                offerToken = offerDetails?.c ?: ""
+                            val offerDetails: ProductDetails.SubscriptionOfferDetails? = if (!offers.isNullOrEmpty()) offers[0] else null
+                            if (!offerDetails?.offerToken.isNullOrEmpty()) {
+                                offerToken = offerDetails?.offerToken ?: ""
                             } else {
                                 Logger.w(
                                     TAG,
@@ -290,20 +299,20 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
 
                             // Put the offerToken in productDetailsParamsList
                             productParams.add(
-                                c.b
-                                    .a()
-                                    .c(productDetails)
-                                    .b(offerToken)
-                                    .a()
+                                BillingFlowParams.ProductDetailsParams
+                                    .newBuilder()
+                                    .setProductDetails(productDetails)
+                                    .setOfferToken(offerToken)
+                                    .build()
                             )
 
-                            billingClient!!.g(
+                            billingClient!!.launchBillingFlow(
                                 requestEntity!!.activity,
-                                c.a()
-                                    .e(productParams)
-                                    .d(requestEntity!!.accountId)
-                                    .c(requestEntity!!.payload)
-                                    .a()
+                                BillingFlowParams.newBuilder()
+                                    .setProductDetailsParamsList(productParams)
+                                    .setObfuscatedAccountId(requestEntity!!.accountId)
+                                    .setObfuscatedProfileId(requestEntity!!.payload)
+                                    .build()
                             )
                         }
                     } else {
@@ -327,39 +336,39 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                 // relaunched, so it is reported as 10005.
                                 notifyResult(10005)
                                 paying = false
-                                return@j
+                                return@queryProductDetailsAsync
                             } else {
-                                val productParams: MutableList<c.b> =
+                                val productParams: MutableList<BillingFlowParams.ProductDetailsParams> =
                                     ArrayList()
 
-                                val productDetails: f =
+                                val productDetails: ProductDetails =
                                     productDetailsList[0]
 
                                 productParams.add(
-                                    c.b
-                                        .a()
-                                        .c(productDetails)
-                                        .a()
+                                    BillingFlowParams.ProductDetailsParams
+                                        .newBuilder()
+                                        .setProductDetails(productDetails)
+                                        .build()
                                 )
 
                                 Logger.print("PPPay.GP.buy.queryProductDetailsAsync.ITEM_ALREADY_OWNED.launchBillingFlow")
-                                billingClient!!.g(
+                                billingClient!!.launchBillingFlow(
                                     requestEntity!!.activity,
-                                    c.a()
-                                        .e(productParams)
-                                        .d(requestEntity!!.accountId)
-                                        .c(requestEntity!!.ownedPayload)
-                                        .a()
+                                    BillingFlowParams.newBuilder()
+                                        .setProductDetailsParamsList(productParams)
+                                        .setObfuscatedAccountId(requestEntity!!.accountId)
+                                        .setObfuscatedProfileId(requestEntity!!.ownedPayload)
+                                        .build()
                                 )
                             }
                         } else {
                             Logger.d(
                                 TAG,
-                                "PPPay.GP.buy.queryProductDetailsAsync responseCode() : " + billingResult_.a
+                                "PPPay.GP.buy.queryProductDetailsAsync responseCode() : " + billingResult_.responseCode
                             )
                             paying = false
                             notifyResult(
-                                billingResult_.a + 11000
+                                billingResult_.responseCode + 11000
                             )
                         }
                     }
@@ -394,17 +403,17 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
     }
 
     override fun onPurchasesUpdated(
-        billingResult: com.android.billingclient.api.d,
+        billingResult: BillingResult,
         purchases: List<Purchase>?
     ) {
         try {
             Logger.d(
                 TAG,
-                "PPPay.GP.onPurchasesUpdated responseCode : " + billingResult.a
+                "PPPay.GP.onPurchasesUpdated responseCode : " + billingResult.responseCode
             )
             // A cancel is reported directly as 2 and skips handlePurchaseResult and the purchase
             // logging.
-            if (billingResult.a == 1) {
+            if (billingResult.responseCode == 1) {
                 Logger.d(
                     TAG,
                     "PPPay.GP.onPurchasesUpdated: USER_CANCELED"
@@ -421,8 +430,8 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                 // Codes 0 and 7 both go to handlePurchaseResult with paying passed as true. Code 1
                 // was handled above, so the else branch only sees other codes, and there
                 // onPayResult always maps the result to -1 with an empty purchase list.
-                if (billingResult.a == 0 ||
-                            billingResult.a == 7
+                if (billingResult.responseCode == 0 ||
+                            billingResult.responseCode == 7
                 ) {
                     if (requestEntity == null) {
                         Logger.i(TAG, "onPurchasesUpdated googlePayRequestEntity null")
@@ -457,17 +466,17 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
         }
     }
 
-    override fun onAcknowledgeResponse(billingResult: com.android.billingclient.api.d) {
+    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         Logger.d(
             TAG,
-            "PPPay.GP.onAcknowledgePurchaseResponse[" + billingResult.a + "]"
+            "PPPay.GP.onAcknowledgePurchaseResponse[" + billingResult.responseCode + "]"
         )
     }
 
-    override fun onConsumeResponse(billingResult: com.android.billingclient.api.d, purchaseToken: String) {
+    override fun onConsumeResponse(billingResult: BillingResult, purchaseToken: String) {
         Logger.d(
             TAG,
-            "PPPay.GP.onConsumeResponse[" + billingResult.a + "; purchaseToken=" + purchaseToken + "]"
+            "PPPay.GP.onConsumeResponse[" + billingResult.responseCode + "; purchaseToken=" + purchaseToken + "]"
         )
     }
 
@@ -499,16 +508,16 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
             // The client is built once and reused. Later calls skip this block until endConnection
             // or clearState sets it back to null.
             if (billingClient == null) {
-                val builder = com.android.billingclient.api.a.i(activity!!)
-                builder.d = this
-                builder.b = true
-                billingClient = builder.a()
+                val builder = BillingClient.newBuilder(activity!!)
+                builder.setListener(this)
+                builder.enablePendingPurchases()
+                billingClient = builder.build()
             }
-            billingClient!!.q(object : BillingSetupListener {
-                override fun onBillingSetupFinished(billingResult: com.android.billingclient.api.d) {
+            billingClient!!.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
                     try {
-                        val responseCode = billingResult.a
-                        val responseMessage = billingResult.b
+                        val responseCode = billingResult.responseCode
+                        val responseMessage = billingResult.debugMessage
                         Logger.d(
                             TAG,
                             "PPPay.GP.init.onConsume onBillingSetupFinished responseCode = $responseCode; responseMessage=$responseMessage"
@@ -520,14 +529,14 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                         // Each purchase is handled on its own, so an exception
                                         // from one is logged and the loop moves on to the next.
                                         try {
-                                            if (!purchase.n()) {
+                                            if (!purchase.isAutoRenewing) {
                                                 Logger.d(
                                                     TAG,
                                                     "PPPay.GP.onConsume:[need consumeAsync]"
                                                 )
                                                 val consumeParams = ConsumeParams.newBuilder()
-                                                consumeParams.purchaseToken = purchase.i()
-                                                billingClient!!.b(
+                                                consumeParams.setPurchaseToken(purchase.purchaseToken)
+                                                billingClient!!.consumeAsync(
                                                     consumeParams.build(),
                                                     this@GooglePayManager
                                                 )
@@ -537,13 +546,13 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                                     TAG,
                                                     "PPPay.GP.onConsume:[isAutoRenewing]"
                                                 )
-                                                if (!purchase.m()) {
+                                                if (!purchase.isAcknowledged) {
                                                     // 构造验证参数
                                                     val billingResult_ =
-                                                        AcknowledgeParams.newBuilder()
-                                                    billingResult_.purchaseToken = purchase.i()
+                                                        AcknowledgePurchaseParams.newBuilder()
+                                                    billingResult_.setPurchaseToken(purchase.purchaseToken)
                                                     // 验证订阅商品
-                                                    billingClient!!.a(
+                                                    billingClient!!.acknowledgePurchase(
                                                         billingResult_.build(),
                                                         this@GooglePayManager
                                                     )
@@ -632,16 +641,16 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                 "PPPay.GP.GP.pay queryRecentPurchaseList initItemType:$initItemType needHistory:$needHistory"
             )
             if (billingClient == null) {
-                val builder = com.android.billingclient.api.a.i(context)
-                builder.d = this
-                builder.b = true
-                billingClient = builder.a()
+                val builder = BillingClient.newBuilder(context)
+                builder.setListener(this)
+                builder.enablePendingPurchases()
+                billingClient = builder.build()
             }
-            billingClient!!.q(object : BillingSetupListener {
-                override fun onBillingSetupFinished(billingResult: com.android.billingclient.api.d) {
+            billingClient!!.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
                     try {
-                        val responseCode = billingResult.a
-                        val responseMessage = billingResult.b
+                        val responseCode = billingResult.responseCode
+                        val responseMessage = billingResult.debugMessage
                         Logger.d(
                             TAG,
                             "PPPay.GP.GP.queryRecentPurchaseList.onBillingSetupFinished responseCode = $responseCode; responseMessage=$responseMessage"
@@ -659,7 +668,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                     "PPPay.GP.GP.queryRecentPurchaseList.queryPurchaseHistoryAsync"
                                 )
 
-                                billingClient?.k(
+                                billingClient?.queryPurchaseHistoryAsync(
                                     QueryPurchaseHistoryParams.newBuilder()
                                         .setProductType("inapp")
                                         .build()
@@ -676,7 +685,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                         // list, which is passed to onHistoryResult together with
                                         // the billing result.
                                         if (!purchaseHistoryRecordList.isNullOrEmpty()) for (record in purchaseHistoryRecordList) {
-                                            purchases.add(Purchase(record.b(), record.g()))
+                                            purchases.add(Purchase(record.originalJson, record.signature))
                                         }
 
                                         payListener?.onHistoryResult(

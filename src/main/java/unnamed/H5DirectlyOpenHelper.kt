@@ -59,13 +59,13 @@ object H5DirectlyOpenHelper {
                         if (upadte==0)
                         {
                             Logger.d(TAG,"downloadZip completed: 数据插入完成  ${it.path}")
-                            ServiceLocator.f(H5LocalPageConfigDao::class.java)?.let { taskDao ->
-                                e00.g(taskDao.a(config))
+                            ServiceLocator.getService(H5LocalPageConfigDao::class.java)?.let { taskDao ->
+                                taskDao.insert(config)
                             }
                         }
 
                     } catch (e: Exception) {
-                        ErrorLogger.a(e,StringBuilder("H5秒开数据插入异常："),TAG)
+                        ErrorLogger.log(e,StringBuilder("H5秒开数据插入异常："),TAG)
                     }
                     // Reached even if the insert throws, because that exception is caught above.
                     Logger.d(TAG, "downloadZip completed: download ${it.path}")
@@ -81,7 +81,7 @@ object H5DirectlyOpenHelper {
 
         override fun progress(task: DownloadTask?, currentOffset: Int, totalLength: Int) {
             BackgroundScope.launch(Dispatchers.Main) {
-                LogHelper.a(StringBuilder("downloadZip progress: $currentOffset "),totalLength,TAG)
+                AppLogger.log(StringBuilder("downloadZip progress: $currentOffset "),totalLength,TAG)
             }
         }
 
@@ -193,8 +193,8 @@ object H5DirectlyOpenHelper {
 
 
     private fun syncDownloads(list: ArrayList<H5LocalPageConfig>,path:String) {
-        val daoFetch = ServiceLocator.f(H5LocalPageConfigDao::class.java)
-        val daoList = daoFetch?.b()
+        val daoFetch = ServiceLocator.getService(H5LocalPageConfigDao::class.java)
+        val daoList = daoFetch?.getAll()
 
         // An empty table means every config is new. Each is downloaded and inserted on completion.
         if(daoFetch!=null && daoList!=null && daoList.isEmpty()) {
@@ -207,8 +207,8 @@ object H5DirectlyOpenHelper {
             for (config in list) {
 
                 // If the DAO is unavailable here, nothing is downloaded.
-                val oldConfig = ServiceLocator.f(H5LocalPageConfigDao::class.java)
-                oldConfig?.b()?.let { oldList ->
+                val oldConfig = ServiceLocator.getService(H5LocalPageConfigDao::class.java)
+                oldConfig?.getAll()?.let { oldList ->
 
                     for (oldData in oldList) {
                         // Every config is compared against every stored row: matching ids check
@@ -221,11 +221,11 @@ object H5DirectlyOpenHelper {
                                 Log.d(TAG, "downLoadUrl MD5不同需要修改: ${oldData.md5}  ${config.md5}")
                                 try {
                                     //数据库修改
-                                    ServiceLocator.f(H5LocalPageConfigDao::class.java)?.d(config.md5,oldData.id)
+                                    ServiceLocator.getService(H5LocalPageConfigDao::class.java)?.updateMd5(config.md5,oldData.id)
 
                                 } catch (e: Exception) {
                                     // 处理异常
-                                    ErrorLogger.a(e,StringBuilder("数据库修改异常："),TAG)
+                                    ErrorLogger.log(e,StringBuilder("数据库修改异常："),TAG)
                                 }
                                 // The old folder is removed before the replacement arrives. Until
                                 // then, pages reading this folder fall back to the network URL.
@@ -236,8 +236,8 @@ object H5DirectlyOpenHelper {
                         } else {
                             //id不存在 ，去对比整个表，不存在的下载
                             val configDao =
-                                ServiceLocator.f(H5LocalPageConfigDao::class.java)
-                            configDao?.b()?.let {allCong ->
+                                ServiceLocator.getService(H5LocalPageConfigDao::class.java)
+                            configDao?.getAll()?.let {allCong ->
                                 if (!allCong.contains(config)){
                                     downloadZip(path, config)
                                 }
@@ -315,7 +315,7 @@ object H5DirectlyOpenHelper {
 
     fun getMiningUrl():String{
         // Any environment other than "product" gets the stage URL.
-        if (AppEnvironment.c() == "product") {
+        if (AppEnvironment.getEnvironment() == "product") {
             return H5_GAMES_MINING_PRODUCT_URL
         }else{
             return H5_GAMES_MINING_STAGE_URL
@@ -324,7 +324,7 @@ object H5DirectlyOpenHelper {
 
     }
     fun getLuckUrl():String{
-        if (AppEnvironment.c() == "product") {
+        if (AppEnvironment.getEnvironment() == "product") {
             return H5_GAMES_LUCK_PRODUCT_URL
         }else{
             return H5_GAMES_LUCK_STAGE_URL
@@ -334,7 +334,7 @@ object H5DirectlyOpenHelper {
     }
 
     fun getGameCenterUrl():String{
-        if (AppEnvironment.c() == "product") {
+        if (AppEnvironment.getEnvironment() == "product") {
             return GAME_CENTER_PRODUCT_URL
         }else{
             return GAME_CENTER_STAGE_URL

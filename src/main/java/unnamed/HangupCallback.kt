@@ -12,7 +12,7 @@ import java.io.IOException
 
 class HangupCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        LogUtil.d(logTag(), "multilive/out请求错误，error---$e")
+        Logger.d(logTag(), "multilive/out请求错误，error---$e")
         // A failed request always ends in HANGUP with duration cleared, and rating is never
         // reached.
         durationLive.postValue(null)
@@ -23,7 +23,7 @@ class HangupCallback : Callback {
     override fun onResponse(call: Call, response: Response) {
         response.body!!.let {
             val res: MultiliveOut.MultiliveOutRes = MultiliveOut.MultiliveOutRes.parseFrom(it.bytes())
-            LogUtil.d(logTag(), res.toString())
+            Logger.d(logTag(), res.toString())
             CallLogger.log("挂断接口返回 : code : ${res.code}  msg : ${res.msg}  keeptime: ${res.keepTime}")
             when (res.code) {
                 // Only these codes with a positive duration move to RATING. They return early and

@@ -43,7 +43,7 @@ class IMReceiveHandler(context: Context) : BaseIMReceiver() {
                 if (message.cmd == 4) {
                     val time = System.currentTimeMillis()
                     val imLoginTime = IMCore.loginStartTime()
-                    EventTracker.report("im_login_time", "${time - imLoginTime}")
+                    EventTracker.track("im_login_time", "${time - imLoginTime}")
                 }
                 // A msgVersion of 0 means no version is recorded. Type 1 updates the system
                 // version, and every other type updates the user version.

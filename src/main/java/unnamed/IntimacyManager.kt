@@ -5,8 +5,11 @@ import com.belderia.pepper.proto.IntimacyLevelRelationInfoList
 import com.belderia.pepper.proto.IntimacyQuery
 import com.ixdevex.uplive.beepme.business.intimacy.UserIntimacylPopupView
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
+import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyLevel
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyQueryRes
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * Shared singleton state: levelList and popupShowing are read and written from network callbacks
@@ -33,7 +36,7 @@ object IntimacyManager {
             if (data.code == 0) {
                 val result = IntimacyQueryRes(chatWithId, data)
                 Logger.d(TAG, "intimacy -> res查询亲密度详情 -> chatWithId:$chatWithId, level:${result.intimacyEntity.level}")
-                val entity = ChatCenter.getIntimacyEntity(chatWithId)
+                val entity = ChatCenter.getOrCreateIntimacy(chatWithId)
                 val resultEntity = result.intimacyEntity
                 // A negative level in the reply leaves the stored entity unchanged and posts
                 // nothing.
@@ -44,7 +47,7 @@ object IntimacyManager {
                     entity.level = resultEntity.level
                     entity.intimacy = resultEntity.intimacy
                     entity.lastIntimacyTime = resultEntity.lastIntimacyTime
-                    ChatCenter.saveIntimacyEntity(entity)
+                    ChatCenter.updateIntimacyLevel(entity)
                     // postValue lets this callback run on any thread; observers may see only the
                     // latest of several quick posts.
                     entityLiveData.postValue(entity)
@@ -55,7 +58,7 @@ object IntimacyManager {
 
     @Synchronized
     fun calculateLevel(chatWithId: Long, intimacy: Int): Int {
-        var result = ChatCenter.getIntimacyEntity(chatWithId).level
+        var result = ChatCenter.getOrCreateIntimacy(chatWithId).level
         // Only a stored level of 0 is recomputed from the table; any other stored level is
         // returned as it is.
         if (result == 0) {
@@ -119,14 +122,14 @@ object IntimacyManager {
      * 加载等级列表
      */
     fun loadLevelConfig() {
-        val intimacyLevelDao = DatabaseProvider.getDao(IntimacyLevelDao::class.java)
+        val intimacyLevelDao = ServiceLocator.getService(IntimacyLevelDao::class.java)
         try {
             val levels = intimacyLevelDao?.getAll()
             Logger.d(TAG, "intimacy -> 本地缓存的亲密度配置：" + levels?.size)
             // The cached table is loaded first, so lookups work before the network reply arrives.
             if (!levels.isNullOrEmpty()) levelList.addAll(levels)
         } catch (e: Exception) {
-            IntimacyLogger.logError("intimacy -> 获取本地缓存的亲密度配置错误, error:", e, TAG)
+            ErrorLogger.log("intimacy -> 获取本地缓存的亲密度配置错误, error:", e, TAG)
         }
         ApiUtil.postProtobuf(RELATION_QUERY_PATH, IntimacyLevelRelationInfoList.Req.newBuilder()
                 .build().toByteArray(), { response ->
@@ -153,7 +156,7 @@ object IntimacyManager {
                 }
             }
         }, { e ->
-            IntimacyLogger.logError("intimacy -> 查询亲密度配置：网络错误, error:", e, TAG)
+            ErrorLogger.log("intimacy -> 查询亲密度配置：网络错误, error:", e, TAG)
         })
     }
 
@@ -174,8 +177,8 @@ object IntimacyManager {
         // The popup is attached to the topmost activity.
         val activity = AppConfig.activityStack.lastOrNull() ?: return
 
-        val builder = eq8.b(activity)
-        builder.a.p = object : p17() {
+        val builder = XPopup.Builder(activity)
+        builder.popupInfo.xPopupCallback = object : SimpleCallback() {
             override fun beforeShow(popupView: BasePopupView?) {
                 super.beforeShow(popupView)
                 Logger.d(TAG, "showLevelPopup beforeShow")
@@ -195,7 +198,7 @@ object IntimacyManager {
                 position,
                 isMine,
                 isTop).apply {
-            popupInfo = builder.a
+            popupInfo = builder.popupInfo
         }.show()
     }
 }

@@ -43,10 +43,10 @@ import java.io.IOException
 class JoinCallback(private val clickId: Int) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         ClickGuard.removeClick(clickId)
-        LogUtil.d(logTag(), "callJoin error $e")
+        Logger.d(logTag(), "callJoin error $e")
         postToastRes(R.string.network_error)
         finishCall()
-        LogUtil.d(TAG, "finishCallAction===join接口失败")
+        Logger.d(TAG, "finishCallAction===join接口失败")
         CallLogger.log("---- before finish call join接口请求失败}")
 
     }
@@ -57,11 +57,11 @@ class JoinCallback(private val clickId: Int) : Callback {
         if (response.body != null) {
             val res: MultiliveJoin.MultiliveJoinRes =
                 MultiliveJoin.MultiliveJoinRes.parseFrom(response.body!!.bytes())
-            LogUtil.d(logTag(), res.toString())
+            Logger.d(logTag(), res.toString())
             CallLogger.log("join接口结果 code : ${res.code}   msg : ${res.msg}")
             when (res.code) {
                 0 -> {
-                    LogUtil.info("------callJoin 连麦加入 streamId:${peerStreamLive.value}")
+                    Logger.info("------callJoin 连麦加入 streamId:${peerStreamLive.value}")
                     // The stream-waiting flag is set before ON_THE_LINE is posted.
                     isStreamWaiting = true
                     callStateLive.postValue(CallState.ON_THE_LINE)
@@ -113,31 +113,31 @@ class JoinCallback(private val clickId: Int) : Callback {
                     // activity runs afterwards.
                     durationLive.postValue(null)
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===余额不足")
-                    LogUtil.d(TAG, "跳转钻石充值弹窗")
+                    Logger.d(TAG, "finishCallAction===余额不足")
+                    Logger.d(TAG, "跳转钻石充值弹窗")
                     runOnActivity(MainActivityCheck)
                 }
                 // Both codes show the same "call does not exist" toast and end the call.
                 5001, 5017 -> {
                     postToastRes(com.quavalin.live.R.string.phonecall_notexist)
-                    LogUtil.d(TAG, "当前过期通话的msgId是 --- ${currentChat?.msgId}")
+                    Logger.d(TAG, "当前过期通话的msgId是 --- ${currentChat?.msgId}")
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===通话过期")
+                    Logger.d(TAG, "finishCallAction===通话过期")
                     CallLogger.log("---- before finish call 通话不存在")
                 }
                 else -> {
-                    LogUtil.d(TAG, "callJoin errorCode ${response.code}")
+                    Logger.d(TAG, "callJoin errorCode ${response.code}")
                     mainHandler.post { postResponseError(response) }
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
+                    Logger.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
                     CallLogger.log("---- before finish call join接口请求报错")
                 }
             }
         } else {
-            LogUtil.d(logTag(), "callJoin errorCode ${response.code}")
+            Logger.d(logTag(), "callJoin errorCode ${response.code}")
             mainHandler.post { postResponseErrorDirect(response) }
             finishCall()
-            LogUtil.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
+            Logger.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
             CallLogger.log("---- before finish call join接口请求报错")
         }
     }
@@ -166,11 +166,11 @@ class JoinCallback(private val clickId: Int) : Callback {
         }
 
         private fun postResponseError(response: Response) {
-            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+            ErrorHandler.handleErrorCode(BMApplication.getAppContext(), response.code)
         }
 
         private fun postResponseErrorDirect(response: Response) {
-            ErrorHandler.handleError(BMApplication.getAppContext(), response.code)
+            ErrorHandler.handleErrorCode(BMApplication.getAppContext(), response.code)
         }
     }
 }

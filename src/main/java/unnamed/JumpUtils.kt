@@ -52,7 +52,6 @@ import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoicePrincessActivity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.live.R
-import com.quavalin.live.utils.openActivity
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveActivity
@@ -66,6 +65,7 @@ import java.util.UUID
 import org.json.JSONObject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
@@ -81,21 +81,21 @@ object JumpUtils {
      * launched by jumpToLive keeps running after the calling fragment is gone.
      */
     @JvmField
-    val scope: CoroutineScope = ScopeFactory.mainScope()
+    val scope: CoroutineScope = MainScope()
 
     fun startPhoneCall(toUid: Long, phoneCallType: Int, mediaType: Int) {
         // Watching a live room with its activity visible is only logged. In preview mode the
         // preview is switched off before the busy check, so it ends even when the call is then
         // refused.
-        if (LiveHelper.getRoomMode() === RoomMode.WATCH
+        if (LiveHelper.roomMode === RoomMode.WATCH
             && MultiLiveCallManager.isLiveActivityVisible
         ) {
             Logger.d(TAG, "从看直播跳去通话")
-        } else if (LiveHelper.getRoomMode() === RoomMode.PREVIEW) {
+        } else if (LiveHelper.roomMode === RoomMode.PREVIEW) {
             RecordingManager.setPreview(false)
         }
         // While a call is busy, only a toast is shown and the call screen is not opened.
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             Toast.makeText(BMApplication.getAppContext(), R.string.phonecall_busy, Toast.LENGTH_SHORT)
                 .show()
         } else {
@@ -178,7 +178,7 @@ object JumpUtils {
             mallType = from,
             mallFrom = vid.toInt()
         )
-        ViewUtils.startActivityWithFlags(context, ProfileActivity::class.java, bundle, flag)
+        ViewUtils.startActivity(context, ProfileActivity::class.java, bundle, flag)
     }
 
     fun openProfile(activity: Activity, vid: Long, from: Int = ProfileSource.OTHER.value) {
@@ -226,7 +226,7 @@ object JumpUtils {
         bundle.putLong("vid", vid)
         bundle.putString("name", name)
         bundle.putBoolean("needReport", needReport)
-        fragment.openActivity(AlbumActivity::class.java, bundle)
+        ViewUtils.startActivity(fragment, AlbumActivity::class.java, bundle)
     }
 
     fun openAlbumForResult(fragment: Fragment, vid: Long, requestCode: Int) {
@@ -372,12 +372,12 @@ object JumpUtils {
         )
         // When there is no top activity nothing opens, but the tracking event above has already
         // been sent.
-        CollectionUtils.topActivity(AppConfig.activityStack)?.run {
+        AppConfig.activityStack.lastOrNull()?.run {
             EventKeys.mallEntity.apply {
                 mallType = BuriedPointMallType.HALF_SCREEN_DIAMOND
                 this.mallFrom = mallFrom
             }
-            openActivity(DiamondDialogActivity::class.java, bundle)
+            ViewUtils.startActivity(this, DiamondDialogActivity::class.java, bundle)
         }
     }
 
@@ -395,12 +395,12 @@ object JumpUtils {
             "payment_default_mallpage_show", mallType = BuriedPointMallType.FULL_SCREEN_DIAMOND.value,
             mallFrom = mallFrom.value
         )
-        CollectionUtils.topActivity(AppConfig.activityStack)?.run {
+        AppConfig.activityStack.lastOrNull()?.run {
             EventKeys.mallEntity.apply {
                 mallType = BuriedPointMallType.FULL_SCREEN_DIAMOND
                 this.mallFrom = mallFrom
             }
-            openActivity(DiamondWalletActivity::class.java, bundle)
+            ViewUtils.startActivity(this, DiamondWalletActivity::class.java, bundle)
         }
     }
 
@@ -424,14 +424,14 @@ object JumpUtils {
         // Only the daemon path adds NEW_TASK. On the other path the context must be able to start
         // an activity without it, which in practice means an Activity.
         if (isFromDaemon) {
-            ViewUtils.startActivityWithFlags(
+            ViewUtils.startActivity(
                 context,
                 VipDialogActivity::class.java,
                 null,
                 Intent.FLAG_ACTIVITY_NEW_TASK
             )
         } else {
-            context.openActivity(VipDialogActivity::class.java)
+            ViewUtils.startActivity(context, VipDialogActivity::class.java)
         }
     }
 
@@ -451,8 +451,8 @@ object JumpUtils {
     fun openTaskCenter() {
         // Uses firstActivity, where the mall dialogs use topActivity. Nothing opens when it
         // returns null.
-        CollectionUtils.firstActivity(AppConfig.activityStack)?.run {
-            openActivity(TaskCenterActivity::class.java)
+        AppConfig.activityStack.firstOrNull()?.run {
+            ViewUtils.startActivity(this, TaskCenterActivity::class.java)
         }
     }
 
@@ -467,7 +467,7 @@ object JumpUtils {
         EventKeys.mallEntity.apply {
             this.mallFrom = mallFrom
         }
-        context.openActivity(NobleLevelActivity::class.java, bundle)
+        ViewUtils.startActivity(context, NobleLevelActivity::class.java, bundle)
     }
 
     fun openNobleLevel(
@@ -483,8 +483,8 @@ object JumpUtils {
      * 打开背包页面
      */
     fun openBackpack() {
-        CollectionUtils.firstActivity(AppConfig.activityStack)?.run {
-            openActivity(MallBackpackActivity::class.java)
+        AppConfig.activityStack.firstOrNull()?.run {
+            ViewUtils.startActivity(this, MallBackpackActivity::class.java)
         }
     }
 
@@ -496,8 +496,8 @@ object JumpUtils {
         // and this call returns, so the game page is not opened even after the user confirms.
         // Otherwise the room is left without asking before the page starts.
         if (MultiVoiceManager.isInRoom) {
-            if (MultiVoiceManager.needConfirmLeave()) {
-                MultiVoiceManager.showLeaveConfirm {}
+            if (MultiVoiceManager.isOnMic()) {
+                AppConfig.activityStack.lastOrNull()?.let { MultiVoiceManager.showCloseDialog(it) }
                 return
             }
             MultiVoiceManager.leaveRoom()
@@ -532,9 +532,9 @@ object JumpUtils {
             fragment, RecordRewardActivity::class.java, Bundle().apply {
                 // Keys, type and request code all come from VideoPublishFragment, so the reward
                 // page and its result share one definition. The flag is always false here.
-                putInt(VideoPublishFragment.getBundleKeyType(), VideoPublishFragment.getTypeReward())
-                putBoolean(VideoPublishFragment.getBundleKeyFlag(), false)
-            }, VideoPublishFragment.getRequestCode()
+                putInt(VideoPublishFragment.EXTRA_TYPE, VideoPublishFragment.TYPE_REWARD)
+                putBoolean(VideoPublishFragment.EXTRA_IS_RED_PACKET, false)
+            }, VideoPublishFragment.REQUEST_CODE_RECORD
         )
     }
 
@@ -554,7 +554,7 @@ object JumpUtils {
         val bundle = Bundle()
         bundle.putBoolean("verify-status-key", status)
         bundle.putInt("verify-from-key", from)
-        fragment.openActivity(AuthControlActivity::class.java, bundle)
+        ViewUtils.startActivity(fragment, AuthControlActivity::class.java, bundle)
     }
 
     fun openLoverRecord(fragment: Fragment) {
@@ -620,7 +620,7 @@ object JumpUtils {
         val bundle = Bundle()
         bundle.putString("url", url)
         bundle.putInt("way", way ?: 0)
-        fragment.openActivity(WebViewActivity::class.java, bundle)
+        ViewUtils.startActivity(fragment, WebViewActivity::class.java, bundle)
     }
 
     fun openWebView(fragment: Fragment, url: String, showBack: Boolean = false, title: String? = null) {
@@ -633,7 +633,7 @@ object JumpUtils {
         if (title != null) {
             bundle.putString("webTitle", title)
         }
-        fragment.openActivity(WebViewActivity::class.java, bundle)
+        ViewUtils.startActivity(fragment, WebViewActivity::class.java, bundle)
     }
 
     fun createWebViewIntent(url: String, showBack: Boolean): Intent {
@@ -660,7 +660,7 @@ object JumpUtils {
         val webToken = UserSession.getUid().toString()
 
         // 组合签名
-        val signed = SignUtils.signString(
+        val signed = ErrorHandler.md5(
             "nonce=$uuid&timestamp=$timestamp&web_token=$webToken&YOUR_SIGN_SECRET"
         ).toUpperCase()
 
@@ -674,7 +674,7 @@ object JumpUtils {
                 "&timestamp=" + timestamp +
                 "&web_token=" + webToken +
                 "&signature=$signed" +
-                "&c_name=" + UserSession.getName() +
+                "&c_name=" + UserSession.getNickname() +
                 "&c_vip=" + (if (UserSession.getVipLevel() > 0) "vip" else "normal") +
                 "&c_cf_用户手机信息=Android/${AppConfig.trackerName}" +
                 " version/4.3.0 build/6040305" +
@@ -684,7 +684,7 @@ object JumpUtils {
                 "&c_cf_用户ID=" + UserSession.getUid() +
                 "&c_cf_应用版本号=4.3.0" +
                 "&c_cf_应用名称=" + (BMApplication.getAppContext()
-                        ?.getString(org.libpag.R.string.app_name) ?: "com.amantes.videochat") +
+                        ?.getString(com.amantes.videochat.R.string.app_name) ?: "com.amantes.videochat") +
                 "&c_cf_国家=" + UserSession.getCountry() +
                 " &c_cf_数美串=" + AppConfig.smdValue +
                 " &c_cf_用户余额=" + UserSession.getBalance()
@@ -768,8 +768,8 @@ object JumpUtils {
         bundle.putParcelable("BUNDLE_KEY_VOICE_DATA", entity)
         // The user ids and mic list are copied from MultiVoiceManager when the intent is built,
         // with the ANCHOR role.
-        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", MultiVoiceManager.getUserIds())
-        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC", MultiVoiceManager.getMicList())
+        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", MultiVoiceManager.userIds)
+        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC", MultiVoiceManager.micList)
         bundle.putInt("BUNDLE_KEY_MULTI_VOICE_ROLE", RoomRoleEnum.ANCHOR.code)
         isSmallModel?.let { bundle.putBoolean("BUNDLE_KEY_MULTI_VOICE_ISSMALL", it) }
         intent.putExtras(bundle)
@@ -789,14 +789,14 @@ object JumpUtils {
             id = uid
             this.avatar = avatar
             username = name
-            labelsList = tags
+            labelsList = tags?.map { com.belderia.pepper.proto.LabelInfoOuterClass.LabelInfo.newBuilder().setLabel(it).build() } ?: emptyList()
         }
         val bundle = Bundle().apply {
             putParcelable("bundle_key_chat_user_info", brief)
             putInt("bundle_key_chat_user_package", fromType)
         }
         // The flag is -1 while a live room is open and NEW_TASK otherwise. tags may be null.
-        ViewUtils.startActivityWithFlags(
+        ViewUtils.startActivity(
             context,
             ChatPageActivity::class.java,
             bundle,
@@ -859,7 +859,7 @@ object JumpUtils {
     }
 
     fun startStrategy(dialingUid: Long, mediaType: Int) {
-        if (MultiLiveCallManager.isInCallBusy) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             Toast.makeText(
                 BMApplication.getAppContext(),
                 R.string.phonecall_busy,
@@ -987,7 +987,7 @@ object JumpUtils {
     }
 
     fun openBanner(model: BannerModel) {
-        RouterManager.getInstance().handle(model.gotoUri, RouterSource.BANNER)
+        UrlHandler.getInstance().handleUrl(model.gotoUri ?: "", UrlSource.BANNER)
     }
 
     fun handleGroupAction(activity: Fragment?, action: Int, gotoContent: String) {
@@ -1022,7 +1022,7 @@ object JumpUtils {
         } else if (action == SysGroupActionType.ACTION_2_RANKING.value) {
             //打开排行榜
             MainFragment.selectedTabLiveData.value = 0
-            CollectionUtils.firstActivity(AppConfig.activityStack)?.openActivity(RankingActivity::class.java)
+            ViewUtils.startActivity(AppConfig.activityStack.firstOrNull(), RankingActivity::class.java)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_CHATPAGE.value) {
             MainFragment.selectedTabLiveData.value = 3

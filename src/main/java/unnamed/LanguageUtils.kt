@@ -24,7 +24,13 @@ object LanguageUtils {
         updateConfigurationLocale(context, locale, configuration)
         // This applies the mutated configuration to these resources.
         resources.updateConfiguration(configuration, metrics)
-        LanguageManager.setLocale(locale)
+        LocaleUtils.setLocale(locale)
+    }
+
+    /** The Accept-Language value of the app's locale, e.g. "en-US" (or "en" without a country). */
+    fun getAcceptLanguage(): String {
+        val locale = LocaleUtils.getLocale()
+        return if (locale.country.isEmpty()) locale.language else "${locale.language}-${locale.country}"
     }
 
     fun updateLocale(context: Context, newLocale: Locale) {
@@ -44,5 +50,10 @@ object LanguageUtils {
         } else {
             configuration.locale = locale
         }
+    }
+
+    /** Sorts a list of languages in place by name. */
+    fun sortLanguages(list: List<com.ixdevex.uplive.beepme.business.mine.language.vo.GoodAtLanguageEntity>) {
+        (list as? MutableList)?.sortBy { it.name ?: "" }
     }
 }

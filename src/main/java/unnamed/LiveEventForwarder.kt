@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavalin.pps.service.callback.LiveEventCallback
 import com.zego.zegoliveroom.callback.IZegoLiveEventCallback
 
 /**

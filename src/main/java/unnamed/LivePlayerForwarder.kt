@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavalin.pps.service.callback.LiveStateCallback
 import com.quavalin.pps.service.vo.CodecType
 import com.quavalin.pps.service.vo.StreamInfo
 import com.quavalin.pps.service.vo.StreamQualityEntity
@@ -8,11 +9,11 @@ import com.zego.zegoliveroom.entity.ZegoPlayStats
 import com.zego.zegoliveroom.entity.ZegoPlayStreamQuality
 
 /**
- * Forwards player callbacks to PublishListener, and callbacks not overridden with a forward are
+ * Forwards player callbacks to LiveStateCallback, and callbacks not overridden with a forward are
  * dropped. It uses the engine's log tag and its shared streamInfos map.
  */
 class LivePlayerForwarder(
-    private val listener: PublishListener,
+    private val listener: LiveStateCallback,
     private val engine: ZegoEngine
 ) : IZegoLivePlayerCallback2 {
     override fun onPlayStateUpdate(
@@ -41,7 +42,7 @@ class LivePlayerForwarder(
         entity.width = streamQuality.width
         entity.height = streamQuality.height
 
-        listener.onPlayQuality(streamID, entity)
+        listener.onPlayQualityUpdate(streamID, entity)
     }
 
     override fun onPlayStatsUpdate(zegoPlayStats: ZegoPlayStats?) {

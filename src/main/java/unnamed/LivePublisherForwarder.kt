@@ -1,17 +1,18 @@
 package unnamed
 
+import com.quavalin.pps.service.callback.LiveStateCallback
 import com.quavalin.pps.service.vo.CodecType
 import com.quavalin.pps.service.vo.StreamQualityEntity
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback
 import com.zego.zegoliveroom.entity.ZegoPublishStreamQuality
 
 /**
- * Forwards publish state and quality to PublishListener. The info map of a state update and all
+ * Forwards publish state and quality to LiveStateCallback. The info map of a state update and all
  * other publisher callbacks are dropped.
  */
-class LivePublisherForwarder(private val listener: PublishListener) : IZegoLivePublisherCallback {
+class LivePublisherForwarder(private val listener: LiveStateCallback) : IZegoLivePublisherCallback {
     override fun onPublishStateUpdate(stateCode: Int, streamID: String?, info: HashMap<String, Any?>?) {
-        listener.onPublishState(stateCode, streamID)
+        listener.onPublishStateUpdate(stateCode, streamID)
     }
 
     override fun onPublishQualityUpdate(
@@ -33,7 +34,7 @@ class LivePublisherForwarder(private val listener: PublishListener) : IZegoLiveP
         entity.videoCodecId = if ((streamQuality.videoCodecId == 3)) CodecType.H265 else CodecType.DEFAULT
         entity.width = streamQuality.width
         entity.height = streamQuality.height
-        listener.onPublishQuality(streamID, entity)
+        listener.onPublishQualityUpdate(streamID, entity)
     }
 
     override fun onCaptureVideoSizeChangedTo(width: Int, height: Int) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import androidx.lifecycle.LiveData
 
 import com.belderia.pepper.proto.AuthGetLabelList
@@ -31,9 +33,9 @@ import com.belderia.pepper.proto.UserProfileGet
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
-import com.lorsalin.live.business.live.vo.ListLiveResEntity
 import com.lorsalin.live.business.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.MultiRoomInfoListResEntity
+import com.lorsalin.live.business.live.vo.SuperHotListEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.gift.vo.LiveInfoRes
@@ -43,21 +45,21 @@ import java.io.IOException
 import javax.inject.Inject
 
 /**
- * Each method wraps one LiveRoomApi call and keeps no state of its own. Every call builds a new
+ * Each method wraps one LiveService2 call and keeps no state of its own. Every call builds a new
  * SNBResource object, so two calls give two separate LiveData streams, each with its own request.
  */
 class LiveRepository2 @Inject constructor(
         private val appExecutors: AppExecutors,
-        private val liveService: LiveRoomApi
+        private val liveService: LiveService2
 ) {
 
-    fun loadHotRooms(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource2<ListResEntity>> {
+    fun loadHotRooms(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
         // SNBResource takes two type arguments: the raw proto that createCall delivers, and the
         // value processResponse builds from it. Here the proto goes into ListResEntity before
         // callers see it.
         return object : SNBResource<LiveRoomHotList.LiveRoomHotListRes, ListResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomHotList.LiveRoomHotListRes>): ListResEntity {
-                return ListResEntity(response.data)
+                return ListResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomHotList.LiveRoomHotListRes>> {
@@ -72,10 +74,10 @@ class LiveRepository2 @Inject constructor(
      * loadLiveInfo and loadLiveInfoEntity send the same getLiveInfo request and differ only in the
      * wrapper built from the result.
      */
-    fun loadLiveInfo(params: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource2<LiveInfoRes>> {
+    fun loadLiveInfo(params: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource<LiveInfoRes>> {
         return object : SNBResource<LiveRoomInfo.LiveRoomInfoRes, LiveInfoRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomInfo.LiveRoomInfoRes>): LiveInfoRes {
-                return LiveInfoRes(response.data)
+                return LiveInfoRes(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>> {
@@ -84,10 +86,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun loadLiveInfoEntity(params: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource2<LiveInfoEntity>> {
+    fun loadLiveInfoEntity(params: LiveRoomInfo.LiveRoomInfoReq): LiveData<Resource<LiveInfoEntity>> {
         return object : SNBResource<LiveRoomInfo.LiveRoomInfoRes, LiveInfoEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomInfo.LiveRoomInfoRes>): LiveInfoEntity {
-                return LiveInfoEntity(response.data)
+                return LiveInfoEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomInfo.LiveRoomInfoRes>> {
@@ -100,10 +102,10 @@ class LiveRepository2 @Inject constructor(
      * The proto response goes to callers unchanged. Any change to MallLiveGiftSendRes reaches
      * every observer, with no mapping layer to absorb it.
      */
-    fun sendGift(request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource2<MallLiveGiftSend.MallLiveGiftSendRes>> {
+    fun sendGift(request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {
         return object : SNBResource<MallLiveGiftSend.MallLiveGiftSendRes, MallLiveGiftSend.MallLiveGiftSendRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>): MallLiveGiftSend.MallLiveGiftSendRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<MallLiveGiftSend.MallLiveGiftSendRes>> {
@@ -112,10 +114,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun sendBulletScreen(request: MallBulletScreenSend.Req): LiveData<Resource2<MallBulletScreenSend.Res>> {
+    fun sendBulletScreen(request: MallBulletScreenSend.Req): LiveData<Resource<MallBulletScreenSend.Res>> {
         return object : SNBResource<MallBulletScreenSend.Res, MallBulletScreenSend.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallBulletScreenSend.Res>): MallBulletScreenSend.Res {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<MallBulletScreenSend.Res>> {
@@ -124,10 +126,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun loadBulletScreenPrice(request: MallBulletScreenPrice.Req): LiveData<Resource2<MallBulletScreenPrice.Res>> {
+    fun loadBulletScreenPrice(request: MallBulletScreenPrice.Req): LiveData<Resource<MallBulletScreenPrice.Res>> {
         return object : SNBResource<MallBulletScreenPrice.Res, MallBulletScreenPrice.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallBulletScreenPrice.Res>): MallBulletScreenPrice.Res {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<MallBulletScreenPrice.Res>> {
@@ -136,10 +138,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun exitRoom(params: LiveRoomExit.LiveRoomExitReq): LiveData<Resource2<LiveRoomExit.LiveRoomExitRes>> {
+    fun exitRoom(params: LiveRoomExit.LiveRoomExitReq): LiveData<Resource<LiveRoomExit.LiveRoomExitRes>> {
         return object : SNBResource<LiveRoomExit.LiveRoomExitRes, LiveRoomExit.LiveRoomExitRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomExit.LiveRoomExitRes>): LiveRoomExit.LiveRoomExitRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomExit.LiveRoomExitRes>> {
@@ -148,10 +150,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun enterRoom(params: LiveRoomInto.LiveRoomIntoReq): LiveData<Resource2<LiveRoomInto.LiveRoomIntoRes>> {
+    fun enterRoom(params: LiveRoomInto.LiveRoomIntoReq): LiveData<Resource<LiveRoomInto.LiveRoomIntoRes>> {
         return object : SNBResource<LiveRoomInto.LiveRoomIntoRes, LiveRoomInto.LiveRoomIntoRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomInto.LiveRoomIntoRes>): LiveRoomInto.LiveRoomIntoRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomInto.LiveRoomIntoRes>> {
@@ -161,10 +163,10 @@ class LiveRepository2 @Inject constructor(
     }
 
     fun enterSpecialLive(params: SpecialLiveInto.SpecialLiveIntoReq)
-            : LiveData<Resource2<SpecialLiveInto.SpecialLiveIntoRes>> {
+            : LiveData<Resource<SpecialLiveInto.SpecialLiveIntoRes>> {
         return object : SNBResource<SpecialLiveInto.SpecialLiveIntoRes, SpecialLiveInto.SpecialLiveIntoRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<SpecialLiveInto.SpecialLiveIntoRes>): SpecialLiveInto.SpecialLiveIntoRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<SpecialLiveInto.SpecialLiveIntoRes>> {
@@ -177,10 +179,10 @@ class LiveRepository2 @Inject constructor(
      * startLive and startLiveSession share request and result types but call different endpoints.
      * startLiveSession goes through preStartUgcLive.
      */
-    fun startLive(request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<Resource2<LiveStartResEntity>> {
+    fun startLive(request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<Resource<LiveStartResEntity>> {
         return object : SNBResource<LiveRoomStartLive.LiveRoomStartLiveRes, LiveStartResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
-                return LiveStartResEntity(response.data)
+                return LiveStartResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomStartLive.LiveRoomStartLiveRes>> {
@@ -189,10 +191,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun startLiveSession(request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<Resource2<LiveStartResEntity>> {
+    fun startLiveSession(request: LiveRoomStartLive.LiveRoomStartLiveReq): LiveData<Resource<LiveStartResEntity>> {
         return object : SNBResource<LiveRoomStartLive.LiveRoomStartLiveRes, LiveStartResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
-                return LiveStartResEntity(response.data)
+                return LiveStartResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomStartLive.LiveRoomStartLiveRes>> {
@@ -203,10 +205,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun stopLive(request: LiveRoomCloseLive.LiveRoomCloseLiveReq): LiveData<Resource2<LiveRoomCloseLive.LiveRoomCloseLiveRes>> {
+    fun stopLive(request: LiveRoomCloseLive.LiveRoomCloseLiveReq): LiveData<Resource<LiveRoomCloseLive.LiveRoomCloseLiveRes>> {
         return object : SNBResource<LiveRoomCloseLive.LiveRoomCloseLiveRes, LiveRoomCloseLive.LiveRoomCloseLiveRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>): LiveRoomCloseLive.LiveRoomCloseLiveRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomCloseLive.LiveRoomCloseLiveRes>> {
@@ -219,11 +221,11 @@ class LiveRepository2 @Inject constructor(
      * loadFollowRooms and loadMultiRoomList build a MultiRoomInfoListResEntity from two different
      * proto types. Its constructor must accept both LiveRoomFollowListV2Res and MultiRoomListRes.
      */
-    fun loadFollowRooms(request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): LiveData<Resource2<MultiRoomInfoListResEntity>> {
+    fun loadFollowRooms(request: LiveRoomFollowListV2.LiveRoomFollowListV2Req): LiveData<Resource<MultiRoomInfoListResEntity>> {
         return object : SNBResource<LiveRoomFollowListV2.LiveRoomFollowListV2Res, MultiRoomInfoListResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomFollowListV2.LiveRoomFollowListV2Res>)
                     : MultiRoomInfoListResEntity {
-                return MultiRoomInfoListResEntity(response.data)
+                return MultiRoomInfoListResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomFollowListV2.LiveRoomFollowListV2Res>> {
@@ -232,11 +234,11 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun loadMultiRoomList(request: MultiRoomList.MultiRoomListReq): LiveData<Resource2<MultiRoomInfoListResEntity>> {
+    fun loadMultiRoomList(request: MultiRoomList.MultiRoomListReq): LiveData<Resource<MultiRoomInfoListResEntity>> {
         return object : SNBResource<MultiRoomList.MultiRoomListRes, MultiRoomInfoListResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<MultiRoomList.MultiRoomListRes>)
                     : MultiRoomInfoListResEntity {
-                return MultiRoomInfoListResEntity(response.data)
+                return MultiRoomInfoListResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<MultiRoomList.MultiRoomListRes>> {
@@ -247,12 +249,12 @@ class LiveRepository2 @Inject constructor(
 
     /**
      * Same endpoint as loadLiveRoomHotListEntity, but the result is wrapped as ListResEntity
-     * rather than ListLiveResEntity.
+     * rather than ListResEntity.
      */
-    fun loadLiveRoomHotList(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource2<ListResEntity>> {
+    fun loadLiveRoomHotList(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
         return object : SNBResource<LiveRoomHotList.LiveRoomHotListRes, ListResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomHotList.LiveRoomHotListRes>): ListResEntity {
-                return ListResEntity(response.data)
+                return ListResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomHotList.LiveRoomHotListRes>> {
@@ -265,10 +267,10 @@ class LiveRepository2 @Inject constructor(
      * Same request and endpoint as loadLiveRoomHotList. Only the wrapper type differs, so pick the
      * method by the entity the caller expects.
      */
-    fun loadLiveRoomHotListEntity(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource2<ListLiveResEntity>> {
-        return object : SNBResource<LiveRoomHotList.LiveRoomHotListRes, ListLiveResEntity>(appExecutors) {
-            override fun processResponse(response: ApiResponse<LiveRoomHotList.LiveRoomHotListRes>): ListLiveResEntity {
-                return ListLiveResEntity(response.data)
+    fun loadLiveRoomHotListEntity(params: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<SuperHotListEntity>> {
+        return object : SNBResource<LiveRoomHotList.LiveRoomHotListRes, SuperHotListEntity>(appExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomHotList.LiveRoomHotListRes>): SuperHotListEntity {
+                return SuperHotListEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomHotList.LiveRoomHotListRes>> {
@@ -277,10 +279,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun loadLiveButton(request: LiveRoomLiveButton.Req): LiveData<Resource2<LiveRoomLiveButton.Res>> {
+    fun loadLiveButton(request: LiveRoomLiveButton.Req): LiveData<Resource<LiveRoomLiveButton.Res>> {
         return object : SNBResource<LiveRoomLiveButton.Res, LiveRoomLiveButton.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomLiveButton.Res>): LiveRoomLiveButton.Res {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomLiveButton.Res>> {
@@ -293,11 +295,11 @@ class LiveRepository2 @Inject constructor(
      * Kicking a user goes through the general PermissionUse request. What the action is depends on
      * the request's contents, not on this method.
      */
-    fun kickUser(request: PermissionUse.PermissionUseReq): LiveData<Resource2<PermissionUse.PermissionUseRes>> {
+    fun kickUser(request: PermissionUse.PermissionUseReq): LiveData<Resource<PermissionUse.PermissionUseRes>> {
         return object : SNBResource<PermissionUse.PermissionUseRes, PermissionUse.PermissionUseRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<PermissionUse.PermissionUseRes>)
                     : PermissionUse.PermissionUseRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<PermissionUse.PermissionUseRes>> {
@@ -308,11 +310,11 @@ class LiveRepository2 @Inject constructor(
     }
 
     fun buyPrivateRoomTicket(request: MallLiveTicketBuy.MallLiveTicketBuyReq)
-            : LiveData<Resource2<MallLiveTicketBuy.MallLiveTicketBuyRes>> {
+            : LiveData<Resource<MallLiveTicketBuy.MallLiveTicketBuyRes>> {
         return object : SNBResource<MallLiveTicketBuy.MallLiveTicketBuyRes, MallLiveTicketBuy.MallLiveTicketBuyRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>)
                     : MallLiveTicketBuy.MallLiveTicketBuyRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<MallLiveTicketBuy.MallLiveTicketBuyRes>> {
@@ -325,10 +327,10 @@ class LiveRepository2 @Inject constructor(
      * LivePkEntity is built from LiveRoomPkListRes with no import, so it is resolved from this
      * package.
      */
-    fun loadPkList(request: LiveRoomPKList.LiveRoomPkListReq): LiveData<Resource2<LivePkEntity>> {
+    fun loadPkList(request: LiveRoomPKList.LiveRoomPkListReq): LiveData<Resource<LivePkEntity>> {
         return object : SNBResource<LiveRoomPKList.LiveRoomPkListRes, LivePkEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomPKList.LiveRoomPkListRes>): LivePkEntity {
-                return LivePkEntity(response.data)
+                return LivePkEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<LiveRoomPKList.LiveRoomPkListRes>> {
@@ -341,10 +343,10 @@ class LiveRepository2 @Inject constructor(
      * BannerListEntity comes from the splash package but is fed by liveService here. Its
      * constructor must keep accepting BannerListRes.
      */
-    fun loadBannerList(request: BannerList.BannerReq): LiveData<Resource2<BannerListEntity>> {
+    fun loadBannerList(request: BannerList.BannerReq): LiveData<Resource<BannerListEntity>> {
         return object : SNBResource<BannerList.BannerListRes, BannerListEntity>(appExecutors){
             override fun processResponse(response: ApiResponse<BannerList.BannerListRes>): BannerListEntity {
-                return BannerListEntity(response.data)
+                return BannerListEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<BannerList.BannerListRes>> {
@@ -353,10 +355,10 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun loadLabelGiftIds(request: MallLabelGiftIdList.Req): LiveData<Resource2<GiftIdLabelRes>>{
+    fun loadLabelGiftIds(request: MallLabelGiftIdList.Req): LiveData<Resource<GiftIdLabelRes>>{
         return object : SNBResource<MallLabelGiftIdList.Res, GiftIdLabelRes>(appExecutors){
             override fun processResponse(response: ApiResponse<MallLabelGiftIdList.Res>): GiftIdLabelRes {
-                return GiftIdLabelRes(response.data)
+                return GiftIdLabelRes(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<MallLabelGiftIdList.Res>> {
@@ -366,12 +368,12 @@ class LiveRepository2 @Inject constructor(
     }
 
     fun loadLuckyGiftDiamondPool(request: MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq)
-            : LiveData<Resource2<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> {
+            : LiveData<Resource<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> {
         return object : SNBResource<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes,
                 MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>)
                     : MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>> {
@@ -381,7 +383,7 @@ class LiveRepository2 @Inject constructor(
     }
 
     fun loadSuperPopularList(request: LiveRoomSuperPopularList.LiveRoomSuperPopularListReq)
-            : LiveData<Resource2<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> {
+            : LiveData<Resource<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> {
         return object : SNBResource<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes,
                 LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>(appExecutors) {
             /**
@@ -389,7 +391,7 @@ class LiveRepository2 @Inject constructor(
              * the second SNBResource type argument.
              */
             override fun processResponse(response: ApiResponse<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>)
-                    : LiveRoomSuperPopularList.LiveRoomSuperPopularListRes = response.data
+                    : LiveRoomSuperPopularList.LiveRoomSuperPopularListRes = response.body
 
             override fun createCall(): LiveData<ApiResult<LiveRoomSuperPopularList.LiveRoomSuperPopularListRes>> {
                 return liveService.getSuperPopularList(request)
@@ -397,13 +399,13 @@ class LiveRepository2 @Inject constructor(
         }.asLiveData()
     }
 
-    fun buySuperPopular(request: BuySuperPopular.Req): LiveData<Resource2<BuySuperPopular.Res>> {
+    fun buySuperPopular(request: BuySuperPopular.Req): LiveData<Resource<BuySuperPopular.Res>> {
         return object : SNBResource<BuySuperPopular.Res, BuySuperPopular.Res>(appExecutors){
             /**
              * The return type is inferred from response.data, so it follows whatever the proto
              * getter returns and must stay BuySuperPopular.Res to satisfy the override.
              */
-            override fun processResponse(response: ApiResponse<BuySuperPopular.Res>)= response.data
+            override fun processResponse(response: ApiResponse<BuySuperPopular.Res>)= response.body
 
             override fun createCall(): LiveData<ApiResult<BuySuperPopular.Res>> {
                 return liveService.buySuperPopular(request)
@@ -413,19 +415,19 @@ class LiveRepository2 @Inject constructor(
 
     /**
      * Runs the call directly with execute() instead of through SNBResource, so the caller gets no
-     * Resource2 or LiveData. The public return type is inferred from liveService.getLabelList, so
+     * Resource or LiveData. The public return type is inferred from liveService.getLabelList, so
      * changing that signature changes this method's type too.
      */
     fun getLabelList(request: AuthGetLabelList.Req) = liveService.getLabelList(request).execute()
 
     fun setSpecialLive(request: SpecialLiveSet.SpecialLiveSetReq)
-            : LiveData<Resource2<SpecialLiveSet.SpecialLiveSetRes>> {
+            : LiveData<Resource<SpecialLiveSet.SpecialLiveSetRes>> {
         return object : SNBResource<SpecialLiveSet.SpecialLiveSetRes, SpecialLiveSet.SpecialLiveSetRes>(appExecutors){
             /**
              * Inferred return type. It must stay SpecialLiveSetRes to match the declared result
              * type of this resource.
              */
-            override fun processResponse(response: ApiResponse<SpecialLiveSet.SpecialLiveSetRes>) = response.data
+            override fun processResponse(response: ApiResponse<SpecialLiveSet.SpecialLiveSetRes>) = response.body
 
             override fun createCall(): LiveData<ApiResult<SpecialLiveSet.SpecialLiveSetRes>> {
                 return liveService.setSpecialLive(request)
@@ -436,17 +438,17 @@ class LiveRepository2 @Inject constructor(
     /**
      * Like getLabelList, this executes the call directly and has an inferred return type tied to
      * liveService.getUserAuthInfo. Any failure reaches the caller as whatever execute() throws,
-     * not as a Resource2 state.
+     * not as a Resource state.
      */
     fun getUserAuthInfo(request: AuthManageGetAuthInfo.Req) = liveService.getUserAuthInfo(request).execute()
 
-    fun setGagUser(request: AuthSetGagUser.Req): LiveData<Resource2<AuthSetGagUser.Res>> {
+    fun setGagUser(request: AuthSetGagUser.Req): LiveData<Resource<AuthSetGagUser.Res>> {
         return object : SNBResource<AuthSetGagUser.Res, AuthSetGagUser.Res>(appExecutors){
             /**
              * Inferred return type. It must stay AuthSetGagUser.Res to match the second type
              * argument.
              */
-            override fun processResponse(response: ApiResponse<AuthSetGagUser.Res>) = response.data
+            override fun processResponse(response: ApiResponse<AuthSetGagUser.Res>) = response.body
 
             override fun createCall(): LiveData<ApiResult<AuthSetGagUser.Res>> {
                 return liveService.setGagUser(request)
@@ -456,7 +458,7 @@ class LiveRepository2 @Inject constructor(
 
     @Throws(IOException::class)
     fun getUserProfile(request: UserProfileGet.UserProfileGetReq)
-            : ApiCallResult<UserProfileGet.UserProfileGetRes>
+            : Response<UserProfileGet.UserProfileGetRes>
             = liveService.profileGet(request).execute()
 
 }

@@ -39,7 +39,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                                     MultiVoiceManager.leaveRoom()
                                 }
                             }
-                            EventTracker.trackEvent("live_room_click")
+                            EventTracker.track("live_room_click")
                             // A missing uid fetches room 0; a non-numeric uid throws
                             // NumberFormatException, which is caught and logged below.
                             ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
@@ -64,7 +64,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                             MultiVoiceManager.leaveRoom()
                         }
                     }
-                    EventTracker.trackEvent("live_room_click")
+                    EventTracker.track("live_room_click")
 
                     ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
                 } catch (e: Exception) {
@@ -87,7 +87,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                         MultiVoiceManager.leaveRoom()
                     }
                 }
-                EventTracker.trackEvent("live_room_click")
+                EventTracker.track("live_room_click")
 
                 ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
             } catch (e: Exception) {

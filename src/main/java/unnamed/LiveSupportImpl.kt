@@ -104,13 +104,13 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
      */
     override fun setBeautifyValue(valueEntity: BeautifyEntity) {
         val params = CameraMgr.beautifyParams
-        params.open.postValue(valueEntity.open.value)
-        params.smooth.postValue(valueEntity.smooth.value)
-        params.whiten.postValue(valueEntity.whiten.value)
-        params.redden.postValue(valueEntity.redden.value)
-        params.enlargeEye.postValue(valueEntity.enlargeEye.value)
-        params.shrinkFace.postValue(valueEntity.shrinkFace.value)
-        params.shrinkJaw.postValue(valueEntity.shrinkJaw.value)
+        params.beautifyEnabled.postValue(valueEntity.beautifyEnabled.value)
+        params.smoothLevel.postValue(valueEntity.smoothLevel.value)
+        params.whitenLevel.postValue(valueEntity.whitenLevel.value)
+        params.reddenLevel.postValue(valueEntity.reddenLevel.value)
+        params.enlargeEyeLevel.postValue(valueEntity.enlargeEyeLevel.value)
+        params.shrinkFaceLevel.postValue(valueEntity.shrinkFaceLevel.value)
+        params.shrinkJawLevel.postValue(valueEntity.shrinkJawLevel.value)
     }
 
     override fun setBeautifyFilterValue(valueEntity: BeautifyFilterEntity) {
@@ -129,7 +129,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
         Taker.record(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
     }
 
-    override fun setRenderIntercepter(intercepter: RenderIntercepter) {
+    override fun setRenderIntercepter(intercepter: RenderInterceptor) {
         CameraMgr.renderIntercepter = intercepter
     }
 
@@ -141,9 +141,9 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     }
 
     override fun getLiveZegoRoom(): ZegoLiveRoom {
-        // Requires process factory 0 to be a ZegoEngine, otherwise the cast throws
+        // Requires the RTC engine to be a ZegoEngine, otherwise the cast throws
         // ClassCastException.
-        return (getProcessFactory(0) as ZegoEngine).liveRoom
+        return (CallTypeReporter.getController() as ZegoEngine).zegoLiveRoom
     }
 
     override fun getNobleIconUrl(level: Int): String {

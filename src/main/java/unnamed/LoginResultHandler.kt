@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.media.AudioManager
 import com.ixdevex.uplive.beepme.BMApplication
+import com.quavalin.pps.service.callback.LoginCallback
 import com.quavalin.pps.service.vo.StreamInfo
 
 class LoginResultHandler(private val onSuccess: () -> Unit, private val onError: () -> Unit) :

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallBulletScreenPrice
 import com.belderia.pepper.proto.MallBulletScreenSend
@@ -52,7 +54,7 @@ interface MallApi {
      * 幸运排行榜
      */
     @POST("rank-web/lucky/rank")
-    suspend fun luckyRankList(@Body req: RankingLuckyList.Req): ApiCallResult<RankingLuckyList.Resp>
+    suspend fun luckyRankList(@Body req: RankingLuckyList.Req): Response<RankingLuckyList.Resp>
 
     /**
      * Sends a gift in a voice room.

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import com.belderia.pepper.proto.MallBulletScreenPrice
 import com.belderia.pepper.proto.MallBulletScreenSend
 import com.belderia.pepper.proto.MallIMGiftSend
@@ -45,7 +47,7 @@ class MallGiftRepository @Inject constructor(
 
     fun sendVoiceRoomGift(req: VoiceGiftSendReq) = VoiceRoomGiftSendResource(req, this, appExecutors).asLiveData()
 
-    suspend fun fetchRankingLuckyList(req: RankingLuckyList.Req): ApiCallResult<RankingLuckyList.Resp> {
+    suspend fun fetchRankingLuckyList(req: RankingLuckyList.Req): Response<RankingLuckyList.Resp> {
         val res = service.luckyRankList(req)
         return res
     }

@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 /**
  * Wraps each MultiRoomService endpoint in an SNBResource. createCall starts the request, and
- * processResponse turns the ApiResponse into the value delivered as Resource2 through asLiveData.
+ * processResponse turns the ApiResponse into the value delivered as Resource through asLiveData.
  * Every method builds a new resource object per invocation, and nothing is cached in this class,
  * so callers get a separate LiveData each time.
  */
@@ -54,7 +54,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取直播间礼物映射
      */
-    fun getLabelGiftIds(req: MallLabelGiftIdList.Req): LiveData<Resource2<GiftIdLabelRes>> {
+    fun getLabelGiftIds(req: MallLabelGiftIdList.Req): LiveData<Resource<GiftIdLabelRes>> {
         return object :
             SNBResource<MallLabelGiftIdList.Res, GiftIdLabelRes>(appExecutors) {
             /**
@@ -75,7 +75,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人开播
      */
-    fun startMultiRoom(request: MultiRoomStart.MultiRoomStartReq): LiveData<Resource2<MultiVoiceStartResEntity>> {
+    fun startMultiRoom(request: MultiRoomStart.MultiRoomStartReq): LiveData<Resource<MultiVoiceStartResEntity>> {
         return object :
             SNBResource<MultiRoomStart.MultiRoomStartRes, MultiVoiceStartResEntity>(appExecutors) {
             /**
@@ -96,7 +96,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人关播
      */
-    fun closeMultiRoom(req: MultiRoomClose.MultiRoomCloseReq): LiveData<Resource2<MultiRoomClose.MultiRoomCloseRes>> {
+    fun closeMultiRoom(req: MultiRoomClose.MultiRoomCloseReq): LiveData<Resource<MultiRoomClose.MultiRoomCloseRes>> {
         return object :
             SNBResource<MultiRoomClose.MultiRoomCloseRes, MultiRoomClose.MultiRoomCloseRes>(
                 appExecutors
@@ -119,7 +119,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人更新房间信息
      */
-    fun updateMultiRoom(req: MultiRoomUpdate.MultiRoomUpdateReq): LiveData<Resource2<MultiRoomUpdate.MultiRoomUpdateRes>> {
+    fun updateMultiRoom(req: MultiRoomUpdate.MultiRoomUpdateReq): LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> {
         return object :
             SNBResource<MultiRoomUpdate.MultiRoomUpdateRes, MultiRoomUpdate.MultiRoomUpdateRes>(
                 appExecutors
@@ -138,7 +138,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人进入房间
      */
-    fun enterMultiRoom(request: MultiRoomInto.MultiRoomIntoReq): LiveData<Resource2<MultiVoiceIntoResEntity>> {
+    fun enterMultiRoom(request: MultiRoomInto.MultiRoomIntoReq): LiveData<Resource<MultiVoiceIntoResEntity>> {
         return object :
             SNBResource<MultiRoomInto.MultiRoomIntoRes, MultiVoiceIntoResEntity>(appExecutors) {
             /**
@@ -159,7 +159,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人上麦申请
      */
-    fun applyMultiRoom(req: MultiRoomApply.MultiRoomApplyReq): LiveData<Resource2<MultiRoomApplyEntity>> {
+    fun applyMultiRoom(req: MultiRoomApply.MultiRoomApplyReq): LiveData<Resource<MultiRoomApplyEntity>> {
         return object :
             SNBResource<MultiRoomApply.MultiRoomApplyRes, MultiRoomApplyEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<MultiRoomApply.MultiRoomApplyRes>): MultiRoomApplyEntity {
@@ -183,7 +183,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人上麦同意申请
      */
-    fun agreeMultiRoom(request: MultiRoomAggree.MultiRoomAggreeReq): LiveData<Resource2<MultiRoomAgreeEntity>> {
+    fun agreeMultiRoom(request: MultiRoomAggree.MultiRoomAggreeReq): LiveData<Resource<MultiRoomAgreeEntity>> {
         return object :
             SNBResource<MultiRoomAggree.MultiRoomAggreeRes, MultiRoomAgreeEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<MultiRoomAggree.MultiRoomAggreeRes>): MultiRoomAgreeEntity {
@@ -204,7 +204,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人上麦邀请
      */
-    fun inviteToMultiRoom(request: MultiRoomInvite.MultiRoomInviteReq): LiveData<Resource2<MultiRoomInviteEntity>> {
+    fun inviteToMultiRoom(request: MultiRoomInvite.MultiRoomInviteReq): LiveData<Resource<MultiRoomInviteEntity>> {
         return object :
             SNBResource<MultiRoomInvite.MultiRoomInviteRes, MultiRoomInviteEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<MultiRoomInvite.MultiRoomInviteRes>): MultiRoomInviteEntity {
@@ -214,8 +214,8 @@ class MultiRoomRepository @Inject constructor(
                     // uid takes the invitee id from the request and inviteAction takes its
                     // optType. A consumer gets the target and action of the invitation from what
                     // was sent, whatever the body holds.
-                    uid = request.inviteId
-                    inviteAction = request.optType
+                    uid = request.uid
+                    inviteAction = request.type
                 }
             }
 
@@ -229,7 +229,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人上麦微位退出
      */
-    fun quitMicro(req: MultiRoomMicroQuit.MultiRoomMicroQuitReq): LiveData<Resource2<MultiRoomMicroQuit.MultiRoomMicroQuitRes>> {
+    fun quitMicro(req: MultiRoomMicroQuit.MultiRoomMicroQuitReq): LiveData<Resource<MultiRoomMicroQuit.MultiRoomMicroQuitRes>> {
         return object :
             SNBResource<MultiRoomMicroQuit.MultiRoomMicroQuitRes, MultiRoomMicroQuit.MultiRoomMicroQuitRes>(
                 appExecutors
@@ -248,7 +248,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人微位锁麦
      */
-    fun lockMicro(request: MultiRoomLockMicro.MultiRoomLockMicroReq): LiveData<Resource2<MultiRoomLockMicro.MultiRoomLockMicroRes>> {
+    fun lockMicro(request: MultiRoomLockMicro.MultiRoomLockMicroReq): LiveData<Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>> {
         return object :
             SNBResource<MultiRoomLockMicro.MultiRoomLockMicroRes, MultiRoomLockMicro.MultiRoomLockMicroRes>(
                 appExecutors
@@ -267,7 +267,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人刷新直播间
      */
-    fun refreshMultiRoom(req: MultiRoomAfresh.MultiRoomAfreshReq): LiveData<Resource2<MultiRoomAfresh.MultiRoomAfreshRes>> {
+    fun refreshMultiRoom(req: MultiRoomAfresh.MultiRoomAfreshReq): LiveData<Resource<MultiRoomAfresh.MultiRoomAfreshRes>> {
         return object :
             SNBResource<MultiRoomAfresh.MultiRoomAfreshRes, MultiRoomAfresh.MultiRoomAfreshRes>(
                 appExecutors
@@ -286,7 +286,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人设置闭麦和取消
      */
-    fun muteMultiRoom(req: MultiRoomMute.MultiRoomMuteReq): LiveData<Resource2<MultiRoomMuteEntity>> {
+    fun muteMultiRoom(req: MultiRoomMute.MultiRoomMuteReq): LiveData<Resource<MultiRoomMuteEntity>> {
         return object :
             SNBResource<MultiRoomMute.MultiRoomMuteRes, MultiRoomMuteEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<MultiRoomMute.MultiRoomMuteRes>): MultiRoomMuteEntity {
@@ -296,8 +296,8 @@ class MultiRoomRepository @Inject constructor(
                     // All four request fields are copied onto the entity, so a single result
                     // carries muteId, muteType, optType and index. Observers need no reference to
                     // the request to apply the change.
-                    muteId = req.muteId
-                    muteType = req.muteType
+                    muteId = req.uid
+                    muteType = req.muteType.toLong()
                     optType = req.optType
                     index = req.index
                 }
@@ -313,7 +313,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 多人pk开始
      */
-    fun startPk(req: MultiRoomPkStart.MultiRoomPkStartReq): LiveData<Resource2<MultiRoomPkStart.MultiRoomPkStartRes>> {
+    fun startPk(req: MultiRoomPkStart.MultiRoomPkStartReq): LiveData<Resource<MultiRoomPkStart.MultiRoomPkStartRes>> {
         return object :
             SNBResource<MultiRoomPkStart.MultiRoomPkStartRes, MultiRoomPkStart.MultiRoomPkStartRes>(
                 appExecutors
@@ -332,7 +332,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * pk获取信息
      */
-    fun getPkInfo(req: MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq): LiveData<Resource2<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> {
+    fun getPkInfo(req: MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq): LiveData<Resource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> {
         return object :
             SNBResource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes, MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>(
                 appExecutors
@@ -351,7 +351,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * pk关闭
      */
-    fun closePk(req: MultiRoomPkClose.MultiRoomPkCloseReq): LiveData<Resource2<MultiRoomClose.MultiRoomCloseRes>> {
+    fun closePk(req: MultiRoomPkClose.MultiRoomPkCloseReq): LiveData<Resource<MultiRoomClose.MultiRoomCloseRes>> {
         return object :
             SNBResource<MultiRoomClose.MultiRoomCloseRes, MultiRoomClose.MultiRoomCloseRes>(
                 appExecutors
@@ -370,7 +370,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取语言列表
      */
-    fun getLanguageList(request: UserLanguageList.UserLanguageListReq): LiveData<Resource2<UserLanguageList.UserLanguageListRes>> {
+    fun getLanguageList(request: UserLanguageList.UserLanguageListReq): LiveData<Resource<UserLanguageList.UserLanguageListRes>> {
         return object :
             SNBResource<UserLanguageList.UserLanguageListRes, UserLanguageList.UserLanguageListRes>(
                 appExecutors
@@ -389,7 +389,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取用户信息
      */
-    fun getUserProfile(req: UserProfileInfo.Req): LiveData<Resource2<UserProfileInfo.Res>> {
+    fun getUserProfile(req: UserProfileInfo.Req): LiveData<Resource<UserProfileInfo.Res>> {
         return object : SNBResource<UserProfileInfo.Res, UserProfileInfo.Res>(appExecutors) {
             /**
              * The UserSession side effects live inside response mapping, so every caller of
@@ -397,7 +397,7 @@ class MultiRoomRepository @Inject constructor(
              */
             override fun processResponse(response: ApiResponse<UserProfileInfo.Res>): UserProfileInfo.Res {
                 // 查询的是当前登录用户时同步本地资料和钻石余额
-                if (response.body.profile?.uid == UserSession.currentUid()) {
+                if (response.body.profile?.uid == UserSession.getUid()) {
                     // The check keys on the uid of the profile in the response body, not on
                     // anything in req. The session is written only when the returned profile
                     // belongs to the signed-in user, and profiles of other users pass through
@@ -422,7 +422,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取分享详情
      */
-    fun getShareDetails(req: UserShareDetails.Req): LiveData<Resource2<UserShareDetails.Res>> {
+    fun getShareDetails(req: UserShareDetails.Req): LiveData<Resource<UserShareDetails.Res>> {
         return object :
             SNBResource<UserShareDetails.Res, UserShareDetails.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<UserShareDetails.Res>): UserShareDetails.Res {
@@ -439,7 +439,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取邀请上麦列表
      */
-    fun getInviteUpWheatList(req: MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq): LiveData<Resource2<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> {
+    fun getInviteUpWheatList(req: MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq): LiveData<Resource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> {
         return object :
             SNBResource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes, MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>(
                 appExecutors
@@ -458,7 +458,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 送礼物
      */
-    fun sendLiveGift(request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource2<MallLiveGiftSend.MallLiveGiftSendRes>> {
+    fun sendLiveGift(request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {
         return object :
             SNBResource<MallLiveGiftSend.MallLiveGiftSendRes, MallLiveGiftSend.MallLiveGiftSendRes>(
                 appExecutors
@@ -480,7 +480,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 语音房管理员清理消息
      */
-    fun clearManagerMsg(req: ManagerClearMsg.ManagerClearMsgReq): LiveData<Resource2<ManagerClearMsg.ManagerClearMsgRes>> {
+    fun clearManagerMsg(req: ManagerClearMsg.ManagerClearMsgReq): LiveData<Resource<ManagerClearMsg.ManagerClearMsgRes>> {
         return object :
             SNBResource<ManagerClearMsg.ManagerClearMsgRes, ManagerClearMsg.ManagerClearMsgRes>(
                 appExecutors
@@ -501,7 +501,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 语音房获取房间身份
      */
-    fun getRoomLabelUser(req: AuthGetRoomLableUser.Req): LiveData<Resource2<AuthGetRoomLableUser.Res>> {
+    fun getRoomLabelUser(req: AuthGetRoomLableUser.Req): LiveData<Resource<AuthGetRoomLableUser.Res>> {
         return object :
             SNBResource<AuthGetRoomLableUser.Res, AuthGetRoomLableUser.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<AuthGetRoomLableUser.Res>): AuthGetRoomLableUser.Res {
@@ -518,7 +518,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 语音房设置房间身份
      */
-    fun setLabelUser(req: AuthSetLabelUser.Req): LiveData<Resource2<AuthSetLabelUser.Res>> {
+    fun setLabelUser(req: AuthSetLabelUser.Req): LiveData<Resource<AuthSetLabelUser.Res>> {
         return object :
             SNBResource<AuthSetLabelUser.Res, AuthSetLabelUser.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<AuthSetLabelUser.Res>): AuthSetLabelUser.Res {
@@ -536,7 +536,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 语音房送礼
      */
-    fun sendVoiceRoomGift(req: VoiceGiftSendReq): LiveData<Resource2<MallVoiceRoomGiftSend.Res>> {
+    fun sendVoiceRoomGift(req: VoiceGiftSendReq): LiveData<Resource<MallVoiceRoomGiftSend.Res>> {
         return object :
             SNBResource<MallVoiceRoomGiftSend.Res, MallVoiceRoomGiftSend.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<MallVoiceRoomGiftSend.Res>): MallVoiceRoomGiftSend.Res {
@@ -557,7 +557,7 @@ class MultiRoomRepository @Inject constructor(
                     .setSid(req.getSid())
                     .setGiftId(req.getGiftId())
                     .setRoomId(req.getRoomId())
-                    .addAllReceiver(req.getReceiverList())
+                    .addAllReceiverList(req.getReceiverList())
                     .setTransactionId(req.getTransactionId())
                     .setAmount(req.getAmount())
                     .setSource(req.getSource())
@@ -573,7 +573,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取管理权限信息
      */
-    fun getAuthInfo(req: AuthManageGetAuthInfo.Req): LiveData<Resource2<AuthManageGetAuthInfo.Res>> {
+    fun getAuthInfo(req: AuthManageGetAuthInfo.Req): LiveData<Resource<AuthManageGetAuthInfo.Res>> {
         return object :
             SNBResource<AuthManageGetAuthInfo.Res, AuthManageGetAuthInfo.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<AuthManageGetAuthInfo.Res>): AuthManageGetAuthInfo.Res {
@@ -591,7 +591,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 语音房切歌
      */
-    fun cutoverMusic(req: MultiRoomCutoverMusic.MultiRoomCutoverMusicReq): LiveData<Resource2<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes>> {
+    fun cutoverMusic(req: MultiRoomCutoverMusic.MultiRoomCutoverMusicReq): LiveData<Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes>> {
         return object :
             SNBResource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes, MultiRoomCutoverMusic.MultiRoomCutoverMusicRes>(
                 appExecutors
@@ -610,7 +610,7 @@ class MultiRoomRepository @Inject constructor(
     /**
      * 获取身份标签列表
      */
-    fun getLabelList(req: AuthGetLabelList.Req): LiveData<Resource2<AuthGetLabelList.Res>> {
+    fun getLabelList(req: AuthGetLabelList.Req): LiveData<Resource<AuthGetLabelList.Res>> {
         return object :
             SNBResource<AuthGetLabelList.Res, AuthGetLabelList.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<AuthGetLabelList.Res>): AuthGetLabelList.Res {

@@ -46,12 +46,12 @@ object MultiVoiceDelegate {
     }
 
     /**
-     * Calls `setUser` on every access, with the uid as both user ID and user name. The cast throws
-     * if core 0 is not a `ZegoCore`.
+     * Calls `setUser` on every access, with the uid as both user ID and user name. Null while the
+     * RTC engine is not Zego.
      */
     fun getLiveRoom(): ZegoLiveRoom? {
-        val engine = StreamCoreProvider.getCore(0) as ZegoCore
-        val liveRoom = engine.getZegoLiveRoom()
+        val engine = CallTypeReporter.getController() as? ZegoEngine ?: return null
+        val liveRoom = engine.zegoLiveRoom
         val userID = UserSession.getUid().toString()
         val userName = UserSession.getUid().toString()
         ZegoLiveRoom.setUser(userID, userName)
@@ -300,16 +300,16 @@ object MultiVoiceDelegate {
         return configs.filter { aVConfig ->
             !aVConfig.hostId.isNullOrEmpty() && aVConfig.hostId != "0" && System.currentTimeMillis() - aVConfig.initTime > 5000
         }.map {
-            val id = toSafeLong(it.hostId)
+            val id = it.hostId.toSafeLong()
             OnlineUserReport.StreamInfo.newBuilder()
-                .setUid(id)
+                .setHostId(id)
                 .setFps(it.fps)
                 .setKbps(it.kbps)
                 .setLpt(it.lpt)
                 .setQuality(it.quality)
                 .setRtt(it.rtt)
                 .setVideoCumulativeBreakRate(it.videoCumulativeBreakRate)
-                .setStreamType(if (UserSession.getUid() == id) 0 else 1)
+                .setType(if (UserSession.getUid() == id) 0 else 1)
                 .build()
         }
     }

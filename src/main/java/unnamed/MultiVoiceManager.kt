@@ -23,6 +23,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import com.lxj.xpopup.XPopup
 
 /**
  * Process-wide room state. Leaving goes through the server according to role, and every path ends
@@ -65,7 +66,7 @@ object MultiVoiceManager {
      * 挂断弹框 退出房间
      */
     fun showCloseDialog(context: Context) {
-        val builder = PopupBuilder.Builder(context).apply {
+        val builder = XPopup.Builder(context).apply {
             popupInfo.astrict = false
         }
 
@@ -247,6 +248,10 @@ object MultiVoiceManager {
     /**
      * 当前是否已上麦
      */
+    /** True while the user is in a voice room. */
+    val isInRoom: Boolean
+        get() = roomInfo != null
+
     fun isOnMic(): Boolean {
         Logger.d(TAG, "当前状态是====${MultiVoiceHelper.status}")
         // Audience members count as off the mic. Only the host and guests are on it.

@@ -11,7 +11,7 @@ class MultiVoiceRoomOpenAction(private val hashMap: HashMap<String, String>) : (
             if (!MultiVoiceManager.isSmallWindow && !(AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity
                         || AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
             ) {
-                EventTracker.trackEvent("live_room_click")
+                EventTracker.track("live_room_click")
                 // A missing uid fetches room 0; a non-numeric one throws, is caught and only
                 // logged.
                 ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0)

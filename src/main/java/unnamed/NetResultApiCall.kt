@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.Utils
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 将网络请求结果转换为[NetResult]结果集
@@ -17,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun <T> netCallFlow(
     toastOnError: Boolean = true,
-    call: suspend () -> ApiCallResult<T>
+    call: suspend () -> Response<T>
 ): Flow<NetResult<T>> =
     flow {
         val result = call()
@@ -50,9 +53,9 @@ suspend fun <T> netCallFlow(
             emit(NetSuccess(body!!))
         } else {
             if (toastOnError) {
-                // The toast runs on sj1.e(), while the rest of the flow runs on sj1.c() through
+                // The toast runs on Dispatchers.Main, while the rest of the flow runs on Dispatchers.IO through
                 // flowOn.
-                withContext(sj1.e()) {
+                withContext(Dispatchers.Main) {
                     Utils.toastError(LiveSupport.getApplication(), code)
                 }
             }
@@ -64,7 +67,7 @@ suspend fun <T> netCallFlow(
     }.catch {
         Logger.log("HTTP_Flow", "开始执行error $it")
         emit(NetResult.fromException(it, null))
-    }.flowOn(sj1.c())
+    }.flowOn(Dispatchers.IO)
 
 /**
  * Transform the result value.

@@ -33,4 +33,10 @@ object NumberFormatter {
         val decimalFormat = DecimalFormat(pattern, DecimalFormatSymbols(Locale.US))
         return decimalFormat.format(value)
     }
+
+    /** Two decimals: 14.987 gives "14.99". */
+    fun formatNumber(value: Double, pattern: String = "0.00"): String {
+        val decimalFormat = DecimalFormat(pattern, DecimalFormatSymbols(Locale.US))
+        return decimalFormat.format(value)
+    }
 }

@@ -18,7 +18,7 @@ import java.io.IOException
 class PayCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
         // A failed pay request is only logged, and the call continues.
-        LogUtil.info("multilive/pay 调用失败 ${e.message}")
+        Logger.info("multilive/pay 调用失败 ${e.message}")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -27,8 +27,8 @@ class PayCallback : Callback {
         val spendTime = (response.receivedResponseAtMillis - response.sentRequestAtMillis) / 1000
         response.body!!.let {
             val res: MultilivePay.MultilivePayRes = MultilivePay.MultilivePayRes.parseFrom(it.bytes())
-            LogUtil.d(logTag(), res.toString())
-            LogUtil.d(TAG, "服务器耗时${res.keepTime}, 之前的callStartTime是$callStartTime")
+            Logger.d(logTag(), res.toString())
+            Logger.d(TAG, "服务器耗时${res.keepTime}, 之前的callStartTime是$callStartTime")
             // This is adjusted before the code check, so every code shifts it. For example, with
             // 1000 - 30 (keepTime) + 25 (25000 ms duration) - 2 (spendTime), the result is 993.
             callStartTime = callStartTime - res.keepTime + (durationLive.value ?: 0L) / 1000 - spendTime
@@ -41,12 +41,12 @@ class PayCallback : Callback {
                 2001 -> {
                     AccountManager.diamondBalance.postValue(res.diamond)
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===pay==${res.code}")
+                    Logger.d(TAG, "finishCallAction===pay==${res.code}")
                     runOnActivity(ShowAfterPayAction)
                 }
                 5017 -> {
                     finishCall()
-                    LogUtil.d(TAG, "finishCallAction===pay==${res.code}")
+                    Logger.d(TAG, "finishCallAction===pay==${res.code}")
                 }
                 else -> {
                     // Other codes are only logged. The call is not finished.

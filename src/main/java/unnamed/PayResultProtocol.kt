@@ -3,7 +3,7 @@ package unnamed
 import android.webkit.WebView
 import org.json.JSONObject
 
-class PayResultProtocol(webView: WebView?, protocolUrl: String?) : JsBridgeHandler(webView, protocolUrl) {
+class PayResultProtocol(webView: WebView?, protocolUrl: String?) : JsPayRecord(webView, protocolUrl) {
     override fun sendPayResult() {
         // Payload sent to the page: {"params":{"channel":…,"orderId":"","from":"vip"}}.
         val jsonObject = JSONObject()

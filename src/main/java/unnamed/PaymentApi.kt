@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallPayConfigOuterClass
 import com.belderia.pepper.proto.MallPayOrder
@@ -15,8 +17,8 @@ interface PaymentApi {
     fun fetchAutoRenewList(@RequestBody2 request: RechargeUserAutoRenewList.Req): LiveData<ApiResult<RechargeUserAutoRenewList.Res>>
 
     @POST("pepper-mall-rest/mall/pay/config")
-    suspend fun getMallPayConfig(@RequestBody2 request: MallPayConfigOuterClass.MallPayConfigReq): ApiCallResult<MallPayConfigOuterClass.MallPayConfigResp>
+    suspend fun getMallPayConfig(@RequestBody2 request: MallPayConfigOuterClass.MallPayConfigReq): Response<MallPayConfigOuterClass.MallPayConfigResp>
 
     @POST("pepper-mall-rest/mall/pay/order")
-    suspend fun createMallPayOrder(@RequestBody2 req: MallPayOrder.MallPayOrderReq): ApiCallResult<MallPayOrder.MallPayOrderResp>
+    suspend fun createMallPayOrder(@RequestBody2 req: MallPayOrder.MallPayOrderReq): Response<MallPayOrder.MallPayOrderResp>
 }

@@ -18,9 +18,9 @@ class PhotoSmoothFilter : VideoFilter {
      * already be set or the !! throws.
      */
     private val vertexShaderPath =
-            ErrorHandler.read(BMApplication.getAppContext()!!.resources, "shader/vertex.glsl")
+            ErrorHandler.readAsset(BMApplication.getAppContext()!!.resources, "shader/vertex.glsl")
     private val fragmentShaderPath =
-            ErrorHandler.read(BMApplication.getAppContext()!!.resources, "shader/photo_smooth.glsl")
+            ErrorHandler.readAsset(BMApplication.getAppContext()!!.resources, "shader/photo_smooth.glsl")
 
     /**
      * 4 bytes per float in a direct, native-order buffer, as GL attribute arrays need. position(0)

@@ -23,7 +23,7 @@ object PictureReceiveMallHandler : (HashMap<String, String>) -> Unit {
                     // Only the picture_receive flag is set. CarReceiveMallHandler opens the same
                     // activity with car_receive instead.
                     bundle.putBoolean("picture_receive", true)
-                    ViewUtils.openActivity(activity, PropsMallActivity::class.java, bundle)
+                    ViewUtils.startActivity(activity, PropsMallActivity::class.java, bundle)
                 }
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
@@ -32,7 +32,7 @@ object PictureReceiveMallHandler : (HashMap<String, String>) -> Unit {
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("picture_receive", true)
-                ViewUtils.openActivity(activity, PropsMallActivity::class.java, bundle)
+                ViewUtils.startActivity(activity, PropsMallActivity::class.java, bundle)
             }
         }
     }

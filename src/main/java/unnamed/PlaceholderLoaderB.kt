@@ -8,6 +8,6 @@ class PlaceholderLoaderB(
 ) : () -> Unit {
     override fun invoke() {
         // Loads an empty url at a square size of size converted to pixels.
-        ViewUtils.loadGiftImage(view, "", ErrorHandler.toPixels(size), ErrorHandler.toPixels(size))
+        ViewUtils.loadGiftImage(view, "", ErrorHandler.dp(size), ErrorHandler.dp(size))
     }
 }

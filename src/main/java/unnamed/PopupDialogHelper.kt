@@ -2,15 +2,16 @@ package unnamed
 
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.XPopup
 
 object PopupDialogHelper {
     fun showDialog(context:Context, dialog: BottomPopupView) {
         // Replaces any popupInfo the dialog had, and is set before show() so it takes effect.
         // Outside touches never close it.
-        dialog.popupInfo = PopupBuilder(context).popupInfo
+        dialog.popupInfo = XPopup.Builder(context).popupInfo
                 .apply {
-                    isClickThroughAllChild = false
-                    dismissOnTouchOutside = false
+                    isClickThrough = false
+                    isDismissOnTouchOutside = false
                     isDarkTheme = true
                 }
         dialog.show()

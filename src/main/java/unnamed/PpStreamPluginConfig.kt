@@ -1,9 +1,12 @@
 package unnamed
 
+import com.quavalin.pps.service.callback.RoomEventCallback
+import com.quavalin.pps.service.plugin.BasePluginConfig
+import com.quavalin.pps.service.plugin.DynamicConfig
 import com.zego.zegoliveroom.constants.ZegoAvConfig
 
 class PpStreamPluginConfig private constructor(dynamicConfig: DynamicConfig, private val roomCallback: RoomEventCallback?) :
-    VideoMatchFragmentSubcomponentBuilder(dynamicConfig) {
+    BasePluginConfig(dynamicConfig) {
 
     /**
      * Each getter re-reads dynamicConfig on every access rather than caching a value.
@@ -29,6 +32,9 @@ class PpStreamPluginConfig private constructor(dynamicConfig: DynamicConfig, pri
 
     val streamUser: Any?
         get() = dynamicConfig.getObject(DynamicConfig.Key.config_ppstream_plugin_sdk_stream_user.name, null)
+
+    val isTestEnv: Boolean
+        get() = dynamicConfig.getBoolean(DynamicConfig.Key.config_ppstream_zego_test_env.name, false)
 
     fun getRoomCallbackProperty(): RoomEventCallback?  = roomCallback
 

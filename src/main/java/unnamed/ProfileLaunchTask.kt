@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
              // vid is always the session's own uid, never one from a deep link. With an empty
              // stack nothing opens.
              bundle.putLong("vid", UserSession.getUid())
-             ViewUtils.openActivity(activity, ProfileActivity::class.java, bundle)
+             ViewUtils.startActivity(activity, ProfileActivity::class.java, bundle)
          }
      }
  }

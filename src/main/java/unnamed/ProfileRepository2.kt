@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.HourDateRead
 import com.belderia.pepper.proto.UserMaterialComplete
@@ -16,7 +18,7 @@ import javax.inject.Inject
  */
 class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecutors, private val service: UserApi2) {
 
-    fun completeUserMaterial(request: UserMaterialComplete.UserMaterialCompleteReq): LiveData<Resource2<UserMaterialComplete.UserMaterialCompleteRes>>
+    fun completeUserMaterial(request: UserMaterialComplete.UserMaterialCompleteReq): LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>>
             = object : SNBResource<UserMaterialComplete.UserMaterialCompleteRes, UserMaterialComplete.UserMaterialCompleteRes>(appExecutors){
 
         override fun createCall(): LiveData<ApiResult<UserMaterialComplete.UserMaterialCompleteRes>> {
@@ -29,7 +31,7 @@ class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecut
         }
     }.asLiveData()
 
-    fun getUserProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource2<ProfileResEntity>> {
+    fun getUserProfile(request: UserProfileGet.UserProfileGetReq): LiveData<Resource<ProfileResEntity>> {
         return object : SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
 
 
@@ -55,7 +57,7 @@ class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecut
         }.asLiveData()
     }
 
-    fun getUserProfileInfo(request: UserProfileInfo.Req): LiveData<Resource2<UserProfileInfo.Res>> {
+    fun getUserProfileInfo(request: UserProfileInfo.Req): LiveData<Resource<UserProfileInfo.Res>> {
         return object : SNBResource<UserProfileInfo.Res, UserProfileInfo.Res>(appExecutors) {
             /**
              * Like getUserProfile, but it also syncs the diamond balance for the user's own
@@ -68,13 +70,13 @@ class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecut
                         // 保存当前用户的资料
                         UserSession.saveProfile(response.body.profile)
                         // 更新钻石余额
-                        response.body.profile?.let { UserSession.setAssetDiamond(it.assetDiamond) }
+                        response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
                     }
                 }
                 // A failed brief-profile write is only printed, so the response is still
                 // delivered.
                 try{
-                    ChatDatabase.chatDao()?.saveBrief(ProfileEntity(response.body.profile).toBriefProfileEntity())
+                    ChatCenter.getChatDao()?.saveProfiles(listOf(ProfileEntity(response.body.profile).toBriefProfileEntity()))
                 }catch (e:Exception){
                     e.printStackTrace()
                 }
@@ -89,7 +91,7 @@ class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecut
     }
 
     // 协程版本
-    suspend fun fetchHourDate(request: HourDateRead.Req): ApiCallResult<HourDateRead.Res> {
+    suspend fun fetchHourDate(request: HourDateRead.Req): Response<HourDateRead.Res> {
         // The result is returned as is, with no session update or local caching.
         return service.readHourDateSuspend(request)
     }

@@ -29,7 +29,7 @@ internal class ProfileTabController(
                     // A SUCCESS status alone is not enough. The body must also carry code 0, and
                     // anything else goes to the error handler, even a null code.
                     if (body != null && body.code == 0) {
-                        profileVm.profileInfoGet(UserSession.currentUserId())
+                        profileVm.profileInfoGet(UserSession.getUid())
                     } else {
                         ErrorHandler.handleErrorCode(fragment, result2.data?.code)
                     }

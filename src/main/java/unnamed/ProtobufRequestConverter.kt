@@ -4,9 +4,10 @@ import com.google.protobuf.MessageLite
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import retrofit2.Converter
 import java.io.IOException
 
-class ProtobufRequestConverter<T : MessageLite> : ValueConverter<T, RequestBody> {
+class ProtobufRequestConverter<T : MessageLite> : Converter<T, RequestBody> {
 
     private val mediaType: MediaType?
     @Throws(IOException::class)

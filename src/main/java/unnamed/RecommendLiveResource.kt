@@ -22,7 +22,7 @@ class RecommendLiveResource(
     }
 
     override fun processResponse(response: ApiResponse<Recommend.RecommendRes>): RecommendResEntity {
-        return RecommendResEntity(response.data, pageType)
+        return RecommendResEntity(response.body, pageType)
     }
 
 }

@@ -25,8 +25,8 @@ class RecommendRepository @Inject constructor(
 			}
 
 			override fun processResponse(response: ApiResponse<BarfiFeatured.Res>): RecommendResEntity {
-				// Only response.data reaches the entity.
-				return RecommendResEntity(response.data)
+				// Only response.body reaches the entity.
+				return RecommendResEntity(response.body)
 			}
 
 		}.asLiveData()
@@ -43,7 +43,7 @@ class RecommendRepository @Inject constructor(
 			}
 
 			override fun processResponse(response: ApiResponse<BarfiFeatured.Res>): RecommendResEntity {
-				return RecommendResEntity(response.data)
+				return RecommendResEntity(response.body)
 			}
 
 		}.asLiveData()
@@ -57,7 +57,7 @@ class RecommendRepository @Inject constructor(
 			}
 
 			override fun processResponse(response: ApiResponse<Popular.PopularRes>): PopularResEntity {
-				return PopularResEntity(response.data)
+				return PopularResEntity(response.body)
 			}
 		}.asLiveData()
 	}

@@ -25,7 +25,7 @@ class RecommendRepository2 @Inject constructor(
         // The request is captured here and used only when createCall runs.
         return object : SNBResource<RankingCountryGroupList.Res, CityResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<RankingCountryGroupList.Res>): CityResEntity {
-                return CityResEntity(response.data)
+                return CityResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<RankingCountryGroupList.Res>> {
@@ -40,7 +40,7 @@ class RecommendRepository2 @Inject constructor(
     fun fetchCountryCities(request: CountryList.CountryListReq): LiveData<Resource<CityResEntity>> {
         return object : SNBResource<CountryList.CountryListRes, CityResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<CountryList.CountryListRes>): CityResEntity {
-                return CityResEntity(response.data)
+                return CityResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<CountryList.CountryListRes>> {
@@ -55,7 +55,7 @@ class RecommendRepository2 @Inject constructor(
     fun fetchFeaturedAnchors(request: FeaturedAnchorCount.Req): LiveData<Resource<NewRecommendResEntity>> {
         return object : SNBResource<FeaturedAnchorCount.Res, NewRecommendResEntity>(appExecutors) {
             override fun processResponse(response: ApiResponse<FeaturedAnchorCount.Res>): NewRecommendResEntity {
-                return NewRecommendResEntity(response.data)
+                return NewRecommendResEntity(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<FeaturedAnchorCount.Res>> {

@@ -1,6 +1,12 @@
 package unnamed
 
 import android.widget.FrameLayout
+import com.quavalin.pps.service.callback.CustomCommandCallback
+import com.quavalin.pps.service.callback.LiveEventCallback
+import com.quavalin.pps.service.callback.LiveStateCallback
+import com.quavalin.pps.service.callback.LoginCallback
+import com.quavalin.pps.service.callback.RoomEventCallback
+import com.quavalin.pps.service.callback.SoundLevelCallback
 import com.quavalin.pps.service.function.StreamPlayingView
 import com.quavalin.pps.service.vo.CapturedVideoData
 import com.quavalin.pps.service.vo.CustomCmdMsg
@@ -73,10 +79,7 @@ interface RoomStreamController {
      */
     fun setVideoEnabled(mute: Boolean)
 
-    /**
-     * 静音监听，状态变更时添加处理
-     */
-    fun onAudioEnabledChanged(mute: Boolean) {}
+    fun setNoiseSuppression(enable: Boolean)
 
     /**
      * 登录频道
@@ -86,15 +89,16 @@ interface RoomStreamController {
      */
     fun joinRoom(
         params: RoomConfigParams,
-        loginCmd: ILoginCallback?,
+        loginCmd: LoginCallback?,
     )
 
-    fun onAudioEffectMonitor()
-    fun offAudioEffectMonitor()
+    fun stopAll()
+    // 登出房间
+    fun stopPreview()
 
-    fun startPublishing()
+    fun initSdk()
     /**
-     * Unlike startPublishing, this takes the StreamInfo to publish as an argument.
+     * Stops playing streamInfo's stream.
      */
     fun startPublishing2(streamInfo: StreamInfo)
 
@@ -114,7 +118,7 @@ interface RoomStreamController {
      */
     fun setVideoProfile(videoQuality: Int)
 
-    fun setVideoMode(mode: Int)
+    fun setQualityLevel(level: Int)
 
     fun setPreviewMirror(localMirror: Boolean)
 
@@ -125,7 +129,7 @@ interface RoomStreamController {
      * newPubChannelIndex defaults to -1 here and in the channel-scoped setters below, so callers
      * may omit it.
      */
-    fun setPublishConfig(ruleConfig: Map<String, Any?>, newPubChannelIndex: Int = -1)
+    fun setPublishConfig(ruleConfig: Map<String, Any>, newPubChannelIndex: Int = -1)
 
     /**
      * Default body does nothing, so frames sent to an implementation that does not override it are
@@ -141,7 +145,7 @@ interface RoomStreamController {
     /**
      * 主播搞事被踢或者用户下麦后更新房间用户列表
      */
-    fun updateStreamUsers(mics: List<StreamUser>, newAnchorUid: String, cmd: ICustomCommandCallback)
+    fun updateStreamUsers(mics: List<StreamUser>, newAnchorUid: String, cmd: CustomCommandCallback)
 
     /**
      * 播放麦上主播的远端流
@@ -160,6 +164,9 @@ interface RoomStreamController {
         sdkView: StreamPlayingView? = null
     )
 
+    /**
+     * Starts publishing streamInfo's stream.
+     */
     fun stopPlaying(streamInfo: StreamInfo)
 
     // 退出房间
@@ -173,9 +180,9 @@ interface RoomStreamController {
         return false
     }
 
-    fun setEchoCancelEnabled(require: Boolean): Boolean
-    fun setHardwareAcceleration(require: Boolean): Boolean
-    fun setVideoStrategy(turnOn: Boolean)
+    fun isEchoCancelEnabled(require: Boolean): Boolean
+    fun isPublishingEnabled(require: Boolean): Boolean
+    fun setHardwareAcceleration(turnOn: Boolean) {}
     fun enableRateControl(enable: Boolean, channelIndex: Int = -1): Boolean
     fun enableTrafficControl(type: Int, turnOn: Boolean, newPubChannelIndex: Int = -1)
     fun updateStreamExtraInfo(info: String, newPubChannelIndex: Int = -1)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.quavalin.pps.service.callback.CustomCommandCallback
+
 class SendMessageHandler : CustomCommandCallback {
     override fun onSendCustomCommand(errorCode: Int, roomID: String) {
         // Only success is logged; a non-zero errorCode is ignored.

@@ -4,6 +4,7 @@ import android.opengl.GLES20
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import com.sensetime.stmobile.model.STHumanAction
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlin.reflect.KClass
 class SensetimeRenderer {
     val humanActionTag = "HumanAction"
     private val maxFaceCount = 2
-    private val humanActionDetector = HumanActionDetector()
+    private val humanActionDetector = FaceActionDetector()
     private val scope = MainScope()
     private val beautyEngine = BeautyEngine()
     private val filterRenderer = FilterRenderer()
@@ -31,8 +32,8 @@ class SensetimeRenderer {
         rendererReady = SenseTimeLicenseHelper.isActivated()
 
         if (rendererReady) {
-            scope.launch(sj1.a()) {
-                humanActionDetector.initialize()
+            scope.launch(Dispatchers.Default) {
+                humanActionDetector.createInstance()
                 cancel()
             }
 

@@ -19,7 +19,7 @@ object SensitiveManager {
         get(){
             // Fetched on first read if the background lookup in init has not finished yet.
             if (field == null) {
-                field = ServiceLocator.get(BriefProfileDao::class.java)
+                field = ServiceLocator.getService(BriefProfileDao::class.java)
             }
             return field
         }
@@ -33,7 +33,7 @@ object SensitiveManager {
 
     init {
         BackgroundScope.scope.launch(ThreadPool.defaultDispatcher()) {
-            sensitiveService = ServiceLocator.get(BriefProfileDao::class.java)
+            sensitiveService = ServiceLocator.getService(BriefProfileDao::class.java)
         }
     }
 

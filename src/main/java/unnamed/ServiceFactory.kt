@@ -3,10 +3,17 @@ package unnamed
 import retrofit2.Retrofit
 
 /**
+ * Creates a named service (ServiceRegistry keeps one factory per name).
+ */
+interface ServiceFactory {
+    fun createService(): GiftStore
+}
+
+/**
  * Create service
  *
  */
-object ServiceFactory {
+object RetrofitServiceFactory {
 
     fun getRetrofitInstance():Retrofit{
         return retrofit
@@ -32,8 +39,8 @@ object ServiceFactory {
         Retrofit.Builder()
             .client(DHNHttpRequest.client)
             .baseUrl(DHNHttpRequest.baseUrl)
-            .addCallAdapterFactory(CallAdapterFactories.create())
-            .addConverterFactory(ConverterFactories())
+            .addCallAdapterFactory(ApiCallAdapterFactory.create())
+            .addConverterFactory(ProtobufConverterFactory())
             .build()
 
     }

@@ -15,7 +15,7 @@ object ServiceRegistry {
     public var appContext: Context? = null
     public var config: ServiceConfig? = null
     @SuppressLint("StaticFieldLeak")
-    private var giftDatabase: DatabaseHolder<GiftDatabase>? = null
+    private var giftDatabase: DBClient<GiftDatabase>? = null
     public var giftsDir: String = ""
     public var mp4Dir: String = ""
     public var audioDir: String = ""
@@ -47,14 +47,14 @@ object ServiceRegistry {
     /**
      * 获取指定名称Service的方法
      */
-    fun getService(name: String): Service {
+    fun getService(name: String): GiftStore {
         var serviceFactory = providers[name]
         if (serviceFactory == null) {
-            // 按类名加载 x81 后重新获取
-            Class.forName("x81")
+            // 按类名加载 GiftServiceFactory 后重新获取
+            Class.forName(GiftServiceFactory::class.java.name)
             serviceFactory = providers[name]
         }
-        return serviceFactory!!.create()
+        return serviceFactory!!.createService()
     }
 
     /**
@@ -74,15 +74,15 @@ object ServiceRegistry {
 
     @Deprecated(message = "测试使用方法")
     @Throws(ClassNotFoundException::class)
-    fun findService(name: String): Service? {
+    fun findService(name: String): GiftStore? {
         var serviceFactory = providers[name]
         // Same lookup as getService, but a missing provider returns null instead of throwing.
         if (serviceFactory == null) {
-            Class.forName("x81")
+            Class.forName(GiftServiceFactory::class.java.name)
             serviceFactory = providers[name]
         }
         if (serviceFactory != null) {
-            return serviceFactory.create()
+            return serviceFactory.createService()
         } else {
             return null
         }
@@ -95,7 +95,7 @@ object ServiceRegistry {
         mp4Dir = context.filesDir.absolutePath + File.separator + "mp4" + File.separator
         audioDir = context.filesDir.absolutePath + File.separator + "audio" + File.separator
         Logger.d("DHN_GIFT_TAG", "礼物内存存储位置：$giftsDir")
-        x81().createService()
+        GiftServiceFactory().createService()
 
         // If initConfig was not called before init, the name starts with "null".
         giftDatabase = DHNGiftDB.createDatabase("${this.config?.name}_dhn_gift_db_new")

@@ -27,7 +27,7 @@ class SplashRepository @Inject constructor(
             }
 
             override fun processResponse(response: ApiResponse<BannerList.BannerListRes>): BannerListEntity {
-                return BannerListEntity(response.data)
+                return BannerListEntity(response.body)
             }
         }.asLiveData()
     }
@@ -42,7 +42,7 @@ class SplashRepository @Inject constructor(
             }
 
             override fun processResponse(response: ApiResponse<DomainList.Res>): DomainListEntity {
-                return DomainListEntity(response.data)
+                return DomainListEntity(response.body)
             }
         }.asLiveData()
     }
@@ -57,7 +57,7 @@ class SplashRepository @Inject constructor(
             }
 
             override fun processResponse(response: ApiResponse<SplashList.SplashListRes>): SplashList.SplashListRes {
-                return response.data
+                return response.body
             }
         }.asLiveData()
     }

@@ -24,7 +24,7 @@ class TaskCenterRepository @Inject constructor(
     fun getUserTaskCenter(request: UserTaskList.Req): LiveData<Resource<UserTaskCenterBean>> {
         return object : SNBResource<UserTaskList.Res, UserTaskCenterBean>(appExecutors) {
             override fun processResponse(response: ApiResponse<UserTaskList.Res>): UserTaskCenterBean {
-                return UserTaskCenterBean(response.data)
+                return UserTaskCenterBean(response.body)
             }
 
             override fun createCall(): LiveData<ApiResult<UserTaskList.Res>> {
@@ -43,7 +43,7 @@ class TaskCenterRepository @Inject constructor(
         val apiResult = service.getUserTaskList2(request)
         return when {
             apiResult.isSuccessful() -> {
-                val data = apiResult.data
+                val data = apiResult.body()
                 when {
                     data == null -> {
                         null
@@ -70,7 +70,7 @@ class TaskCenterRepository @Inject constructor(
     fun pickUserTask(request: UserTaskPick.Req): LiveData<Resource<UserTaskPick.Res>> {
         return object : SNBResource<UserTaskPick.Res, UserTaskPick.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<UserTaskPick.Res>): UserTaskPick.Res{
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<UserTaskPick.Res>> {
@@ -82,7 +82,7 @@ class TaskCenterRepository @Inject constructor(
     fun getSignInSwitch(): LiveData<Resource<UserTaskSignInSwitch.Res>> {
         return object : SNBResource<UserTaskSignInSwitch.Res, UserTaskSignInSwitch.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<UserTaskSignInSwitch.Res>): UserTaskSignInSwitch.Res {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<UserTaskSignInSwitch.Res>> {
@@ -100,7 +100,7 @@ class TaskCenterRepository @Inject constructor(
         val apiResult = service.getSignInSwitch2()
         return when {
             apiResult.isSuccessful() -> {
-                val data = apiResult.data
+                val data = apiResult.body()
                 when {
                     data == null -> {
                         null
@@ -126,7 +126,7 @@ class TaskCenterRepository @Inject constructor(
     fun getSignIn(): LiveData<Resource<UserTaskSignIn.Res>> {
         return object : SNBResource<UserTaskSignIn.Res, UserTaskSignIn.Res>(appExecutors) {
             override fun processResponse(response: ApiResponse<UserTaskSignIn.Res>): UserTaskSignIn.Res {
-                return response.data
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<UserTaskSignIn.Res>> {

@@ -5,7 +5,16 @@ import android.media.AudioManager
 import android.os.Bundle
 import android.view.TextureView
 import android.widget.FrameLayout
+import com.quavalin.pps.service.TencentEncoderConfig
+import com.quavalin.pps.service.callback.CustomCommandCallback
+import com.quavalin.pps.service.callback.LiveEventCallback
+import com.quavalin.pps.service.callback.LiveStateCallback
+import com.quavalin.pps.service.callback.LoginCallback
+import com.quavalin.pps.service.callback.RoomEventCallback
+import com.quavalin.pps.service.callback.SoundLevelCallback
 import com.quavalin.pps.service.function.StreamPlayingView
+import com.quavalin.pps.service.plugin.TencentConfig
+import com.quavalin.pps.service.plugin.TencentPlugin
 import com.quavalin.pps.service.vo.CapturedVideoData
 import com.quavalin.pps.service.vo.CodecType
 import com.quavalin.pps.service.vo.CustomCmdMsg
@@ -79,7 +88,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
 
     override fun release() {
         Logger.d(tag, "unPPStream")
-        // The trtcCloud field still holds the old reference after this. switchCamera has to run
+        // The trtcCloud field still holds the old reference after this. initSdk has to run
         // again to get a live instance.
         TRTCCloud.destroySharedInstance()
     }
@@ -95,7 +104,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
     }
 
     /************************************  推流相关   ***********************************/
-    override fun startPublishing(info: StreamInfo) {
+    override fun stopPlaying(info: StreamInfo) {
         Logger.d(
             tag, "调用推流方法 useH265 : ${info.useH265}"
         )
@@ -162,7 +171,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
         )
     }
 
-    override fun stopPlayingStream(info: StreamInfo) {
+    override fun startPublishing2(info: StreamInfo) {
         Logger.d(tag, "stopPlayingStream stream : ${info.getStreamID()}")
         // Only stream type 0 is stopped, whatever type startPlayingStream used.
         trtcCloud?.stopRemoteView(info.getStreamID(), 0)
@@ -230,7 +239,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
         val isSuccess = trtcCloud?.sendCustomCmdMsg(0, content.toByteArray(), true, false) ?: false
         if (isSuccess) {
             // The !! throws if joinRoom stored a null user ID.
-            callback.onCommandResult(0, userId!!)
+            callback.onSendCustomCommand(0, userId!!)
         }
     }
 
@@ -257,7 +266,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
         )
     }
 
-    override fun switchCamera() {
+    override fun initSdk() {
         // This is where the shared TRTCCloud is created. Until it runs, trtcCloud is null and
         // every trtcCloud?. call in this class does nothing, including registerListener, so it has
         // to run before joinRoom or any setter that registers listeners.
@@ -294,7 +303,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
 
     }
 
-    override fun removeRemoteViews() {
+    override fun exitRoom() {
 
     }
 
@@ -345,7 +354,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                 Logger.d(tag, "发生错误errCode:$errCode errorMsg:$errMsg")
                 // Every error reported here goes to the login callback as a failed login,
                 // including errors raised after the room was entered.
-                enterRoomCallback?.onLoginResult(false, DefaultLoginExtra)
+                enterRoomCallback?.onLoginCompletion(false, emptyList())
             }
 
             override fun onWarning(warningCode: Int, warningMsg: String?, extraInfo: Bundle?) {
@@ -366,7 +375,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                 if (result > 0) {
                     Logger.d(tag, "登录耗时:$result")
                     Logger.d(tag, "当前房间人数:${remoteUserIds.size}")
-                    enterRoomCallback?.onLoginResult(true, DefaultLoginExtra)
+                    enterRoomCallback?.onLoginCompletion(true, emptyList())
                 }
             }
 
@@ -565,82 +574,82 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
         return stream
     }
 
-    override fun startPreview() {
+    override fun switchCamera() {
     }
 
-    override fun enablePreview(enable: Boolean, view: StreamPlayingView?) {
+    override fun enableCamera(enable: Boolean, view: StreamPlayingView?) {
     }
 
-    override fun enableVideoMirror(enable: Boolean) {
+    override fun setPreviewMirror(enable: Boolean) {
     }
 
-    override fun stopAllStreams() {
+    override fun stopAll() {
     }
 
-    override fun setMonitorInterval(timeInMS: Long): Boolean {
+    override fun isTimeoutReached(timeInMS: Long): Boolean {
         return false
     }
 
-    override fun setCaptureSize(width: Int, height: Int) {
+    override fun setLatencyModeByChannel(width: Int, height: Int) {
     }
 
-    override fun enableBeauty(enable: Boolean) {
+    override fun setNoiseSuppression(enable: Boolean) {
     }
 
-    override fun setHandsFree(enable: Boolean) {
+    override fun setVideoEnabled(enable: Boolean) {
         // enable = true selects route 0, and false selects route 1.
         trtcCloud?.setAudioRoute(if (!enable) 1 else 0)
     }
 
-    override fun setMixStreamConfig(index: Int, enable: Boolean, volume: Int) {
+    override fun enableTrafficControl(index: Int, enable: Boolean, volume: Int) {
     }
 
-    override fun requireHardwareEncoder(require: Boolean): Boolean {
+    override fun isPublishingEnabled(require: Boolean): Boolean {
         return false
     }
 
-    override fun enableCamera(enable: Boolean) {
+    override fun setLocalAudioMuted(enable: Boolean) {
     }
 
     /**
      * This returns a new empty map on every call. The tracked entries reach callers only through
      * onStreamUpdated.
      */
-    override fun getStreamList(): HashMap<String, StreamInfo> {
+    override fun getStreamInfos(): HashMap<String, StreamInfo> {
         return HashMap()
     }
 
-    override fun enableMic(enable: Boolean) {
+    override fun setAudioEnabled(enable: Boolean) {
     }
 
-    override fun setAudioBitrate(bitrate: Int) {
+    override fun setQualityLevel(bitrate: Int) {
     }
 
-    override fun getPlugin(): StreamPlugin {
+    override fun getRtcEngine(): BasePlugin {
         return tencentPlugin
     }
 
-    override fun setPlayVolume(volume: Int, streamID: String) {
+    override fun setChannelLabel(volume: Int, streamID: String) {
     }
 
-    override fun setStatsInterval(timeInMS: Long): Boolean {
+    override fun isLatencyWithin(timeInMS: Long): Boolean {
         return false
     }
 
-    override fun setExtraConfig(dataJson: String) {
+    override fun publishStreamById(dataJson: String) {
     }
 
-    override fun enableChannel(enable: Boolean, channelIndex: Int): Boolean {
+    override fun enableRateControl(enable: Boolean, channelIndex: Int): Boolean {
         return false
     }
 
-    override fun setChannelConfig(config: Map<String, Any>, channelIndex: Int) {
+    override fun setPublishConfig(config: Map<String, Any>, channelIndex: Int) {
     }
 
-    override fun enableTorch(enable: Boolean) {
+    override fun setAutoPlay(enable: Boolean) {
     }
 
-    override fun requireHardwareDecoder(require: Boolean): Boolean {
+    override fun isEchoCancelEnabled(require: Boolean): Boolean {
         return false
     }
 }

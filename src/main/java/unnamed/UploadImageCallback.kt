@@ -8,7 +8,7 @@ object UploadImageCallback : (String, String) -> Unit {
      * filePath is ignored. The uploaded url becomes the current message id.
      */
     override fun invoke(url: String, filePath: String) {
-        LogUtil.d(logTag(), "upload IMG SUCCESS ")
+        Logger.d(logTag(), "upload IMG SUCCESS ")
         setCurrentMsgId(url)
     }
 }

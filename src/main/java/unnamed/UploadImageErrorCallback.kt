@@ -7,6 +7,6 @@ object UploadImageErrorCallback : (Exception?) -> Unit {
      * A failure is only logged. Nothing is retried and no call state changes.
      */
     override fun invoke(it: Exception?) {
-        LogUtil.d(logTag(), "upload IMG ERROR it${it}")
+        Logger.d(logTag(), "upload IMG ERROR it${it}")
     }
 }

@@ -177,7 +177,7 @@ class UploadLogTask {
 
     internal fun getZipName(): String {
         // Format is "<userId>_log_date_<date>_<today yyyyMMdd>_android_uplive_log.zip".
-        return UserSession.userId.toString() + "_log_date_" + this.date + "_" + currentDate + "_android_uplive_log.zip"
+        return UserSession.getUid().toString() + "_log_date_" + this.date + "_" + currentDate + "_android_uplive_log.zip"
     }
 
     fun getZipPath(): String {
@@ -221,7 +221,7 @@ class UploadLogTask {
 
     internal fun getZegoZipName(): String {
         // Format is "<userId>_log_date_<date>_<today yyyyMMdd>android_zego.zip".
-        return UserSession.userId.toString() + "_log_date_" + this.date + "_" + currentDate + "android_zego.zip"
+        return UserSession.getUid().toString() + "_log_date_" + this.date + "_" + currentDate + "android_zego.zip"
     }
 
     fun getZegoZipPath(): String {

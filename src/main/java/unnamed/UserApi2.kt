@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.FollowNickNameSet
 import com.belderia.pepper.proto.GradeAndMediaGet
@@ -20,6 +22,8 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.belderia.pepper.proto.UserProfileSet
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit
 import com.belderia.pepper.proto.UserVisitorList
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * One interface spans several services; each path starts with its service prefix (user-web,
@@ -27,97 +31,97 @@ import com.belderia.pepper.proto.UserVisitorList
  */
 interface UserApi2 {
 
-    @q85("user-web/user/album/buy")
-    fun userAlbumBuy(@jz request: UserAlbumBuy.UserAlbumBuyReq): LiveData<ApiResult<UserAlbumBuy.UserAlbumListRes>>
+    @POST("user-web/user/album/buy")
+    fun userAlbumBuy(@Body request: UserAlbumBuy.UserAlbumBuyReq): LiveData<ApiResult<UserAlbumBuy.UserAlbumListRes>>
 
-    @q85("user-web/user/strategy-qmsg/submit")
-    fun userStrategyQMsgSubmit(@jz request: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<ApiResult<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
+    @POST("user-web/user/strategy-qmsg/submit")
+    fun userStrategyQMsgSubmit(@Body request: UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq): LiveData<ApiResult<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>>
 
-    @q85("user-web/user/batch/profile/get")
-    fun userBatchProfileGet(@jz request: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
+    @POST("user-web/user/batch/profile/get")
+    fun userBatchProfileGet(@Body request: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<ApiResult<UserBatchProfileGet.UserBatchProfileGetRes>>
 
-    @q85("user-web/user/media/edit")
-    fun mediaEdit(@jz request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResult<UserMediaEdit.UserMediaEditRes>>
+    @POST("user-web/user/media/edit")
+    fun mediaEdit(@Body request: UserMediaEdit.UserMediaEditReq): LiveData<ApiResult<UserMediaEdit.UserMediaEditRes>>
 
     /**
      * Same path and request type as the second profileGet overload below, so the two calls are
      * interchangeable.
      */
-    @q85("user-profile/info")
-    fun getUserProfileInfo(@jz req: UserProfileInfo.Req):  LiveData<ApiResult<UserProfileInfo.Res>>
+    @POST("user-profile/info")
+    fun getUserProfileInfo(@Body req: UserProfileInfo.Req):  LiveData<ApiResult<UserProfileInfo.Res>>
 
-    @q85("user-web/user/profile/get")
-    fun profileGet(@jz request: UserProfileGet.UserProfileGetReq): LiveData<ApiResult<UserProfileGet.UserProfileGetRes>>
+    @POST("user-web/user/profile/get")
+    fun profileGet(@Body request: UserProfileGet.UserProfileGetReq): LiveData<ApiResult<UserProfileGet.UserProfileGetRes>>
 
     /**
      * Overloads profileGet by parameter type: UserProfileInfo.Req picks this path,
      * UserProfileGetReq picks user-web/user/profile/get.
      */
-    @q85("user-profile/info")
-    fun profileGet(@jz request: UserProfileInfo.Req):  LiveData<ApiResult<UserProfileInfo.Res>>
+    @POST("user-profile/info")
+    fun profileGet(@Body request: UserProfileInfo.Req):  LiveData<ApiResult<UserProfileInfo.Res>>
 
-    @q85("user-web/user/profile/set")
-    fun profileSet(@jz request: UserProfileSet.UserProfileSetReq): LiveData<ApiResult<UserProfileSet.UserProfileSetRes>>
+    @POST("user-web/user/profile/set")
+    fun profileSet(@Body request: UserProfileSet.UserProfileSetReq): LiveData<ApiResult<UserProfileSet.UserProfileSetRes>>
 
 
-    @q85("user-web/user/album/layout/edit")
-    fun editAlbumLayout(@jz request: UserAlbumLayoutEdit.Req): LiveData<ApiResult<UserAlbumLayoutEdit.Res>>
+    @POST("user-web/user/album/layout/edit")
+    fun editAlbumLayout(@Body request: UserAlbumLayoutEdit.Req): LiveData<ApiResult<UserAlbumLayoutEdit.Res>>
 
-    @q85("user-web/user/material/complete")
-    fun completeInformation(@jz req: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResult<UserMaterialComplete.UserMaterialCompleteRes>>
+    @POST("user-web/user/material/complete")
+    fun completeInformation(@Body req: UserMaterialComplete.UserMaterialCompleteReq): LiveData<ApiResult<UserMaterialComplete.UserMaterialCompleteRes>>
 
     /**
      * Served by dynamic-web, not user-web, although it sits among the profile calls.
      */
-    @q85("dynamic-web/dynamic/fancyu/data")
-    fun gradeAndMediaGet(@jz req: GradeAndMediaGet.GradeAndMediaGetReq): LiveData<ApiResult<GradeAndMediaGet.GradeAndMediaGetRes>>
+    @POST("dynamic-web/dynamic/fancyu/data")
+    fun gradeAndMediaGet(@Body req: GradeAndMediaGet.GradeAndMediaGetReq): LiveData<ApiResult<GradeAndMediaGet.GradeAndMediaGetRes>>
 
-    @q85("user-web/user/album/list")
-    fun albumList(@jz request: UserAlbumList.UserAlbumListReq): LiveData<ApiResult<UserAlbumList.UserAlbumListRes>>
+    @POST("user-web/user/album/list")
+    fun albumList(@Body request: UserAlbumList.UserAlbumListReq): LiveData<ApiResult<UserAlbumList.UserAlbumListRes>>
 
-    @q85("user-web/user/visitor/list")
-    fun visitorList(@jz request: UserVisitorList.UserVisitorListReq): LiveData<ApiResult<UserVisitorList.UserVisitorListRes>>
+    @POST("user-web/user/visitor/list")
+    fun visitorList(@Body request: UserVisitorList.UserVisitorListReq): LiveData<ApiResult<UserVisitorList.UserVisitorListRes>>
 
-    @q85("follow-web/nickname/set")
-    fun setFollowNickName(@jz request: FollowNickNameSet.FollowNickNameSetReq): LiveData<ApiResult<FollowNickNameSet.FollowNickNameSetRes>>
+    @POST("follow-web/nickname/set")
+    fun setFollowNickName(@Body request: FollowNickNameSet.FollowNickNameSetReq): LiveData<ApiResult<FollowNickNameSet.FollowNickNameSetRes>>
 
-    @q85("pepper-mall-rest/mall/backpack/show/list")
-    fun getBackpackShowList(@jz req: MallBackpackShowList.Req): LiveData<ApiResult<MallBackpackShowList.Res>>
+    @POST("pepper-mall-rest/mall/backpack/show/list")
+    fun getBackpackShowList(@Body req: MallBackpackShowList.Req): LiveData<ApiResult<MallBackpackShowList.Res>>
 
-    @q85("pepper-mall-rest/mall/props/switch")
-    fun switchMallProps(@jz req: MallPropsSwitch.Req): LiveData<ApiResult<MallPropsSwitch.Res>>
+    @POST("pepper-mall-rest/mall/props/switch")
+    fun switchMallProps(@Body req: MallPropsSwitch.Req): LiveData<ApiResult<MallPropsSwitch.Res>>
 
     /**
      * payMallPropsSuspend posts to this same path, so a path change must be made in both places.
      */
-    @q85("pepper-mall-rest/mall/props/pay")
-    fun payMallProps(@jz req: MallPropsPay.Req): LiveData<ApiResult<MallPropsPay.Res>>
+    @POST("pepper-mall-rest/mall/props/pay")
+    fun payMallProps(@Body req: MallPropsPay.Req): LiveData<ApiResult<MallPropsPay.Res>>
 
-    @q85("pepper-mall-rest/mall/props/label/list")
-    fun getPropsLabelList(@jz req: MallPropsLabelList.Req): LiveData<ApiResult<MallPropsLabelList.Res>>
+    @POST("pepper-mall-rest/mall/props/label/list")
+    fun getPropsLabelList(@Body req: MallPropsLabelList.Req): LiveData<ApiResult<MallPropsLabelList.Res>>
 
     /**
      * Suspend methods return ApiCallResult directly instead of LiveData, for callers already
      * inside a coroutine.
      */
-    @q85("girl-web/hour/date/read")
-    suspend fun readHourDateSuspend(@jz request: HourDateRead.Req): ApiCallResult<HourDateRead.Res>
+    @POST("girl-web/hour/date/read")
+    suspend fun readHourDateSuspend(@Body request: HourDateRead.Req): Response<HourDateRead.Res>
 
     /**
      * Takes no request argument; fetchH5LocalPageConfigList is the suspend form of the same path.
      */
-    @q85("base-restfull/basic/h5/local/page/config/list")
+    @POST("base-restfull/basic/h5/local/page/config/list")
     fun getH5LocalPageConfigList(): LiveData<ApiResult<H5LocalPageConfigList.Res>>
 
-    @q85("pepper-mall-rest/mall/props/pay")
-    suspend fun payMallPropsSuspend(@jz req: MallPropsPay.Req): ApiCallResult<MallPropsPay.Res>
+    @POST("pepper-mall-rest/mall/props/pay")
+    suspend fun payMallPropsSuspend(@Body req: MallPropsPay.Req): Response<MallPropsPay.Res>
 
-    @q85("base-restfull/basic/h5/local/page/config/list")
-    suspend fun fetchH5LocalPageConfigList(): ApiCallResult<H5LocalPageConfigList.Res>
+    @POST("base-restfull/basic/h5/local/page/config/list")
+    suspend fun fetchH5LocalPageConfigList(): Response<H5LocalPageConfigList.Res>
 
     /**
      * Suspend form of getPropsLabelList, with the same path and request type.
      */
-    @q85("pepper-mall-rest/mall/props/label/list")
-    suspend fun fetchPropsLabelList(@jz req: MallPropsLabelList.Req): ApiCallResult<MallPropsLabelList.Res>
+    @POST("pepper-mall-rest/mall/props/label/list")
+    suspend fun fetchPropsLabelList(@Body req: MallPropsLabelList.Req): Response<MallPropsLabelList.Res>
 }

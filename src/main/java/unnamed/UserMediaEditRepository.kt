@@ -1,10 +1,12 @@
 package unnamed
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserMediaEdit
 import com.ixdevex.uplive.beepme.api.SNBResource
 
-class UserMediaEditRepository @bx2 constructor(private val appExecutors: AppExecutors, private val service: MediaEditService) {
+class UserMediaEditRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: MediaEditService) {
 
     /**
      * The request goes through MediaEditService, and observers receive its response body

@@ -20,7 +20,7 @@ import javax.inject.Inject
 class UserRepository @Inject constructor(
     val appExecutors: AppExecutors, val service: UserApi2
 ){
-    fun getH5LocalPageConfigList(): LiveData<Resource2<ResH5LocalPageEntity>> {
+    fun getH5LocalPageConfigList(): LiveData<Resource<ResH5LocalPageEntity>> {
         return object : SNBResource<H5LocalPageConfigList.Res, ResH5LocalPageEntity>(appExecutors) {
             /**
              * Wraps the raw page config response in the entity the callers receive.
@@ -33,7 +33,7 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun editAlbumLayout(request:UserAlbumLayoutEdit.Req): LiveData<Resource2<UserAlbumLayoutEdit.Res>> {
+    fun editAlbumLayout(request:UserAlbumLayoutEdit.Req): LiveData<Resource<UserAlbumLayoutEdit.Res>> {
         return object : SNBResource<UserAlbumLayoutEdit.Res, UserAlbumLayoutEdit.Res>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserAlbumLayoutEdit.Res>) = response.body
 
@@ -41,22 +41,22 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun getAlbumList(request:UserAlbumList.UserAlbumListReq):LiveData<Resource2<AlbumResEntity>>{
+    fun getAlbumList(request:UserAlbumList.UserAlbumListReq):LiveData<Resource<AlbumResEntity>>{
         // Album lists go through their own resource class, so the requested uid can be attached to
         // the result.
         return AlbumListResource(request, this,appExecutors).asLiveData()
     }
 
-    fun getProfile(request: UserProfileInfo.Req):LiveData<Resource2<UserProfileInfo.Res>>{
+    fun getProfile(request: UserProfileInfo.Req):LiveData<Resource<UserProfileInfo.Res>>{
         return object : SNBResource<UserProfileInfo.Res, UserProfileInfo.Res>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserProfileInfo.Res>): UserProfileInfo.Res {
                 // Only a profile whose uid matches the current session uid is cached; other users'
                 // profiles pass through unchanged.
-                if (response.body.profile?.uid == UserSession.currentUid()) {
+                if (response.body.profile?.uid == UserSession.getUid()) {
                     UserSession.saveProfile(response.body.profile)
                     // The diamond balance is stored apart from the profile but comes from the same
                     // response.
-                    response.body.profile?.let { UserSession.saveDiamond(it.assetDiamond) }
+                    response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
                 }
                 return response.body
             }
@@ -65,7 +65,7 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun getUserAlbumBuy(request: UserAlbumBuy.UserAlbumBuyReq):LiveData<Resource2<UserAlbumBuy.UserAlbumListRes>>{
+    fun getUserAlbumBuy(request: UserAlbumBuy.UserAlbumBuyReq):LiveData<Resource<UserAlbumBuy.UserAlbumListRes>>{
         return object : SNBResource<UserAlbumBuy.UserAlbumListRes, UserAlbumBuy.UserAlbumListRes>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserAlbumBuy.UserAlbumListRes>) = response.body
 
@@ -73,7 +73,7 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun getUserBatchProfileGet(request: UserBatchProfileGet.UserBatchProfileGetReq):LiveData<Resource2<UserBatchProfileGet.UserBatchProfileGetRes>>{
+    fun getUserBatchProfileGet(request: UserBatchProfileGet.UserBatchProfileGetReq):LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>>{
         return object : SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, UserBatchProfileGet.UserBatchProfileGetRes>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>) = response.body
 
@@ -81,7 +81,7 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun getMediaEdit(request: UserMediaEdit.UserMediaEditReq):LiveData<Resource2<UserMediaEdit.UserMediaEditRes>>{
+    fun getMediaEdit(request: UserMediaEdit.UserMediaEditReq):LiveData<Resource<UserMediaEdit.UserMediaEditRes>>{
         return object : SNBResource<UserMediaEdit.UserMediaEditRes, UserMediaEdit.UserMediaEditRes>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserMediaEdit.UserMediaEditRes>) = response.body
 
@@ -89,14 +89,14 @@ class UserRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun getUserProfileInfo(request: UserProfileInfo.Req): LiveData<Resource2<UserProfileInfo.Res>> {
+    fun getUserProfileInfo(request: UserProfileInfo.Req): LiveData<Resource<UserProfileInfo.Res>> {
         return object : SNBResource<UserProfileInfo.Res, UserProfileInfo.Res>(appExecutors) {
             override fun processResponse(response:ApiResponse<UserProfileInfo.Res>): UserProfileInfo.Res{
                 // Same caching rule as getProfile, but this one goes through getUserProfileInfo
                 // instead of profileGet.
-                if (response.body.profile?.uid == UserSession.currentUid()) {
+                if (response.body.profile?.uid == UserSession.getUid()) {
                     UserSession.saveProfile(response.body.profile)
-                    response.body.profile?.let { UserSession.saveDiamond(it.assetDiamond) }
+                    response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
                 }
                 return response.body
             } 

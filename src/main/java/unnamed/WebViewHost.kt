@@ -1,12 +1,14 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.webview.WebViewFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
-@qj4
+@Module
 abstract class WebViewHost : BaseFragmentHost() {
     /**
      * Each subclass supplies the WebViewFragment this host returns.
      */
-    @f21
+    @ContributesAndroidInjector
     abstract fun getWebViewFragment(): WebViewFragment
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.business.phonecall.vo.PhoneMonitorData
 import com.common.voiceroom.vo.MultiVoiceHelper
+import com.quavalin.pps.service.callback.LiveEventCallback
+import com.quavalin.pps.service.callback.LiveStateCallback
+import com.quavalin.pps.service.callback.RoomEventCallback
 import com.quavalin.pps.service.vo.CapturedVideoData
 import com.quavalin.pps.service.vo.EncoderParam
 import com.quavalin.pps.service.vo.RoomConfigParams
@@ -127,15 +130,15 @@ object ZegoDelegate {
                 // Duration is measured in milliseconds from startPublishing, which sets
                 // publishStartTime.
                 val endTime = System.currentTimeMillis()
-                EventTracker.trackEvent(
+                EventTracker.track(
                     "zego_push_duration", duration = (endTime - publishStartTime).toInt()
                 )
             } else {
-                DebugLogHelper.log("推流失败了 :streamId :", streamId, TAG)
+                AppLogger.log("推流失败了 :streamId :", streamId, TAG)
                 // The reason is built as "yyyy-MM-dd HH:mm:ss_<streamId>_<stateCode>"; a null
                 // streamId appears as "null".
                 PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).pushData.putReason(
-                    TimeFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
+                    TimeFormatter.formatWithPattern(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
                             + "_" + streamId
                             + "_" + stateCode
                 )
@@ -218,7 +221,7 @@ object ZegoDelegate {
 
         override fun onRenderRemoteVideoFirstFrame(streamId: String?) {
             val endTime = System.currentTimeMillis()
-            EventTracker.trackEvent(
+            EventTracker.track(
                 "zego_pull_duration", duration = (endTime - playStartTime).toInt()
             )
             CallLogger.log("视频首帧渲染完成 streamId : $streamId")
@@ -229,7 +232,7 @@ object ZegoDelegate {
         }
 
         override fun onRecvRemoteVideoFirstFrame(streamId: String?) {
-            DebugLogHelper.log("接收到视频的首帧:", streamId, TAG)
+            AppLogger.log("接收到视频的首帧:", streamId, TAG)
             // Stored as a string of milliseconds since playStartTime, which startPlayStream sets.
             PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).pullData.pullFirstFrameTime = (System.currentTimeMillis() - playStartTime).toString()
         }
@@ -238,7 +241,7 @@ object ZegoDelegate {
             CallLogger.log("拉流结果 code:$code (0为成功) streamId :$streamId")
             if (code != 0) {
                 PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).pullData.putReason(
-                    TimeFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
+                    TimeFormatter.formatWithPattern(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
                             + "_" + streamId
                             + "_" + code
                 )
@@ -330,7 +333,7 @@ object ZegoDelegate {
         streamInfo.publishFlag = 0
         // H.265 is used only when a channel config exists and enables it; with no config it stays
         // off.
-        streamInfo.isUseH265 = (MultiLiveCallManager.callChannelConfig?.let { CallTypeReporter.isH265Enabled(it) }) ?: false
+        streamInfo.useH265 = (MultiLiveCallManager.callChannelConfig?.let { CallTypeReporter.isH265Enabled(it) }) ?: false
         getVideoApi()?.stopPlaying(streamInfo)
     }
 
@@ -431,7 +434,7 @@ object ZegoDelegate {
         ZegoExternalVideoRender.setVideoRenderCallback(null)
         ZegoExternalVideoRender.setVideoRenderType(VideoRenderType.VIDEO_RENDER_TYPE_NONE)
 
-        getVideoApi()?.stopPublish()
+        getVideoApi()?.stopPublishing()
         getVideoApi()?.stopPreview()
 
         // Both start times go back to 0 until the next start call.

@@ -3,8 +3,18 @@ package unnamed
 import android.app.Application
 import android.view.TextureView
 import android.widget.FrameLayout
+import com.quavalin.pps.service.EncoderParamProvider
+import com.quavalin.pps.service.ErrorMessages
 import com.quavalin.pps.service.PPStreamException
+import com.quavalin.pps.service.ZegoInitState
+import com.quavalin.pps.service.callback.CustomCommandCallback
+import com.quavalin.pps.service.callback.LiveEventCallback
+import com.quavalin.pps.service.callback.LiveStateCallback
+import com.quavalin.pps.service.callback.LoginCallback
+import com.quavalin.pps.service.callback.RoomEventCallback
+import com.quavalin.pps.service.callback.SoundLevelCallback
 import com.quavalin.pps.service.function.StreamPlayingView
+import com.quavalin.pps.service.plugin.ZegoPlugin
 import com.quavalin.pps.service.vo.RoomConfigParams
 import com.quavalin.pps.service.vo.StreamInfo
 import com.quavalin.pps.service.vo.StreamUser
@@ -72,9 +82,9 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
 
     /**
      * A channelIndex of -1 picks the SDK overload without a channel. The same rule holds in the
-     * other ...2 channel methods.
+     * other channel methods.
      */
-    override fun updateStreamExtraInfo2(extraInfo: String, channelIndex: Int) {
+    override fun updateStreamExtraInfo(extraInfo: String, channelIndex: Int) {
         if (channelIndex == -1) {
             zegoLiveRoom.updateStreamExtraInfo(extraInfo)
         } else {
@@ -86,7 +96,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
      * Plays with a null view when view is null or not rendering. renderLayout must be a
      * TextureView, or the cast throws ClassCastException.
      */
-    override fun startPlayingStream2(info: StreamInfo,view: StreamPlayingView?) {
+    override fun startPlayingStream(info: StreamInfo,view: StreamPlayingView?) {
         if (isSdkReady) {
             Logger.debug(logTag, "开始拉流userId: streamID:" + info.streamID)
             if (view != null && view.isRender) {
@@ -97,7 +107,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         }
     }
 
-    override fun startPlayingStream(streamInfo: StreamInfo, liveView: FrameLayout?) {
+    override fun startPlayingStreamWithSdkView(streamInfo: StreamInfo, liveView: FrameLayout?) {
         Logger.debug(logTag, "开始拉流startPlayingStreamWithSdkView userId : streamID:" + streamInfo.streamID)
         if (isSdkReady) {
             if (liveView != null) {
@@ -129,7 +139,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         }
     }
 
-    override fun enableRateControl2(enable: Boolean, channelIndex: Int): Boolean {
+    override fun enableRateControl(enable: Boolean, channelIndex: Int): Boolean {
         return if (channelIndex == -1) {
             zegoLiveRoom.enableRateControl(enable)
         } else {
@@ -137,7 +147,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         }
     }
 
-    override fun setPublishConfig2(config: Map<String, Any>, channelIndex: Int) {
+    override fun setPublishConfig(config: Map<String, Any>, channelIndex: Int) {
         if (channelIndex == -1) {
             zegoLiveRoom.setPublishConfig(config)
         } else {
@@ -149,7 +159,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         return streamInfos
     }
 
-    override fun getStreamPlugin(): StreamPlugin {
+    override fun getRtcEngine(): BasePlugin {
         return plugin
     }
 
@@ -218,17 +228,17 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         if (initState == ZegoInitState.InitSuccessState) {
             Logger.debug(logTag, ">>zegoSDK已初始化, 无需重复初始化>>")
         } else {
-            // If userInfo is not a StreamUser, currentUser stays null and no SDK user is set.
-            currentUser = if (appConfig.userInfo is StreamUser) appConfig.userInfo as StreamUser else null
+            // If streamUser is not a StreamUser, currentUser stays null and no SDK user is set.
+            currentUser = if (appConfig.streamUser is StreamUser) appConfig.streamUser as StreamUser else null
             if (currentUser != null) {
                 ZegoLiveRoom.setUser(currentUser?.userId ?: "", currentUser?.userName ?: "")
             }
             Logger.debug(logTag, ">>初始化zegoSDK User id = " + currentUser?.userId + ">>" + currentUser?.userName)
             ZegoLiveRoom.setTestEnv(appConfig.isTestEnv)
             Logger.debug(logTag, ">>开始初始化zegoSDK>>")
-            val appId = appConfig.appId
-            // Throws ClassCastException if appKey is not a ByteArray.
-            val appKey = appConfig.appKey as ByteArray
+            val appId = appConfig.sdkId
+            // Throws ClassCastException if sdkKey is not a ByteArray.
+            val appKey = appConfig.sdkKey as ByteArray
             Logger.debug(logTag, ">>appId:" + appId + ">>appKey:" + appKey + ">>")
             // Completion is asynchronous. Until onSdkInitResult runs with 0, isSdkReady stays
             // false.
@@ -414,12 +424,12 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         zegoLiveRoom.muteAudioPublish(enable)
     }
 
-    override fun setLatencyModeByChannel2(channelIndex: Int, latencyMode: Int) {
+    override fun setLatencyModeByChannel(channelIndex: Int, latencyMode: Int) {
         zegoLiveRoom.setLatencyModeByChannel(channelIndex, latencyMode)
     }
 
     override fun updateStreamUsers(
-        streamUser: MutableList<StreamUser>,
+        streamUser: List<StreamUser>,
         content: String,
         zegoCustomCommandCallback: CustomCommandCallback
     ) {
@@ -544,7 +554,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         // null so path.
         ZegoLiveRoom.setSDKContext(object : ZegoLiveRoom.SDKContext {
             override fun getAppContext(): Application {
-                return plugin.application
+                return plugin.getApplication()
             }
 
             override fun getLogPath(): String {
@@ -561,7 +571,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         return ZegoLiveRoom.setPlayQualityMonitorCycle(timeInMS)
     }
 
-    override fun setPublishListener(publishListener: PublishListener) {
+    override fun setPublishListener(publishListener: LiveStateCallback) {
         if (!::zegoLiveRoom.isInitialized) {
             Logger.debug(logTag, ">>zegoSDK未初始化>>")
             return
@@ -570,7 +580,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         zegoLiveRoom.setZegoLivePublisherCallback(LivePublisherForwarder(publishListener))
     }
 
-    override fun enableTrafficControl2(properties: Int, enable: Boolean, channelIndex: Int) {
+    override fun enableTrafficControl(properties: Int, enable: Boolean, channelIndex: Int) {
         if (channelIndex == -1) {
             zegoLiveRoom.enableTrafficControl(properties, enable)
         } else {
@@ -586,7 +596,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         return ZegoLiveRoom.setPublishQualityMonitorCycle(timeInMS)
     }
 
-    override fun enableCamera2(enable: Boolean, view: StreamPlayingView?) {
+    override fun enableCamera(enable: Boolean, view: StreamPlayingView?) {
         if (::zegoLiveRoom.isInitialized) {
             zegoLiveRoom.enableCamera(enable)
         }
@@ -641,7 +651,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         Logger.debug(logTag, "登录房间成功 返回 : " + (errorCode == 0) + " streamInfo.size : " + streamInfo!!.size)
         if (errorCode == 0) {
             setAudioEnabled(roomParams.enableMic)
-            enableCamera2(roomParams.enableCamera)
+            enableCamera(roomParams.enableCamera)
             setLoopback(roomParams.enableSpeaker)
             streamInfos?.clear()
             streamInfo?.let {
@@ -657,9 +667,9 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
                     streamInfos[streamInfo.streamID!!] = streamInfo
                 }
             }
-            ns?.onLoginResult(true, streamInfos?.map { it.value })
+            ns?.onLoginCompletion(true, streamInfos?.map { it.value })
         } else {
-            ns?.onLoginResult(false, listOf())
+            ns?.onLoginCompletion(false, listOf())
         }
 
     }
@@ -669,7 +679,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
         errorCode: Int,
         roomID: String
     ) {
-        zegoCustomCommandCallback.onResult(errorCode, roomID)
+        zegoCustomCommandCallback.onSendCustomCommand(errorCode, roomID)
     }
 
 }

@@ -68,7 +68,7 @@ class ZegoEventListener : ZegoDelegate.ZegoEventListener {
                         if ((MultiLiveCallManager.durationLive.value ?: 0L) > 0 && cmdData.optLong("keepTime") > 0) {
                             MultiLiveCallManager.multiLiveOutLive.value = MultiliveOut.MultiliveOutRes.newBuilder()
                                 .setKeepTime(cmdData.optLong("keepTime"))
-                                .setPoint(cmdData.optInt("point"))
+                                .setGetPoint(cmdData.optInt("point"))
                                 .setCostDiamond(cmdData.optInt("costDiamond"))
                                 .build()
                         } else {

@@ -14,7 +14,7 @@ class ZipUploadCallback(
      * recorded: trace1, trace2, and the user key followed by multiLiveId.
      */
     override fun invoke(imgUrl: String, msgId: String) {
-        LogUtil.d(logTag(), "upload ZIP SUCCESS ")
+        Logger.d(logTag(), "upload ZIP SUCCESS ")
         reportAnchorStatus(ids, multiLiveId, imgUrl)
         CallTrace.record(trace1)
         CallTrace.record(trace2)

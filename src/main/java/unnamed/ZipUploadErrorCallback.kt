@@ -7,6 +7,6 @@ object ZipUploadErrorCallback : (Exception?) -> Unit {
      * An upload failure is only logged here. No retry or report follows.
      */
     override fun invoke(it: Exception?) {
-        LogUtil.d(logTag(), "upload ZIP ERROR it${it}")
+        Logger.d(logTag(), "upload ZIP ERROR it${it}")
     }
 }

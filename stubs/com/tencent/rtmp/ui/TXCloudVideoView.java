@@ -4,6 +4,7 @@ package com.tencent.rtmp.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.TextureView;
 import android.widget.FrameLayout;
 
 public class TXCloudVideoView extends FrameLayout {
@@ -13,5 +14,9 @@ public class TXCloudVideoView extends FrameLayout {
 
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void addVideoView(TextureView videoView) {
+        addView(videoView);
     }
 }

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ClickGuard
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.ResultStatus
 import unnamed.ViewUtils
@@ -129,7 +129,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
         when (qe?.status) {
             ResultStatus.SUCCESS -> {
                 binding.refreshLayout.isRefreshing = false
-                EventTracker.logEvent("game_list_show")
+                EventTracker.track("game_list_show")
                 val data = qe?.data
                 if (data != null && data.code == 0) {
                     // Cleared first so repeated refreshes do not stack duplicate recent entries.

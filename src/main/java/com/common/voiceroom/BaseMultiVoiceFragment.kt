@@ -1,5 +1,7 @@
 package com.common.voiceroom
 
+import unnamed.ErrorHandler
+
 import android.graphics.Rect
 import android.os.Parcelable
 import android.util.Log
@@ -53,7 +55,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     open var pendingFlag = false
     private var lastJoinTipTime = 0L
 
-    lateinit var vm: MultiVoiceViewModel
+    lateinit var voiceViewModel: MultiVoiceViewModel
 
     @Inject
     lateinit var profileViewModel: ProfileViewModel
@@ -120,7 +122,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 if (args == null || args.uid == 0L) {
                     return@observe
                 }
-                vm.getUserProfile(args.uid).observe(this) { res ->
+                voiceViewModel.getUserProfile(args.uid).observe(this) { res ->
                     if (res.status == ResultStatus.SUCCESS) {
                         userProfileInfo = res.data
                     }
@@ -141,7 +143,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 if (unit == null || unit.uid == 0L) {
                     return@observe
                 }
-                vm.getBriefProfile(unit.uid).observe(this) { res ->
+                voiceViewModel.getBriefProfile(unit.uid).observe(this) { res ->
                     if (res.status == ResultStatus.SUCCESS) {
                         profileDialog.show(unit.isInListUser, unit.index, unit.uid)
                     }
@@ -187,13 +189,13 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
         LiveEventBus.get("VOICE_CONTRIBUTOR_LIST_REFRESH", Long::class.java)
             .observe(this) { cause ->
-                if (cause != null) vm.contributorRoomId.value = cause
+                if (cause != null) voiceViewModel.contributorRoomId.value = cause
             }
 
         // Posting after the observer above is registered makes that observer set
         // contributorRoomId. A null roomId is dropped there.
         LiveEventBus.get("VOICE_CONTRIBUTOR_LIST_REFRESH", Long::class.java)
-            .post(vm.roomInfo?.roomId)
+            .post(voiceViewModel.voiceInfo?.roomId)
     }
 
     abstract fun onKeyboardStateChanged(isVisible: Boolean, height: Int)
@@ -202,9 +204,9 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
      * 踢出指定用户
      */
     fun kickUser(uid: Long, userName: String) {
-        Logger.d(logTag, "你点击了踢人 ：--hostId：${vm.hostId.get()}")
+        Logger.d(logTag, "你点击了踢人 ：--hostId：${voiceViewModel.hostId.get()}")
         // Throws if hostId or roomId is null.
-        vm.kick(uid, vm.hostId.get()!!, vm.roomInfo?.roomId!!).observe(this) {
+        voiceViewModel.kick(uid, voiceViewModel.hostId.get()!!, voiceViewModel.voiceInfo?.roomId!!).observe(this) {
             LoadingHelper.handleLoading(this, it)
             Logger.d(logTag, "从个人信息dialog中点击了踢人 ： \$${it.status}-code--${it.data?.code}--hostId")
             when (it.status) {
@@ -241,7 +243,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                             activity?.let { act -> Toast.makeText(act, tips, Toast.LENGTH_SHORT).show() }
                         }
                         else -> {
-                            AppUtils.handleResponseError(this, it.data?.code)
+                            ErrorHandler.handleErrorCode(this, it.data?.code)
                         }
                     }
                 }
@@ -253,7 +255,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
     fun sendGift(it: DHNGiftEntity) {
         // Without room info there is no receiver or room id to send to, so the gift is not sent.
-        if (vm.roomInfo == null) {
+        if (voiceViewModel.voiceInfo == null) {
             Logger.d(logTag, "直播间相关信息为空")
             return
         }
@@ -263,10 +265,10 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 .setGiftId(it.giftId)
                 .setAmount(1)
                 .setComboBatchId(giftViewModel.getComboBatchId(it.giftId))
-                .setLiveUniqueId(vm.roomInfo?.liveUniqueId)
-                .setRid(vm.roomInfo?.uid!!)
-                .setRoomId(vm.roomInfo?.roomId.toString())
-                .setSid(UserSession.currentUserId())
+                .setLiveUniqueId(voiceViewModel.voiceInfo?.liveUniqueId)
+                .setRid(voiceViewModel.voiceInfo?.uid!!)
+                .setRoomId(voiceViewModel.voiceInfo?.roomId.toString())
+                .setSid(UserSession.getUid())
                 .setScene(2)
                 .setTransactionId(buildGiftRequestId(it.giftId))
                 .build()
@@ -277,7 +279,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                     // and the gift is looked up by the response's sendGiftId, not the id
                     // requested.
                     if (res.data?.code == 0) {
-                        UserSession.diamondBalance.postValue(res.data.diamond)
+                        UserSession.diamondLiveData.postValue(res.data.diamond)
                         val giftId = res.data.sendGiftId
                         val gift = findGiftById(giftId)
                         if (gift != null) {
@@ -298,7 +300,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                                     res.data.comboBatchId,
                                     gift.canCombo == 1,
                                     res.data.comboTimes,
-                                    User().apply { name = vm.roomInfo?.userName ?: "" }
+                                    User().apply { name = voiceViewModel.voiceInfo?.userName ?: "" }
                                 )
                             )
                         } else {
@@ -321,7 +323,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                                     "RechargeDialogFragment"
                                 )
                             }
-                            AppUtils.handleContextResponseError(requireContext(), res.data.code)
+                            ErrorHandler.handleErrorCode(requireContext(), res.data.code)
                         }else{
                             val tips = getString(com.quavalin.live.R.string.send_gift_failed)
                             activity?.let { act ->
@@ -379,7 +381,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         // Live room gift lists are searched before the local gift config, so a live entry wins
         // when both have the id.
         val liveGifts =
-            LiveHelper.giftLabelList.value?.firstOrNull { it.liveGiftList?.any { gift -> giftId == gift.giftId } == true }
+            LiveHelper.voiceGiftLabels.value?.labelList?.firstOrNull { it.liveGiftList?.any { gift -> giftId == gift.giftId } == true }
         if (null != liveGifts) {
             return liveGifts.liveGiftList!!.firstOrNull { giftId == it.giftId }
         }
@@ -401,7 +403,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         // Builds the transaction id as sender-receiver-giftId-millis, e.g. "12-34-g9-" followed by
         // the current milliseconds. Two sends of the same gift in the same millisecond get the
         // same id.
-        return "${UserSession.currentUserId()}-${vm.roomInfo?.uid}-$giftId-${System.currentTimeMillis()}"
+        return "${UserSession.getUid()}-${voiceViewModel.voiceInfo?.uid}-$giftId-${System.currentTimeMillis()}"
     }
 
     /**
@@ -410,7 +412,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     fun sendSystemTips(resId: Int, isAdmin: Boolean = false) {
         // Resolves the resource through AppUtils.toInternationalString before the text check and
         // send below.
-        sendSystemTips(AppUtils.toInternationalString(resId), isAdmin)
+        sendSystemTips(ErrorHandler.getString(resId), isAdmin)
     }
 
     /**
@@ -446,7 +448,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     }
 
     fun applyStatusBarGuideline(glStatusBarView: Guideline) {
-        activity?.run { StatusBarHelper.applyImmersive(this) }
+        activity?.run { StatusBarHelper.setTransparent(this) }
         // Reads the platform status bar height. The guideline falls back to 0 when the resource is
         // not found.
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -477,8 +479,8 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
             ).observe(this) { res ->
                 if (res.data?.code == 0) {
                     //弹出举报结果
-                    val successFormat = AppUtils.toInternationalString(R.string.report_dialog_success)
-                    val groupFormat = AppUtils.toInternationalString(R.string.group_name)
+                    val successFormat = ErrorHandler.getString(R.string.report_dialog_success)
+                    val groupFormat = ErrorHandler.getString(R.string.group_name)
                     val appName = getString(org.libpag.R.string.app_name)
                     // A format failure is logged and leaves an empty group name, which is then put
                     // into the success text.
@@ -498,8 +500,8 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                     }
                     AlertDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
-                        .setConfirmText(getString(R.string.alread_know))
-                        .setContent(message)
+                        .setButtonText(getString(R.string.alread_know))
+                        .setMessage(message)
                         .show { }
                 }
             }
@@ -577,7 +579,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                         // The callback runs only when the follow returns code 0.
                         success(uid)
                     } else {
-                        AppUtils.handleResponseError(this, res.data?.code)
+                        ErrorHandler.handleErrorCode(this, res.data?.code)
                     }
                 }
 

@@ -32,7 +32,7 @@ class CutoverMusicCallback(private val fragment: VoiceRoomFragment) :
       else -> {
         DjManager.pause()
         // A null data object lands here too, so playback pauses with a null code.
-        ErrorHandler.handleFailed(fragment, qe.data?.code)
+        ErrorHandler.handleErrorCode(fragment, qe.data?.code)
       }
     }
   }

@@ -7,9 +7,9 @@ import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
 import unnamed.PopupUtils
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.eq8
+import com.lxj.xpopup.XPopup
 
 /**
  * Counterpart of FollowCheckHandler for the non-host path: roomType is always true, and the auth
@@ -19,13 +19,13 @@ class FollowCheckAuthHandler(
     private val fragment: BaseMultiVoiceFragment,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
-    private val resource: Resource2<AuthManageGetAuthInfo.Res?>
-) : Lambda<Unit>(1), (Resource2<FollowType.FollowTypeRes?>) -> Unit {
-    override fun invoke(p1: Resource2<FollowType.FollowTypeRes?>) {
+    private val resource: Resource<AuthManageGetAuthInfo.Res?>
+) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes?>) -> Unit {
+    override fun invoke(p1: Resource<FollowType.FollowTypeRes?>) {
         handleFollowCheckAuth(p1)
     }
 
-    fun handleFollowCheckAuth(qe: Resource2<FollowType.FollowTypeRes?>) {
+    fun handleFollowCheckAuth(qe: Resource<FollowType.FollowTypeRes?>) {
         // Only SUCCESS and ERROR are handled; other statuses leave the loading shown.
         if (qe.status == ResultStatus.SUCCESS) {
             if (qe.data?.code==0){
@@ -46,7 +46,7 @@ class FollowCheckAuthHandler(
                             profileInfo = fragment.getUserProfileInfo(),
                             followType = qe.data!!.followType,
                             pop = resource.data,
-                            model = fragment.getVoiceViewModel(),
+                            model = fragment.voiceViewModel,
                             lifecycleOwner = fragment.viewLifecycleOwner,
                             hostList = null,
                             fragment = fragment,
@@ -54,27 +54,27 @@ class FollowCheckAuthHandler(
                         )
                     )
                     // 构建资料弹窗并显示
-                    val builder = eq8.b(fragment.context)
-                    builder.a.d = false
-                    builder.a.j = PopupUtils.getStatusBarHeight(fragment.activity)
-                    builder.a.o = false
+                    val builder = XPopup.Builder(fragment.context)
+                    builder.popupInfo.hasShadowBg = false
+                    builder.popupInfo.maxWidth = PopupUtils.getStatusBarHeight(fragment.activity)
+                    builder.popupInfo.autoOpenSoftInput = false
                     // Reads back the dialog just stored so profilePop and the popup settings refer
                     // to the same instance.
                     val profileView = fragment.getProfileDialog()
-                    profileView.popupInfo = builder.a
+                    profileView.popupInfo = builder.popupInfo
                     fragment.profilePop = profileView
                     fragment.profilePop.show()
                 } else {
-                    ErrorHandler.handleError(fragment, R.string.busy_network)
+                    ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                     fragment.dismissLoading()
                 }
             }else{
-                ErrorHandler.handleError(fragment, R.string.busy_network)
+                ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 fragment.dismissLoading()
             }
         } else if (qe.status == ResultStatus.ERROR) {
             // Errors show the generic busy-network message whatever the server code was.
-            ErrorHandler.handleError(fragment, R.string.busy_network)
+            ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
             fragment.dismissLoading()
         }
     }

@@ -7,9 +7,9 @@ import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
 import unnamed.PopupUtils
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.eq8
+import com.lxj.xpopup.XPopup
 
 /**
  * Last step of the host path: once the follow state is known, shows the profile dialog with the
@@ -19,13 +19,13 @@ class FollowCheckHandler(
     private val fragment: BaseMultiVoiceFragment,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
-    private val resource: Resource2<AuthGetLabelList.Res?>
-) : Lambda<Unit>(1), (Resource2<FollowType.FollowTypeRes?>) -> Unit {
-    override fun invoke(p1: Resource2<FollowType.FollowTypeRes?>) {
+    private val resource: Resource<AuthGetLabelList.Res?>
+) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes?>) -> Unit {
+    override fun invoke(p1: Resource<FollowType.FollowTypeRes?>) {
         handleFollowType(p1)
     }
 
-    fun handleFollowType(qe: Resource2<FollowType.FollowTypeRes?>) {
+    fun handleFollowType(qe: Resource<FollowType.FollowTypeRes?>) {
         // Statuses other than SUCCESS and ERROR fall to else and leave the loading shown.
         when (qe.status) {
             ResultStatus.SUCCESS -> {
@@ -50,7 +50,7 @@ class FollowCheckHandler(
                                 profileInfo = fragment.getUserProfileInfo(),
                                 followType = qe.data!!.followType,
                                 pop = null,
-                                model = fragment.getVoiceViewModel(),
+                                model = fragment.voiceViewModel,
                                 lifecycleOwner = fragment.viewLifecycleOwner,
                                 hostList = resource.data,
                                 fragment = fragment,
@@ -58,28 +58,28 @@ class FollowCheckHandler(
                             )
                         )
                         // 构建资料弹窗并显示
-                        val builder = eq8.b(fragment.context)
-                        builder.a.d = false
-                        builder.a.j = PopupUtils.getStatusBarHeight(fragment.activity)
-                        builder.a.o = false
+                        val builder = XPopup.Builder(fragment.context)
+                        builder.popupInfo.hasShadowBg = false
+                        builder.popupInfo.maxWidth = PopupUtils.getStatusBarHeight(fragment.activity)
+                        builder.popupInfo.autoOpenSoftInput = false
                         // Reads back the dialog just stored so profilePop is the same instance
                         // that ProfileDismissCallback later dismisses.
                         val profileView = fragment.getProfileDialog()
-                        profileView.popupInfo = builder.a
+                        profileView.popupInfo = builder.popupInfo
                         fragment.profilePop = profileView
                         fragment.profilePop.show()
                     } else {
-                        ErrorHandler.handleError(fragment, R.string.busy_network)
+                        ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                         fragment.dismissLoading()
                     }
                 }else{
-                    ErrorHandler.handleError(fragment, R.string.busy_network)
+                    ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                     fragment.dismissLoading()
                 }
             }
             // Errors show the generic busy-network message whatever the server code was.
             ResultStatus.ERROR -> {
-                ErrorHandler.handleError(fragment, R.string.busy_network)
+                ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 fragment.dismissLoading()
             }
             else -> {}

@@ -7,6 +7,6 @@ class FollowClickHandler(private val fragment: VoiceRoomFragment) : (Long) -> Un
         // The dialog is updated before the follow message is sent.
         fragment.profileDialog.addFans()
         fragment.sendFollowMessage(userId)
-        EventTracker.trackEvent("live_follow_click")
+        EventTracker.track("live_follow_click")
     }
 }

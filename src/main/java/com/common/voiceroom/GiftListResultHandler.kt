@@ -19,12 +19,12 @@ object GiftListResultHandler : (Resource<GiftIdLabelRes>) -> Unit {
                         VoiceGiftBackFragment.TAG,
                         "获取礼物列表成功 ${result.data.backpackGiftInfo.size}条数据"
                     )
-                    LiveHelper.giftIdList.postValue(result.data)
+                    LiveHelper.voiceGiftLabels.postValue(result.data)
                 }
             }
             ResultStatus.ERROR -> {
                 // A failed load is only logged, so the grid keeps its previous list.
-                AppLogger.appendAndLog(StringBuilder("获取礼物列表接口报服务器异常:"), result.errorMessage, "VoiceGiftFragment")
+                AppLogger.log(StringBuilder("获取礼物列表接口报服务器异常:"), result.message, "VoiceGiftFragment")
             }
 
             else -> {

@@ -15,13 +15,13 @@ import unnamed.GiftLookup
 internal suspend fun checkGiftResource(body: MsgGiftBody): Boolean {
   // Lucky-win gifts are checked under the lucky-win gift id, not the sent gift id.
   return if (body.luckyWinAnimationType == 2) {
-    val gift = GiftLookup.getGift(body.luckyWinGiftId)
+    val gift = GiftLookup.findGift(body.luckyWinGiftId)
     // An unknown gift or an empty local MP4 path falls back to WEBP.
     val type = if (gift?.localMp4.isNullOrEmpty()) GiftResType.WEBP else GiftResType.MP4
     // Passes the enum ordinal, so reordering GiftResType changes the value sent.
     isResourceReady(body.luckyWinGiftId, type.ordinal)
   } else {
-    val gift = GiftLookup.getGift(body.giftId)
+    val gift = GiftLookup.findGift(body.giftId)
     val type = if (gift?.localMp4.isNullOrEmpty()) GiftResType.WEBP else GiftResType.MP4
     isResourceReady(body.giftId, type.ordinal)
   }

@@ -6,7 +6,7 @@ import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
 import unnamed.Logger
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 
 /**
@@ -17,26 +17,26 @@ class HostManageLabelHandler(
     private val fragment: BaseMultiVoiceFragment,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?
-) : Lambda<Unit>(1), (Resource2<AuthGetLabelList.Res?>) -> Unit {
-    override fun invoke(p1: Resource2<AuthGetLabelList.Res?>) {
+) : Lambda<Unit>(1), (Resource<AuthGetLabelList.Res?>) -> Unit {
+    override fun invoke(p1: Resource<AuthGetLabelList.Res?>) {
         handleManageHostResult(p1)
     }
 
-    fun handleManageHostResult(qe: Resource2<AuthGetLabelList.Res?>) {
+    fun handleManageHostResult(qe: Resource<AuthGetLabelList.Res?>) {
         // hostIdObservable must already hold a value; the !! throws otherwise, even though it is
         // only logged.
-        Logger.log("manageType房主 hostId:${fragment.getVoiceViewModel().hostIdObservable.get()!!}---it.uid----${args.index},")
+        Logger.log("manageType房主 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.index},")
         // ************* 重点*************** 隐藏全局loading
         fragment.dismissLoading()
         // Only SUCCESS goes on; on ERROR or loading nothing happens beyond hiding the loading.
         if (qe.status == ResultStatus.SUCCESS) {
             if (qe.data?.code != 0) {
                 fragment.dismissLoading()
-                ErrorHandler.handleError(fragment, R.string.busy_network)
+                ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 return
             } else {
                 // The follow check is observed on the fragment itself, not on its view lifecycle.
-                fragment.getVoiceViewModel().checkFollow(args.index).observe(
+                fragment.voiceViewModel.checkFollow(args.index).observe(
                     fragment,
                     FollowCheckHandler(fragment, args, userInfo, qe)
                 )

@@ -44,7 +44,7 @@ class JoinStyleChangeHandler(private val fragment: VoiceRoomFragment, private va
                 }
                 else -> {
                     // Other codes, including null, use the context-based error handler.
-                    ErrorHandler.handleErrorWithContext(fragment.requireContext(), qe.data?.code)
+                    ErrorHandler.handleErrorCode(fragment.requireContext(), qe.data?.code)
                 }
             }
         }

@@ -8,7 +8,7 @@ import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ToastHelper
 import unnamed.ToastUtilsKt
-import unnamed.LogHelper
+import unnamed.AppLogger
 import unnamed.showFragmentToastRes
 
 internal class LockMicResultHandler(
@@ -18,7 +18,7 @@ internal class LockMicResultHandler(
     override fun invoke(qe: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
         // Only SUCCESS is handled; loading and failed resources change nothing and show no toast.
         if (qe.status == ResultStatus.SUCCESS) {
-            LogHelper.log(StringBuilder("-锁麦位状态roomId-").append(fragment.voiceViewModel.multiVoiceInfo?.roomId).append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'), qe.data?.code, fragment.logTag)
+            AppLogger.log(StringBuilder("-锁麦位状态roomId-").append(fragment.voiceViewModel.multiVoiceInfo?.roomId).append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'), qe.data?.code, fragment.logTag)
             when (qe.data?.code) {
                 0 -> {
                     // position is the zero-based slot, although the request sent position + 1.
@@ -37,7 +37,7 @@ internal class LockMicResultHandler(
                 else -> {
                     // Any other code, including null when data is absent, goes to the generic
                     // handler.
-                    ErrorHandler.handleError(fragment, qe.data?.code)
+                    ErrorHandler.handleErrorCode(fragment, qe.data?.code)
                 }
             }
         }
@@ -52,7 +52,7 @@ internal class LockMicResultHandler(
 
         Logger.d(
             fragment.logTag,
-            "-锁麦位状态roomId-${fragment.voiceViewModel.roomInfo?.roomId}--hostId-${fragment.roomId} --position -${position}-${result.data?.code}"
+            "-锁麦位状态roomId-${fragment.voiceViewModel.voiceInfo?.roomId}--hostId-${fragment.roomId} --position -${position}-${result.data?.code}"
         )
 
         // 26064: admin rights revoked; 26061-26063: no admin rights; 26039: seat already taken
@@ -97,6 +97,6 @@ internal class LockMicResultHandler(
         }
 
         // Any other code, including null, goes to the generic error display.
-        ErrorHandler.instance.showError(fragment, result.data?.code)
+        ErrorHandler.handleErrorCode(fragment, result.data?.code)
     }
 }

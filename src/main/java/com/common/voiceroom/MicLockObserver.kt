@@ -11,7 +11,7 @@ class MicLockObserver(
     val userId = fragment.pendingUserId
     // If the user id, room info or room id is null, nothing is sent and nothing is shown.
     userId?.also { _userId ->
-      fragment.voiceViewModel.roomInfo?.apply {
+      fragment.voiceViewModel.voiceInfo?.apply {
         roomId?.also { _roomId ->
           fragment.voiceViewModel.updateMicState(
             _userId.toLong(),

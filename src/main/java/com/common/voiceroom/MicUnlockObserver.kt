@@ -12,7 +12,7 @@ class MicUnlockObserver(
     val _userId = fragment.pendingUserId
     // If the user id, room info or room id is null, nothing is sent and nothing is shown.
     _userId?.also { someUserId ->
-      fragment.voiceViewModel.roomInfo?.apply {
+      fragment.voiceViewModel.voiceInfo?.apply {
         roomId?.also { someRoomId ->
           fragment.voiceViewModel
             .updateMicState(

@@ -3,7 +3,7 @@ package com.common.voiceroom
 import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.amantes.videochat.R
 import unnamed.ErrorHandler
-import unnamed.LogHelper
+import unnamed.AppLogger
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StringBuilderFactory
@@ -26,8 +26,8 @@ class MicUnlockResultCallback(
     if (qe.status != ResultStatus.SUCCESS) return
 
     // Logged for every success status before the code is checked.
-    LogHelper.appendAndLog(
-      StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.roomInfo?.roomId)
+    AppLogger.log(
+      StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.voiceInfo?.roomId)
         .append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'),
       qe.data?.code,
       fragment.logTag
@@ -51,7 +51,7 @@ class MicUnlockResultCallback(
       }
       else -> {
         // A null data object also ends up here, with a null code.
-        ErrorHandler.handleFailed(fragment, qe.data?.code)
+        ErrorHandler.handleErrorCode(fragment, qe.data?.code)
       }
     }
   }

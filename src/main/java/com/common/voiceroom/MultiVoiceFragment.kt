@@ -34,7 +34,6 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 import unnamed.BigGiftManager
-import unnamed.CollectionUtils
 import unnamed.CustomMsgBodyParser
 import unnamed.CustomMsgHandler
 import unnamed.FloatingPopup
@@ -43,7 +42,6 @@ import unnamed.MessageListener
 import unnamed.MicStateManager
 import unnamed.MultiVoiceDelegate
 import unnamed.MultiVoiceManager
-import unnamed.ResourceHelper
 import unnamed.UserSession
 import android.text.TextUtils
 import com.belderia.pepper.proto.MallLiveContribution
@@ -60,9 +58,8 @@ import unnamed.DialogUtils
 import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.ListUtils
-import unnamed.PopupFactory
 import unnamed.ProfileLabelResolver
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ViewUtils
 import androidx.lifecycle.Observer
@@ -80,10 +77,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.ClickGuard
 import unnamed.JumpUtils
-import unnamed.VipRight
-import unnamed.eq8
+import unnamed.VipScene
 import unnamed.handleResourceState
-import unnamed.k0
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceGiftBody
@@ -94,9 +89,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.common.voiceroom.vo.MultiXYEntity
 import com.common.voiceroom.vo.RemoteMicUser
 import unnamed.MultiGiftShowManager
-import unnamed.Resource
 import unnamed.RoomMsgDispatcher
-import unnamed.ToastUtils
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -116,10 +109,8 @@ import com.common.voiceroom.vo.MultiGiftStatus
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import unnamed.AppConfig
 import unnamed.LeftGiftManager
-import unnamed.LogFormatter
 import unnamed.MaxLengthFilter
 import unnamed.ProfileRepository
-import unnamed.UserConfig
 import com.ixdevex.uplive.beepme.widget.LiveMessageLayoutManager
 import com.lorsalin.live.gift.CommonGiftViewModel
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +123,6 @@ import unnamed.UserInfoHolder
 import androidx.core.view.isVisible
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import unnamed.AppLogger
-import unnamed.DebugLogHelper
 import unnamed.FloatWindowManager
 import unnamed.SensitiveManager
 import unnamed.StringBuilderFactory
@@ -153,14 +143,11 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import unnamed.ActionGuard
 import unnamed.ChatMsgCenter
 import unnamed.FloatWindowState
-import unnamed.LogUtil
 import unnamed.MultiVoiceCache
 import unnamed.RoomRole
 import unnamed.RoomSession
 import unnamed.RoomStateManager
-import unnamed.ScreenUtil
 import unnamed.VoiceRoomReporter
-import unnamed.screenHeight
 import unnamed.setGenderAvatar
 import android.text.Html
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -235,7 +222,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
          * either path refresh. postValue allows calling off the main thread.
          */
         fun refreshLiveList() {
-            MainFragment.refreshLiveData().postValue(1)
+            MainFragment.liveRefresh.postValue(1)
             LiveEventBus.get("live_fresh", Int::class.java).post(1)
         }
 
@@ -274,9 +261,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     val item= UIMsgEntity(it, 1)
                     // Type 6 is kept only when rUser is the room owner, and type 4 only when rUser
                     // is not the owner. return@forEach skips just this message.
-                    if(item.type==6 && item.rUser?.id!= fragment.voiceViewModel.roomInfo?.uid){
+                    if(item.type==6 && item.rUser?.id!= fragment.voiceViewModel.voiceInfo?.uid){
                         return@forEach
-                    }else if(item.type==4 && item.rUser?.id== fragment.voiceViewModel.roomInfo?.uid){
+                    }else if(item.type==4 && item.rUser?.id== fragment.voiceViewModel.voiceInfo?.uid){
                         return@forEach
                     }
                     if (fragment.autoScroll) {
@@ -284,17 +271,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         // run of consecutive type-4 messages raises the unread count once, not
                         // once per message.
                         if(item.type==4){
-                            val lastItem=CollectionUtils.lastItem(fragment.chatAdapter.items)
+                            val lastItem=fragment.chatAdapter.items.lastOrNull()
                             if(!(lastItem!=null && lastItem.type==4)){
                                 fragment.setUnreadCount(fragment.unReadMsgNum + 1)
-                                val unreadFormat = ResourceHelper.getString(R.string.live_message_unread_number)
+                                val unreadFormat = ErrorHandler.getString(R.string.live_message_unread_number)
                                 // A format failure leaves the counter text empty instead of
                                 // throwing out of the batch.
                                 fragment.binding.tvUnreadNumber.text = try { String.format(unreadFormat, fragment.unReadMsgNum) } catch (e: Exception) { Logger.e(e.toString()); "" }
                             }
                         }else{
                             fragment.setUnreadCount(fragment.unReadMsgNum + 1)
-                            val unreadFormat = ResourceHelper.getString(R.string.live_message_unread_number)
+                            val unreadFormat = ErrorHandler.getString(R.string.live_message_unread_number)
                             fragment.binding.tvUnreadNumber.text = try { String.format(unreadFormat, fragment.unReadMsgNum) } catch (e: Exception) { Logger.e(e.toString()); "" }
                         }
                     } else {
@@ -327,7 +314,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                     if (msgbody?.goodsId != null) {
                                         // No entry effect is shown for the current user's own
                                         // join.
-                                        if(msgbody.receivedUser.id != UserSession.userId) {
+                                        if(msgbody.receivedUser.id != UserSession.getUid()) {
                                             msgbody?.receivedUser?.extra?.let { extra ->
                                                 val json= JSONObject(extra)
                                                 val avatar=json.getString("avatar")
@@ -347,7 +334,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 }
                                 EnumNoticeType.CHATROOM_USER_BLOCK.getCode() -> {
                                     // 房主踢人
-                                    if (msgbody.receivedUser.id == UserSession.userId) {
+                                    if (msgbody.receivedUser.id == UserSession.getUid()) {
                                         Logger.d(fragment.logTag, "自己被踢了 msgbody.receivedUser.id=${msgbody.receivedUser.id}")
                                         fragment.activity?.finish()
                                         fragment.context?.let { FaceToast.showToast(it, R.string.user_kick_tips) }
@@ -360,7 +347,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                     // in either case.
                                     if(context is MultiVoiceActivity){
                                         context.onRoomClosed(fragment.voiceViewModel.speakerLiveData.value?:false
-                                            ,fragment.voiceViewModel.roomInfo)
+                                            ,fragment.voiceViewModel.voiceInfo)
                                     }
                                     fragment.disposable?.let {
                                         // The popup is dismissed only while it is showing.
@@ -381,12 +368,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 fragment.showInviteToMicDialog()
                             }else{
                                 // A non-accepting invite clears the seat the current user holds.
-                                fragment.followHelper.setMicEntity(fragment.followHelper.findMicSeat(UserSession.userId),null)
+                                fragment.followHelper.setMicEntity(fragment.followHelper.findMicSeat(UserSession.getUid()),null)
                             }
                             // Recomputed after either branch, so micSeat matches the seat state
                             // just changed.
                             MultiVoiceManager.micSeat =
-                                fragment.followHelper.findMicSeat(UserSession.userId)
+                                fragment.followHelper.findMicSeat(UserSession.getUid())
                         }
                         EnumMsgType.MULTI_VOICE_APPLY.getCode() -> {
                             // 多人语音 上麦/下麦
@@ -400,7 +387,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 msgbody.receivedUser=it.user
                                 val entity=MicUserEntity(msgbody)
                                 fragment.followHelper.setMicEntity(msgbody.index,entity)
-                                if(msgbody.uid!=UserSession.userId){
+                                if(msgbody.uid!=UserSession.getUid()){
                                     // Only other users' streams are played; for the current user
                                     // only the mic start time is recorded.
                                     MultiVoiceDelegate.startPlay(msgbody.streamId)
@@ -414,7 +401,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 // The seat is cleared whoever left; stream handling below depends
                                 // on whether it was the current user.
                                 fragment.followHelper.setMicEntity(msgbody.index,null)
-                                if(msgbody.uid!=UserSession.userId){
+                                if(msgbody.uid!=UserSession.getUid()){
                                     MultiVoiceDelegate.stopPlay(msgbody.streamId)
                                 }else{
                                     //被管理员下麦提示
@@ -431,7 +418,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             // Runs after both join and leave, so micSeat reflects the seat just
                             // set or cleared.
                             MultiVoiceManager.micSeat =
-                                fragment.followHelper.findMicSeat(UserSession.userId)
+                                fragment.followHelper.findMicSeat(UserSession.getUid())
 
 
                         }
@@ -465,7 +452,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             LiveEventBus.get("change_list", Boolean::class.java).post(true)
                             // The error toast shows only for a rejection aimed at the current
                             // user. requireContext throws if the fragment is detached.
-                            if(msgbody.optType==2 && msgbody.rid ==UserSession.userId){
+                            if(msgbody.optType==2 && msgbody.rid ==UserSession.getUid()){
                                 Toast.makeText(fragment.requireContext(),fragment.getString(R.string.join_voice_error),Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -523,7 +510,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // A toast appears only for a SUCCESS status with code 0. inviteAction 1 picks the
         // invite-in message and 2 the invite-out message, and any other value shows nothing. With
         // no attached activity no toast is made.
-        fun onInviteResult(fragment: MultiVoiceFragment, qe: Resource2<*>) {
+        fun onInviteResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
             when (qe.status) {
                 ResultStatus.SUCCESS -> {
                     (qe.data as MultiRoomInviteEntity?)?.code?.let { code ->
@@ -555,7 +542,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
         // handleResourceState sees every status, but the code switch below runs only on SUCCESS.
         // Null data or a null code falls to the else branch and reaches showErrorCode as null.
-        fun onApplyResult(fragment: MultiVoiceFragment, qe: Resource2<*>) {
+        fun onApplyResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
             handleResourceState(fragment, qe)
             when (qe.status) {
                 ResultStatus.SUCCESS -> {
@@ -565,7 +552,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             //上下麦成功
                             fragment.scope.launch {
                                 fragment.voiceViewModel.liveChannelCount(
-                                    UserSession.userId(),
+                                    UserSession.getUid(),
                                     fragment.roomId
                                 )
                             }
@@ -577,7 +564,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             fragment.disposable?.dispose()
                         }
                         else -> {
-                            ViewUtils.showErrorCode(
+                            ErrorHandler.handleErrorCode(
                                 fragment,
                                 (qe.data as MultiRoomApplyEntity?)?.code
                             )
@@ -590,7 +577,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
         // A null result, a non-success status, a non-zero code and an empty or null banner list
         // each only log.
-        fun onBannerResult(fragment: MultiVoiceFragment, qe: Resource2<*>?) {
+        fun onBannerResult(fragment: MultiVoiceFragment, qe: Resource<*>?) {
             if (qe?.status === ResultStatus.SUCCESS) {
                 if ((qe?.data as BannerListEntity?)?.code == 0) {
                     if (0 < ((qe.data as BannerListEntity).banners?.size ?: 0)) {
@@ -625,12 +612,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         fun onBannerClick(fragment: MultiVoiceFragment, banner: BannerLayout.Banner) {
             // A banner without a model opens nothing.
             banner.bannerModel?.let {
-                val builder = eq8.b(fragment.context)
-                builder.a.b = true
+                val builder = XPopup.Builder(fragment.context)
+                builder.popupInfo.isDismissOnTouchOutside = true
                 val popupView: BasePopupView = WebViewHalfScreen(fragment, it.gotoUri)
                 // The builder's config is changed before it is attached to the popup, so the popup
                 // is shown with it.
-                popupView.popupInfo = builder.a
+                popupView.popupInfo = builder.popupInfo
                 popupView.show()
             }
         }
@@ -642,7 +629,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
         }
 
-        fun onContributorsResult2(fragment: MultiVoiceFragment, qe: Resource2<*>?) {
+        fun onContributorsResult2(fragment: MultiVoiceFragment, qe: Resource<*>?) {
             if (qe?.status === ResultStatus.SUCCESS) {
                 (qe?.data as MallLiveContribution.MallLiveContributionres?)?.let {
                     if (it.code == 0) {
@@ -654,7 +641,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             val info = ContributorEntity(user)
                             fragment.contributors.add(info)
                         }
-                        fragment.contributors.k0()
+                        fragment.contributors.sort()
                         fragment.showContributors(fragment.contributors)
                     }
                 }
@@ -682,7 +669,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             // A gift is sent at once when vipGift is not 1 or the user holds the GIFT right.
             // Otherwise the gift popup is closed before the VIP dialog opens, so the two are not
             // shown together.
-            if (entity.vipGift != 1 || UserSession.hasVipRight(VipRight.GIFT)) {
+            if (entity.vipGift != 1 || UserSession.checkVip(VipScene.GIFT)) {
                 fragment.sendGift(entity)
             } else {
                 if (fragment.giftPopup.isShow) {
@@ -695,15 +682,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
         }
 
-        fun onGiftLabelResult(fragment: MultiVoiceFragment, qe: Resource2<*>) {
+        fun onGiftLabelResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
             when (qe.status) {
                 ResultStatus.SUCCESS -> {
                     (qe.data as GiftIdLabelRes?)?.code?.let { code ->
                         if (code == 0) {
                             Logger.debug("${fragment.logTag}", "获取礼物列表成功 ${(qe.data as GiftIdLabelRes?)?.labelList?.size}条数据")
-                            (LiveHelper.giftLabelData as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
-                            (LiveHelper.secondaryGiftLabelData as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
-                            (LiveHelper.tertiaryGiftLabelData as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
                             Logger.debug("${fragment.logTag}", "获取礼物列表失败 ${qe.message}")
                         }
                     }
@@ -754,7 +741,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         fun onProfileGiftClick(fragment: MultiVoiceFragment, it: BriefProfileEntity?) {
             // A null profile and taps within 700 ms of the last are ignored.
             if (it == null || ClickGuard.isRapidClick(700)) return
-            val dhnGiftIdLabelData = LiveHelper.giftLabelData.value
+            val dhnGiftIdLabelData = LiveHelper.voiceGiftLabels.value
             // The popup needs label data: it opens only when the label list or the backpack gifts
             // are non-empty.
             if (dhnGiftIdLabelData?.labelList.isNullOrEmpty() && dhnGiftIdLabelData?.backpackGiftInfo.isNullOrEmpty()) {
@@ -789,8 +776,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // The seat is looked up for the current user, not for the profile passed in. The
                 // profile only has to be non-null.
                 fragment.voiceViewModel.muteMicro(
-                    UserSession.userId(),
-                    fragment.followHelper.seatIndexOf(UserSession.userId()),
+                    UserSession.getUid(),
+                    fragment.followHelper.seatIndexOf(UserSession.getUid()),
                     1L
                 )
             }
@@ -801,8 +788,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // This uses the same seat lookup and the same third argument as the mute call
                 // above.
                 fragment.voiceViewModel.unmuteMicro(
-                    UserSession.userId(),
-                    fragment.followHelper.seatIndexOf(UserSession.userId()),
+                    UserSession.getUid(),
+                    fragment.followHelper.seatIndexOf(UserSession.getUid()),
                     1L
                 )
             }
@@ -813,7 +800,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // This kicks the seat held by the current user, found through followHelper.
                 fragment.voiceViewModel.hostKickMicro(
                     fragment.followHelper.seatIndexOf(
-                        UserSession.userId()
+                        UserSession.getUid()
                     )
                 )
             }
@@ -859,7 +846,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // 通知首页及直播列表刷新
         fun refreshHome() {
             // Both signals use post-style calls, so refreshHome can be called from any thread.
-            MainFragment.homeRefresh.postValue(1)
+            MainFragment.liveRefresh.postValue(1)
             LiveEventBus.get("live_fresh", Int::class.java).post(1)
         }
 
@@ -906,7 +893,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     //获取贡献榜
     var contributors = mutableListOf<ContributorEntity>()
 
-    fun onIntoRoomResult(qe: Resource2<*>) {
+    fun onIntoRoomResult(qe: Resource<*>) {
         when (qe.status) {
             ResultStatus.SUCCESS -> run {
                 when ((qe.data as MultiVoiceIntoResEntity?)?.code) {
@@ -943,7 +930,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         Log.d("MultiGiftMsgCenter", "res: +" + UserSession.getUserInfo())
 
                         // 进房 打点
-                        EventTracker.trackEvent(
+                        EventTracker.track(
                             eventName = "voiceroom_into",
                             data = voiceViewModel.voiceInfo?.uid?.toString(),
                             source = enterSource
@@ -1040,7 +1027,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    fun onMicApplyResult(qe: Resource2<*>) {
+    fun onMicApplyResult(qe: Resource<*>) {
         when (qe.status) {
             ResultStatus.SUCCESS -> run {
                 if ((qe.data as MultiRoomAgreeEntity?)?.code == 0) {
@@ -1050,7 +1037,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     // event. 26037 shows a notice instead.
                     onJoinMic((qe.data as MultiRoomAgreeEntity).liveMsg)
                     // 上麦打点
-                    EventTracker.trackEvent(eventName = "onmic_success", source = 2)
+                    EventTracker.track(eventName = "onmic_success", source = 2)
                 } else if ((qe.data as MultiRoomAgreeEntity?)?.code == 26037) {
                     activity?.let { Toast.makeText(it, R.string.multi_voice_apply_has_not_left, Toast.LENGTH_SHORT).show() }
                 } else {
@@ -1066,10 +1053,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    fun onMuteResult(qe: Resource2<*>) {
+    fun onMuteResult(qe: Resource<*>) {
             // The loading state is updated for every status, before branching, so it also clears
             // on success and error.
-            ViewUtils.showLoadingState(this@MultiVoiceFragment, qe)
+            ViewUtils.handleLoadingState(this@MultiVoiceFragment, qe)
             when (qe.status) {
                 ResultStatus.SUCCESS -> run {
                     if ((qe.data as MultiRoomMuteEntity?)?.code == 0) {
@@ -1106,7 +1093,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
     }
 
-    private fun onContributorsResult(qe: Resource2<*>?) {
+    private fun onContributorsResult(qe: Resource<*>?) {
         if (qe?.status == ResultStatus.SUCCESS) {
             if ((qe.data as MallLiveContribution.MallLiveContributionres?)?.code == 0) {
                 //获取数据成功之后 map 给自己的data
@@ -1154,7 +1141,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 )
                 if (!contributorDialogShown) {
                     contributorDialogShown = true
-                    popupView3 = PopupFactory.Builder(context)
+                    popupView3 = XPopup.Builder(context)
                         .hasShadowBg(false)
                         .enableDrag(false)
                         .asCustom(contributorDialog)
@@ -1273,9 +1260,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // Codes 0 and 26036 take the same path: mic state is rebuilt from scratch using
                 // hostLiveInfo and the serialized mic map.
                 if (code == 26036 || code == 0) {
-                    viewModel.voiceInfo = MultiVoiceInfoEntity(resource.data.hostLiveInfo)
+                    voiceViewModel.voiceInfo = MultiVoiceInfoEntity(resource.data.hostLiveInfo)
                     // Falls back to 4 mic slots when voiceInfo or microCnt is null.
-                    followHelper.setup(binding.micView, context, viewModel.voiceInfo?.microCnt ?: 4)
+                    followHelper.setup(binding.micView, context, voiceViewModel.voiceInfo?.microCnt ?: 4)
                     val micUsers = parseMicUsers(resource.data.multiRoomMsg)
                     for (user in micUsers) {
                         val entity = MicIndexEntity(user)
@@ -1283,27 +1270,27 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         // An entry with an empty streamId still fills its slot in updateMic, but
                         // nothing is published or played for it.
                         if (!entity.userEntity?.streamId.isNullOrEmpty()) {
-                            if (entity.userEntity?.uid == UserSession.currentUid()) {
+                            if (entity.userEntity?.uid == UserSession.getUid()) {
                                 // 自己在麦上，重新推流
                                 currentStreamId = entity.userEntity?.streamId!!
                                 MultiVoiceDelegate.startPublish(
                                     entity.userEntity?.streamId ?: "",
-                                    viewModel.voiceInfo?.roomId.toString()
+                                    voiceViewModel.voiceInfo?.roomId.toString()
                                 )
                                 // The mic shows as open only when closeMic is explicitly false. A
                                 // null closeMic counts as closed.
-                                viewModel.micOpenStatus.postValue(entity.userEntity?.closeMic == false)
+                                voiceViewModel.micOpenStatus.postValue(entity.userEntity?.closeMic == false)
                             } else {
                                 MultiVoiceDelegate.startPlay(entity.userEntity?.streamId!!)
                             }
                         }
                     }
                     // 自己不在麦上时停止推流
-                    if (micUsers.firstOrNull { it.uid == UserSession.currentUid() } == null) {
+                    if (micUsers.firstOrNull { it.uid == UserSession.getUid() } == null) {
                         MultiVoiceDelegate.stopPublish()
                     }
                     LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String::class.java)
-                        .post(viewModel.voiceInfo?.liveUniqueId)
+                        .post(voiceViewModel.voiceInfo?.liveUniqueId)
                 } else if (code == 26017) {
                     // 房间已关闭
                     DialogUtils.showConfirmDialog(
@@ -1330,7 +1317,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 } else {
                     // Any other code goes to ErrorHandler. Non-SUCCESS statuses are ignored
                     // entirely.
-                    ErrorHandler.showError(this, resource.data?.code)
+                    ErrorHandler.handleErrorCode(this, resource.data?.code)
                 }
             }
             else -> {
@@ -1350,10 +1337,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             followHelper.updateMic(bean.index, myEntity)
             MultiVoiceDelegate.startPublish(
                 bean.streamId,
-                viewModel.voiceInfo?.roomId.toString()
+                voiceViewModel.voiceInfo?.roomId.toString()
             )
             activity?.let {
-                ToastUtils.makeText(
+                Toast.makeText(
                     it,
                     R.string.multi_voice_apply_success_tips,
                     Toast.LENGTH_SHORT
@@ -1378,7 +1365,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // Off-mic recipients get the left-side gift unless they are the room's uid.
                 if (fetchIndex < 0) {
                     // 被送礼人是房主时不处理
-                    if (viewModel.voiceInfo?.uid == user.id) {
+                    if (voiceViewModel.voiceInfo?.uid == user.id) {
                         continue
                     }
                     Logger.d(logTag, "被送礼人是观众")
@@ -1448,7 +1435,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     "click_long" -> {
                         Logger.log("上麦---2")
                         // Long-pressing your own message posts nothing.
-                        if (UserSession.currentUid() != user.id) {
+                        if (UserSession.getUid() != user.id) {
                             LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String::class.java).post(user.name)
                         }
                     }
@@ -1498,8 +1485,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
      */
     val contributorPopupLazy = lazy {
         val activity = requireActivity()
-        val builder = PopupFactory.Builder(activity)
-        builder.popupInfo.o = true
+        val builder = XPopup.Builder(activity)
+        builder.popupInfo.autoOpenSoftInput = true
         val userContributorBottomDialog =
             ContributorBottomDialog(requireContext(), onJumpToProfile = { contributor ->
                 jump2Profile(contributor.uid)
@@ -1618,7 +1605,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun observeContributors() {
         // Skipped when the fragment is not attached to an activity.
         activity?.let {
-            ViewUtils.adjustForStatusBar(
+            ViewUtils.addStatusBarPadding(
                 it,
                 binding.btnExit
             )
@@ -1658,8 +1645,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // The invite dialog is built once and kept in popupView2; later invites only show it
         // again, with the same text and handlers.
         if (popupView2 == null) {
-            val builder = PopupFactory.Builder(this.activity)
-            builder.popupInfo.o = true
+            val builder = XPopup.Builder(this.activity)
+            builder.popupInfo.autoOpenSoftInput = true
             val alert = CommonNormalDialog(requireContext())
             alert.setContent(getString(R.string.multi_voice_invite))
             alert.setCancel(true)
@@ -1705,8 +1692,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         } else {
             actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_close_mic), "close_user_mic"))
         }
-        val builder = PopupFactory.Builder(context)
-        builder.popupInfo.o = true
+        val builder = XPopup.Builder(context)
+        builder.popupInfo.autoOpenSoftInput = true
         val alert =
             BottomPopDialog(requireContext(), actions = actions, onChoose = object : BottomPopDialog.OnChooseListener {
                 override fun onChoose(item: BottomPopDialog.Item) {
@@ -1757,8 +1744,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 "user_opration_mic_off"
             )
         )
-        val builder = PopupFactory.Builder(context)
-        builder.popupInfo.o = true
+        val builder = XPopup.Builder(context)
+        builder.popupInfo.autoOpenSoftInput = true
         val alert =
             BottomPopDialog(requireContext(), actions = actions, onChoose = object : BottomPopDialog.OnChooseListener {
                 override fun onChoose(item: BottomPopDialog.Item) {
@@ -1814,7 +1801,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         if (msg.user.id == briefProfile?.id) {
             MultiGiftHelper.setStatus(MultiGiftStatus.HOUSE)
         } else if (followHelper.getMicIndex(msg.user.id) >= 1) {
-            LogFormatter.logValue("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
+            AppLogger.log("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
             MultiGiftHelper.setStatus(MultiGiftStatus.GUEST)
         } else {
             MultiGiftHelper.setStatus(MultiGiftStatus.WATCH)
@@ -1880,8 +1867,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     fun observeBanner() {
         // Without a logged-in user id no banner is requested or observed.
-        val userId = UserSession.getUserId()?.toInt() ?: return
-        getVoiceViewModel().getBanner(AppConfig.productIdVip, userId).observe(this) { resource ->
+        val userId = UserSession.getUid()?.toInt() ?: return
+        voiceViewModel.getBanner(AppConfig.productIdVip, userId).observe(this) { resource ->
             onBannerResult(this, resource)
         }
     }
@@ -1897,15 +1884,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         data.add(BottomPopDialog.Item(getString(R.string.invite_in_multi_voice), "invite"))
         data.add(BottomPopDialog.Item(getString(R.string.multi_voice_kick_out), "kick"))
         val builder = XPopup.Builder(context)
-        builder.popupInfo.o = true
+        builder.popupInfo.autoOpenSoftInput = true
         val view = BottomPopDialog(requireContext(), data, listener = object : BottomPopDialog.ItemClickListener {
             override fun onItemClick(item: BottomPopDialog.Item) {
                 when (item.id) {
                     "report" -> showReportDialog(profile.id)
-                    "invite" -> getVoiceViewModel().inviteUser(profile.id)
+                    "invite" -> voiceViewModel.inviteUser(profile.id)
                     "kick" -> {
                         val builder = XPopup.Builder(activity)
-                        builder.popupInfo.o = true
+                        builder.popupInfo.autoOpenSoftInput = true
                         val view = CommonNormalDialog(requireContext())
                         val content = getString(R.string.multi_voice_kick_tips, 24)
                         view.setContent(content)
@@ -1917,7 +1904,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             // The kick is sent only after the user confirms in this dialog; cancel
                             // does nothing.
                             override fun submit() {
-                                getVoiceViewModel().kickUser(profile)
+                                voiceViewModel.kickUser(profile)
                             }
 
                             override fun cancel() {}
@@ -1942,7 +1929,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun loadHouseInfo() {
-        val uid = getVoiceViewModel().roomInfo?.uid ?: return
+        val uid = voiceViewModel.voiceInfo?.uid ?: return
         ProfileRepository.loadProfile(uid, {
             Logger.d(logTag, "主播信息获取成功")
             onHouseProfileLoaded(this, it)
@@ -1952,7 +1939,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             // Gender falls back to 2 while no profile gender is known.
             binding.houseAvatar.refreshAllViewByGender(briefProfile?.avatar, briefProfile?.gender ?: 2, true)
             binding.tvHouseName.text = briefProfile?.username
-            val audienceNum = getVoiceViewModel().roomInfo?.totalAudienceNum ?: 0L
+            val audienceNum = voiceViewModel.voiceInfo?.totalAudienceNum ?: 0L
             // A zero or missing audience count leaves the current text as it is.
             if (audienceNum > 0L) {
                 binding.tvAudienceNum.text = audienceNum.toString()
@@ -1963,22 +1950,22 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun loadMyProfile() {
-        ProfileRepository.loadProfile(UserConfig.uid, { }, { })
+        ProfileRepository.loadProfile(UserSession.getUid(), { }, { })
     }
 
     fun observeFollowEvents() {
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java)
             .observe(viewLifecycleOwner) { onContributorFollow(this, it) }
-        getVoiceViewModel().followResult.observe(viewLifecycleOwner) { onFollowResult(this, it) }
+        voiceViewModel.followResult.observe(viewLifecycleOwner) { onFollowResult(this, it) }
     }
 
     override fun onFollowClick() {
         Logger.d(logTag, "点击了关注主播按钮")
         // Set before the follow request, so it is true even if the request fails.
         followClicked = true
-        val info = getVoiceViewModel().roomInfo
+        val info = voiceViewModel.voiceInfo
         followUser(info?.uid) { uid ->
-            getVoiceViewModel().houseFollowed.postValue(true)
+            voiceViewModel.houseFollowed.postValue(true)
             updateFollowState(uid)
         }
     }
@@ -1988,11 +1975,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             .observe(viewLifecycleOwner) { onContributorSend(this, it) }
         LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java)
             .observe(viewLifecycleOwner) { onGiftClick(this, it) }
-        getVoiceViewModel().liveGiftsResult.observe(viewLifecycleOwner) { onLiveGiftsResult(this, it) }
+        voiceViewModel.liveGiftsResult.observe(viewLifecycleOwner) { onLiveGiftsResult(this, it) }
         // The observers above are registered even when the room has no liveUniqueId; only the gift
         // list request is skipped.
-        val liveUniqueId = getVoiceViewModel().roomInfo?.liveUniqueId ?: return
-        getVoiceViewModel().getLiveGifts(liveUniqueId)
+        val liveUniqueId = voiceViewModel.voiceInfo?.liveUniqueId ?: return
+        voiceViewModel.getLiveGifts(liveUniqueId)
     }
 
     fun initInputView() {
@@ -2205,9 +2192,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                 // postValue can be called from any thread; observers see the value later on the
                 // main thread.
-                voiceViewModel.busyFlag.postValue(users.firstOrNull { it.uid == UserSession.currentUserId() } != null)
+                voiceViewModel.busyFlag.postValue(users.firstOrNull { it.uid == UserSession.getUid() } != null)
 
-                if (users.firstOrNull { it.uid == UserSession.currentUserId() }!= null && (users.firstOrNull { it.uid == UserSession.currentUserId() }?.uid?:0L)>0L){
+                if (users.firstOrNull { it.uid == UserSession.getUid() }!= null && (users.firstOrNull { it.uid == UserSession.getUid() }?.uid?:0L)>0L){
 
                     MultiVoiceHelper.setStatus(RoomMode.GUEST)}
 
@@ -2425,7 +2412,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 binding.helperView.visibility = View.GONE
                 val activity = activity
                 if (activity != null) {
-                    ViewUtils.closeKeyboard(activity)
+                    ViewUtils.hideSoftInput(activity)
                 }
             }
 
@@ -2459,9 +2446,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     if (autoScroll) {
                         binding.rvChat.smoothScrollToPosition(chatAdapter.itemCount)
                     }
-                    DebugLogHelper.logConcat("要发送的文字====", content, logTag)
+                    AppLogger.log("要发送的文字====", content, logTag)
                     val tag = logTag
-                    AppLogger.appendAndLog(StringBuilderFactory.create("临时的文字===="), atPrefix, tag)
+                    AppLogger.log(StringBuilderFactory.create("临时的文字===="), atPrefix, tag)
                     // This is the @ path. With atPrefix "@Ann", "@Ann hi" splits into two parts
                     // and is sent unchanged. "@Annhi" becomes "@Ann hi". "@Ann" alone becomes
                     // "@Ann ". "@Ann a b" splits into three parts and becomes "@Ann  a b".
@@ -2469,25 +2456,25 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         val contentCanSend = if (content.length > atPrefix.length) {
                             val contents = content.split(" ")
                             if (contents.size == 2) {
-                                DebugLogHelper.logConcat("最后要发送的内容区域===", content, tag)
+                                AppLogger.log("最后要发送的内容区域===", content, tag)
                                 content
                             } else {
                                 val string = atPrefix.toString() + ' ';
                                 val str2 = content.replace(atPrefix, string)
-                                DebugLogHelper.logConcat("最后截取替换后要发送的内容区域===", str2, tag)
+                                AppLogger.log("最后截取替换后要发送的内容区域===", str2, tag)
                                 str2
                             }
                         } else {
                             if (content.length == atPrefix.length) {
                                 val str2 = atPrefix.toString() + ' '
                                 val str3 = content.replace(atPrefix, str2)
-                                DebugLogHelper.logConcat("最后截取替换后要发送的内容区域===", str3, tag)
+                                AppLogger.log("最后截取替换后要发送的内容区域===", str3, tag)
                                 str3
                             } else
                                 content
                         }
                         val body = ImMessageSender.createAtTextBody(
-                            UserSession.getUid(), UserSession.getUserName()!!,
+                            UserSession.getUid(), UserSession.getNickname()!!,
                             elapsedTime, mentionUsername,
                             SensitiveManager.filterSensitiveWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, contentCanSend) ?: ""
                         )
@@ -2524,8 +2511,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                 // If both the label list and the backpack gifts are empty, gifts are requested and
                 // the dialog stays closed. A later tap opens it once the data is there.
-                if (LiveHelper.giftIdLabelRes.value?.labelList.isNullOrEmpty()) {
-                    LiveHelper.giftIdLabelRes.value?.backpackGiftInfo.let {
+                if (LiveHelper.voiceGiftLabels.value?.labelList.isNullOrEmpty()) {
+                    LiveHelper.voiceGiftLabels.value?.backpackGiftInfo.let {
                         if (it.isNullOrEmpty()) {
                             voiceViewModel.getLiveGifts(voiceViewModel.voiceInfo?.liveUniqueId ?: "")
                             return
@@ -2614,7 +2601,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun enterRoomAsWatcher() {
-        val info: MultiVoiceInfoEntity? = getRoomViewModel().roomInfo
+        val info: MultiVoiceInfoEntity? = voiceViewModel.voiceInfo
         // With no room info loaded, nothing is reported and no join happens.
         if (info != null) {
             VoiceRoomReporter.onEnterRoom(2, info.roomId.toString(), info.liveUniqueId)
@@ -2642,7 +2629,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // it by constraining all four edges to its id.
         val anchorView = View(context)
         val anchorParams = ConstraintLayout.LayoutParams(itemSize, itemSize)
-        if (ScreenUtil.isRtl()) {
+        if (ErrorHandler.isRtl()) {
             // The offset grows with the children already added. The first contributor gets 0, the
             // second 3 / 2 * 0.75 = 1.125 margins, and the third 6 / 2 * 0.75 = 2.25 margins.
             anchorParams.marginStart = (binding.clContributors.childCount / 2.0f * 0.75f * margin).toInt()
@@ -2714,7 +2701,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     override fun onJoinSucceeded() {
         // Bound to the view lifecycle, this observer is dropped when the view is destroyed.
-        getRoomViewModel().getMicListData().observe(viewLifecycleOwner) {
+        voiceViewModel.getMicListData().observe(viewLifecycleOwner) {
             refreshMicList(it)
             // The observer fires on every mic list update, but the load is reported only once per
             // fragment instance.
@@ -2756,14 +2743,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         super.onDestroy()
         //如果是小窗口显示,需要单独处理
         if (!FloatWindowState.isFloatMode) {
-            LogUtil.d(logTag, "\u5f53\u524d\u4e0d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u9000\u51faact")
+            Logger.d(logTag, "\u5f53\u524d\u4e0d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u9000\u51faact")
             FloatWindowState.isFloatMode = false
             VoiceRoomReporter.onExitRoom()
             MultiVoiceHelper.exitRoom()
             RoomStateManager.reset()
             roomId = 0
         } else {
-            LogUtil.d(logTag, "\u5f53\u524d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u4e0d\u9000\u51fa\u623f\u95f4\u548c\u63a8\u6d41")
+            Logger.d(logTag, "\u5f53\u524d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u4e0d\u9000\u51fa\u623f\u95f4\u548c\u63a8\u6d41")
         }
         // The isInitialized check avoids an exception when the popup was never created.
         if (::contributorPop.isInitialized && contributorPop.isShow) {
@@ -2824,16 +2811,16 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             if (followHelper.shouldShowFollow(RoomSession.getAnchorId()) && !isVisible) View.VISIBLE else View.GONE
         // With the keyboard up, the chat takes one sixth of the screen, e.g. 2400 px gives 400 px.
         // Otherwise it is a fixed 232 dp.
-        val chatHeightRate = if (isVisible) screenHeight(this) / 6 else ScreenUtil.dp2px(232)
+        val chatHeightRate = if (isVisible) ViewUtils.getScreenHeight(requireContext()) / 6 else ErrorHandler.dp(232)
         val params = binding.rvChat.layoutParams.apply {
-            width = ScreenUtil.dp2px(222)
+            width = ErrorHandler.dp(222)
             this.height = chatHeightRate
         }
         binding.rvChat.layoutParams = params
         binding.clChat.layoutParams = (binding.clChat.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // This lifts the chat above the keyboard minus 25 dp. For example, an 800 px keyboard
             // at density 3 gives 800 - 75 = 725 px. A height of 0 resets the margin to 0.
-            bottomMargin = if (height != 0) height - ScreenUtil.dp2px(25) else height
+            bottomMargin = if (height != 0) height - ErrorHandler.dp(25) else height
         }
     }
 
@@ -2899,7 +2886,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
             override fun onSoundLevel(streamID: String, soundLevel: Float) {
 
-                if (streamID == voiceViewModel.roomInfo?.liveUniqueId) {
+                if (streamID == voiceViewModel.voiceInfo?.liveUniqueId) {
                     // Only the own stream drives the wave and speaking icons, and only while the
                     // mic-closed icon is hidden, so noise above 2.0 never animates a muted mic.
                     if (soundLevel > 2.0f && binding.ivMicClose.getVisibility() == View.GONE) {
@@ -2920,7 +2907,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
             override fun onMicStatus(streamID: String, micStatus: Boolean) {
                 Logger.d(TAG ,"ZEGO 回调麦克风是否打开 $micStatus")
-                if (streamID == voiceViewModel.roomInfo?.liveUniqueId) {
+                if (streamID == voiceViewModel.voiceInfo?.liveUniqueId) {
                     binding.ivMicClose.setVisibility(if (micStatus) View.GONE else View.VISIBLE)
                     binding.waveView.setWaveStart(micStatus)
                     binding.ivMicOpen.setVisibility(if (micStatus) View.VISIBLE else View.GONE)
@@ -2944,7 +2931,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         ZGNetStatus.Wifi.code,
                         ZGNetStatus.Line.code, )
                 ) {
-                    ChatRoomHelper.joinRoom(voiceViewModel.roomInfo?.roomId.toString(), extra = voiceViewModel.roomInfo?.m1)
+                    ChatRoomHelper.joinRoom(voiceViewModel.voiceInfo?.roomId.toString(), extra = voiceViewModel.voiceInfo?.m1)
                 } else {
                     ZGNetStatus.None.code
                 }

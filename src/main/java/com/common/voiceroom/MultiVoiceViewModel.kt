@@ -46,22 +46,21 @@ import com.oblevo.gift.vo.DHNGiftEntity
 import com.lorsalin.live.business.LiveHelper
 
 import unnamed.AppConfig
-import unnamed.BriefProfileRepository
 import unnamed.ContributorRepository
 import unnamed.FollowRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LiveRepository2
 import unnamed.Logger
 import unnamed.MessageRepository
 import unnamed.MultiRoomRepository
 import unnamed.ProfileRepository2
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.RoomRoleEnum
 import unnamed.UserSession
 
 class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     @Inject
-    lateinit var briefProfileRespository: BriefProfileRepository
+    lateinit var briefProfileRespository: ProfileRepository2
 
     @Inject
     lateinit var followRespository: FollowRepository
@@ -154,6 +153,8 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         )
     }
     val roomOpenFlag = MutableLiveData(true)
+    /** A user followed from the room's lists (their uid). */
+    val followResult = MutableLiveData<Long>()
     val micLockFlag = MutableLiveData(true)
 
 
@@ -188,7 +189,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         LiveHelper.lastOperateTime = System.currentTimeMillis()
         multiVoiceRespostitory.getLabelGiftIds(
             MallLabelGiftIdList.Req.newBuilder().apply {
-                sourceType = 4
+                scene = 4
                 // An empty id leaves liveUniqueId unset on the request, which is what
                 // getLiveGifts() sends by default.
                 if (liveUniqueId.isNotEmpty()) {
@@ -262,7 +263,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
      */
     fun closeRoom() = multiVoiceRespostitory.closeMultiRoom(
         MultiRoomClose.MultiRoomCloseReq.newBuilder().setCloseType(0)
-            .setUserId(UserSession.uid).build()
+            .setHostId(UserSession.getUid()).build()
     )
 
     /**
@@ -280,7 +281,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     fun setUserLabel(roomId: Long, userId: Long, label: String, optType: Int) =
         multiVoiceRespostitory.setLabelUser(
             AuthSetLabelUser.Req.newBuilder().setRoomId(roomId).setUserId(userId).setLabel(label)
-                .setVersion(1).setOptType(optType).setSourceType(2).build()
+                .setOptType(optType).setSourceType(2).build()
         )
 
     fun hostKickMicro(index: Long) {
@@ -310,7 +311,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         // their results.
         muteRequest.postValue(
             MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(hostIdObservable.get() ?: 0).setMuteType(4)
-                .setOptType(optType).setIndex(index).setUid(uid).build()
+                .setOptType(optType.toInt()).setIndex(index.toInt()).setUid(uid).build()
         )
 
     }
@@ -319,13 +320,12 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         Logger.log("声音管理--你点击了关麦.hostId--${hostIdObservable.get()}--optType:${optType} --index-${index}--uid:${uid}")
         muteRequest.postValue(
             MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(hostIdObservable.get() ?: 0).setMuteType(3)
-                .setOptType(optType).setIndex(index).setUid(uid).build()
+                .setOptType(optType.toInt()).setIndex(index.toInt()).setUid(uid).build()
         )
     }
 
-    fun getBriefProfile(uid: Long) = briefProfileRespository.fetchProfile(
-        UserProfileInfo.Req.newBuilder().setUserId(uid).setInfoType(1).setSourceType(1).setScene(1)
-            .setType(1).build()
+    fun getBriefProfile(uid: Long) = briefProfileRespository.getUserProfileInfo(
+        UserProfileInfo.Req.newBuilder().setUid(uid).build()
     )
 
     fun quitMicro(hostId: Long) = multiVoiceRespostitory.quitMicro(
@@ -364,7 +364,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
                 .build()
         )
 
-    fun updateNotice(notice: String, hostId: Long): LiveData<Resource2<MultiRoomUpdate.MultiRoomUpdateRes>> =
+    fun updateNotice(notice: String, hostId: Long): LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> =
         multiVoiceRespostitory.updateMultiRoom(
             MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setNotice(notice).setOptType(1).setHostId(
                 hostId
@@ -376,13 +376,13 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         liveRespostitory.loadLiveInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid).build())
 
     fun getBanner(type: Int, userType: Int) =
-        contributorRespostitory.loadBanner(BannerList.BannerReq.newBuilder().setType(type).setUserType(userType).build())
+        liveRespostitory.loadBannerList(BannerList.BannerReq.newBuilder().setType(type).setUserType(userType).build())
 
 
     fun clearRoomMessages(
         roomId: Long,
         hostId: Long
-    ): LiveData<Resource2<ManagerClearMsg.ManagerClearMsgRes>> {
+    ): LiveData<Resource<ManagerClearMsg.ManagerClearMsgRes>> {
         return multiVoiceRespostitory.clearManagerMsg(
             ManagerClearMsg.ManagerClearMsgReq.newBuilder().setRoomId(roomId).setHostId(hostId).build()
         )
@@ -421,7 +421,7 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     fun inviteUserToMicro(uid: Long, index: Long) {
         inviteRequest.postValue(
             MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(voiceInfo?.uid!!).setUid(uid).setType(2)
-                .setIndex(index).build()
+                .setIndex(index.toInt()).build()
         )
     }
 
@@ -438,10 +438,10 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
      * The target language always follows AppConfig.httpAcceptLanguage. With the default sourceText
      * the request carries an empty text.
      */
-    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource2<UserTranslate.UserTranslateRes>> =
+    fun translate(sourceLang: String, sourceText: String = ""): LiveData<Resource<UserTranslate.UserTranslateRes>> =
         messageRepository.translate(
             UserTranslate.UserTranslateReq.newBuilder().setSourceLang(sourceLang)
-                .setTargetLang(AppConfig.httpAcceptLanguage).setSourceText(sourceText).build()
+                .setTargetLang(AppConfig.httpAcceptLanguage).addSourceTexts(sourceText).build()
         )
 
 
@@ -456,8 +456,8 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         cover: String? = "",
         languageLabel: String? = "",
         topicLabel: String? = ""
-    ): LiveData<Resource2<MultiVoiceStartResEntity>> =
-        multiVoiceRespostitory.startMultiRoom(MultiRoomStart.MultiRoomStartReq.newBuilder().setRoomType(roomType)
+    ): LiveData<Resource<MultiVoiceStartResEntity>> =
+        multiVoiceRespostitory.startMultiRoom(MultiRoomStart.MultiRoomStartReq.newBuilder().setLiveType(roomType)
             .setRoomTitle(roomTitle).setCoverUrl(cover).setLanguage(languageLabel)
             .setWelTopic(topicLabel).setNotice(notice).build())
 
@@ -466,25 +466,25 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getUserProfile(uid: Long) =
         multiVoiceRespostitory.getUserProfile(
-            UserProfileInfo.Req.newBuilder().setReqType(2).setHostId(hostIdObservable.get()!!)
-                .setRoomId(voiceInfo?.roomId!!).setUserId(uid).setScene(1).build()
+            UserProfileInfo.Req.newBuilder().setHostId(hostIdObservable.get()!!)
+                .setRoomId(voiceInfo?.roomId!!).setUid(uid).build()
         )
 
     fun getLabelList(userId: Long) = multiVoiceRespostitory.getLabelList(
-        AuthGetLabelList.Req.newBuilder().setType(2).setUserId(userId).build()
+        AuthGetLabelList.Req.newBuilder().setUserId(userId).build()
     )
 
     fun getAuthInfo(hostId: Long, userId: Long) = multiVoiceRespostitory.getAuthInfo(
-        AuthManageGetAuthInfo.Req.newBuilder().setHostId(hostId).setUserId(userId).setType(2)
+        AuthManageGetAuthInfo.Req.newBuilder().setHostId(hostId).setUserId(userId)
             .build()
     )
 
-    fun kick(buid: Long, hUid: Long, roomId: Long): LiveData<Resource2<PermissionUse.PermissionUseRes>> {
-        Logger.log("踢人-buid-$buid-hUid-$hUid--Zuid--${UserSession.uid}---roomId--$roomId")
+    fun kick(buid: Long, hUid: Long, roomId: Long): LiveData<Resource<PermissionUse.PermissionUseRes>> {
+        Logger.log("踢人-buid-$buid-hUid-$hUid--Zuid--${UserSession.getUid()}---roomId--$roomId")
         // The acting user (Zuid) is always the signed-in user, whatever hUid is passed.
         return liveRespostitory.kickUser(
-            PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.uid)
-                .setHostUid(hUid).setBuid(buid).setOpType(5)
+            PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.getUid())
+                .setHuid(hUid).setBuid(buid)
                 .setRoomId(roomId).setPermissionId(1).build()
         )
     }
@@ -507,11 +507,11 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
         return giftKey
     }
 
-    fun sendLiveGift(req: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource2<MallLiveGiftSend.MallLiveGiftSendRes>> =
+    fun sendLiveGift(req: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> =
         multiVoiceRespostitory.sendLiveGift(
             req
         )
-    fun sendVoiceGift(req: VoiceGiftSendReq): LiveData<Resource2<MallVoiceRoomGiftSend.Res>> =
+    fun sendVoiceGift(req: VoiceGiftSendReq): LiveData<Resource<MallVoiceRoomGiftSend.Res>> =
         multiVoiceRespostitory.sendVoiceRoomGift(
             req
         )

@@ -23,7 +23,7 @@ internal class PkStartResultHandler(
             fragment.voiceViewModel.pkId.set(result.data!!.pkId)
         } else {
             // A null data with SUCCESS status reaches here with a null code.
-            ErrorHandler.instance.showError(fragment, data?.code)
+            ErrorHandler.handleErrorCode(fragment, data?.code)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
 import unnamed.Logger
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.RoomRoleEnum
 
@@ -16,12 +16,12 @@ import unnamed.RoomRoleEnum
 class UserInfoResultHandler(
     private val fragment: BaseMultiVoiceFragment,
     private val args: BaseMultiVoiceFragment.UserProfileArgs
-) : Lambda<Unit>(1), (Resource2<UserProfileInfo.Res?>) -> Unit {
-    override fun invoke(it: Resource2<UserProfileInfo.Res?>) {
+) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res?>) -> Unit {
+    override fun invoke(it: Resource<UserProfileInfo.Res?>) {
         handleUserInfoResult(it)
     }
 
-    fun handleUserInfoResult(it: Resource2<UserProfileInfo.Res?>) {
+    fun handleUserInfoResult(it: Resource<UserProfileInfo.Res?>) {
         // Runs on every emission, loading included; the later handlers are the ones that hide it.
         fragment.showLoading()
         when (it.status) {
@@ -31,17 +31,17 @@ class UserInfoResultHandler(
                     val entity = it.data
                     Logger.log("manageType管理员 entity:$entity")
                     // 如果自己是房主，就走标签
-                    if (fragment.getVoiceViewModel().roleType == RoomRoleEnum.ANCHOR.code) {
+                    if (fragment.voiceViewModel.roleType == RoomRoleEnum.ANCHOR.code) {
                         // The host branch fetches labels for the target uid; the other branch
                         // needs hostIdObservable set, or the !! throws.
-                        fragment.getVoiceViewModel().getLabelList(args.index).observe(
+                        fragment.voiceViewModel.getLabelList(args.index).observe(
                             fragment.viewLifecycleOwner,
                             HostManageLabelHandler(fragment, args, entity)
                         )
                     } else {
                         // 如果自己不是房主 就走普通权限
-                        fragment.getVoiceViewModel().getAuthInfo(
-                            fragment.getVoiceViewModel().hostIdObservable.get()!!,
+                        fragment.voiceViewModel.getAuthInfo(
+                            fragment.voiceViewModel.hostIdObservable.get()!!,
                             args.index
                         )
                             .observe(
@@ -51,7 +51,7 @@ class UserInfoResultHandler(
                     }
                 } else {
                     fragment.dismissLoading()
-                    ErrorHandler.handleError(fragment, R.string.busy_network)
+                    ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 }
             }
             // On ERROR the loading is hidden with no message, unlike a non-zero code.

@@ -4,13 +4,13 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 
 class UserProfileResultHandler(
     private val fragment: BaseMultiVoiceFragment
-) : Lambda<Unit>(1), (Resource2<UserProfileInfo.Res?>) -> Unit {
-    override fun invoke(p1: Resource2<UserProfileInfo.Res?>) {
+) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res?>) -> Unit {
+    override fun invoke(p1: Resource<UserProfileInfo.Res?>) {
         handleUserProfile(p1)
     }
 
@@ -18,7 +18,7 @@ class UserProfileResultHandler(
      * Posts only successful responses with code 0 to the dialog user-info channel; a non-zero code
      * on success is dropped silently.
      */
-    fun handleUserProfile(qe: Resource2<UserProfileInfo.Res?>) {
+    fun handleUserProfile(qe: Resource<UserProfileInfo.Res?>) {
         when (qe.status) {
             ResultStatus.SUCCESS -> {
                 if (qe.data?.code == 0) {
@@ -31,7 +31,7 @@ class UserProfileResultHandler(
             }
             // The error handler gets the response code, which is null when no data arrived.
             ResultStatus.ERROR -> {
-                ErrorHandler.handleError(fragment, qe.data?.code)
+                ErrorHandler.handleErrorCode(fragment, qe.data?.code)
             }
             else -> {}
         }

@@ -16,7 +16,7 @@ import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MessageListener
 
@@ -54,7 +54,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
     private val adapter: VoiceGiftBackPackListAdapter by lazy {
         VoiceGiftBackPackListAdapter()
     }
-    @Injected
+    @Inject
     lateinit var liveViewModel: LiveViewModel
     lateinit var multiVoiceViewModel: MultiVoiceViewModel
     lateinit var commonGiftViewModel: CommonGiftViewModel
@@ -87,7 +87,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         binding.recyclerView.adapter = adapter
 
         // Each GIFT_BACK event loads the list for the posted gift type. GiftListResultHandler
-        // publishes the result into LiveHelper.giftIdList, which the observer below renders.
+        // publishes the result into LiveHelper.voiceGiftLabels, which the observer below renders.
         LiveEventBus.get(GIFT_BACK_KEY, Int::class.java).observe(this) { giftType ->
             commonGiftViewModel.loadGiftList(giftType).observe(this) { GiftListResultHandler(it) }
         }
@@ -96,7 +96,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             giftCount = amount
             Logger.logInfo(TAG, "backPackGiftAmount=======$giftCount")
         }
-        LiveHelper.giftIdList.observe(this) { giftIdLabelRes ->
+        LiveHelper.voiceGiftLabels.observe(this) { giftIdLabelRes ->
             val giftList = giftIdLabelRes?.backpackGiftInfo?.filter { it.giftAmount != 0 }
             if (giftIdLabelRes == null || giftList.isNullOrEmpty()) {
                 binding.emptyView.visibility = View.VISIBLE

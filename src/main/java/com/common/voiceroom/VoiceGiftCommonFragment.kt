@@ -20,7 +20,7 @@ import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftListAdapter
 import com.lorsalin.live.gift.CommonGiftViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.UserSession
@@ -82,7 +82,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         }
 
         //监听余额数据变化
-        UserSession.diamondBalance.observe(viewLifecycleOwner) {
+        UserSession.diamondLiveData.observe(viewLifecycleOwner) {
             onRestDiamondChanged(it)
         }
         // The adapter's 4 and the grid's span count of 4 should stay equal, or rows and cells will
@@ -193,7 +193,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
     }
 
     //当前的余额
-    var restDiamond: Long = UserSession.diamondBalance.value ?: 0L
+    var restDiamond: Long = UserSession.diamondLiveData.value ?: 0L
 
     private fun showGuide() {
         // The event carries the RecyclerView itself, so whoever draws the guide can place it over

@@ -43,7 +43,7 @@ import unnamed.UserSession
 import unnamed.VipScene
 import unnamed.load
 import unnamed.AppLogger
-import unnamed.Resource2
+import unnamed.Resource
 
 class VoiceGiftFragment(
     var dismissListener: () -> Unit = {},
@@ -116,7 +116,7 @@ class VoiceGiftFragment(
         }
         // This request-level id leaves out the uid: "sid_giftId_millis", for example "s1_g7_1000".
         val transactionId =
-            "${UserSession.getSid()}_${entity.giftId}_${System.currentTimeMillis()}"
+            "${UserSession.getUid()}_${entity.giftId}_${System.currentTimeMillis()}"
 
         val roomId = multiVm.voiceInfo?.roomId.toString()
         Logger.log(
@@ -136,7 +136,7 @@ class VoiceGiftFragment(
             println("Key = $key, Value = $value")
             val timeStamp = System.currentTimeMillis()
             val transactionId =
-                "${UserSession.getSid()}_${value.uid}_${entity.giftId}_${timeStamp}"
+                "${UserSession.getUid()}_${value.uid}_${entity.giftId}_${timeStamp}"
 
             // Each selected user becomes one receiver with its own transaction id,
             // "sid_uid_giftId_millis". For example, sid s1, uid 42, gift g7 and time 1000 give
@@ -144,7 +144,7 @@ class VoiceGiftFragment(
             // millisecond.
             sendReq.element.receiverList.add(
                 MallVoiceRoomGiftSend.Receiver.newBuilder()
-                    .setUid(value.uid)
+                    .setRid(value.uid)
                     .setTransactionId(transactionId)
                     .build()
             )
@@ -152,7 +152,7 @@ class VoiceGiftFragment(
             sendReq.element.receiverUser.add(value);
         }
 
-        sendReq.element.sid = UserSession.getSid()
+        sendReq.element.sid = UserSession.getUid()
         sendReq.element.giftId = entity.giftId
         sendReq.element.roomId = roomId
         sendReq.element.transactionId = transactionId
@@ -186,7 +186,7 @@ class VoiceGiftFragment(
                     if (res != null && res.code == 0) {
                         EventTracker.track("gift_reward_success")
                         if (source == 1) {
-                            UserSession.diamond.postValue(res.diamond)
+                            UserSession.diamondLiveData.postValue(res.diamond)
                         }
                         val sendGiftId = res.sendGiftId
 
@@ -335,7 +335,7 @@ class VoiceGiftFragment(
     override fun init() {
         // This view model belongs to the activity and is shared with other screens in it.
         multiVm = getViewModelOfActivity(MultiVoiceViewModel::class.java)
-        UserSession.diamond.observe(this) { binding.tvDiamond.text = "$it" }
+        UserSession.diamondLiveData.observe(this) { binding.tvDiamond.text = "$it" }
         val linearLayoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.rvAvatar.layoutManager = linearLayoutManager
@@ -358,7 +358,7 @@ class VoiceGiftFragment(
         }
 
         // 礼物标签数据变化时刷新标签页
-       LiveHelper.giftLabelRes.observe(viewLifecycleOwner) {   res ->
+       LiveHelper.voiceGiftLabels.observe(viewLifecycleOwner) {   res ->
             handleGiftLabels(res)
         }
 
@@ -435,10 +435,10 @@ class VoiceGiftFragment(
                 labelList.liveGiftList?.firstOrNull { giftId == it.giftId }
             }?.takeIf { giftId == it.giftId }
         } else {
-            LiveHelper.giftLabelRes.value?.labelList?.firstNotNullOfOrNull { labelList ->
+            LiveHelper.voiceGiftLabels.value?.labelList?.firstNotNullOfOrNull { labelList ->
                 labelList.liveGiftList?.firstOrNull { giftId == it.giftId }
             }?.takeIf { giftId == it.giftId }
-        }) ?: LiveHelper.giftLabelRes.value?.backpackGiftInfo?.firstOrNull {
+        }) ?: LiveHelper.voiceGiftLabels.value?.backpackGiftInfo?.firstOrNull {
             giftId == it.giftId
         }?.takeIf { giftId == it.giftId }
     }
@@ -666,8 +666,8 @@ class VoiceGiftFragment(
     /**
      * 礼物列表
      * */
-    object GiftListResultHandler : (Resource2<GiftIdLabelRes>) -> Unit {
-        override fun invoke(resource: Resource2<GiftIdLabelRes>) {
+    object GiftListResultHandler : (Resource<GiftIdLabelRes>) -> Unit {
+        override fun invoke(resource: Resource<GiftIdLabelRes>) {
             when (resource.status) {
                 ResultStatus.SUCCESS -> {
                     // A null data also fails this check, so nothing is published.
@@ -677,8 +677,8 @@ class VoiceGiftFragment(
                             "获取礼物列表成功 ${resource.data?.labelList?.size}条数据"
                         )
                         // postValue lets this handler be invoked off the main thread.
-                        LiveHelper.giftLabelRes.postValue(resource.data)
-                        AppLogger.appendAndLog(
+                        LiveHelper.voiceGiftLabels.postValue(resource.data)
+                        AppLogger.log(
                             StringBuilder().append("获取礼物列表失败 "),
                             resource.message,
                             "VoiceGiftFragment"
@@ -687,7 +687,7 @@ class VoiceGiftFragment(
                 }
 
                 ResultStatus.ERROR -> {
-                    AppLogger.appendAndLog(
+                    AppLogger.log(
                         StringBuilder().append("获取礼物列表接口报服务器异常:"),
                         resource.message,
                         "VoiceGiftFragment"

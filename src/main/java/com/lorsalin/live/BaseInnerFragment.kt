@@ -31,22 +31,21 @@ import com.lxj.xpopup.core.BasePopupView
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
-import unnamed.AlertDialogBuilder
 import unnamed.AppConfig
-import unnamed.ConnectionState
+import unnamed.ChatRoomState
 import unnamed.ErrorHandler
 import unnamed.ImMessageSender
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.ProfileCacheEntry
-import unnamed.ReportReasonDialog
+import com.quavalin.live.biz.report.ReportDialog
 import unnamed.ResultStatus
-import unnamed.ScreenUtils
-import unnamed.ToastUtil
+import unnamed.showConfirmDialog
+import unnamed.showToastRes
 import unnamed.UserSession
 import unnamed.ViewUtils
-import unnamed.bx2
-import unnamed.eq8
+import javax.inject.Inject
+import com.lxj.xpopup.XPopup
 
 @NBSInstrumented
 abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(), MessageListener<UIMsgEntity>{
@@ -55,10 +54,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     lateinit var profileDialog: CommonLiveProfileDialog
     lateinit var profilePop: BasePopupView
 
-    @bx2
+    @Inject
     lateinit var commonVm: CommonLiveViewModel
 
-    @bx2
+    @Inject
     lateinit var profileViewModel: ProfileViewModel
 
     var pendingCount = 0
@@ -78,7 +77,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
      */
     val adapter: ChatRoomAdapter by lazy {
         ChatRoomAdapter(true, null).apply {
-            itemClickListener = this@BaseInnerFragment
+            listener = this@BaseInnerFragment
         }
     }
 
@@ -214,10 +213,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         // This is the part of the fragment's view below the visible window frame. With no view it
         // is 0, so only the window offset is counted.
         val hiddenHeight = view?.let { it.height - rect.bottom } ?: 0
-        val keyboardHeight = ScreenUtils.getWindowOffset(this) + hiddenHeight
+        val keyboardHeight = resources.displayMetrics.heightPixels - (view?.rootView?.height ?: resources.displayMetrics.heightPixels) + hiddenHeight
         // The keyboard counts as shown only above 200dp. Smaller gaps, such as a navigation bar,
         // read as closed and report height 0.
-        if (keyboardHeight > ErrorHandler.dp2px(200)) { // 说明有键盘
+        if (keyboardHeight > ErrorHandler.dp(200)) { // 说明有键盘
             if (!keyboardShown) {
                 keyboardShown = true
                 onKeyboardChanged(true, keyboardHeight)
@@ -237,15 +236,15 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             CommonLiveProfileDialog(
                 it,
                 hostId,
-                LiveHelper.currentLiveId,
+                LiveHelper.liveUniqueId,
                 userCache,
                 this
             )
         // 弹窗不允许点击外部关闭
-        val builder = eq8.b(context)
-        builder.a.d = false
+        val builder = XPopup.Builder(context)
+        builder.popupInfo.hasShadowBg = false
         profilePop = profileDialog.apply {
-            popupInfo = builder.a
+            popupInfo = builder.popupInfo
         }
         // Shows the dialog only if it is not already visible.
         if (hasProfilePopup() && !profilePop.isShow()) {
@@ -260,31 +259,31 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     }
 
     fun reportViolation(l: Long) {
-        ReportReasonDialog(this.requireContext()) {
+        ReportDialog(this.requireContext()) {
             profileViewModel.report(
                 ReviewReportViolation.ReportViolationReq.newBuilder().setReportType(2)
-                    .setTargetUid(l).setReason(it.reason).build()
+                    .setTargetUid(l).setReason(getString(it.textRes)).build()
             ).observe(this) {
                 // The success dialog is shown only for code 0. Other results show nothing.
                 if (it.data is ReviewReportViolation.ReportViolationRes && (it.data as ReviewReportViolation.ReportViolationRes).code == 0) {
-                    AlertDialogBuilder(this)
-                        .setTitle(getString(R.string.report_dialog_success_title))
-                        .setConfirmText(getString(R.string.alread_know))
-                        .setContent(formatOrEmpty(
+                    showConfirmDialog(this,
+                        title = getString(R.string.report_dialog_success_title),
+                        positiveText = getString(R.string.alread_know),
+                        message = formatOrEmpty(
                             ErrorHandler.getString(R.string.report_dialog_success),
                             formatOrEmpty(ErrorHandler.getString(R.string.group_name),
                                 getString(R.string.app_name)
                             )
-                        ))
-                        .setOnConfirm { dialog ->
-                            dialog?.dismiss()
+                        ),
+                        negativeText = "",
+                        positiveAction = {
                             // Closes the profile popup as well, so it must already be set when a
                             // report is confirmed.
                             profilePop.dismiss()
-                        }
+                        })
                 }
             }
-        }.showDialog(5)
+        }.showDialog(ReportDialog.REPORT_REAL)
     }
 
     // 格式化失败时记录异常并返回空串
@@ -306,7 +305,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         Logger.info("live -> chatroom -> itemClick tag:${view.tag}")
         when(view.tag){
             "click" -> {
-                val user = data.rightUser
+                val user = data.sUser
                 if (user != null
                     && user.id != -1L
                     && user.id != 20001L
@@ -316,7 +315,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 }
             }
             "click_long" ->{
-                val user = data.rightUser
+                val user = data.sUser
                 if (null != user && user.id != -1L
                     && user.id != 20001L
                     && UserSession.getUid() != user.id
@@ -355,7 +354,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if(position >= 0) {
                 adapter.notifyItemChanged(position, "translate_complete")
             } else {
-                adapter.submitMessage(data)
+                adapter.addMessage(data)
             }
             return
         }
@@ -366,7 +365,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if (position >= 0) {
                 adapter.notifyItemChanged(position, "translate_complete")
             } else {
-                adapter.submitMessage(data)
+                adapter.addMessage(data)
             }
             return
         }
@@ -376,7 +375,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if (position >= 0) {
                 adapter.notifyItemChanged(position, "translate_loading")
             } else if(!isAutoTranslate) {
-                adapter.submitMessage(data)
+                adapter.addMessage(data)
             }
         }
         Logger.info("live -> chatroom -> translate -> 去翻译 msgId:${data.msgId}")
@@ -399,7 +398,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 adapter.notifyItemChanged(position, "translate_complete")
             } else if (isAutoTranslate){
                 // 自动翻译完成后刷新消息
-                adapter.submitMessage(data)
+                adapter.addMessage(data)
             }
             Unit
         }
@@ -410,7 +409,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         adapter: ChatRoomAdapter,
         callBack: () -> Unit,
     ) {
-        adapter.submitMessage(
+        adapter.addMessage(
             UIMsgEntity(ImMessageSender.buildTextBody("").toCustomMsg()
                 .apply {
                     val user = User()
@@ -444,7 +443,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             lastTipTime = System.currentTimeMillis()
         }
 
-        adapter.submitMessage(UIMsgEntity(ImMessageSender.buildTextBody(ErrorHandler.getString(tips)).toCustomMsg()
+        adapter.addMessage(UIMsgEntity(ImMessageSender.buildTextBody(ErrorHandler.getString(tips)).toCustomMsg()
             .apply {
                 val user = User()
                 user.name = ""
@@ -465,7 +464,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             lastTipTime = System.currentTimeMillis()
         }
 
-        adapter.submitMessage(UIMsgEntity(ImMessageSender.buildTextBody(tips).toCustomMsg()
+        adapter.addMessage(UIMsgEntity(ImMessageSender.buildTextBody(tips).toCustomMsg()
             .apply {
                 val user = User()
                 user.name = ""
@@ -487,7 +486,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             .observe(this) { status ->
                 if (status in listOf(9, 700)) {
                     Logger.debug(logTag, "用户已被封禁")
-                    ToastUtil.show(requireContext(), R.string.user_kick_tips, 0)
+                    requireContext().showToastRes(R.string.user_kick_tips)
                     activity?.finish()
                 }
             }
@@ -495,11 +494,11 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         LiveEventBus.get("chat-room-state-key", ChatRoomStatus::class.java)
             .observe(this) { status ->
                 when (status?.status) {
-                    ConnectionState.SUCCEED -> {
+                    ChatRoomState.Status.SUCCEED -> {
                         sendSystemTips(R.string.join_chatroom_success_tips)
                     }
 
-                    ConnectionState.CONNECTING -> {
+                    ChatRoomState.Status.CONNECTING -> {
                         sendSystemTips(R.string.start_join_chatroom_tips)
                     }
 
@@ -541,10 +540,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                     gender = 1
                                 }
                             }
-                        ImMessageSender.sendMsg(
+                        ImMessageSender.sendMessage(
                             msgBody
                                 .toCustomMsg().apply {
-                                    user = ImMessageSender.buildCurrentUser()
+                                    user = ImMessageSender.buildSelfUser()
                                 }
                         )
 

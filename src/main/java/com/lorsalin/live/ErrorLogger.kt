@@ -1,5 +1,7 @@
 package com.lorsalin.live
 
+import unnamed.ErrorLogger
+
 import unnamed.Logger
 
 internal object ErrorLogger : Function1<Exception?, Unit> {

@@ -1,6 +1,6 @@
 package com.lorsalin.live
 
-import unnamed.EV
+import unnamed.EventTracker
 
 internal class FollowClickHandler(
     private val fragment: InnerShowLiveFragment
@@ -9,7 +9,7 @@ internal class FollowClickHandler(
         // Updates the profile dialog's fan count before the follow is propagated.
         fragment.profileDialog.addFans()
         fragment.notifyUserFollowed(id)
-        EV.logEvent("follow_click_from", "5")
-        EV.logEvent("live_follow_click")
+        EventTracker.track("follow_click_from", "5")
+        EventTracker.track("live_follow_click")
     }
 }

@@ -1,7 +1,7 @@
 package com.lorsalin.live
 
 import com.quavalin.live.R
-import unnamed.EV
+import unnamed.EventTracker
 import unnamed.showFragmentToastRes
 
 internal class FollowToastHandler(
@@ -10,7 +10,7 @@ internal class FollowToastHandler(
     override fun invoke(id: Long) {
         fragment.showFragmentToastRes(R.string.chat_info_add_follow)
         // Shows the toast first, then passes the followed uid to the fragment.
-        InnerShowLiveFragment.onUidChanged(fragment, id)
-        EV.logEvent("live_follow_click")
+        fragment.notifyUserFollowed(id)
+        EventTracker.track("live_follow_click")
     }
 }

@@ -37,7 +37,7 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
         if (sendResMsg != null && sendResMsg.code == 0) {
           // The balance from the response is published only in combo mode 1.
           if (InnerShowLiveFragment.comboModeValue == 1) {
-            UserSession.diamondBalance.postValue(sendResMsg.diamond)
+            UserSession.diamondLiveData.postValue(sendResMsg.diamond)
           }
 
           val giftId: String = sendResMsg.sendGiftId

@@ -6,8 +6,8 @@ class HideVisibleViewAction(private val fragment: InnerShowLiveFragment) : Lambd
   Function0<Unit> {
   public override fun invoke(): Unit  {
     // 0 is View.VISIBLE. Tips that are invisible or already gone are left as they are.
-    if (this.fragment.binding.tipsLayout.getVisibility() == 0) {
-      this.fragment.binding.tipsLayout.setVisibility(8)
+    if (this.fragment.binding.countDownAimViewGroup.getVisibility() == 0) {
+      this.fragment.binding.countDownAimViewGroup.setVisibility(8)
     }
   }
 }

@@ -18,7 +18,6 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
 import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
 import com.common.mall.animview.LargeAnimationQueue
-import com.common.mall.ext.hide
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.common.voiceroom.vo.BigGiftBean
 import com.common.voiceroom.vo.MultiRoomBarrageEntity
@@ -27,13 +26,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.live.vo.LiveFollowEntity
 import com.lorsalin.live.contributor.ContributorFragment
-import com.lorsalin.live.contributor.WebViewHalfScreen
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lorsalin.live.exposed.vo.ExpoEntiy
 import com.lorsalin.live.gift.CommonGiftViewModel
 import com.lorsalin.live.gift.SpeedyGiftAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import com.common.mall.animview.BigAnimationView
+import com.quavalin.live.biz.manager.LiveMessageLayoutManager
+import com.quavalin.live.biz.notice.PrincessPreviewNoticeDialog
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -43,8 +44,7 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.LeftGiftManager
 import unnamed.Logger
-import unnamed.ResourceHelper
-import unnamed.ToastUtil
+import unnamed.showToastRes
 import unnamed.ViewUtils
 import unnamed.showFragmentToastText
 import android.util.Log
@@ -52,40 +52,38 @@ import android.view.MotionEvent
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.lorsalin.live.gift.vo.OutSelectLiveGiftEntity
-import unnamed.ComboGiftBean
-import unnamed.DebugLogHelper
+import unnamed.AppLogger
 import unnamed.FollowEvent
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
-import unnamed.PrivilegeType
+import unnamed.VipScene
 import unnamed.UserSession
 import android.view.ViewGroup
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.user.LabelInfo
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
-import com.common.mall.danmu.MarqueeBarrageView
 import com.lorsalin.live.business.pk.vo.SwapStartEntity
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import com.lxj.xpopup.XPopup
 import unnamed.GiftLookup
-import unnamed.LiveOverController
 import unnamed.OneShotEvent
-import unnamed.PkDialogHelper
 import unnamed.SensitiveManager
-import unnamed.TaskHandle
 import unnamed.UserInfoHolder
 import unnamed.showFragmentToastRes
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.lorsalin.live.business.pk.vo.PkStartEntity
 import com.lorsalin.live.xpop.jumpqueue.JumpQueueXpop
+import com.common.voiceroom.dialog.RoomBarrageCardDialog
+import com.lorsalin.live.exposed.SuperExposedSuccessDialog
+import com.common.mall.danmu.MarqueeBarrageView
+import android.widget.Toast as AndroidToast
+import kotlinx.coroutines.Job as CoroutineJob
+import unnamed.ChatSessionHolder
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.CountdownDrawable
-import unnamed.KeyboardObserver
-import unnamed.eq8
-import unnamed.yl5
 import android.annotation.TargetApi
 import android.os.Build
 import android.util.DisplayMetrics
@@ -94,12 +92,9 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BadgeAnchorTask
-import unnamed.BadgePrinceTask
 import unnamed.BriefProfileLoader
 import unnamed.PkRankViewHelper
 import unnamed.ResultStatus
-import unnamed.setValueAnimation
 import kotlin.math.min
 import android.net.Uri
 import com.belderia.chatroom.protocol.enums.EnumMsgType
@@ -110,21 +105,16 @@ import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.ProtoEnums
 import com.belderia.pepper.proto.RankingLuckyList
 import com.ixdevex.uplive.beepme.BMApplication
-import com.common.voiceroom.dialog.RoomBarrageCardDialog
 import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.google.gson.Gson
 import com.lorsalin.live.business.vo.UIMsgEntity
 import unnamed.AppConfig
-import unnamed.qg3
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.belderia.chatroom.protocol.enums.EnumUserResourceType
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkBody
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkExpBody
-import com.common.mall.ext.toLongOrDefault
 import com.lorsalin.live.business.pk.vo.PkArenaWaitIMEntity
-import unnamed.ka7
-import unnamed.p14
 import android.widget.Toast
 import com.belderia.chatroom.protocol.msg.body.MsgChatRoomGagUserBody
 import com.belderia.chatroom.protocol.msg.body.MsgLiveArenaPkInfoQueueBody
@@ -134,14 +124,11 @@ import com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody
 import com.belderia.chatroom.protocol.msg.body.MsgSuperPopularAnchorInfoBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.LabelInfoOuterClass
-import com.common.mall.ext.launchWithFragment
-import com.common.mall.ext.safeInt
-import com.common.mall.ext.safeString
 import java.util.concurrent.CopyOnWriteArrayList
-import unnamed.ImageUrlHelper
 import unnamed.PopQueueEntity
-import unnamed.RecordingManager
 import unnamed.RoomStateManager
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.quavalin.live.biz.share.RoomShareDialog
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.InputFilter
@@ -150,28 +137,16 @@ import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieCompositionFactory
-import com.ixdevex.uplive.beepme.widget.LiveMessageLayoutManager
 import com.quavalin.live.biz.marquee.vo.MarqueeType
 import com.quavalin.live.biz.marquee.vo.TrumpetEntity
-import com.lorsalin.live.exposed.SuperExposedSuccessDialog
 import com.lorsalin.live.marquee.MarqueeView
-import unnamed.MarqueeListenerWrapper
-import unnamed.MaxLengthFilter
-import unnamed.ToastUtils
-import unnamed.isViewVisible
-import unnamed.xl5
 import com.lxj.xpopup.enums.PopupPosition
-import unnamed.StreamStatusHelper
-import unnamed.TrackFrom
-import unnamed.UrlHelper
-import unnamed.cd8
-import unnamed.jq0
-import unnamed.sj1
+import unnamed.StreamManager
+import unnamed.LiveEnterType
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import com.common.mall.ext.loadAvatar
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
@@ -179,29 +154,15 @@ import com.lorsalin.live.top.TopContributorView
 import com.lorsalin.live.xpop.more.ShowMorePop
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import javax.inject.Inject
-import unnamed.CoroutineJob
-import unnamed.DisplayUtils
 import unnamed.H5DirectlyOpenHelper
-import unnamed.ImageUrls
-import unnamed.LayoutHelper
-import unnamed.LiveRoomCache
-import unnamed.PageState
 import android.widget.TextView
-import com.common.voiceroom.dialog.room.RoomShareDialog
 import java.util.Calendar
-import unnamed.AnimationListener
-import unnamed.CompositionFactory
-import unnamed.ContributorListHelper
-import unnamed.ContributorViewHelper
-import unnamed.DailyShowRecord
-import unnamed.DialogShower
-import unnamed.JobHandle
+import unnamed.WebpAnimatorListener
 import unnamed.ResourceDataSource
-import unnamed.RoomEntrance
-import unnamed.UiExtensions
 import android.text.Spanned
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  *内嵌直播间
@@ -302,11 +263,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      */
     var defaultMode: Int? = 2
 
-    var noticeFragment: LiveRoomNoticeFragment? = null
+    var noticeFragment: BasePopupView? = null
 
-    private lateinit var contributorFragment: ContributorFragment
+    lateinit var contributorFragment: ContributorFragment
 
-    private var contributors: MutableList<ContributorEntity> = ArrayList()
+    var contributors: MutableList<ContributorEntity> = ArrayList()
 
     var countDownTimer: CountDownTimer? = null
 
@@ -322,14 +283,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      * construction.
      */
     private val bigGiftQueue: LargeAnimationQueue<BigGiftBean> by lazy {
-        LargeAnimationQueue(this, lifecycle)
-    }
-
-    private val comboGiftQueue: Lazy<LargeAnimationQueue<BarrageData>> = lazy {
         LargeAnimationQueue(this)
     }
 
-    private var pendingCount: Int = 0
+    private val giftAnimationQueueLazy: Lazy<LargeAnimationQueue<BarrageData>> = lazy {
+        LargeAnimationQueue(this)
+    }
 
     private var comboCountDownTimer: CountDownTimer? = null
 
@@ -341,11 +300,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      * Built on first access. viewLifecycleOwner is read then, so that first access must fall
      * between onCreateView and onDestroyView.
      */
-    private val chatAdapter: Lazy<BasePopupView> = lazy {
+    private val popupViewLazy: Lazy<BasePopupView> = lazy {
         val builder = XPopup.Builder(context)
-        builder.popupInfo.q = false
+        builder.popupInfo.isMoveUpToKeyboard = false
         val view = CommonGiftDialog(
-            GiftDialogListener(this),
+            { },
             2,
             "",
             this,
@@ -369,17 +328,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var lastUpdateTime: Long = 0L
 
-    private var popupView: BasePopupView? = null
+    private var queuePopupView: BasePopupView? = null
+
+    val popupView: BasePopupView get() = getPopupView()
 
     /**
      * Anchored to binding.T0 and uses requireContext(), so first access needs an attached fragment
      * with a live view.
      */
-    private val secondaryPopupView: Lazy<BasePopupView> = lazy {
+    private val secondaryPopupViewLazy: Lazy<BasePopupView> = lazy {
         val builder = XPopup.Builder(context)
-        builder.popupInfo.d = false
-        builder.popupInfo.f = binding.T0
-        builder.popupInfo.r = PopupPosition.Bottom
+        builder.popupInfo.hasShadowBg = false
+        builder.popupInfo.atView = binding.llTop
+        builder.popupInfo.popupPosition = PopupPosition.Bottom
         val view = TopDescriptionDialog(requireContext())
         view.popupInfo = builder.popupInfo
         view
@@ -388,7 +349,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     /**
      * Holds a pixel size: 122dp converted once at construction, e.g. 366px at density 3.
      */
-    private var giftCount: Int = ErrorHandler.instance.dpToPx(122)
+    private var giftCount: Int = ErrorHandler.dp(122)
 
     var barrageEntity: MultiRoomBarrageEntity = MultiRoomBarrageEntity()
 
@@ -398,14 +359,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var expoEntity: ExpoEntiy? = null
 
-    private val liveGiftQueue: Lazy<SpeedyGiftAdapter> = lazy {
-        SpeedyGiftAdapter(SpeedyGiftClickListener(this))
+    private val speedyGiftAdapterLazy: Lazy<SpeedyGiftAdapter> = lazy {
+        SpeedyGiftAdapter(GiftClickHandler(this))
     }
 
     /**
      * Scoped to the host activity, so sibling fragments see the same ShowLiveActViewModel.
      */
-    private val actViewModel: ShowLiveActViewModel by activityViewModels()
+    val actViewModel: ShowLiveActViewModel by activityViewModels()
 
     /**
      * Bound to the main looper, so handleMessage runs on the UI thread and may touch binding views
@@ -423,7 +384,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             super.handleMessage(msg)
             when (msg.what) {
                 MSG_SHOW_GIFT_DIALOG -> {
-                    getGiftPopup(this@InnerShowLiveFragment)?.dismiss()
+                    getPopupView().dismiss()
                 }
 
                 // 1003 is MSG_RECHARGE_LIMIT_TIP; this branch only logs.
@@ -433,15 +394,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                 // Code 1004 is LOADING_TIMEOUT_MESSAGE. It acts only while binding.Q0 is VISIBLE
                 // (0), so a timeout that fires after the loading view is gone does nothing.
-                1004 -> if (this@InnerShowLiveFragment.binding.Q0.visibility == 0) {
+                1004 -> if (this@InnerShowLiveFragment.binding.layoutLoading.visibility == 0) {
                     this@InnerShowLiveFragment.hasLoadedStream = true
-                    this@InnerShowLiveFragment.binding.U0.setText(
+                    this@InnerShowLiveFragment.binding.loadingText.setText(
                         this@InnerShowLiveFragment.resources.getText(R.string.common_loading_text_bad_network)
                     )
                     // Drops any other queued 1004 so the bad-network text, tracking event and
                     // toast happen once per pending batch.
                     removeMessages(1004)
-                    val localIpAddress: String = ErrorHandler.instance.getIpAddress(
+                    val localIpAddress: String = ErrorHandler.getIpAddress(
                         this@InnerShowLiveFragment.context!!
                     )
                     val jSONObject = JSONObject()
@@ -453,13 +414,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         this@InnerShowLiveFragment.vm.liveInfo?.uid
                     )
                     EventTracker.track("live_room_abnormal", jSONObject.toString())
-                    showFragmentToastText(
-                        this@InnerShowLiveFragment,
-                        this@InnerShowLiveFragment.getString(com.quavalin.live.R.string.pull_stream_timeout_reminder)
+                    showFragmentToastText(this@InnerShowLiveFragment.getString(com.quavalin.live.R.string.pull_stream_timeout_reminder)
                     )
                 }
 
-                MSG_HIDE_TOP_DESCRIPTION -> if (!getStreamPopup(this@InnerShowLiveFragment).isDismiss) {
+                MSG_HIDE_TOP_DESCRIPTION -> if (!getSecondaryPopupView().isDismiss) {
                     getSecondaryPopupView().dismiss()
                 }
             }
@@ -477,13 +436,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var isFirstStart: Boolean = true
 
-    lateinit var giftViewModel: CommonGiftViewModel
-
     lateinit var vm: ShowLiveViewModel
 
     var hasLoadedStream: Boolean = false
 
-    var halfScreenWebView: WebViewHalfScreen? = null
+    var halfScreenWebView: GameHalfScreenDialog? = null
 
     private var isRoomActive: Boolean = false
 
@@ -495,21 +452,21 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var arenaTimerJob: Job? = null
 
-    private val comboStateObserver: Observer<Int> = Observer { onGiftCountChanged(it) }
+    private val comboStateObserver: Observer<Int> = Observer { onGiftAmountChanged(it) }
 
     fun onSmoothScrollBottomClick(view: View) {
         isListAtBottom = false
         // Clears the at-bottom flag before scrolling so the next scroll state is recomputed from
         // the move.
-        binding.c1.smoothScrollToPosition(getAdapter().itemCount)
+        binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
         scrollToPosition(0)
     }
 
     fun onExitClick(view: View) {
         activity?.let {
-            ViewUtils.hideKeyboard(
+            ViewUtils.hideSoftInput(
                 it,
-                binding.p
+                binding.input.etInput
             )
         }
 
@@ -527,14 +484,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             if (entity.isLike) {
                 defaultMode = 1
                 getActViewModel().followState.set(1)
-                binding.q.visibility = View.GONE
-                binding.q.isClickable = false
+                binding.btnFollow.visibility = View.GONE
+                binding.btnFollow.isClickable = false
                 LiveHelper.followUpdates.postValue(null)
             } else {
                 defaultMode = 2
                 getActViewModel().followState.set(2)
-                binding.q.visibility = View.VISIBLE
-                binding.q.isClickable = true
+                binding.btnFollow.visibility = View.VISIBLE
+                binding.btnFollow.isClickable = true
                 // Unfollowing cancels the pending coroutineJob and shows the follow button again.
                 coroutineJob?.cancel()
             }
@@ -543,14 +500,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun onRankClick(view: View) {
         if (!ClickGuard.isRapidClick()) {
-            openRankPanel()
+            showHourList()
         }
     }
 
     var comboGift: DHNGiftEntity? = null
 
     fun onComboClick(view: View) {
-        hide(binding.s)
+        binding.clCombo.visibility = View.GONE
         LiveEventBus.get(
             GIFT_CLICK_KEY,
             DHNGiftEntity::class.java
@@ -571,13 +528,6 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
-    class FollowClickHandler(private val fragment: InnerShowLiveFragment) : (Any?) -> Unit {
-        override fun invoke(result: Any?) {
-            // The callback result must be a Boolean; any other type throws here.
-            fragment.adjustInputLayout(result as Boolean)
-        }
-    }
-
     fun onUserKicked(integer: Int?) {
 
         // Codes 9 and 700 are the ones treated as a kick. The toast needs a context and the finish
@@ -585,7 +535,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (listOf(9, 700).contains(integer)) {
             Logger.log(logTag, "用户已被封禁")
             if (context != null) {
-                ToastUtil.show(requireContext(), R.string.user_kick_tips, 0)
+                requireContext().showToastRes(R.string.user_kick_tips)
             }
             if (activity != null) {
                 requireActivity().finish()
@@ -596,7 +546,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun onKeyboardChanged(keyboardShown: Boolean, bottomMargin: Int, offset: Int) {
         isChatListVisible = keyboardShown
         if (keyboardShown) {
-            val constraintLayout = binding.n
+            val constraintLayout = binding.inputLayoutShow
             // -1 is MATCH_PARENT and 0 is a match-constraint height. bottomToBottom 0 is the
             // parent id, and bottomMargin lifts the layout above the keyboard.
             val layoutParams = ConstraintLayout.LayoutParams(-1, 0)
@@ -605,7 +555,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             constraintLayout.setLayoutParams(layoutParams)
             setBottomBarVisible(true)
         } else {
-            adjustInputLayout(LiveHelper.isInputVisible())
+            adjustInputLayout(LiveHelper.isPking())
             setBottomBarVisible(false)
         }
     }
@@ -614,7 +564,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (!isBindingInitialized()) {
             return
         }
-        refreshGiftList(false)
+        refreshSpeedyGift()
         pendingCount2 = 0
     }
 
@@ -647,7 +597,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     fun onGiftSendClick(view: View) {
-        if (!ResourceHelper.isReady()) {
+        if (!isBindingInitialized()) {
             return
         }
         sendGift()
@@ -658,7 +608,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         // 4 is View.INVISIBLE, so the view keeps its layout space.
-        binding.i.visibility = 4
+        binding.bannerLayout.visibility = 4
     }
 
     // Slides the view out to the right, then brings it back after three seconds.
@@ -667,17 +617,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // The travel distance is the view width plus 10dp so it fully clears its spot. For
         // example, a 300px view at density 3 moves to 330px.
         val comboEnterOut = ObjectAnimator.ofFloat(
-            binding.c, "translationX",
+            binding.clCombo, "translationX",
             0.0f,
-            binding.c.width.toFloat() + ErrorHandler.instance.dpToPx(10)
+            binding.clCombo.width.toFloat() + ErrorHandler.dp(10)
         )
         val valuesHolder = PropertyValuesHolder.ofFloat(
             "translationX",
-            binding.c.width.toFloat() + ErrorHandler.instance.dpToPx(10),
+            binding.clCombo.width.toFloat() + ErrorHandler.dp(10),
             0.0f
         )
         val reverseExit = ObjectAnimator.ofPropertyValuesHolder(
-            binding.c,
+            binding.clCombo,
             valuesHolder
         )
         // Because of after(), this delay starts when the slide-out ends, not when the set starts.
@@ -711,26 +661,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
-    class ContributorFollowHandler(private val fragment: InnerShowLiveFragment) : (Any?) -> Unit {
-        override fun invoke(result: Any?) {
-            // The result is cast unchecked to ArrayList<PkRankEntity>, and the second list is
-            // passed empty.
-            fragment.refreshPkRanks(
-                result as ArrayList<PkRankEntity>,
-                ArrayList()
-            )
-        }
-    }
-
     private var contributorList: List<ContributorEntity> = ArrayList();
 
     private var isUserFollowed = false
 
     private var shownGiftCount = 0
 
-    private val giftAnimationQueue: LargeAnimationQueue<ComboGiftBean> by lazy {
-        LargeAnimationQueue(this, lifecycle)
-    }
 
     private var isHide = false
 
@@ -738,7 +674,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private fun onFlagEvent(m: FollowEvent) {
         if (m.followStatus) {
-            notifyUserFollowed(m.uid)
+            onAnchorFollowed(m.uid)
         }
     }
 
@@ -786,7 +722,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private fun onInputContentReceived(s1: String?) {
         if (!s1.isNullOrEmpty()) {
-            getCommonVm().inputContent.value = s1
+            commonVm.inputContent.value = s1
         }
     }
 
@@ -843,8 +779,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun onFirstFrameRendered(streamID: String) {
         val liveUniqueId = vm.liveInfo?.liveUniqueId
 
-        DebugLogHelper.log("渲染第一帧 -> 流信息：", streamID, logTag)
-        DebugLogHelper.log("渲染第一帧 -> 当前流信息：", liveUniqueId, logTag)
+        AppLogger.log("渲染第一帧 -> 流信息：", streamID, logTag)
+        AppLogger.log("渲染第一帧 -> 当前流信息：", liveUniqueId, logTag)
 
         // A stream whose ID is not part of the current room's liveUniqueId belongs to another
         // room, so its first frame must not touch this room's UI. A null or empty liveUniqueId
@@ -880,7 +816,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // An @-mention always goes out as a normal chat message, so barrage mode, its icon and its
         // hint are reset here.
         isBarrageMode = false
-        binding.input.ivBarrageCard.setImageResource(R.mipmap.icon_barrage_card_defalut)
+        binding.input.barrageCardImg.setImageResource(R.mipmap.icon_barrage_card_defalut)
         binding.input.etInput.hint = getString(R.string.message_input_hint)
         observeBulletScreenPrices()
     }
@@ -894,43 +830,43 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun onRoomSwitched(s1: String) {
         Logger.d("切换直播间","走了")
         ImMessageSender.reset()
-        binding.animView.stop()
-        getChatAdapter().clear()
-        binding.liveView.stopView(this)
+        binding.ivAnimation.stop()
+        adapter.clear()
+        binding.viewAni.stopView(this)
         sendSystemTips(
             R.string.start_show_live_system_tips,
             false
         ) //开播
 
-        binding.giftContainer.removeAllViews()
+        binding.llGiftShow.removeAllViews()
         leftGiftManager.clearAll()
 
         binding.input.inputLayout.setVisibility(View.GONE)
         binding.bottomLayout.setVisibility(View.VISIBLE)
-        binding.topLayout.visibility = View.VISIBLE
+        binding.avatarInfoView.visibility = View.VISIBLE
         LiveEventBus.get(
             "live_go_to_next_room_gift",
             String::class.java
         ).post("next")
-        binding.containerFirst.removeAllViews()
-        binding.containerSecond.removeAllViews()
-        binding.containerThird.removeAllViews()
+        binding.llCarShow.removeAllViews()
+        binding.llGiftShow.removeAllViews()
+        binding.layoutGift.removeAllViews()
         // Stops the previous room's coroutine work before the new room starts its own.
         coroutineJob?.cancel()
         binding.input.etInput.setText("")
-        refreshGiftList()
+        refreshSpeedyGift()
         hideLiveControls()
         pendingCount2 = 0
-        binding.arenaResultView.text = ""
+        binding.tvLuckGift.text = ""
         Logger.d("arenaResultView","next")
-        binding.arenaResultView.visibility = View.GONE
+        binding.tvLuckGift.visibility = View.GONE
         bigGiftQueue.clearQueues()
-        giftAnimationQueue.clearQueues()
-        binding.effectView.reset()
+        getGiftAnimationQueue().clearQueues()
+        binding.bigAnimationView.reset()
         if (popupView.isShow) {
             popupView.dismiss()
         }
-        binding.followGuide.root.visibility = View.GONE
+        binding.guideFollowViewInclude.root.visibility = View.GONE
 
         arenaTimerJob?.cancel()
         arenaTimerJob = null
@@ -941,7 +877,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (gameDialog != null && gameDialog!!.isAdded) {
             gameDialog?.dismissAllowingStateLoss()
         }
-        actViewModel.cacheList.clear()
+        actViewModel.popQueue.clear()
     }
 
     private fun onSelfGameEntryClick(url : String , view: View) {
@@ -951,7 +887,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (ClickGuard.isRapidClick(1000)) return
         EventTracker.track("idgame_game_enter_click", "1")
         Logger.d(logTag, "点击了自营游戏的快速入口")
-        showGameHalfScreen(url)
+        showHalfScreenWeb(url)
     }
 
     private fun onGiftAmountChanged(integer: Int) {
@@ -960,7 +896,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     private fun onExpandGiftPanelClick(view: View) {
-        val motionLayout = binding.followGuide.motionLayout
+        val motionLayout = binding.guideFollowViewInclude.motionLayout
         motionLayout.setTransition(R.id.bgFadeOut, R.id.moveEnd)
         motionLayout.transitionToEnd()
         followAnchor()
@@ -978,7 +914,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     private fun onCollapseGiftPanelClick(view: View) {
-        val motionLayout = binding.followGuide.motionLayout
+        val motionLayout = binding.guideFollowViewInclude.motionLayout
         motionLayout.setTransition(R.id.bgFadeOut, R.id.moveEnd)
         motionLayout.transitionToEnd()
     }
@@ -987,10 +923,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         Logger.d(logTag, "点击了礼物：直播间 giftId:" + entity.giftId + ", giftName:" + entity.giftName + ",gitcancgiftType:" + entity.giftType);
         // A VIP gift is never sent without the GIFT privilege; the gift panel closes and the mall
         // opens instead.
-        if( entity.vipGift ==1 && !UserSession.hasPrivilege(PrivilegeType.GIFT)){
+        if( entity.vipGift ==1 && !UserSession.checkVip(VipScene.GIFT)){
             if (popupView.isShow)
                 popupView.dismiss()
-            JumpUtils.jumpToMall(this, BuriedPointMallFrom.LIVE_ROOM)
+            JumpUtils.openVipDialog(this, BuriedPointMallFrom.LIVE_ROOM)
             return
         }
         // Without room info there is no target room, so the tap is dropped before any request is
@@ -1006,22 +942,22 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // The request reads the shared giftAmount, comboCount and comboId at send time, so the
         // last values written before the tap are what gets sent. pkId is set only while a PK is
         // running.
-        val data = getLiveViewModel().sendGift(
+        val data = liveVM.sendGift(
             MallLiveGiftSend.MallLiveGiftSendReq
                 .newBuilder()
                 .setGiftId(entity.giftId)
                 .setAmount(giftAmount)
-                .setComboBatchId(getLiveViewModel().getComboBatchId(entity.giftId))
+                .setComboBatchId(liveVM.getComboBatchId(entity.giftId))
                 .setLiveUniqueId(vm.liveInfo?.liveUniqueId)
                 .setRid(vm.liveInfo?.uid!!)
                 .setRoomId(vm.liveInfo?.roomId.toString())
-                .setSid(UserSession.getSid())
+                .setSid(UserSession.getUid())
                 .setScene(2)
                 .setTransactionId(buildTransactionId(entity.giftId))
                 .setSource(comboCount)
                 .setBackpackTransactionId(comboId)
                 .apply {
-                    if (LiveHelper.isInPk()) {
+                    if (LiveHelper.isPking()) {
                         setPkId(LiveHelper.pkId)
                     }
                 }
@@ -1040,7 +976,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     // set when the admin has forbidden this user from chatting
     var isChatForbidden: Boolean = false
 
-    var barrageJob: TaskHandle? = null
+    var barrageJob: CoroutineJob? = null
 
     private fun onRechargeDialogStateChanged(open: Boolean) {
         if (open) {
@@ -1053,54 +989,43 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private fun onOwnPkContributionClick(view: View) {
         // Own side uses the host uid; with no live info, an empty pkId and uid 0 are passed.
-        PkDialogHelper.showPkContributors(
-            this,
-            vm.liveInfo?.pkId ?: "",
-            vm.liveInfo?.uid ?: 0L,
-            100,
-            true
-        ) { }
+        showContributorList()
     }
 
     private fun onSpeedyGiftChanged(position: Int) {
         // Negative positions are ignored; the position is passed as a change payload to item 0.
-        if (position >= 0 && speedyGiftAdapter.hasItems()) {
-            speedyGiftAdapter.notifyItemChanged(0, position)
+        if (position >= 0 && getSpeedyGiftAdapter().itemCount > 0) {
+            getSpeedyGiftAdapter().notifyItemChanged(0, position)
         }
     }
 
     private fun onOpponentPkContributionClick(view: View) {
-        PkDialogHelper.showPkContributors(
-            this,
-            vm.liveInfo?.pkId ?: "",
-            vm.liveInfo?.pkUid ?: 0L,
-            100
-        ) { }
+        showContributorList()
     }
 
     private fun onGiftClick(view: View) {
-        if (ClickGuard.isFastClick(700)) {
+        if (ClickGuard.isRapidClick(700)) {
             return
         }
         // reload gifts when the list for the current show type is still empty
-        if ((LiveHelper.liveGifts.value.isNullOrEmpty() && !vm.isPrivateShow()) ||
-            (LiveHelper.privateShowGifts.value.isNullOrEmpty() && vm.isPrivateShow())
+        if ((LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty() && !vm.isPrivateShow()) ||
+            (LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty() && vm.isPrivateShow())
         ) {
-            getLiveViewModel().getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
+            liveVM.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
         }
         // giftCount resets only when the popup can be shown, that is, while attached to an
         // activity.
         if (activity != null) {
             popupView.show()
-            refreshGiftList()
+            refreshSpeedyGift()
             giftCount = 0
         }
     }
 
     private fun onStreamQualityLongClick(view: View): Boolean {
         val builder = XPopup.Builder(context)
-        val popupInfo = builder.a
-        popupInfo.o = true
+        val popupInfo = builder.popupInfo
+        popupInfo.autoOpenSoftInput = true
         val dialog = streamQualityDialog!!
         dialog.popupInfo = popupInfo
         dialog.show()
@@ -1113,37 +1038,36 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         if (isChatForbidden) {
-            ToastUtil.show(requireContext(), com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast, 0)
+            requireContext().showToastRes(com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast)
             return
         }
         val text = binding.input.etInput.text.toString()
-        val labels = LiveHelper.userLabels?.map { info ->
+        val labels = LiveHelper.labelList?.map { info ->
             LabelInfo().apply {
                 label = info.label
-                level = info.level
                 icon = info.icon
             }
         }
-        val user = ImMessageSender.createUser(labels = labels, extra = UserInfoHolder.chatExtra)
+        val user = ImMessageSender.buildSelfUser(labels = labels)
         if (text.trim().isNotEmpty()) {
             if (isListAtBottom) {
-                binding.rvChat.smoothScrollToPosition(getAdapter().itemCount)
+                binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
             }
             // In barrage mode the input is not cleared here, so the text stays in the box when it
             // is rejected by price, length or the sensitive-word check.
             if (isBarrageMode) {
-                val balance = UserSession.balance.value
+                val balance = UserSession.diamondLiveData.value
                 // The recharge page opens only when there is no free barrage, the balance is known
                 // and it is below the price; a null balance skips this check.
-                if (binding.input.tvFreeBarrage.visibility != View.VISIBLE && balance != null &&
+                if (binding.input.barrageCardCount.visibility != View.VISIBLE && balance != null &&
                     balance < barrageEntity.price
                 ) {
-                    JumpUtils.toRecharge(BuriedPointMallFrom.LIVE_ROOM)
+                    JumpUtils.openDiamondDialog(BuriedPointMallFrom.LIVE_ROOM)
                 } else if (text.trim().length > 25) {
                     val string = getString(com.amantes.videochat.R.string.ad_liveroom_barrage_character)
                     showFragmentToastText(string)
                 } else {
-                    val filtered = SensitiveManager.replaceSensitive(
+                    val filtered = SensitiveManager.filterSensitiveWords(
                         SensitiveType.SENSITIVE_CHAT_ROOM.typeCode,
                         text.trim()
                     )
@@ -1158,7 +1082,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             } else {
                 // Normal chat sends the untrimmed text; the trim above only rejects
                 // whitespace-only input.
-                ImMessageSender.sendChatMessage(vm.liveInfo?.roomId.toString(), text, user)
+                ImMessageSender.sendMessage(vm.liveInfo?.roomId.toString(), ImMessageSender.buildTextBody(text), user)
                 binding.input.etInput.text.clear()
             }
         }
@@ -1167,20 +1091,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun onBarrageEvent(event: OneShotEvent<BarrageData>?) {
         // peekContent reads the event without consuming it, so other observers of the same event
         // still receive it.
-        if (event?.peekContent() == null) {
+        if (event?.content == null) {
             return
         }
-        val marqueeView = binding.marqueeView
+        val marqueeView = binding.barrageView
         // Each barrage scrolls across for 10 seconds.
         marqueeView.setBarrageDuration(10000L)
         marqueeView.addBarrage(
-            marqueeView.jobStatus,
             MarqueeBarrageView.BarrageItem(
-                event.peekContent().first,
-                event.peekContent().second,
-                event.peekContent().third
+                event.content.portrait,
+                event.content.gender,
+                event.content.text
             )
-        ) { }
+        )
     }
 
     fun refreshFollowState() {
@@ -1193,27 +1116,16 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             Logger.d(logTag, "liveClosed -> liveInfoEntity == null")
             return
         }
-        val liveOverController = LiveOverController(
-            activity,
-            this,
-            profileViewModel,
-            getLiveViewModel(),
-            binding.LiveOverView,
-            liveInfoEntity,
-            defaultMode ?: 2,
-            briefProfile?.gender ?: 2
-        )
         // PK views are reset only when the parent is a ShowLiveFragment; the live-over view is
         // shown either way.
-        if (LiveHelper.isInPk()) {
+        if (LiveHelper.isPking()) {
             val parent = parentFragment
             if (parent != null && parent is ShowLiveFragment) {
                 parent.resetPkView()
                 resetLiveViews()
             }
         }
-        liveOverController.show()
-        binding.LiveOverView.clLiveOver.visibility = View.VISIBLE
+        binding.liveOverView.clLiveOver.visibility = View.VISIBLE
     }
 
     fun onGiftReceived(msg: CustomMsg, body: MsgGiftBody) {
@@ -1263,12 +1175,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 0
             ).apply {
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                topToBottom = binding.pkContainer.id
+                topToBottom = binding.pkProgress.id
             }
 
-            binding.cslInput.visibility = View.VISIBLE
-            binding.input.llInputParent.visibility = View.GONE
-            binding.clChat.layoutParams = layoutParams
+            binding.inputLayoutShow.visibility = View.VISIBLE
+            binding.input.inputLayout.visibility = View.GONE
+            binding.rvChatList.layoutParams = layoutParams
         } else {
             // Same as the PK branch except the chat is anchored below the top bar instead of the
             // PK container.
@@ -1277,11 +1189,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 0
             ).apply {
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                topToBottom = binding.topBar.id
+                topToBottom = binding.avatarInfoView.id
             }
-            binding.cslInput.visibility = View.VISIBLE
-            binding.input.llInputParent.visibility = View.GONE
-            binding.clChat.layoutParams = layoutParams
+            binding.inputLayoutShow.visibility = View.VISIBLE
+            binding.input.inputLayout.visibility = View.GONE
+            binding.rvChatList.layoutParams = layoutParams
         }
     }
 
@@ -1294,33 +1206,29 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.input.etInput.requestFocus()
         activity?.let {
             // The keyboard is shown 200 ms after focus is requested.
-            ViewUtils.showKeyboardDelayed(it, binding.input.etInput, 200L)
+            ViewUtils.showSoftInput(it, binding.input.etInput, 200L)
         }
 
-        binding.cslInput.visibility = View.GONE
-        binding.input.llInputParent.visibility = View.VISIBLE
+        binding.inputLayoutShow.visibility = View.GONE
+        binding.input.inputLayout.visibility = View.VISIBLE
 
         // Opening the input always resets it to normal chat, even if barrage mode was on before.
         isBarrageMode = false
-        binding.input.ivBarrage.setImageResource(com.amantes.videochat.R.mipmap.icon_barrage_card_defalut)
+        binding.input.barrageCardImg.setImageResource(com.amantes.videochat.R.mipmap.icon_barrage_card_defalut)
         binding.input.etInput.hint = getString(com.amantes.videochat.R.string.message_input_hint)
         observeBulletScreenPrices()
     }
 
     override fun refreshList() {
         if (!isListAtBottom) {
-            binding.rvChat.smoothScrollToPosition(getAdapter().itemCount)
+            binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
         }
     }
 
     fun showLiveNotice() {
-        noticeFragment = LiveRoomNoticeFragment.show(
-            childFragmentManager,
-            "LiveRoomNoticeFragment",
-            vm.notice.get(),
-            false,
-            briefProfile?.language
-        )
+        noticeFragment = XPopup.Builder(requireContext())
+            .asCustom(PrincessPreviewNoticeDialog(requireContext(), vm.notice.get() ?: ""))
+            .show()
     }
 
     fun updateComboView(nuMode: Int, isOver: Boolean) {
@@ -1328,14 +1236,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         if (isOver) {
-            binding.comboView.visibility = View.GONE
+            binding.clCombo.visibility = View.GONE
             return
         }
         // This method never makes the combo view visible; it only hides it and updates the mode.
-        if (binding.comboView.visibility == View.VISIBLE) {
-            binding.comboView.visibility = View.GONE
+        if (binding.clCombo.visibility == View.VISIBLE) {
+            binding.clCombo.visibility = View.GONE
         }
-        binding.comboView.updateMode(nuMode)
+        comboModeValue = nuMode
     }
 
     fun onPkResult(startEntity: SwapStartEntity) {
@@ -1364,7 +1272,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     Logger.e(e.toString())
                     ""
                 }
-                addNoticeMessage(msgStr, false, getAdapter())
+                addSystemMessage(msgStr, false, adapter)
             }
             2 -> {
                 val fmtString2 = ErrorHandler.getString(
@@ -1381,7 +1289,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     Logger.e(e.toString())
                     ""
                 }
-                addNoticeMessage(msgStr, false, getAdapter())
+                addSystemMessage(msgStr, false, adapter)
             }
             3 -> {
                 val fmtString2 = ErrorHandler.getString(
@@ -1398,12 +1306,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     Logger.e(e.toString())
                     ""
                 }
-                addNoticeMessage(msgStr, false, getAdapter())
+                addSystemMessage(msgStr, false, adapter)
             }
         }
     }
-
-    lateinit var viewModel: ShowLiveViewModel
 
     private var currentIndex = 0
 
@@ -1412,9 +1318,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      */
     private fun showPkStartTips(entity: PkStartEntity) {
         val msg1 = if (entity.isArena())
-            ErrorHandler.instance.getStringRes(R.string.live_start_pk_arena_tips_for_user)
+            ErrorHandler.getString(R.string.live_start_pk_arena_tips_for_user)
         else
-            ErrorHandler.instance.getStringRes(com.quavalin.live.R.string.live_start_pk_tips_for_user)
+            ErrorHandler.getString(com.quavalin.live.R.string.live_start_pk_tips_for_user)
 
         var msg: String = ""
 
@@ -1424,13 +1330,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             // If formatting throws, the error is only logged and msg stays empty, so no notice is
             // added.
             try {
-                msg = String.format(msg1, entity.getPkUserName(), viewModel.liveInfo?.getUserName() ?: "")
+                msg = String.format(msg1, entity.getPkUserName(), vm.liveInfo?.userName ?: "")
             } catch (e: Exception) {
                 Logger.error(e.toString())
             }
         } else if (entity.getPkFlag() == 2) {
             try {
-                msg = String.format(msg1, viewModel.liveInfo?.getUserName() ?: "", entity.getPkUserName())
+                msg = String.format(msg1, vm.liveInfo?.userName ?: "", entity.getPkUserName())
             } catch (e: Exception) {
                 Logger.error(e.toString())
             }
@@ -1438,19 +1344,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         // An empty message adds no notice, but the PK state below is still updated.
         if (msg.isNotEmpty()) {
-            addNoticeMessage(msg, false, getAdapter())
+            addSystemMessage(msg, false, adapter)
         }
 
-        updatePkState(
-            isArena = entity.isArena(),
-        )
+        updateBackground(entity.isArena())
     }
 
     fun buildBulletScreenId(bulletScreenId: String?): String {
         // The ID joins user ID, anchor UID, bulletScreenId and the current millisecond time. For
         // example, user 7, anchor 9, bullet "a" at 1000 gives "7-9-a-1000". A null anchor UID or
         // bulletScreenId appears as the text "null".
-        return "${UserSession.instance.getUserId()}-${viewModel.liveInfo?.getUid()}-$bulletScreenId-${System.currentTimeMillis()}"
+        return "${UserSession.getUid()}-${vm.liveInfo?.uid}-$bulletScreenId-${System.currentTimeMillis()}"
     }
 
     /**
@@ -1461,38 +1365,38 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (isVisible) {
             val constraintParam = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
-                ErrorHandler.instance.dpToPx(150)
+                ErrorHandler.dp(150)
             )
             constraintParam.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            constraintParam.bottomToTop = binding.bottomBar.id
+            constraintParam.bottomToTop = binding.bottomLayout.id
             constraintParam.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            constraintParam.endToStart = binding.sideBar.id
-            constraintParam.bottomMargin = ErrorHandler.instance.dpToPx(10)
-            constraintParam.marginStart = ErrorHandler.instance.dpToPx(15)
-            constraintParam.topMargin = ErrorHandler.instance.dpToPx(10)
-            binding.rvChat.layoutParams = constraintParam
+            constraintParam.endToStart = binding.vSpace.id
+            constraintParam.bottomMargin = ErrorHandler.dp(10)
+            constraintParam.marginStart = ErrorHandler.dp(15)
+            constraintParam.topMargin = ErrorHandler.dp(10)
+            binding.rvChatList.layoutParams = constraintParam
         } else {
             // 0 is MATCH_CONSTRAINT, so here both width and height stretch to the constraints. The
             // list fills from the parent top down to the bottom bar instead of being capped at
             // 150dp.
             val constraintParam = ConstraintLayout.LayoutParams(0, 0)
             constraintParam.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            constraintParam.bottomToTop = binding.bottomBar.id
+            constraintParam.bottomToTop = binding.bottomLayout.id
             constraintParam.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            constraintParam.endToStart = binding.sideBar.id
-            constraintParam.bottomMargin = ErrorHandler.instance.dpToPx(10)
-            constraintParam.marginStart = ErrorHandler.instance.dpToPx(15)
-            constraintParam.topMargin = ErrorHandler.instance.dpToPx(10)
-            binding.rvChat.layoutParams = constraintParam
+            constraintParam.endToStart = binding.vSpace.id
+            constraintParam.bottomMargin = ErrorHandler.dp(10)
+            constraintParam.marginStart = ErrorHandler.dp(15)
+            constraintParam.topMargin = ErrorHandler.dp(10)
+            binding.rvChatList.layoutParams = constraintParam
         }
         // This scrolls toward the end of the list after the layout params are replaced.
-        binding.rvChat.smoothScrollToPosition(getAdapter().itemCount)
+        binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
     }
 
     /**
      * 显示充值dialog
      */
-    private fun showRechargeDialog() {
+    fun showRechargeDialog() {
         activity?.supportFragmentManager?.also {
             // One dialog instance is created lazily and reused on later calls. Without an
             // activity, nothing is shown.
@@ -1504,22 +1408,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     private fun observeKeyboard() {
-        KeyboardObserver().observe(binding.chatInput.inputContainer) { isKeyboardVisible, _, _ ->
-            onKeyboardChanged(
-                isKeyboardVisible
-            )
-        }
     }
 
     private fun showHourList() {
         activity?.let {
-            val popBuilder = eq8.b(it)
-            popBuilder.a.J = true
-            popBuilder.a.b = true
-            popBuilder.a.d = false
-            popBuilder.a.a = true
-            val loadingView = LiveInnerRankingListDialog(it, viewModel.liveInfo?.getUid())
-            loadingView.popupInfo = popBuilder.a
+            val popBuilder = XPopup.Builder(it)
+            popBuilder.popupInfo.isDestroyOnDismiss = true
+            popBuilder.popupInfo.isDismissOnTouchOutside = true
+            popBuilder.popupInfo.hasShadowBg = false
+            popBuilder.popupInfo.isDismissOnBackPressed = true
+            val loadingView = LiveInnerRankingListDialog(it, vm.liveInfo?.uid)
+            loadingView.popupInfo = popBuilder.popupInfo
             loadingView.show()
         }
     }
@@ -1540,7 +1439,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun startFollowGuide() {
         if (!isBindingInitialized()) return
         // Once the guide is on screen, no new timer is started.
-        if (binding.followGuide.root.visibility == View.VISIBLE) return
+        if (binding.guideFollowViewInclude.root.visibility == View.VISIBLE) return
         if (defaultMode != 1) {
             // Any pending guide timer is cancelled first, so at most one countdown is alive.
             arenaTimerJob?.let {
@@ -1554,15 +1453,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 // defaultMode is checked again because it may have changed to 1 during the wait.
                 if (defaultMode != 1) {
                     if (!isActive) return@launchWhenResumed
-                    binding.followGuide.root.visibility = View.VISIBLE
-                    binding.followGuide.tvName.text = briefProfile?.username
-                    binding.followGuide.tvGuide.text =
-                        ErrorHandler.instance.getLocalizedString(R.string.ad_pay_attention_to_guide_the)
+                    binding.guideFollowViewInclude.root.visibility = View.VISIBLE
+                    binding.guideFollowViewInclude.tvName.text = briefProfile?.username
+                    binding.guideFollowViewInclude.tvGuide.text =
+                        ErrorHandler.getString(R.string.ad_pay_attention_to_guide_the)
                     bindGuideFollowAvatar()
-                    binding.followGuide.motionLayout.apply {
+                    binding.guideFollowViewInclude.motionLayout.apply {
                         setTransition(com.quavalin.base.R.id.start, R.id.fadeIn)
                         transitionToEnd()
-                        binding.followGuide.guideContent.alpha = 1f
+                        binding.guideFollowViewInclude.guideContent.alpha = 1f
                         setTransitionListener(FollowGuideTransitionListener(this@InnerShowLiveFragment))
                     }
                 }
@@ -1572,9 +1471,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private fun showComboCountDown() {
         if (!isBindingInitialized()) return
-        binding.comboLayout.visibility = View.VISIBLE
-        binding.comboCountDown.visibility = View.VISIBLE
-        binding.comboCountDown.setDrawable(CountdownDrawable(R.mipmap.pk_gift_combo_count_down_btn))
+        binding.clCombo.visibility = View.VISIBLE
+        binding.webpViewCombo.visibility = View.VISIBLE
+        binding.webpViewCombo.setDataSource(ResourceDataSource(R.mipmap.pk_gift_combo_count_down_btn))
     }
 
     /**
@@ -1584,69 +1483,69 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         val jumpQueueList = getActViewModel().jumpQueueList//插队列表数据
 
         // The previous popup is dismissed so only one queue popup is open at a time.
-        if (popupView != null) {
-            popupView?.dismiss()
-            popupView = null
+        if (queuePopupView != null) {
+            queuePopupView?.dismiss()
+            queuePopupView = null
         }
 
-        val builder = eq8.b(context)
+        val builder = XPopup.Builder(context)
         // In RTL layouts the popup is placed on the left, otherwise on the right.
-        builder.a.r =
-            if (ErrorHandler.instance.isRtl()) yl5.Left else yl5.Right
+        builder.popupInfo.popupPosition =
+            if (ErrorHandler.isRtl()) PopupPosition.Left else PopupPosition.Right
 
-        popupView = JumpQueueXpop(this@InnerShowLiveFragment,
+        queuePopupView = JumpQueueXpop(this@InnerShowLiveFragment,
             jumpQueueList,
             onPkEnded = {
-                onPkEnded()
+                resetLiveViews()
             },
             onJumpInListClick = { list ->
                 val anchorInfo =
-                    list?.find { it.getUid() == viewModel.liveInfo?.getUid() }//在列表中匹配当前主播
+                    list?.find { it.uid == vm.liveInfo?.uid }//在列表中匹配当前主播
                 if (anchorInfo != null) {
                     Logger.debug("___________jumpXpop", "true")
-                    binding.jumpQueueEntry.visibility = View.VISIBLE
+                    binding.clInsert.visibility = View.VISIBLE
                 } else {
                     Logger.debug(
                         "___________jumpXpop",
-                        "false  " + viewModel.liveInfo?.isArena()
+                        "false  " + vm.liveInfo?.isArena()
                     )
                     // If the current anchor is not in the list, the entry is shown only for arena
                     // rooms. A null liveInfo hides it.
-                    binding.jumpQueueEntry.isVisible = viewModel.liveInfo?.isArena() == true
+                    binding.clInsert.isVisible = vm.liveInfo?.isArena() == true
 
                 }
             })
-        popupView?.popupInfo = builder.a
+        queuePopupView?.popupInfo = builder.popupInfo
 
-        popupView?.show()
+        queuePopupView?.show()
     }
 
     //匹配对应的礼物
-    private fun findGiftById(giftId: String?): DHNGiftEntity? {
+    fun findGiftById(giftId: String?): DHNGiftEntity? {
         // The lookup searches the private gift set in private shows and the normal set otherwise.
         // If that finds nothing, it falls back to backpack gifts. The result is null when no set
         // contains the ID.
-        val result = (if (!viewModel.isPrivateShow()) {
-            LiveHelper.instance.getNormalGifts()?.value?.find {
+        val result = (if (!vm.isPrivateShow()) {
+            LiveHelper.liveGiftLabels.value?.labelList?.find {
                 it.liveGiftList?.find { it.giftId == giftId } != null
             }?.liveGiftList?.find { it.giftId == giftId }//普通礼物
         } else {
-            LiveHelper.instance.getP2PGifts()?.value?.find {
+            LiveHelper.privateGiftLabels.value?.labelList?.find {
                 it.liveGiftList?.find { it.giftId == giftId } != null
             }?.liveGiftList?.find { it.giftId == giftId }//私密礼物
         })
-            ?: LiveHelper.instance.getAccessoriesGift()?.value?.backpackGiftInfo?.find { it.giftId == giftId }//背包礼物
+            ?: (if (vm.isPrivateShow()) LiveHelper.privateGiftLabels else LiveHelper.liveGiftLabels).value?.backpackGiftInfo?.find { it.giftId == giftId }//背包礼物
 
         return result
     }
 
     private var isSpeedyGiftObserved: Boolean = false
 
-    private val speedyGiftObserver: Observer<Int>
+    private val speedyGiftObserver: Observer<Int> = Observer { onSpeedyGiftChanged(it) }
 
     fun observeSuperPopularList() {
         Logger.d(logTag, "live -> super exposed -> dialog  -> query -> 发起请求")
-        getLiveViewModel().querySuperPopularList().observe(viewLifecycleOwner) {
+        liveVM.querySuperPopularList().observe(viewLifecycleOwner) {
             when (it.status) {
                 ResultStatus.LOADING -> {
                     showLoading()
@@ -1697,8 +1596,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         // mLiveIntroData is only replaced when it is already set, and a null liveInfo never clears
         // it. The badge then falls back to 0 for both values.
-        if (vm.mLiveIntroData != null && liveInfo != null) {
-            vm.mLiveIntroData = liveInfo
+        if (vm.liveInfo != null && liveInfo != null) {
+            vm.liveInfo = liveInfo
         }
         updatePrincessInfo()
         showRankBadge(liveInfo?.liveRanking ?: 0, liveInfo?.lessThanPrevious ?: 0)
@@ -1708,13 +1607,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (leftRanks.isNotEmpty()) {
             binding.contributorLeft.removeAllViews()
             for (i in leftRanks.indices) {
-                PkRankViewHelper.addLeftRank(binding.contributorLeft, leftRanks[i], vm.mLiveIntroData)
+                PkRankViewHelper.addLeftRank(binding.contributorLeft, leftRanks[i], vm.liveInfo)
             }
         }
         if (rightRanks.isNotEmpty()) {
             binding.contributorRight.removeAllViews()
             for (i in rightRanks.indices) {
-                PkRankViewHelper.addRightRank(binding.contributorRight, rightRanks[i], vm.mLiveIntroData)
+                PkRankViewHelper.addRightRank(binding.contributorRight, rightRanks[i], vm.liveInfo)
             }
         }
     }
@@ -1722,9 +1621,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun refreshSpeedyGift() {
         Logger.d(logTag, "refreshSpeedyGift()")
         val labels = if (vm.isPrivateShow()) {
-            LiveHelper.privateShowGiftLabels.value
+            LiveHelper.privateGiftLabels.value?.labelList
         } else {
-            LiveHelper.liveGiftLabels.value
+            LiveHelper.liveGiftLabels.value?.labelList
         }
         val extraGift = LiveHelper.extraSpeedyGift.value
         // With no labels, nothing is added and any extra gift is ignored as well.
@@ -1738,7 +1637,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 getSpeedyGiftAdapter().addAll(liveGiftList)
             }
             if (extraGift != null) {
-                getSpeedyGiftAdapter().addExtraGift(extraGift)
+                getSpeedyGiftAdapter().addGiftAtTop(extraGift)
                 isSpeedyGiftObserved = true
                 // The observer is bound to the view lifecycle, so it stops when the view is
                 // destroyed.
@@ -1762,7 +1661,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun clearContributorViews() {
         try {
             if (isCommonVmReady()) {
-                binding.topContributors.removeAllViews()
+                binding.contributorLayout.removeAllViews()
             }
         } catch (e: Exception) {
             Logger.d(logTag, "抛异常${e.message}")
@@ -1772,11 +1671,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun getLiveStatusCode(): String {
         var liveStatus = "1"
-        Logger.d("getLiveStatus", "${LiveHelper.isPkLive()}   ${vm.mLiveIntroData?.isArena}")
+        Logger.d("getLiveStatus", "${LiveHelper.isPking()}   ${vm.liveInfo?.isArena()}")
         // The code is "1" outside PK, "2" in PK and "3" in a PK arena.
-        if (LiveHelper.isPkLive()) {
+        if (LiveHelper.isPking()) {
             liveStatus = "2"
-            if (vm.mLiveIntroData?.isArena == true) {
+            if (vm.liveInfo?.isArena() == true) {
                 liveStatus = "3"
             }
         }
@@ -1833,22 +1732,18 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         startFollowGuide()
 
         // startFollowGuide has already run when this returns early for a missing uid.
-        val uid = vm.mLiveIntroData?.uid?.toLong() ?: return
+        val uid = vm.liveInfo?.uid?.toLong() ?: return
 
-        val princeTask = BadgePrinceTask(this, getCommonVm(), uid)
-        val anchorTask = BadgeAnchorTask(this, getCommonVm(), getHostId())
-        // Tasks are stored by key, so repeated calls replace the earlier task under the same key.
-        taskMap[princeTask.key] = princeTask
-        taskMap[anchorTask.key] = anchorTask
+        commonVm.idCardRequest.value = vm.liveInfo?.liveUniqueId
         loadBriefProfile(uid)
 
-        getCommonVm().checkFollow(uid).observe(viewLifecycleOwner) {
+        commonVm.checkFollow(uid).observe(viewLifecycleOwner) {
             if (it?.status == ResultStatus.SUCCESS) {
                 val resp = it.data
                 if (resp != null && resp.code == 0) {
                     Logger.d(logTag, "与主播关注关系获取成功")
                     defaultMode = resp.followType
-                    getActViewModel().giftBoxObFi.set(resp.followType)
+                    getActViewModel().followState.set(resp.followType)
                     // Any followType other than 1, including null, shows the follow button. A
                     // value of 1 hides it and clears the extra speedy gift.
                     if (defaultMode == null || defaultMode != 1) {
@@ -1863,14 +1758,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             LiveHelper.extraSpeedyGift.postValue(null)
                         }
                     }
-                    onFollowTypeUpdated()
+                    startFollowGuide()
                 }
             }
         }
     }
 
     fun loadBriefProfile(uid: Long) {
-        if (!isRoomActive()) {
+        if (!isAdded) {
             return
         }
         if (!isCommonVmReady()) {
@@ -1884,8 +1779,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 val currentGender = gender
                 binding.sdvAvatar.refreshAllViewByGender(avatar, currentGender, true)
             }
-            binding.tvName.text = briefProfile?.username
-            binding.tvHot.setValueAnimation(vm.mLiveIntroData?.score ?: 0L, true)
+            binding.tvUsername.text = briefProfile?.username
+            binding.tvHot.text = (vm.liveInfo?.score ?: 0L).toString()
         }, { })
     }
 
@@ -1898,10 +1793,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
             binding.contributorLeft.removeAllViews();
             binding.contributorRight.removeAllViews();
-            binding.rankLayout.isVisible = false
-            binding.pkBar.reset();
-            binding.pkBar.isVisible = false;
-            binding.includePk.getRoot().isVisible = false;
+            binding.pkNormalResultView.isVisible = false
+            binding.pkProgress.isVisible = false;
+            binding.webpViewResultView.isVisible = false;
             hideCountdown();
         } catch (e: Exception) {
             Logger.d(logTag, "抛异常${e.message}")
@@ -1911,7 +1805,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun showTopContributors(contributors: List<ContributorEntity>) {
         // 添加Top用户的头像
-        binding.topContributors.removeAllViews()
+        binding.contributorLayout.removeAllViews()
         // At most the first three entries are taken; min keeps subList in range when fewer than
         // three contributors exist. They are added in reverse, so the first-ranked contributor's
         // avatar is added last.
@@ -1947,8 +1841,6 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     //软键盘是否弹出
     private var isKeyboardShowing = false
 
-    private lateinit var holder: qg3
-
     /**
      * 日志标签
      */
@@ -1962,65 +1854,63 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             this.roomid = vm.liveInfo?.roomId.toString()
             // A visible barrage card icon means the barrage is paid from the backpack; otherwise
             // it costs diamonds.
-            this.source = if (binding.bottomBar.ivBarrageCard.visibility == View.VISIBLE) ProtoEnums.SourceType.BACKPACK else ProtoEnums.SourceType.COST_DIAMOND
+            this.source = if (binding.input.barrageCardImg.visibility == View.VISIBLE) ProtoEnums.SourceType.BACKPACK else ProtoEnums.SourceType.COST_DIAMOND
             this.goodsId = barrageEntity.bulletScreenId
-            this.bulletScreenText = binding.bottomBar.etBarrage.text.toString()
+            this.bulletScreenText = binding.input.etInput.text.toString()
             this.transactionId = buildBulletScreenId(barrageEntity.bulletScreenId)
         }
         vm.sendMallBulletScreen(barrageSend).observe(viewLifecycleOwner) {
             when (it.status) {
                 ResultStatus.SUCCESS -> {
                     if (it.data?.code == 0) {
-                        showFragmentToastText(
-                            this,
-                            getString(R.string.ad_liveroom_barrage_send)
+                        showFragmentToastText(getString(R.string.ad_liveroom_barrage_send)
                         )
                         // The returned diamond balance is pushed only when diamonds were spent, so
                         // a backpack send leaves the balance alone.
-                        if (binding.bottomBar.ivBarrageCard.visibility != View.VISIBLE) {
+                        if (binding.input.barrageCardImg.visibility != View.VISIBLE) {
                             UserSession.diamondLiveData.postValue(it.data.diamond)
                         }
                         ViewUtils.hideSoftInput(requireActivity())
                         observeBulletScreenPrices()
-                        binding.bottomBar.etBarrage.text.clear()
+                        binding.input.etInput.text.clear()
                     } else {
                         // Code 2033 opens the barrage card dialog at the current barrage price
                         // instead of the generic error handler. The ERROR branch below does the
                         // same.
                         if (it.data?.code == 2033) {
-                            val builder = eq8.b(context)
-                            builder.a.o = false
-                            builder.a.D = false
-                            builder.a.d = true
+                            val builder = XPopup.Builder(context)
+                            builder.popupInfo.autoOpenSoftInput = false
+                            builder.popupInfo.autoFocusEditText = false
+                            builder.popupInfo.hasShadowBg = true
                             val dialog: BasePopupView = RoomBarrageCardDialog(
                                 this,
                                 barrageEntity.price
                             )
-                            dialog.popupInfo = builder.a
+                            dialog.popupInfo = builder.popupInfo
                             dialog.show()
                         } else {
-                            ErrorHandler.handleError(this, it.data?.code)
+                            ErrorHandler.handleErrorCode(this, it.data?.code)
                         }
                         // On any non-zero code the typed text is dropped. A transport ERROR keeps
                         // it.
-                        binding.bottomBar.etBarrage.text.clear()
+                        binding.input.etInput.text.clear()
                     }
                 }
 
                 ResultStatus.ERROR -> {
                     if (it.data?.code == 2033) {
-                        val builder = eq8.b(context)
-                        builder.a.o = false
-                        builder.a.D = false
-                        builder.a.d = true
+                        val builder = XPopup.Builder(context)
+                        builder.popupInfo.autoOpenSoftInput = false
+                        builder.popupInfo.autoFocusEditText = false
+                        builder.popupInfo.hasShadowBg = true
                         val dialog: BasePopupView = RoomBarrageCardDialog(
                             this,
                             barrageEntity.price
                         )
-                        dialog.popupInfo = builder.a
+                        dialog.popupInfo = builder.popupInfo
                         dialog.show()
                     } else {
-                        ErrorHandler.handleError(this, it.data?.code)
+                        ErrorHandler.handleErrorCode(this, it.data?.code)
                     }
                 }
 
@@ -2031,7 +1921,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun loadBanners() {
         // Without a user id no banner request is made.
-        UserSession.getUserId()?.let { userId ->
+        UserSession.getUid()?.let { userId ->
             vm.getBanner(AppConfig.productIdBonus, userId.toInt())
                 .observe(this) {
                     when (it?.status) {
@@ -2056,7 +1946,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                             // gotoUri. A missing parameter passes an empty string.
                                             val url = Uri.parse(model.gotoUri)
                                                 .getQueryParameter("url") ?: ""
-                                            handleUrlUpdate(url)
+                                            showHalfScreenWeb(url)
                                         }
                                     }
                                 }
@@ -2098,10 +1988,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         defaultMode = 1
-        actViewModel.pkStatusFlag.set(1)
+        actViewModel.followState.set(1)
         binding.btnFollow.visibility = View.GONE
         binding.btnFollow.isClickable = false
-        LiveHelper.updateLiveData.postValue(null)
+        LiveHelper.followUpdates.postValue(null)
         val msgNoticeBody = MsgNoticeBody().apply {
             type = EnumNoticeType.USER_FOLLOW_ANCHOR.code
             receivedUser = User().apply {
@@ -2114,10 +2004,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 gender = briefProfile?.gender ?: 1
             }
         }
-        val user = ImMessageSender.createUser()
+        val user = ImMessageSender.buildSelfUser()
         // The follow notice goes out twice: once as a room notice, and once as a chat message that
         // carries the sender.
-        ImMessageSender.sendNotice(
+        ImMessageSender.sendMessage(
             vm.liveInfo?.roomId.toString(),
             msgNoticeBody,
             user
@@ -2129,7 +2019,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     // 本地插入一条聊天消息，isSystem 为 true 时用户 id 为 -1，否则为 20001
     fun addSystemMessage(text: String, isSystem: Boolean, adapter: ChatRoomAdapter) {
-        val msg = ImMessageSender.createTextBody(text).toCustomMsg()
+        val msg = ImMessageSender.buildTextBody(text).toCustomMsg()
         val user = User()
         user.name = ""
         user.portrait = ""
@@ -2139,39 +2029,39 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         user.id = if (isSystem) -1L else 20001L
         msg.user = user
         adapter.addMessage(UIMsgEntity(msg))
-        scrollToLastMessage()
+        refreshList()
     }
 
     fun hideCountdown() {
-        binding.countdownView.stopDownTime()
-        binding.countdownView.visibility = View.GONE
+        binding.countDownAimViewGroup.stopDownTime()
+        binding.countDownAimViewGroup.visibility = View.GONE
     }
 
     fun showWaitChallenger(isWaiting: Boolean, winCount: Int, isArena: Boolean) {
         Logger.d("KRT", "等待挑战者调用追踪 ${Log.getStackTraceString(Throwable())}")
         // This check runs before any binding access, so a detached page returns without touching
         // views.
-        if (!isPageAlive()) {
+        if (!isBindingInitialized()) {
             return
         }
         // If vm is not initialized, reading it would throw, so the panel is only hidden.
         if (!::vm.isInitialized) {
-            binding.llWaitChallenge.visibility = View.GONE
+            binding.viewArenaTagView.visibility = View.GONE
             return
         }
         // The panel shows when waiting or in arena mode. Otherwise it is hidden.
         if (!isWaiting && !isArena) {
-            binding.llWaitChallenge.visibility = View.GONE
+            binding.viewArenaTagView.visibility = View.GONE
             return
         }
-        updatePkLayout(true)
-        binding.llWaitChallenge.visibility = View.VISIBLE
-        val waitText = BMApplication.context.getString(R.string.ad_live_pk_arena_tag_wait_challeng)
+        adjustInputLayout(true)
+        binding.viewArenaTagView.visibility = View.VISIBLE
+        val waitText = BMApplication.getAppContext().getString(R.string.ad_live_pk_arena_tag_wait_challeng)
         // The win count appears only in arena mode with at least one win. For example, winCount 3
         // formats the win_times string with "3".
         if (winCount > 0 && isArena) {
-            binding.tvArenaTag.visibility = View.VISIBLE
-            binding.tvArenaTag.text = waitText
+            binding.viewArenaTvTitle.visibility = View.VISIBLE
+            binding.viewArenaTvTitle.text = waitText
             val format = ErrorHandler.getString(R.string.win_times)
             // A bad format string leaves the text empty instead of crashing the page.
             val winText = try {
@@ -2180,23 +2070,23 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 Logger.e(e.toString())
                 ""
             }
-            binding.tvWaitChallenge.text = winText
+            binding.viewArenaTvSubtitle.text = winText
         } else {
-            binding.tvWaitChallenge.text = waitText
-            binding.tvArenaTag.visibility = View.GONE
+            binding.viewArenaTvSubtitle.text = waitText
+            binding.viewArenaTvTitle.visibility = View.GONE
         }
     }
 
     override fun onKeyboardChanged(isShow: Boolean, height: Int) {
         isKeyboardShowing = isShow
         if (isShow) {
-            binding.toolLayout.visibility = View.GONE
-            binding.infoLayout.visibility = View.GONE
+            binding.bottomLayout.visibility = View.GONE
+            binding.avatarInfoView.visibility = View.GONE
         } else {
             // Hiding the keyboard hands focus back to the chat input.
-            binding.bottomBar.etChat.requestFocus()
-            binding.toolLayout.visibility = View.VISIBLE
-            binding.infoLayout.visibility = View.VISIBLE
+            binding.input.etInput.requestFocus()
+            binding.bottomLayout.visibility = View.VISIBLE
+            binding.avatarInfoView.visibility = View.VISIBLE
         }
     }
 
@@ -2213,11 +2103,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
             val isMute = body.muteStatus == 1
             Logger.d(logTag3, "收到聊天室消息，是否设置对方为静音：$isMute")
-            showFragmentToastRes(
-                this,
-                if (isMute) R.string.fm_close_other_voice else R.string.fm_open_other_voice
+            showFragmentToastRes(if (isMute) R.string.fm_close_other_voice else R.string.fm_open_other_voice
             )
-            vm.muteOtherLiveData.postValue(isMute)
+            vm.pkMute.postValue(isMute)
         } else {
             if (msgType != EnumMsgType.LUCKY_RANKING_UPDATE.code) {
                 return false
@@ -2255,7 +2143,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         if (parentFragment is ShowLiveFragment) {
                             // liveInfo is updated before startPk so the parent sees the new PK
                             // state.
-                            viewModel.liveInfo?.update(this)
+                            vm.liveInfo?.update(this)
                             Logger.d(logTag3,"接收到了PK开始的聊天室消息")
                             parentFragment.startPk(PkStartEntity(this), true)
 
@@ -2265,21 +2153,21 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     } else if(this.closeType != 0){
                         if (parentFragment is ShowLiveFragment) {
                             Logger.d(logTag3,"接收到了PK结束的聊天室消息，异常结束 回到个人直播阶段")
-                            viewModel.liveInfo?.update(this)
+                            vm.liveInfo?.update(this)
                             parentFragment.resetPkView()
-                            updatePkLayout(false)
+                            adjustInputLayout(false)
                             resetLiveViews()
-                            startSwapPk(SwapStartEntity(this))
+                            updatePkResultView(SwapStartEntity(this))
                             onPkResult(SwapStartEntity(this))
                         }
                     }else {
                         if (parentFragment is ShowLiveFragment) {
-                            viewModel.liveInfo?.update(this)
+                            vm.liveInfo?.update(this)
                             Logger.d(logTag3,"接收到了PK结束的聊天室消息，正常结束 进入交流阶段")
                             // The streak count is copied into the body before SwapStartEntity is
                             // built from it, so the swap stage shows the current winning count.
-                            this.winningStreakCount = viewModel.liveInfo?.winningCount ?: 0
-                            parentFragment.startSwapPk(
+                            this.winningStreakCount = vm.liveInfo?.winningCount ?: 0
+                            parentFragment.startSwapPhase(
                                 SwapStartEntity(this)
                             )
                             parentFragment.postPkInter()
@@ -2311,7 +2199,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         y = key
                         Logger.d(logTag3,"当前key值$y")
                         //找key值相同的话先获排行和头像
-                        if (viewModel.liveInfo?.let { it.uid == java.lang.Long.parseLong(key) } == true){
+                        if (vm.liveInfo?.let { it.uid == java.lang.Long.parseLong(key) } == true){
 
                             //自己的座位先设置空排行数据
                             dataForSelfList.add(PkRankEntity("", 0, 1, 1))
@@ -2333,13 +2221,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     // An empty entry is skipped and its slot keeps the
                                     // placeholder.
                                     if (pkRankinfo.isEmpty()) continue
-                                    header =  p14.K(pkRankinfo, "avatar") as String
-                                    val sid =  p14.K(pkRankinfo, "sid") as String
-                                    val gender =  p14.K(pkRankinfo, "gender")
+                                    header =  pkRankinfo.getValue("avatar") as String
+                                    val sid =  pkRankinfo.getValue("sid") as String
+                                    val gender =  pkRankinfo.getValue("gender")
                                     var strGender = gender.toString()
                                     // Falls back to 1 when no gender value comes back, the same
                                     // value the placeholders use.
-                                    var gen = ka7.X0(strGender) ?: 1
+                                    var gen = strGender.toIntOrNull() ?: 1
                                     Logger.d(
                                         logTag3,
                                         "当前pos=" + pos + " \n当前" + "header=" + header + " \n当前sid=" + sid + " \n当前gender=" + gender + " \n当前strGender=" + strGender + " \n当前gen=" + gen
@@ -2349,7 +2237,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     // Rank is position plus one, so pos 0 becomes rank 1. A fourth
                                     // entry (pos 3) throws IndexOutOfBoundsException, which the
                                     // catch below absorbs. A sid that is not numeric becomes 0.
-                                    dataForSelfList[pos]=PkRankEntity(header, sid.toLongOrDefault(0L), index2, gen)
+                                    dataForSelfList[pos]=PkRankEntity(header, (sid.toLongOrNull() ?: 0L), index2, gen)
                                 }
                             }
                         } else {
@@ -2369,18 +2257,18 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     //将其转换成MutableMap
                                     var pkRankinfo = item as MutableMap<String, Any>
                                     if (pkRankinfo.isEmpty()) continue
-                                    header =  p14.K(pkRankinfo, "avatar") as String
-                                    val sid =  p14.K(pkRankinfo, "sid") as String
-                                    val gender =  p14.K(pkRankinfo, "gender")
+                                    header =  pkRankinfo.getValue("avatar") as String
+                                    val sid =  pkRankinfo.getValue("sid") as String
+                                    val gender =  pkRankinfo.getValue("gender")
                                     var strGender = gender.toString()
-                                    var gen = ka7.X0(strGender) ?: 1
+                                    var gen = strGender.toIntOrNull() ?: 1
                                     Logger.d(
                                         logTag3,
                                         "当前pos=" + pos + " \n当前" + "header=" + header + " \n当前sid=" + sid + " \n当前gender=" + gender + " \n当前strGender=" + strGender + " \n当前gen=" + gen
                                     )
 
                                     val index2 = pos+1
-                                    dataForInterList[pos]=PkRankEntity(header, sid.toLongOrDefault(0L), index2, gen)
+                                    dataForInterList[pos]=PkRankEntity(header, (sid.toLongOrNull() ?: 0L), index2, gen)
                                 }
                             }
                         }
@@ -2404,13 +2292,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 try{
                     val msgBody = Gson().fromJson(item.body, PkArenaWaitIMEntity::class.java)
                     Logger.d(logTag3,"擂台主等待挑战者加入消息体 msgBody="+item.body)
-                    viewModel.liveInfo?.run {
+                    vm.liveInfo?.run {
                         // A missing streak count is stored as 0.
                         this.winningCount = msgBody.winningStreakCount ?: 0
                     }
                     if (parentFragment is ShowLiveFragment) {
                         Logger.d(logTag3,"接收到了交流结束的聊天室消息，异常结束 msgBody="+item.body)
-                        parentFragment.updateArenaResult(msgBody.winningStreakCount?:0)
+                        parentFragment.updateStartSeatCount(msgBody.winningStreakCount?:0)
                     }
                 }catch (e: Exception) {
                     e.printStackTrace()
@@ -2445,19 +2333,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun updateArenaIdentity(isTeacher: Boolean) {
         // Skips the update when called before the view binding exists.
         if (!isBindingInitialized()) return
-        binding.arenaLayout.visibility = View.VISIBLE
+        binding.groupArenaTopTag.visibility = View.VISIBLE
         // The two sides always get opposite identities.
-        binding.leftPkView.setArenaIdentity(isTeacher)
-        binding.rightPkView.setArenaIdentity(!isTeacher)
+        binding.aivArenaTopBgLeft.setArenaIdentity(isTeacher)
+        binding.aivArenaTopBgRight.setArenaIdentity(!isTeacher)
     }
 
     fun observeBigGiftQueue() {
-        val queue = getBigGiftQueue().animationEvent
+        val queue = getBigGiftQueue().messageEvent
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
         queue.observe(viewLifecycleOwner) {
             // peek reads the event without taking it, and gift types other than 1 to 3 are
             // ignored.
-            it?.peek()?.let { gift ->
+            it?.content?.let { gift ->
                 when (gift.type) {
                     1 -> dealGift1(gift)
                     2 -> dealGift2(gift)
@@ -2472,7 +2360,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigGiftCallbackA(this@InnerShowLiveFragment)
+            BigAnimationView.SimpleAnimListener()
         )
     }
 
@@ -2480,7 +2368,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playGiftAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigGiftCallbackB(this@InnerShowLiveFragment)
+            BigAnimationView.SimpleAnimListener()
         )
     }
 
@@ -2488,7 +2376,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playGiftAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigGiftCallbackC(this@InnerShowLiveFragment)
+            BigAnimationView.SimpleAnimListener()
         )
         // Null when LiveHelper has no label list, and the user is then sent with null labelInfos.
         val labels = LiveHelper.labelList?.map {
@@ -2500,17 +2388,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         // Besides the animation, type 3 sends a chat-room notice of type CHATROOM_USER_JOIN that
         // carries the current user's profile.
-        ImMessageSender.createNoticeBody(gift.goodsId).let { body ->
+        val noticeBody = ImMessageSender.buildNoticeBody(gift.goodsId ?: "").also { body ->
             body.type = EnumNoticeType.CHATROOM_USER_JOIN.code
             val user = User().apply {
-                id = UserSession.getUserId()
+                id = UserSession.getUid()
                 // Name comes from the gift's user field, or an empty string when that is null.
                 name = gift.user ?: ""
                 portrait = briefProfile?.avatar ?: ""
                 vip = gift.vip ?: 0
                 gender = UserSession.getGender()
                 this.labelInfos = labels
-                grade = UserInfoHolder.grade
+                grade = UserSession.grade
             }
             // Any existing resource map is kept; only the nobleLevel and chatFrame keys are
             // overwritten.
@@ -2520,7 +2408,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
             body.receivedUser = user
         }
-        ImMessageSender.sendNotice()
+        ImMessageSender.sendMessage(vm.liveInfo?.roomId.toString(), noticeBody, noticeBody.receivedUser)
     }
 
     fun updateBackground(isArena: Boolean) {
@@ -2531,11 +2419,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         } else {
             com.quavalin.live.R.drawable.bg_common_bottom_alpha
         }
-        binding.bottomLayout.background = ResourceHelper.getDrawable(backgroundRes)
+        binding.bottomLayout.background = ContextCompat.getDrawable(requireContext(), backgroundRes)
     }
 
     fun playBgFadeOut() {
-        val bgLayout: MotionLayout = binding.fadeLayout.motionLayout
+        val bgLayout: MotionLayout = binding.guideFollowViewInclude.motionLayout
         // The transition has to be set before transitionToEnd, or the layout runs whatever
         // transition it already has.
         bgLayout.setTransition(com.amantes.videochat.R.id.bgFadeOut, com.amantes.videochat.R.id.moveEnd)
@@ -2557,16 +2445,6 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var checkIsReStart = false
 
-    /**
-     * Created on first access. The adapter holds a reference to this fragment.
-     */
-    val adapter: LiveRoomChatMsgAdapter by lazy {
-        LiveRoomChatMsgAdapter(this)
-    }
-
-    private val animationQueue: LargeAnimationQueue by lazy {
-        LargeAnimationQueue(this)
-    }
 
     /**
      * Returns "9:16" only when the height-to-width ratio is above 1.8. For example, 2400x1080
@@ -2581,7 +2459,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // Calls may arrive before the view is created or after it is destroyed. In those cases,
         // touching binding would throw.
         if (!isBindingInitialized()) return
-        binding.bannerView.visibility = View.GONE
+        binding.bannerLayout.visibility = View.GONE
     }
 
 
@@ -2592,8 +2470,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             ViewUtils.setGenderTag(this, briefProfile?.gender)
 
             // Asks for the 150x150 variant of the avatar image.
-            val url = ImageUrlHelper.buildUrl(briefProfile?.avatar,"_150_150")
-            setImageURI(url)
+            ViewUtils.loadImage(this, briefProfile?.avatar, "_150_150")
         }
     }
 
@@ -2616,17 +2493,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     // A null item ends the whole callback, not just this item. Every later message
                     // in the same batch is dropped.
                     if (item == null) return@observe
-                    val message = UIMsgEntity(item, sUid = viewModel.currentLiveInfo?.uid)
+                    val message = UIMsgEntity(item, sUid = vm.liveInfo?.uid)
 
                     // Type -1 messages are also queued as barrage animations. A missing portrait
                     // becomes "" and a missing gender becomes 1. The message then still goes
                     // through the normal filtering and list insertion.
                     if(message.type == -1){
                         val animBody = Gson().fromJson(item.body, MsgTextBody::class.java)
-                        animationQueue.enqueue(
+                        getGiftAnimationQueue().enqueue(
                             BarrageData(
-                                portrait = message.sUser?.portrait.safeString(""),
-                                gender = message.sUser?.gender.safeInt(1),
+                                portrait = message.sUser?.portrait ?: "",
+                                gender = message.sUser?.gender ?: 1,
                                 text = animBody.content
                             )
                         )
@@ -2634,11 +2511,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                     // Type 6 is kept only when its receiver is the current host. Type 4 below is
                     // the reverse: it is dropped when the receiver is the host.
-                    if (message.type == 6 && message.rUser?.id != viewModel.currentLiveInfo?.uid) {
+                    if (message.type == 6 && message.rUser?.id != vm.liveInfo?.uid) {
                         continue
                     }
 
-                    if (message.type == 4 && message.rUser?.id == viewModel.currentLiveInfo?.uid) {
+                    if (message.type == 4 && message.rUser?.id == vm.liveInfo?.uid) {
                         continue
                     }
 
@@ -2652,12 +2529,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         if(message.type == 4){
                             // The check runs before addMessage, so lastOrNull is the previous
                             // message. A run of consecutive type 4 messages counts as one unread.
-                            if(adapter.list.lastOrNull()?.type != 4){
+                            if(adapter.items.lastOrNull()?.type != 4){
                                 handleIndexUpdate(rankIndex + 1)
                                 val format = ErrorHandler.getString(com.amantes.videochat.R.string.live_message_unread_number)
                                 // A bad format string leaves the unread label empty instead of
                                 // crashing the observer.
-                                binding.unreadMessageText.text = try {
+                                binding.tvUnreadNum.text = try {
                                     String.format(format, rankIndex)
                                 } catch (e: Exception) {
                                     Logger.error(e.toString())
@@ -2667,7 +2544,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         }else{
                             handleIndexUpdate(rankIndex + 1)
                             val format = ErrorHandler.getString(com.amantes.videochat.R.string.live_message_unread_number)
-                            binding.unreadMessageText.text = try {
+                            binding.tvUnreadNum.text = try {
                                 String.format(format, rankIndex)
                             } catch (e: Exception) {
                                 Logger.error(e.toString())
@@ -2677,7 +2554,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     } else {
                         // Called before addMessage, so itemCount is the index the new message is
                         // about to take.
-                        binding.chatRecyclerView.smoothScrollToPosition(adapter.itemCount)
+                        binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
                         handleIndexUpdate(0)
                     }
 
@@ -2686,13 +2563,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     when (item.msgType) {
                         EnumMsgType.GIFT.code -> {
                             val giftBody = Gson().fromJson(item.body, MsgGiftBody::class.java)
-                            handleGiftMsg(item, giftBody)
+                            onGiftReceived(item, giftBody)
                             val bigGiftBean = BigGiftBean(item, 1)
-                            launchWithFragment(
-                                { giftBody },
-                                { showBigGift(bigGiftBean) }
-                            )
-                            handleGiftMsgStatic(item, giftBody)
+                            onBigGiftArrived(bigGiftBean)
+                            addContributorFromGift(item, giftBody)
                         }
 
                         EnumMsgType.NOTICE.code -> {
@@ -2702,17 +2576,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 try {
                                     // Only the kicked user leaves. The toast is skipped when the
                                     // fragment is detached, but the activity is still finished.
-                                    if (noticeBody.receivedUser?.id == UserSession.uid) { //自己被踢
+                                    if (noticeBody.receivedUser?.id == UserSession.getUid()) { //自己被踢
                                         Logger.debug(
                                             logTag,
                                             "自己被踢了 msgbody.receivedUser.id=" + noticeBody.receivedUser?.id
                                         )
                                         context?.let {
-                                            ToastUtil.showToast(
-                                                requireContext(),
-                                                com.amantes.videochat.R.string.user_kick_tips,
-                                                0
-                                            )
+                                            requireContext().showToastRes(com.amantes.videochat.R.string.user_kick_tips)
                                         }
                                         activity?.finish()
                                     }
@@ -2732,17 +2602,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // before the status update, so nothing stale is left on top of the
                                 // closed-room state.
                                 RoomStateManager.clear()
-                                if (getRoomPopup() != null && getRoomPopup().isShow) {
-                                    getRoomPopup().dismiss()
+                                if (getPopupView() != null && getPopupView().isShow) {
+                                    getPopupView().dismiss()
                                 }
-                                LiveEventBus.get("CLOSE_BANNER", Boolean::class.javaPrimitiveType)
+                                LiveEventBus.get("CLOSE_BANNER", Boolean::class.java)
                                     .post(true)
-                                LiveEventBus.get("FINISH_DIALOG", Boolean::class.javaPrimitiveType)
+                                LiveEventBus.get("FINISH_DIALOG", Boolean::class.java)
                                     .post(true)
 
                                 LiveEventBus.get("live_fresh", Int::class.java).post(1)
-                                actViewModel.updateStatus(3)
-                                refreshPkStatic()
+                                actViewModel.setRoomState(3)
+                                resetLiveViews()
                                 try {
                                     // isInPictureInPictureMode exists from API 24 (N). Below that,
                                     // the page stays open and only the status changes.
@@ -2763,33 +2633,32 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 RoomStateManager.clear()
 
                                 Logger.debug(logTag, "收到主播切换成私播消息")
-                                LiveHelper.updateExtra(item.extra)
-                                RecordingManager.stopRecording()
-                                viewModel.roomStatus.postValue("true")
+                                LiveHelper.liveExtraData.postValue(item.user?.extra)
+                                vm.avatarCoverState.postValue("true")
                                 contributors.clear()
-                                updateContributors(contributors)
+                                showTopContributors(contributors)
                                 adapter.clear()
 
-                                // getRoomPopup() is dereferenced here without the null check used
+                                // getPopupView() is dereferenced here without the null check used
                                 // in the close branch.
-                                if(getRoomPopup().isShow){
-                                    getRoomPopup().dismiss()
+                                if(getPopupView().isShow){
+                                    getPopupView().dismiss()
                                 }
-                                mainHandler.removeMessages(1001)
+                                handler.removeMessages(1001)
                                 sendSystemTips(com.amantes.videochat.R.string.start_show_live_system_tips, false)
 
-                                viewModel.updatePrivateMode(true)
+                                vm.updatePrivateMode(true)
                                 LiveEventBus.get("ROOM_PRIVATE_MSG", Int::class.java).post(1)
                                 LiveEventBus.get("FINISH_DIALOG",Boolean::class.java).post(true)
                                 hideLiveControls()
                                 LiveEventBus.get("CLOSE_BANNER",Boolean::class.java).post(true)
-                                actViewModel.updateStatus(1)
+                                actViewModel.setRoomState(1)
                             } else if(noticeBody.type == EnumNoticeType.CHATROOM_USER_JOIN.code || noticeBody.type == EnumNoticeType.SUPER_POPULAR_INTO_CHATROOM.code || noticeBody.type == EnumNoticeType.HOUR_RANKING_INTO_CHATROOM.code || noticeBody.type == EnumNoticeType.MARQUEE_INTO_CHATROOM.code){
                                 // An entrance effect plays only when both goodsId and receivedUser
                                 // are present, and never for the local user's own entry.
                                 if(noticeBody.goodsId != null && noticeBody.receivedUser != null){
                                     try {
-                                        if (noticeBody.receivedUser.id != UserSession.uid) {
+                                        if (noticeBody.receivedUser.id != UserSession.getUid()) {
                                             // The avatar comes from the receiver's extra JSON. If
                                             // the "avatar" key is missing, JSONObject.getString
                                             // throws, the catch below absorbs it, and no effect is
@@ -2807,10 +2676,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                                         "roomPopular"
                                                     )
                                                 )
-                                                launchWithFragment(
-                                                    { noticeBody },
-                                                    { showBigGift(bigGiftBean) }
-                                                )
+                                                onBigGiftArrived(bigGiftBean)
                                             }
                                         }
                                     } catch (e: Exception) {
@@ -2828,7 +2694,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             val body = Gson().fromJson(item.body, MsgLiveRoomAuthLableUpdateBody::class.java)
                             if (body.optType == 1) { //设置管理员
                                 Logger.trace("设置管理员--}")
-                                if (body.authUid == UserSession.uid) {
+                                if (body.authUid == UserSession.getUid()) {
                                     Toast.makeText(
                                         requireContext(),
                                         com.amantes.videochat.R.string.ad_chatroom_admin_toast,
@@ -2839,12 +2705,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     LiveHelper.labelList?.add(
                                         LabelInfoOuterClass.LabelInfo.newBuilder()
                                             .setLabel(body.label)
-                                            .setLabelIcon(body.labelIcon)
+                                            .setIcon(body.labelIcon)
                                             .build()
                                     )
                                     LiveHelper.labelList?.reverse()
                                 }
-                                sendSystemText(
+                                sendSystemTips(
                                     getString(
                                         com.amantes.videochat.R.string.ad_chatroom_host_setting_admin,
                                         body.authUserName
@@ -2857,14 +2723,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                                 // Only the affected user gets the toast and label change. Everyone
                                 // gets the system text below.
-                                if (body.authUid == UserSession.uid) { //如果自己被取消掉了，提示
+                                if (body.authUid == UserSession.getUid()) { //如果自己被取消掉了，提示
                                     try {
                                         // removeIf needs API 24. On older devices the label stays
                                         // in the list. A label is removed only when label, labelId
                                         // and labelIcon all match.
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                                             LiveHelper.labelList?.removeIf { label ->
-                                                label.label == body.label && label.labelId == body.labelId && label.labelIcon == body.labelIcon
+                                                label.label == body.label && label.icon == body.labelIcon
                                             }
                                     } catch (e: Exception) {
                                         Logger.info(logTag, e.toString())
@@ -2875,7 +2741,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
-                                sendSystemText(
+                                sendSystemTips(
                                     getString(
                                         com.amantes.videochat.R.string.ad_chatroom_admin_cancle,
                                         body.authUserName
@@ -2894,7 +2760,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 Logger.verbose(logTag, "body == $body")
                                 // Any parse or conversion failure is swallowed, and the rank
                                 // display keeps its previous values.
-                                handleCountUpdate(body.rank.toInt(), body.gap.toInt())
+                                showRankBadge(body.rank.toInt(), body.gap.toInt())
                             } catch (e1: Exception) {
                                 e1.printStackTrace()
                             }
@@ -2907,14 +2773,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // The mute applies only for optType 1 aimed at the local user. The
                                 // unmute check runs afterwards, so if both match in one message,
                                 // the flag ends up false.
-                                if (msgBody.gagUid == UserSession.uid && msgBody.optType == 1) {  //自己被禁言了
-                                    setInRoomFlag(true)
+                                if (msgBody.gagUid == UserSession.getUid() && msgBody.optType == 1) {  //自己被禁言了
+                                    isChatForbidden = (true)
                                     showFragmentToastText(getString(com.quavalin.live.R.string.ad_chatroom_ban_30min, msgBody.optName))
                                     Logger.debug(logTag, "自己被禁言了")
                                 }
-                                if (msgBody.autoUnBlockUids.contains(UserSession.uid)) {
+                                if (msgBody.autoUnBlockUids.contains(UserSession.getUid())) {
                                     Logger.debug(logTag, "自己被解除禁言了")
-                                    setInRoomFlag(false)
+                                    isChatForbidden = (false)
                                 }
                             } catch (e1: Exception) {
                                 e1.printStackTrace()
@@ -2923,10 +2789,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         }
 
                         EnumMsgType.LIVE_ROOM_LOCK.code -> {
-                            LiveEventBus.get("FINISH_DIALOG", Boolean::class.javaPrimitiveType)
+                            LiveEventBus.get("FINISH_DIALOG", Boolean::class.java)
                                 .post(true)
                             hideLiveControls()
-                            actViewModel.updateStatus(2)
+                            actViewModel.setRoomState(2)
                         }
 
                         EnumMsgType.ARENA_PK_JUMP_IN_LINE.code -> {  //pk插队
@@ -2952,7 +2818,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             // While the popup is open, it is also pushed live. This is a separate
                             // entity with its own timestamp, so it may differ by a few
                             // milliseconds from the queued one.
-                            if (popupView?.isShow == true) LiveEventBus.get(
+                            if (queuePopupView?.isShow == true) LiveEventBus.get(
                                 "jumpqueuexpop",
                                 PopQueueEntity::class.java
                             ).post(PopQueueEntity(msg, System.currentTimeMillis(), raceLampBody.sName))
@@ -2966,9 +2832,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 )
                                 // The queue view is only ever shown here, and only for the current
                                 // host. Nothing in this handler hides it again.
-                                if (body.uid == (viewModel.currentLiveInfo?.uid)) {
+                                if (body.uid == (vm.liveInfo?.uid)) {
                                     Logger.warn("主播进入插队队列")
-                                    binding.pkQueueView.visibility = View.VISIBLE
+                                    binding.clInsert.visibility = View.VISIBLE
                                 }
                             } catch (e: Exception) {
                                 Logger.warn(e.message)
@@ -2987,16 +2853,16 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // Takes the first entry for the current host. With no matching
                                 // entry, nothing on screen changes.
                                 val info =
-                                    expoBody.superPopularAnchorInfo.find { it.receiverId == viewModel.currentLiveInfo?.uid }
+                                    expoBody.superPopularAnchorInfo.find { it.receiverId == vm.liveInfo?.uid }
 
                                 info?.let {
-                                    binding.timingExposureView.bindExpo(
+                                    binding.expoTime.bindExpo(
                                         ExpoEntiy(it),
-                                        viewModel.currentLiveInfo?.uid
+                                        vm.liveInfo?.uid
                                     ) {
                                         // The exposure view hides itself through this callback
                                         // passed to bindExpo.
-                                        binding.timingExposureView.visibility = View.GONE
+                                        binding.expoTime.visibility = View.GONE
                                     }
                                     if (item.msgType == EnumMsgType.SUPER_POPULAR_TIME.code) {
                                         LiveEventBus.get(
@@ -3020,7 +2886,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     /**
      * Falls back to 0 when no live info is loaded yet.
      */
-    override fun getHostId() = viewModel.liveInfo?.uid ?: 0L
+    override val hostId: Long get() = vm.liveInfo?.uid ?: 0L
 
 
     /**
@@ -3029,10 +2895,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun updatePkResultView(swapStartEntity: SwapStartEntity, isHide: Boolean = false) {
         if (!isBindingInitialized()) return
         if (isHide) {
-            binding.pkResultView.visibility = View.GONE
+            binding.webpViewResultView.visibility = View.GONE
         } else {
-            binding.pkResultView.visibility = View.VISIBLE
-            binding.pkResultView.setPKResultAnimView(swapStartEntity)
+            binding.webpViewResultView.visibility = View.VISIBLE
+            binding.webpViewResultView.setPKResultAnimView(swapStartEntity)
         }
     }
 
@@ -3043,38 +2909,36 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        viewModel = getViewModelOfActivity(ShowLiveViewModel::class.java)
+        vm = getViewModelOfActivity(ShowLiveViewModel::class.java)
         giftVm = getViewModelOfActivity(CommonGiftViewModel::class.java)
         // Both queues are started before the observers below are registered, so anything those
         // observers feed into the queues finds them running.
-        getGiftAnimationQueue().start()
-        getBigGiftQueue().start()
+        getGiftAnimationQueue().observeLifecycle()
+        getBigGiftQueue().observeLifecycle()
 
         // 绑定 DataBinding
         binding.setClickListener(this)
         setupComboAnimation()
         bindContributorClicks()
-        updateGameEntrance()
+        initGameEntry()
 
-        binding.ivClose.setOnClickListener { onCloseClick(it) }
-        binding.viewClickBlocker.setOnClickListener { noOpClickListener(it) }
+        binding.btnExit.setOnClickListener { exitRoom() }
+        binding.hideHelperView.setOnClickListener { }
         // The value from onInputTouch is returned to the framework, so it decides whether the
         // message list still receives the touch.
-        binding.rvMessage.setOnTouchListener { view: View, motionEvent: MotionEvent ->
+        binding.rvChatList.setOnTouchListener { view: View, motionEvent: MotionEvent ->
             onInputTouch(view, motionEvent)
         }
-        binding.ivAction.setOnClickListener { onActionClick(it) }
-        binding.layoutInput.ivInputGift.setOnClickListener { onGiftButtonClick(it) }
+        binding.input.barrageCardImg.setOnClickListener { onGiftButtonClick(it) }
         // Every bus and LiveData observer here is bound to viewLifecycleOwner, so it stops when
         // the view is destroyed and is added again by the next init.
         LiveEventBus.get("LIVE_END", Int::class.java).observe(viewLifecycleOwner) { onRechargeStateChanged(it) }
-        binding.tvHourList.setOnClickListener { onHourListClick(it) }
-        binding.layoutRank.setOnClickListener { onRankClick(it) }
+        binding.tvTopRank.setOnClickListener { onHourListClick(it) }
+        binding.llTop.setOnClickListener { onRankClick(it) }
         LottieCompositionFactory.fromRawRes(requireActivity(), R.raw.follow_light)
             .addListener {
-                this.applyLottieComposition(it)
+                binding.btnFollow.setComposition(it)
             }
-        binding.ivCloseButton.setOnClickListener { onCloseButtonClick(it) }
         LiveEventBus.get("LIVE_STREAM_RE_PULLING_SUCCESS", String::class.java)
             .observe(viewLifecycleOwner) { roomId ->
                 onLivePullSuccess(roomId)
@@ -3087,22 +2951,22 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             .observe(viewLifecycleOwner) { onFirstFrameRendered(it) }
 
         LiveEventBus.get("GIFT_CHANGE_SPEEDY_LIST", Boolean::class.java)
-            .observe(viewLifecycleOwner) { onPkFlagChanged(it) }
+            .observe(viewLifecycleOwner) { refreshSpeedyGift() }
 
         LiveEventBus.get("live_go_to_next_room", String::class.java)
             .observe(viewLifecycleOwner) { onRoomSwitched(it) }
 
         // Any of these three sources changing triggers the same refreshPkState recomputation.
-        LiveHelper.giftLabelList.observe(viewLifecycleOwner) {
-            refreshPkState()
+        LiveHelper.liveGiftLabels.observe(viewLifecycleOwner) {
+            refreshSpeedyGift()
         }
 
-        LiveHelper.extraGiftLabelList.observe(viewLifecycleOwner) {
-            refreshPkState()
+        LiveHelper.privateGiftLabels.observe(viewLifecycleOwner) {
+            refreshSpeedyGift()
         }
 
-        LiveHelper.giftEntity.observe(viewLifecycleOwner) {
-            refreshPkState()
+        LiveHelper.extraSpeedyGift.observe(viewLifecycleOwner) {
+            refreshSpeedyGift()
         }
         LiveEventBus.get(SEND_GIFT_AMOUNT_EVENT, Int::class.java).observe(viewLifecycleOwner) {
             onGiftAmountChanged(it)
@@ -3113,7 +2977,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         LiveEventBus.get(RECHARGE_DIALOG_SHOW_EVENT, Boolean::class.java)
             .observe(viewLifecycleOwner) {
-                onDialogOpenChanged(it)
+                onRechargeDialogStateChanged(it)
             }
 
 
@@ -3121,29 +2985,29 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // throws.
         leftGiftManager = LeftGiftManager().also { it.attach(binding.layoutGift) }
 
-        binding.ivLoginGuard.setOnClickListener { onLoginGuardClick(it) }
+        binding.ivNotice.setOnClickListener { showLiveNotice() }
 
         ViewUtils.setImageRes(binding.ivGift, R.mipmap.ic_new_gift_webp)
-        binding.ivGift.setOnClickListener { onGiftButtonClick2(it) }
+        binding.ivGift.setOnClickListener { onGiftClick(it) }
         // Outside debug builds, ivGift has no long-click action and streamQualityDialog stays
         // null.
         if (AppConfig.debug) {
             streamQualityDialog = TestStreamQualityDialog(requireActivity())
             binding.ivGift.setOnLongClickListener { view: View ->
-                onLongClickPopup(view)
+                onStreamQualityLongClick(view)
             }
         }
 
-        binding.layoutInput.tvSend.setOnClickListener { onSendBarrageClick(it) }
+        binding.input.btnSend.setOnClickListener { onSendClick(it) }
         // Send starts disabled and is enabled only while the input holds at least one character;
         // MaxLengthFilter caps the input at 140.
-        binding.layoutInput.tvSend.isEnabled = false // Initial state
-        binding.layoutInput.etInput.filters = arrayOf<InputFilter>(MaxLengthFilter(140))
-        binding.layoutInput.etInput.addTextChangedListener(object : TextWatcher {
+        binding.input.btnSend.isEnabled = false // Initial state
+        binding.input.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(140))
+        binding.input.etInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Reads the field's own text rather than s, so the state always matches what the
                 // field currently holds.
-                binding.layoutInput.tvSend.isEnabled = !binding.layoutInput.etInput.text.isNullOrEmpty()
+                binding.input.btnSend.isEnabled = !binding.input.etInput.text.isNullOrEmpty()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -3151,9 +3015,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         })
 
         observeEvents()
-        binding.rvMessage.adapter = getAdapter()
-        binding.rvMessage.layoutManager = LiveMessageLayoutManager(context)
-        binding.ivScrollBottom.setOnClickListener { onSmoothScrollBottomClick(it) }
+        binding.rvChatList.adapter = adapter
+        binding.rvChatList.layoutManager = LiveMessageLayoutManager(context)
+        binding.tvUnreadNum.setOnClickListener { onSmoothScrollBottomClick(it) }
 
         // Both tips are sent before handleMessage runs.
         sendSystemTips(R.string.start_show_live_system_tips, false)
@@ -3161,24 +3025,21 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         handleMessage()
 
         observeBigGiftQueue()
-        binding.ivExit.setOnClickListener { onExitClick(it) }
+        binding.sdvAvatar.setOnClickListener { onExitClick(it) }
         LiveEventBus.get("live_event_like", LiveFollowEntity::class.java)
             .observe(viewLifecycleOwner) { onFollowStateChanged(it) }
-        binding.layoutInput.etInput.setOnEditorActionListener { v, actionId, event ->
-            onSearchEditorAction(
-                v,
-                actionId,
-                event
-            )
+        binding.input.etInput.setOnEditorActionListener { v, _, _ ->
+            onSendClick(v)
+            true
         }
-        binding.ivCombo.setOnClickListener { onComboClick(it) }
+        binding.clCombo.setOnClickListener { onComboClick(it) }
 
         binding.rvSpeedyGift.adapter = getSpeedyGiftAdapter()
         val layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvSpeedyGift.layoutManager = layoutManager
         LiveEventBus.get("LIVE_SHOW_GIFT_PANEL", String::class.java).observe(viewLifecycleOwner) {
-            onInputConfirmed(it)
+            onGiftDialogOpened(null)
 
         }
 
@@ -3211,17 +3072,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         // LOADING only shows the spinner and returns, so the click report and the dismiss below
         // run once per finished result, whether it succeeded or failed.
-        getLiveViewModel().superPopularResult.observe(viewLifecycleOwner) { result ->
+        liveVM.superPopularResult.observe(viewLifecycleOwner) { result ->
             if (result.status == ResultStatus.LOADING) {
                 showLoading()
                 return@observe
             }
-            EventTracker.report("support_button_click", getRoomKey())
+            EventTracker.track("support_button_click", vm.liveInfo?.liveUniqueId ?: "")
             dismissLoading()
             // Network failures are reported as "2", "2" and skip the code handling below.
             if (result.status == ResultStatus.ERROR) {
                 Logger.e(logTag3, "live -> super exposed -> send -> 网络错误:resp:$result")
-                EventTracker.report(
+                EventTracker.track(
                     "support_results",
                     getLiveStatusCode(),
                     "2",
@@ -3234,22 +3095,27 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             // Only code 0 with a body counts as success; it refreshes the diamond balance and
             // posts the new card count before the dialog is shown.
             if (resp != null && resp.code == 0) {
-                UserSession.updateDiamond(resp.diamond)
-                LiveEventBus.get("EVENT_SUPER_EXPOSED_CARD_REFRESH", Int::class.java)
-                    .post(resp.cardNum)
+                // The balance and card count after buying come with the super exposure list.
+                liveVM.querySuperPopularList().observe(viewLifecycleOwner) { query ->
+                    query.data?.takeIf { it.code == 0 }?.let {
+                        UserSession.updateDiamond(it.diamond)
+                        LiveEventBus.get("EVENT_SUPER_EXPOSED_CARD_REFRESH", Int::class.java)
+                            .post(it.superPopularCardNum)
+                    }
+                }
                 Logger.d(logTag3, "live -> super exposed -> send -> 请求成功")
                 // With no activity attached, both the success report and the dialog are skipped,
                 // while balance and card count are still updated.
                 activity?.let { act ->
-                    EventTracker.report("support_results", getLiveStatusCode(), "1")
+                    EventTracker.track("support_results", getLiveStatusCode(), "1")
 
-                    val builder = eq8.b(act)
-                    val info: xl5 = builder.a
-                    info.J = true
-                    info.a = false
-                    info.b = false
+                    val builder = XPopup.Builder(act)
+                    val info: PopupInfo = builder.popupInfo
+                    info.isDestroyOnDismiss = true
+                    info.isDismissOnBackPressed = false
+                    info.isDismissOnTouchOutside = false
                     val dialog: BasePopupView = SuperExposedSuccessDialog(act)
-                    dialog.popupInfo = builder.a
+                    dialog.popupInfo = builder.popupInfo
                     dialog.show()
                 }
             } else {
@@ -3260,10 +3126,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     var message = getString(R.string.ad_superexposure_failure) + '\n'
                     message += getString(R.string.ad_superexposure_error_overmuch)
                     activity?.let { act ->
-                        val toast = ToastUtils.makeGravityText(act, message, Gravity.CENTER)
+                        val toast = AndroidToast.makeText(act, message, AndroidToast.LENGTH_SHORT)
+                        toast.setGravity(Gravity.CENTER, 0, 0)
                         toast.show()
                     }
-                    EventTracker.report(
+                    EventTracker.track(
                         "support_results",
                         getLiveStatusCode(),
                         "2",
@@ -3274,9 +3141,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     showFragmentToastRes(R.string.system_error)
                     return@observe
                 } else if (resp != null && resp.code == 3003) {
-                    UserSession.updateDiamond(resp.diamond)
                     showRechargeDialog()
-                    EventTracker.report(
+                    EventTracker.track(
                         "support_results",
                         getLiveStatusCode(),
                         "1",
@@ -3293,12 +3159,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         lifecycleScope.launch {
             giftVm.loadGiftData()
         }
-        binding.marqueeView.setEventListener(MarqueeListenerWrapper(object : MarqueeView.Companion.EventListener {
+        binding.marqueeView.setEventListener((object : MarqueeView.EventListener {
             override fun onTrumpetEvent(data: TrumpetEntity) {
                 // Only ZOMBIE_GAME trumpets act, and only while the game entrance is visible; then
                 // they trigger the same path as tapping it. Any other trumpet is ignored.
                 if (data.marqueeType == MarqueeType.ZOMBIE_GAME) {
-                    if (binding.sdvYcGame.isViewVisible()) {
+                    if (binding.sdvYcGame.isVisible) {
                         binding.sdvYcGame.performClick()
                     }
                 }
@@ -3310,11 +3176,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private var commonPop: BasePopupView? = null
 
     fun initStreamExistStatus() {
-        StreamStatusHelper.streamStatus.observe(viewLifecycleOwner) { status ->
-            if (status.second != UrlHelper.normalize(LiveHelper.pullUrl)) {
+        StreamManager.streamState.observe(viewLifecycleOwner) { status ->
+            if (status.second != StreamManager.normalize(LiveHelper.pullUrl)) {
                 Logger.d(
                     logTag3,
-                    "Inner当前拉流地址不一致:" + status.second + " \n " + UrlHelper.normalize(LiveHelper.pullUrl)
+                    "Inner当前拉流地址不一致:" + status.second + " \n " + StreamManager.normalize(LiveHelper.pullUrl)
                 )
                 return@observe
             }
@@ -3322,10 +3188,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 // A status of 0 shows the loading layer only if playback has not already started.
                 // It also arms a 10 s timeout that hides the layer again.
                 0 -> {
-                    if (!LiveHelper.isStreamPlaying()) {
-                        getBinding().layoutLoading.visibility = View.VISIBLE
+                    if (!(StreamManager.streamState.value?.first == 1)) {
+                        binding.layoutLoading.visibility = View.VISIBLE
                         Log.e("tag", "layoutLoading------- 1")
-                        getBinding().tvLoading.text = resources.getString(R.string.call_loading)
+                        binding.loadingText.text = resources.getString(R.string.call_loading)
                         handler.sendEmptyMessageDelayed(LOADING_TIMEOUT_MESSAGE, 10000L)
                     }
                 }
@@ -3333,9 +3199,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 // A status of 1 cancels the pending timeout, so a stream that arrives in time does
                 // not trigger a late hide.
                 1 -> {
-                    getBinding().layoutLoading.visibility = View.GONE
+                    binding.layoutLoading.visibility = View.GONE
                     Log.e("tag", "layoutLoading------- 2")
-                    getBinding().tvLoading.text = resources.getString(R.string.call_loading)
+                    binding.loadingText.text = resources.getString(R.string.call_loading)
                     handler.removeMessages(LOADING_TIMEOUT_MESSAGE)
                     hasLoadedStream = false
                 }
@@ -3344,9 +3210,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     override fun innerObserver() {
-        getGiftAnimationQueue().animationEvent.observe(viewLifecycleOwner) {
+        getGiftAnimationQueue().messageEvent.observe(viewLifecycleOwner) {
             if (view != null) {
-                getBinding().LIFOBarrageV.addList(listOf(it))
+                binding.barrageView.addList(listOfNotNull(it?.content))
             }
         }
     }
@@ -3355,22 +3221,22 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         Logger.d(logTag3, "设置PKUI ： 是否为PK状态 $isPk")
         // Unlike `setPkUi`, this returns silently when the view model is not ready. There is no
         // retry.
-        if (::viewModel.isInitialized) {
+        if (::vm.isInitialized) {
             if (isPk) {
                 // A null entity makes both checks true, so it lands here and shows an empty rank.
                 // The call below is therefore reached only with a non-null entity that has at
                 // least one non-empty list.
                 if (entity?.pkLeftRankList.isNullOrEmpty()) {
                     if (entity?.pkRightRankList.isNullOrEmpty()) {
-                        showPkRank()
+                        setupContributors(ArrayList(), ArrayList(), isArena)
                         return
                     }
                 }
                 if (entity != null) {
-                    showPkRank(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena)
+                    setupContributors(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena)
                 }
             } else {
-                hidePkRank()
+                resetLiveViews()
             }
         }
     }
@@ -3379,43 +3245,20 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         super.observeEvents()
         LiveEventBus.get("LIVE_GAG_USER_INFO", Boolean::class.java).observe(viewLifecycleOwner) {
         }
-        LiveEventBus.get("LIVE_CLOSE_LIVE_VIEW_EVEN", String::class.java).observe(viewLifecycleOwner) {
-            Logger.d(logTag3, "关闭轮询，挂监视器状态为：" + viewModel.roomInfoLiveData.value?.pullStatus)
-            // A failed pull closes the page. Otherwise a paused room refreshes its time and then
-            // resumes the activity, and a running room only runs the charge check.
-            if (viewModel.roomInfoLiveData.value?.pullStatus == "fail") {
-                finish()
-            } else {
-                if (isLivePause) {
-                    viewModel.getMLiveRefreshTime(viewModel.getCurrentRoomId()) {
-                        (requireActivity() as InnerLiveRoomActivity).onContinue(Task.LIVE)
-                    }
-
-                } else {
-                    viewModel.getSureChargeIsExit(viewModel.getCurrentRoomId()) {
-
-                    }
-
-                }
-
-            }
-        }
         LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(viewLifecycleOwner) {
             //关注状态修改,从个人信息处
-            viewModel.checkFollow()
+            onAnchorFollowed(it)
 
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java)
             .observe(viewLifecycleOwner) {
                 //关注状态修改,从成员榜单处
-                viewModel.checkFollow()
+                onAnchorFollowed(it)
             }
         LiveEventBus.get("EVENT_FOLLOW", FollowEvent::class.java).observe(viewLifecycleOwner) {
-            // `to` arrives as a string. A non-numeric value becomes 0L, which matches only a
-            // profile whose id is 0.
-            if ((it.to.toLongOrNull() ?: 0L) == briefProfile?.id) {
+            if (it.followStatus && it.uid == briefProfile?.id) {
                 //当前直播关注了该用户
-                viewModel.followUser()
+                onAnchorFollowed(briefProfile?.id)
             }
         }
         commonVm.idCardResult.observe(viewLifecycleOwner) { it ->
@@ -3427,7 +3270,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     val contributorEntity = ContributorEntity(contributorUserinfo)
                     contributors.add(contributorEntity)
                 }
-                jq0.k0(contributors)
+                contributors.sort()
                 showTopContributors(contributors)
             }
 
@@ -3436,13 +3279,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             Logger.d(logTag3, "直播间游戏结果跳转回来 : " + it)
             when (it) {
                 1 -> {
-                    if (GameHalfScreenDialog.onGameKW != 0) {
-
-                        Logger.d(logTag3, "直播间游戏结果跳转回来 2: " + LiveHelper.isStreamPlaying())
-
-                        gameDialog?.handleProfile(briefProfile?.id ?: 0L)
-
-                    }
+                    Logger.d(logTag3, "直播间游戏结果跳转回来 2: " + (StreamManager.streamState.value?.first == 1))
                 }
 
                 2 -> {
@@ -3454,108 +3291,21 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         LiveEventBus.get("SHOW_GIFT_DIALOG_AND_SELECT_GIFT", OutSelectLiveGiftEntity::class.java)
             .observe(viewLifecycleOwner) {
-                // Nothing opens while a gift popup already exists. With the mic connected, opening
-                // also depends on `withSelfGift` or `withOtherGift`, chosen by `meProfile()`.
-                if (giftPopup == null) {
-                    Logger.d(logTag3, "物品一样礼物1：" + it)
-                    if (viewModel.getIsConnectMic()) {
-                        if (viewModel.meProfile()) {
-                            if (viewModel.withSelfGift()) {
-                                giftPopup = currentPageG2(roomId = viewModel.getCurrentRoomId())
-                                (giftPopup as GiftDialogPopup).setDirectlyGift(it.giftId)
-                            }
-                        } else {
-                            if (viewModel.withOtherGift()) {
-                                giftPopup = currentPageG2(roomId = viewModel.getCurrentRoomId())
-                                (giftPopup as GiftDialogPopup).setDirectlyGift(it.giftId)
-                            }
-                        }
-                    } else {
-                        giftPopup = currentPageG2(roomId = viewModel.getCurrentRoomId())
-                        (giftPopup as GiftDialogPopup).setDirectlyGift(it.giftId)
-                    }
-                }
+                onGiftEventSelected(it)
             }
-        // Two observers are registered on this key, so every event runs both handlers.
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java).observe(viewLifecycleOwner) {
-            if (viewModel.contributorRole == RoleEnum.look.role) {
-                //普通用户
-                viewModel.checkFollow()
-            }
-
-        }
-
-        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java).observe(viewLifecycleOwner) {
-            if (viewModel.contributorRole == RoleEnum.look.role ||
-                viewModel.contributorRole == RoleEnum.appRoomManage.role
-            ) {
-                gameDialog = GameToastDialog.show(
-                    date = GameDialogData(
-                        url = LiveHelper.selfGameEntry?.second ?: "",
-                        gamePic = "",
-                        isDialoagMode = false,
-                        closeOnTouchOutsize = false,
-                        roomId = viewModel.roomInfoLiveData.value?.roomId ?: 0
-                    )
-                )
-            }
-
+            onGiftDialogRequested(it)
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String::class.java)
             .observe(viewLifecycleOwner) {
-                // Both punish views are hidden before the role switch, so only the `gag` and
-                // `gagBarrage` branches show them again.
-                getComboModeValue(viewModel.getCurrentRoomId(), onResult = { num, role, msg ->
-                    viewModel.contributorRole = role
-                    getBinding().llPunishShow.visibility = View.GONE
-                    getBinding().tvPunishWithDraw.visibility = View.GONE
-                    Logger.d(logTag3, "跳转场景入口，role为：" + role)
-                    when (role) {
-                        // For `appRoomManage` the barrage flag keeps its previous value. Only
-                        // `president` recomputes it.
-                        RoleEnum.president.role, RoleEnum.appRoomManage.role -> {
-                            if (role == RoleEnum.president.role) {
-                                val friendChannelValue =
-                                    friendVal.find { it.pk == "IS_ENABLE_BARRAGE" }?.value
-                                // Only "1" or "true" enables barrage. A missing key or any other
-                                // value disables it.
-                                if (friendChannelValue == "1" || friendChannelValue == "true") {
-                                    isBarrageEnabled = true
-                                } else {
-                                    isBarrageEnabled = false
-                                }
-                            }
-                        }
-
-                        RoleEnum.gag.role -> {
-                            val friendChannelValue =
-                                friendVal.find { it.pk == "IS_ENABLE_BARRAGE" }?.value
-                            if (friendChannelValue == "1" || friendChannelValue == "true") {
-                                isBarrageEnabled = true
-                            } else {
-                                isBarrageEnabled = false
-                            }
-                            getBinding().llPunishShow.visibility = View.VISIBLE
-                            getBinding().tvPunishWithDraw.visibility = View.VISIBLE
-                        }
-
-                        RoleEnum.gagBarrage.role -> {
-                            //只禁言弹幕
-                            isBarrageEnabled = false
-                            getBinding().llPunishShow.visibility = View.VISIBLE
-                            getBinding().tvPunishWithDraw.visibility = View.GONE
-                        }
-                    }
-                })
-
-
+                commonVm.idCardRequest.value = vm.liveInfo?.liveUniqueId
             }
         // These two observers use the fragment as owner, not the view lifecycle owner. Both run
         // for each event: the first closes the input panel only on true, and the second copies the
         // value into `isBarrageMode`.
         LiveEventBus.get("ROOM_BARRAGE_CARD_DISMISS", Boolean::class.java).observe(this) {
             if (it) {
-                isInputPanelShow = false
+                hideInputLayout()
             }
         }
         LiveEventBus.get("ROOM_BARRAGE_CARD_DISMISS", Boolean::class.java).observe(this) {
@@ -3563,38 +3313,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
 
         LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String::class.java).observe(viewLifecycleOwner) {
-            // The offset and `defaultH` use the container's measured height, which is 0 until it
-            // has been laid out.
-            commonPop = XPopup.Builder(requireActivity())
-                .offsetY(
-                    getBinding().clContainer.measuredHeight
-                )
-                .isLiteDrag(true)
-                .popupPosition(PopupPosition.Bottom)
-                .autoOpenSoftInput(false)
-                .isDestroyOnDismiss(true)
-                .dismissOnBackPressed(true)
-                .dismissOnTouchOutside(true)
-                .asCustom(
-                    RoleHandlePopup(
-                        requireActivity(),
-                        roomId = viewModel.getCurrentRoomId(),
-                        mProfile = briefProfile,
-                        lifecycleOwner = this,
-                        ctx = requireActivity(),
-                        isGag = it,
-                        content = {
-                            prepareBet(viewModel.roomInfoLiveData.value?.roomId ?: 0, it)
-
-                        },
-                        defaultH = getBinding().clContainer.measuredHeight,
-                        role = viewModel.contributorRole,
-                        contMove = {
-                        }
-
-                    )
-                )
-            commonPop?.show()
+            onAtUserSelected(it)
         }
 
 
@@ -3604,12 +3323,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         Logger.d(logTag3, "设置PKUI ： 是否为PK状态 $isPk")
         // Calls that arrive while the page is inactive are dropped. This also ends the retry loop
         // below.
-        if (!isPageActive()) {
+        if (!isBindingInitialized()) {
             return
         }
-        if (::viewModel.isInitialized) {
+        if (::vm.isInitialized) {
             if (isPk) {
-                switchPkLayout(isPk)
+                adjustInputLayout(isPk)
                 Logger.d(logTag3, "变成PKUI了")
                 // When the entity has no rank data, the swap entity is used instead. Missing swap
                 // lists become empty lists, and arena defaults to false.
@@ -3617,11 +3336,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     if (entity?.pkRightRankList.isNullOrEmpty()) {
                         if (entity?.pkLeftRankList.isNullOrEmpty()) {
                             if (swapEntity?.pkRightRankList.isNullOrEmpty()) {
-                                showPkRank()
+                                setupContributors(ArrayList(), ArrayList(), isArena)
                                 return
                             }
                         }
-                        showPkRank(
+                        setupContributors(
                             swapEntity?.pkLeftRankList ?: ArrayList(),
                             swapEntity?.pkRightRankList ?: ArrayList(),
                             swapEntity?.isArena ?: false
@@ -3630,17 +3349,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     }
                 }
                 if (entity != null) {
-                    showPkRank(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena)
+                    setupContributors(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena)
                 }
             } else {
-                switchPkLayout(isPk)
+                adjustInputLayout(isPk)
                 Logger.d(logTag3, "设置回普通直播了")
             }
         } else {
             Logger.d(logTag3, "vm未初始化，延迟500ms后重试")
             // Retries every 500 ms until the view model is initialized. Only `isPk` is passed, so
             // `entity` and `swapEntity` are null on the retried call.
-            lifecycleScope.launch(sj1.e()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 delay(500L)
                 setPkUi(isPk)
             }
@@ -3648,9 +3367,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     fun initGameEntry() {
-        val icon = LiveHelper.selfGameEntry?.first ?: ""
+        val icon = LiveHelper.gameEntry?.first ?: ""
         var url = ""
-        val gameUrl = LiveHelper.selfGameEntry?.second
+        val gameUrl = LiveHelper.gameEntry?.second
         if (gameUrl != null) {
             url = gameUrl
         }
@@ -3658,29 +3377,29 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // The quick entry is shown only when both the icon and the URL are non-empty. Otherwise it
         // is hidden.
         if (icon.isNotEmpty() && url.isNotEmpty()) {
-            getBinding().sdvYcGame.setImageURI(icon)
-            getBinding().sdvYcGame.visibility = View.VISIBLE
-            getBinding().sdvYcGame.setOnClickListener {
-                openSelfGame(url)
+            binding.sdvYcGame.setImageURI(icon)
+            binding.sdvYcGame.visibility = View.VISIBLE
+            binding.sdvYcGame.setOnClickListener {
+                showHalfScreenWeb(url)
             }
         } else {
-            getBinding().sdvYcGame.visibility = View.GONE
+            binding.sdvYcGame.visibility = View.GONE
         }
-        if (LiveHelper.showGameEntrance) {
-            getBinding().ivGameEntrance.visibility = View.VISIBLE
+        if (LiveHelper.hasGame) {
+            binding.ivFunction.visibility = View.VISIBLE
         } else {
-            getBinding().ivGameEntrance.visibility = View.GONE
+            binding.ivFunction.visibility = View.GONE
         }
         Logger.d(
             logTag3,
-            "是否来自僵尸游戏的跑马灯 ： " + (viewModel.liveInfo?.trackFrom == TrackFrom.ZOMBIE_GAME_MARQUEE.type)
+            "是否来自僵尸游戏的跑马灯 ： " + (vm.liveInfo?.trackFrom == LiveEnterType.ZOMBIE_GAME_MARQUEE.type)
         )
-        if (cd8.N(getBinding().sdvYcGame)) {
+        if (binding.sdvYcGame.isVisible) {
             // 来自僵尸游戏跑马灯时，界面布局完成后直接打开游戏
-            if (viewModel.liveInfo?.trackFrom == TrackFrom.ZOMBIE_GAME_MARQUEE.type) {
+            if (vm.liveInfo?.trackFrom == LiveEnterType.ZOMBIE_GAME_MARQUEE.type) {
                 // Posting defers opening the game until after the current layout pass.
-                getBinding().root.post {
-                    openSelfGame(url)
+                binding.root.post {
+                    showHalfScreenWeb(url)
                 }
             }
         }
@@ -3688,7 +3407,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var badgeCount: Int = 0
 
-    private var pendingJob: CoroutineJob? = null
+    private var pendingJob: Job? = null
 
     /**
      * 添加贡献者头像
@@ -3704,21 +3423,21 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // childCount counts every child of clContributor, and each call adds three views (box,
         // avatar, frame), so this cap stops a fourth call once 9 views exist; views added by
         // showTopContributors2 count toward it too.
-        if (getBinding().clContributor.childCount >= 8) return  //最多显示8个贡献图像
-        Logger.debug("topCon",getBinding().clContributor.childCount.toString())
+        if (binding.contributorLayout.childCount >= 8) return  //最多显示8个贡献图像
+        Logger.debug("topCon",binding.contributorLayout.childCount.toString())
         val container: View = View(context)
         val layoutParams = ConstraintLayout.LayoutParams(boxSize, boxSize)
         // The offset uses the child count before this box is added. With three views per avatar
         // that is 0, 1.8 and 3.6 times decrease for the first three boxes, truncated to whole
         // pixels.
-        layoutParams.marginEnd = (getBinding().clContributor.childCount / 2f * 1.2F * decrease).toInt()
+        layoutParams.marginEnd = (binding.contributorLayout.childCount / 2f * 1.2F * decrease).toInt()
         Logger.debug("topCon",layoutParams.marginEnd.toString())
         layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         // The id is set before the avatar's constraints reference it, so the avatar can centre on
         // this box.
         container.id = View.generateViewId()
 
-        getBinding().clContributor.addView(container, layoutParams)  //贡献图布局
+        binding.contributorLayout.addView(container, layoutParams)  //贡献图布局
 
         //创建贡献Icon
         val avatarImage = SimpleDraweeView(context)
@@ -3728,9 +3447,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         ViewUtils.applyGenderBorder(avatarImage, entity.gender)
 
-        val resizedUrl = ImageUrls.resize(entity.avatar, "_150_150")
-        // Falls back to the unresized avatar URL when resize gives null.
-        avatarImage.setImageURI(resizedUrl ?: entity.avatar)
+        ViewUtils.loadImage(avatarImage, entity.avatar, "_150_150")
 
         //加入用户图像
         avatarImage.id = View.generateViewId()
@@ -3742,7 +3459,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // All four edges point to the box, so the avatar is centred in it whatever their sizes.
         params2.bottomToBottom = container.id
 
-        getBinding().clContributor.addView(avatarImage, params2) //添加用户头像
+        binding.contributorLayout.addView(avatarImage, params2) //添加用户头像
         val params3 = ConstraintLayout.LayoutParams(
             contributorFrameW,
             contributorFrameW
@@ -3757,24 +3474,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         val avatar = entity.avatar
         // On load success the frame shows the same avatar URL; on failure it shows the default
         // avatar image.
-        avatar.loadAvatar({ bitmap ->
-            frameView.setImageURI(avatar)
-
-        }) {
-            frameView.setActualImageResource(R.mipmap.icon_default_avatar)
-        }
+        ViewUtils.loadAvatar(frameView, avatar, entity.gender)
 
 
         // The frame is added after the avatar, so it draws on top of it.
-        getBinding().clContributor.addView(frameView, params3)
+        binding.contributorLayout.addView(frameView, params3)
     }
 
     fun showRankBadge(rank: Int, progress: Int) {
         // Only ranks 1 to 100 show the badge; 0, negatives and anything above 100 hide it.
         if (rank in 1..100) {
-            getBinding().clRank.visibility = View.VISIBLE
+            binding.llTop.visibility = View.VISIBLE
             // On a format failure the rank text becomes empty rather than throwing.
-            getBinding().tvRank.text = try {
+            binding.tvTopRank.text = try {
                 String.format("NO.$rank")
             } catch (e: Exception) {
                 Logger.error(e.toString())
@@ -3782,16 +3494,16 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
             // Ranks 1 to 3 get the top icon and the FFB600 text colour; other ranks get the plain
             // icon and white text.
-            getBinding().ivRank.setImageResource(if (rank <= 3) R.mipmap.icon_new_ranking_list_top else com.quavalin.live.R.mipmap.icon_new_ranking_list)
-            getBinding().tvRank.setTextColor(ContextCompat.getColor(requireContext(), if (rank <= 3) com.amantes.videochat.R.color.color_FFB600 else com.quavalin.base.R.color.white))
+            binding.ivTopRank.setImageResource(if (rank <= 3) R.mipmap.icon_new_ranking_list_top else com.quavalin.live.R.mipmap.icon_new_ranking_list)
+            binding.tvTopRank.setTextColor(ContextCompat.getColor(requireContext(), if (rank <= 3) com.amantes.videochat.R.color.color_FFB600 else com.quavalin.base.R.color.white))
 
-            LayoutHelper.applyTopGap(getBinding().tvTopGap, progress, false)
+            binding.tvTopGap.text = progress.toString()
 
             // Rank 1 has nobody above it, so both gap views are hidden.
-            getBinding().ivTopGap.visibility = if (rank == 1) View.GONE else View.VISIBLE
-            getBinding().tvTopGap.visibility = if (rank == 1) View.GONE else View.VISIBLE
+            binding.vTop.visibility = if (rank == 1) View.GONE else View.VISIBLE
+            binding.tvTopGap.visibility = if (rank == 1) View.GONE else View.VISIBLE
         } else {
-            getBinding().clRank.visibility = View.GONE
+            binding.llTop.visibility = View.GONE
         }
     }
 
@@ -3803,9 +3515,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             // For request 291 both OK and CANCELED show the share-success toast; other result
             // codes do nothing.
             Activity.RESULT_OK, Activity.RESULT_CANCELED -> if (requestCode == 291) {
-                showFragmentToastText(
-                    this,
-                    getString(R.string.ad_chatroom_succeed_share)
+                showFragmentToastText(getString(R.string.ad_chatroom_succeed_share)
                 )
             }
 
@@ -3823,14 +3533,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 val showMorePop = ShowMorePop(
                     this,
                     vm,
-                    { refreshContent(this) },
-                    { onPkReady(this) }, {
-                        closeInnerShow()
+                    { shareRoom() },
+                    { reportViolation(hostId) }, {
+                        exitRoom()
                     })
                 showMorePop.popupInfo = popView.popupInfo
                 showMorePop.show()
             }
-            R.id.otherTextureView -> {
+            com.amantes.videochat.R.id.pkClickRight -> {
 
                 if (!ClickGuard.isRapidClick()) {
                     playBgFadeOut()
@@ -3840,12 +3550,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         val showId = it.pkUid
 
                         //关闭键盘
-                        activity?.let { it1 -> ViewUtils.dismissKeyboard(it1) }
+                        activity?.let { it1 -> ViewUtils.hideSoftInput(it1) }
                         LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(showId)
                     }
                 }
             }
-            R.id.myTextureView -> {
+            com.amantes.videochat.R.id.pkClickLeft -> {
                 if (!ClickGuard.isRapidClick()) {
                     // A null liveInfo passes this check, but uid?.let then skips the post, so a
                     // profile is posted only when pkUid is nonzero.
@@ -3853,20 +3563,20 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         vm.liveInfo?.uid?.let {
                             val showId = it.toLong()
                             //关闭键盘
-                            activity?.let { it1 -> ViewUtils.dismissKeyboard(it1) }
+                            activity?.let { it1 -> ViewUtils.hideSoftInput(it1) }
                             LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(showId)
                         }
                     }
                 }
             }
-            R.id.ivExpo -> {
+            com.amantes.videochat.R.id.ivAnimation -> {
                 observeSuperPopularList()
             }
 
             //进入游戏列表
-            R.id.ivGame -> {
+            com.amantes.videochat.R.id.ivFunction -> {
                 Logger.debug(logTag3, "点击了游戏列表按钮")
-                if (ClickGuard.isRapidClick(delayMilliseconds = 1000)) {
+                if (ClickGuard.isRapidClick(1000)) {
                     // The early return still closes the instrumentation entered at the top.
                     NBSActionInstrumentation.onClickEventExit()
                     return
@@ -3874,7 +3584,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                 val gameUrl = H5DirectlyOpenHelper.resolveLocalUrl(H5DirectlyOpenHelper.getGameCenterUrl())
                 EventTracker.track("game_arrive_half_live_and")
-                show(gameUrl)
+                showHalfScreenWeb(gameUrl)
             }
             else -> {}
         }
@@ -3884,17 +3594,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveRoomCache.current = null
         countDownTimer?.cancel()
         coroutineJob?.cancel()
         comboGift = null
         comboCountDownTimer?.cancel()
         autoHideCountDownTimer?.cancel()
-        halfScreenWebView?.release()
         // Passing null removes every pending callback and message on this handler.
         handler.removeCallbacksAndMessages(null)
-        getBinding().startAnimView.stop()
-        getBinding().effectView.stop()
+        binding.viewAni.stop()
+        binding.bigAnimationView.stop()
     }
 
     override fun onDestroyView() {
@@ -3910,13 +3618,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         Logger.info("onPause")
         activity?.let {
-            ViewUtils.hideKeyboard(
+            ViewUtils.hideSoftInput(
                 it,
-                getBinding().input.etInput
+                binding.input.etInput
             )
         }
 
-        getBinding().liveStatusView.pause()
+        binding.expoTime.pause()
 
         if (getPopupView().isShow()) getPopupView().dismiss()
     }
@@ -3927,11 +3635,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         Logger.info("onResume")
 
-        getBinding().liveStatusView.resume()
+        binding.expoTime.resume()
 
         // isBarrageEnabled starts true and is set false on every resume, so the first resume
         // leaves PageState alone and each later resume sets it to 2.
-        if (!isBarrageEnabled) PageState.state = 2
         isBarrageEnabled = false
 
         if (gameDialog != null && gameDialog?.isAdded == true) {
@@ -3943,8 +3650,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     override fun onStop() {
         super.onStop()
         if (hasProfilePopup()) {
-            if (getProfilePopup().isShow) {
-                getProfilePopup().dismiss()
+            if (profilePop.isShow) {
+                profilePop.dismiss()
             }
         }
     }
@@ -3956,42 +3663,40 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // Lays out both video containers before the keyboard and input adjustments run.
         placementView()
         observeKeyboard()
-        adjustInputLayout(LiveHelper.isCompactLayout())
+        adjustInputLayout(LiveHelper.isPking())
 
-        getBinding().ivStart.setOnClickListener(this::onStartClick)
-        getBinding().ivToggle.setOnClickListener(this::onToggleClick)
-        getBinding().ivSendGift.setOnClickListener(this::onGiftSendClick)
+        binding.clInsert.setOnClickListener(this::onGiftSendClick)
 
     }
 
     fun showTopContributors2(contributorList: List<ContributorEntity>) {
-        val topView = TopContributorView(BMApplication.appContext())
+        val topView = TopContributorView(BMApplication.getAppContext())
         // 创建 LayoutParams
         val layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.MATCH_PARENT
         )
         // 添加视图到 ConstraintLayout
-        getBinding().clContributor.addView(topView, layoutParams)
+        binding.contributorLayout.addView(topView, layoutParams)
 
         // 显示贡献者
         topView.setContributors(contributorList)
     }
 
     fun bindContributorClicks() {
-        getBinding().contributorBar.ivExpand.setOnClickListener(this::onExpandGiftPanelClick)
+        binding.guideFollowViewInclude.ivExpand.setOnClickListener(this::onExpandGiftPanelClick)
 
-        getBinding().contributorBar.ivCollapse.setOnClickListener(this::onCollapseGiftPanelClick)
+        binding.guideFollowViewInclude.ivCollapse.setOnClickListener(this::onCollapseGiftPanelClick)
     }
 
     fun scrollToPosition(position: Int) {
 
         // Zero or negative hides the badge and also clears arena mode.
         if (position > 0) {
-            getBinding().tvBadge.visibility = View.VISIBLE
+            binding.tvUnreadNum.visibility = View.VISIBLE
         } else {
             isArenaMode = false
-            getBinding().tvBadge.visibility = View.GONE
+            binding.tvUnreadNum.visibility = View.GONE
         }
         // Capped at 99; for example 150 stores 99. Negative values are stored unchanged.
         badgeCount = if (position > 99) 99 else position
@@ -4005,46 +3710,46 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         val leftLayoutParams = ConstraintLayout.LayoutParams(0, 0)
         val rightLayoutParams = ConstraintLayout.LayoutParams(0, 0)
 
-        leftLayoutParams.topToBottom = getBinding().topBar.id
+        leftLayoutParams.topToBottom = binding.avatarInfoView.id
         leftLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         // The left container spans from the parent start to centerLine, and the right one from
         // centerLine to the parent end.
-        leftLayoutParams.endToEnd = getBinding().centerLine.id
+        leftLayoutParams.endToEnd = binding.halfLine.id
         leftLayoutParams.dimensionRatio = checkDis()
-        leftLayoutParams.topMargin = DisplayUtils.dp2px(10)
+        leftLayoutParams.topMargin = ErrorHandler.dp(10)
 
-        getBinding().leftContainer.layoutParams = leftLayoutParams
-        getBinding().leftContainer.visibility = View.VISIBLE
+        binding.pkClickLeft.layoutParams = leftLayoutParams
+        binding.pkClickLeft.visibility = View.VISIBLE
 
-        rightLayoutParams.topToBottom = getBinding().topBar.id
+        rightLayoutParams.topToBottom = binding.avatarInfoView.id
         rightLayoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-        rightLayoutParams.startToStart = getBinding().centerLine.id
+        rightLayoutParams.startToStart = binding.halfLine.id
         // Both containers use the same ratio, so the two sides keep the same size.
         rightLayoutParams.dimensionRatio = checkDis()
-        rightLayoutParams.topMargin = DisplayUtils.dp2px(10)
+        rightLayoutParams.topMargin = ErrorHandler.dp(10)
 
-        getBinding().rightContainer.visibility = View.VISIBLE
-        getBinding().rightContainer.layoutParams = rightLayoutParams
+        binding.pkClickRight.visibility = View.VISIBLE
+        binding.pkClickRight.layoutParams = rightLayoutParams
     }
 
     fun openGiftPanel() {
         // The branches test the mode before the toggle at the end, so !isBarrageMode means barrage
         // mode is being switched on.
-        if (getBinding().input.llBarrageCard.visibility == View.VISIBLE) {
+        if (binding.input.barrageCardImg.visibility == View.VISIBLE) {
             if (!isBarrageMode) {
-                getBinding().input.etInput.hint =
+                binding.input.etInput.hint =
                     getString(R.string.ad_liveroom_barragecard_use)
-                getBinding().input.ivBarrageCard.setImageResource(R.mipmap.icon_barrage_card_active)
+                binding.input.barrageCardImg.setImageResource(R.mipmap.icon_barrage_card_active)
             } else {
-                getBinding().input.etInput.hint =
+                binding.input.etInput.hint =
                     getString(R.string.message_input_hint)
-                getBinding().input.ivBarrageCard.setImageResource(R.mipmap.icon_barrage_card_defalut)
+                binding.input.barrageCardImg.setImageResource(R.mipmap.icon_barrage_card_defalut)
             }
         } else {
             if (!isBarrageMode) {
                 // Without a barrage card the hint shows the barrage price; on a format failure it
                 // is left empty.
-                getBinding().input.etInput.hint = try {
+                binding.input.etInput.hint = try {
                     String.format(
                         getString(R.string.ad_liveroom_barrage_diamond),
                         barrageEntity.price
@@ -4053,11 +3758,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     Logger.error(e.toString())
                     ""
                 }
-                getBinding().input.ivBarrageCard.setImageResource(R.mipmap.icon_barrage_card_active)
+                binding.input.barrageCardImg.setImageResource(R.mipmap.icon_barrage_card_active)
             } else {
-                getBinding().input.etInput.hint =
+                binding.input.etInput.hint =
                     getString(R.string.message_input_hint)
-                getBinding().input.ivBarrageCard.setImageResource(R.mipmap.icon_barrage_card_defalut)
+                binding.input.barrageCardImg.setImageResource(R.mipmap.icon_barrage_card_defalut)
             }
         }
         // Flipped last so the branches above read the old value.
@@ -4067,9 +3772,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun hideLiveControls() {
         if (!isBindingInitialized()) return
 
-        getBinding().ivStart.visibility = View.GONE
-        getBinding().startAnimView.visibility = View.GONE
-        getBinding().ivStartTip.visibility = View.GONE
+        binding.ivAnimation.visibility = View.GONE
+        binding.viewAni.visibility = View.GONE
+        binding.expoBubbleView.visibility = View.GONE
     }
 
     fun updateStartSeatCount(isLeft: Boolean, total: Int) {
@@ -4077,17 +3782,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         // A total of zero or less hides both seat labels; otherwise only the chosen side is shown.
         if (total <= 0) {
-            getBinding().tvStartSeatLeft.visibility = View.GONE
-            getBinding().tvStartSeatRight.visibility = View.GONE
+            binding.tvStartSeatLeft.visibility = View.GONE
+            binding.tvStartSeatRight.visibility = View.GONE
         } else {
             if (isLeft) {
-                getBinding().tvStartSeatLeft.visibility = View.VISIBLE
-                getBinding().tvStartSeatRight.visibility = View.GONE
-                showWinTimes(getBinding().tvStartSeatLeft, total)
+                binding.tvStartSeatLeft.visibility = View.VISIBLE
+                binding.tvStartSeatRight.visibility = View.GONE
+                showWinTimes(binding.tvStartSeatLeft, total)
             } else {
-                getBinding().tvStartSeatRight.visibility = View.VISIBLE
-                getBinding().tvStartSeatLeft.visibility = View.GONE
-                showWinTimes(getBinding().tvStartSeatRight, total)
+                binding.tvStartSeatRight.visibility = View.VISIBLE
+                binding.tvStartSeatLeft.visibility = View.GONE
+                showWinTimes(binding.tvStartSeatRight, total)
             }
         }
     }
@@ -4097,15 +3802,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var isPaused = false
 
-    private var countDownJob: JobHandle? = null
+    private var countDownJob: CoroutineJob? = null
 
-    private var expoJob: JobHandle? = null
+    private var expoJob: CoroutineJob? = null
 
     /**
      * 清空消息列表及待处理的消息
      */
     fun clearPendingMessages() {
-        msgAdapterData.clear()
+        adapter.clear()
         // Passing null removes every pending callback and message on this handler, so queued
         // messages cannot re-fill the list that was just cleared.
         handler.removeCallbacksAndMessages(null)
@@ -4125,20 +3830,20 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             followUser(uid) {
                 //关注成功
                 //隐藏关注布局
-                binding.followButton.setVisibility(View.GONE)
-                binding.followButton.setClickable(false)
+                binding.btnFollow.setVisibility(View.GONE)
+                binding.btnFollow.setClickable(false)
 
-                LiveHelper.isFollow.postValue(null)
+                LiveHelper.followUpdates.postValue(null)
                 //播动画
-                binding.followAnimation.setVisibility(View.VISIBLE)
-                CompositionFactory.fromRawRes(requireActivity(), R.raw.follow_animation).addListener {
-                    binding.followAnimation.setComposition(it)
-                    binding.followAnimation.z()
+                binding.ivFollow.setVisibility(View.VISIBLE)
+                LottieCompositionFactory.fromRawRes(requireActivity(), R.raw.follow_animation).addListener {
+                    binding.ivFollow.setComposition(it)
+                    binding.ivFollow.playAnimation()
                 }
 
-                notifyUserFollowed(uid)
-                EventTracker.recordEvent("live_follow_click")
-                EventTracker.recordEvent("follow_click_from", "1")
+                onAnchorFollowed(uid)
+                EventTracker.track("live_follow_click")
+                EventTracker.track("follow_click_from", "1")
             }
         }
     }
@@ -4152,25 +3857,25 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         // A repeat count of 0 plays the combo animation once per start.
-        binding.comboAnimView.setRepeatCount(0)
-        binding.comboAnimView.setAnimatorListener(object : AnimationListener {
+        binding.webpViewCombo.setRepeatCount(0)
+        binding.webpViewCombo.setAnimatorListener(object : WebpAnimatorListener {
             override fun onError(e: Exception) {
-                binding.comboEffectView.setVisibility(View.GONE)
+                binding.tvCombo.setVisibility(View.GONE)
                 setComboViewsVisible()
                 pendingCount2 = 0
             }
 
             override fun onAnimationStart() {
-                binding.comboEffectView.setVisibility(View.VISIBLE)
+                binding.tvCombo.setVisibility(View.VISIBLE)
                 // The count goes up on every animation start and is reset to 0 on end or error, so
                 // the next combo starts again at x1.
                 pendingCount2 += 1
-                binding.comboCountText.setVisibility(View.VISIBLE)
-                binding.comboCountText.setText("x$pendingCount2")
+                binding.tvComboNum.setVisibility(View.VISIBLE)
+                binding.tvComboNum.setText("x$pendingCount2")
             }
 
             override fun onAnimationEnd() {
-                binding.comboEffectView.setVisibility(View.GONE)
+                binding.tvCombo.setVisibility(View.GONE)
                 setComboViewsVisible()
                 pendingCount2 = 0
             }
@@ -4210,7 +3915,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             // With an empty list, placeholder entries with ranks 1, 2 and 3 are drawn so the panel
             // keeps three slots.
             for (i in 1 until 4) {
-                ContributorViewHelper.addLeftItem(binding.contributorLeft, PkRankEntity("", 0L, i, isArena = isArena), vm.liveInfo)
+                PkRankViewHelper.addLeftRank(binding.contributorLeft, PkRankEntity("", 0L, i, isArena = isArena), vm.liveInfo)
             }
         } else {
             // The arena flag is copied onto every entry of both sides before they are rendered.
@@ -4226,18 +3931,18 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.contributorRight.removeAllViews()
         if (pkRightList.isEmpty()) {
             for (i in 1 until 4) {
-                ContributorViewHelper.addRightItem(binding.contributorRight, PkRankEntity("", 0L, i, isArena = isArena), vm.liveInfo)
+                PkRankViewHelper.addRightRank(binding.contributorRight, PkRankEntity("", 0L, i, isArena = isArena), vm.liveInfo)
             }
         } else {
             refreshPkRanks(pkLeftList, pkRightList)
         }
 
         binding.contributorLeft.setOnClickListener {
-            onPkInviteClick(it)
+            onOwnPkContributionClick(it)
         }
 
         binding.contributorRight.setOnClickListener {
-            onPkRevengeClick(it)
+            onOpponentPkContributionClick(it)
         }
     }
 
@@ -4254,7 +3959,6 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 ""
             }
             wishContributionNum.text = text
-            UiExtensions.styleWinTimes(wishContributionNum, num)
         } else {
             wishContributionNum.visibility = View.GONE
         }
@@ -4281,9 +3985,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      * 展示或隐藏combo视图
      */
     fun setComboViewsVisible(isVisbility: Boolean = false) {
-        binding.comboAnimView.visibility = if (isVisbility) View.VISIBLE else View.GONE
-        binding.comboCountText.visibility = if (isVisbility) View.VISIBLE else View.GONE
-        binding.comboLayout.visibility = if (!isVisbility) View.GONE else View.VISIBLE
+        binding.webpViewCombo.visibility = if (isVisbility) View.VISIBLE else View.GONE
+        binding.tvComboNum.visibility = if (isVisbility) View.VISIBLE else View.GONE
+        binding.clCombo.visibility = if (!isVisbility) View.GONE else View.VISIBLE
     }
 
     /**
@@ -4299,19 +4003,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             hideLiveControls()
             return
         }
-        binding.expoView.apply {
+        binding.expoBubbleView.apply {
             bindData(entity, vm.liveInfo?.uid)
             visibility = View.VISIBLE
             // The effect plays and the entity is kept only when the current anchor is the receiver
             // and checkExpo reports status 1.
             if (entity.receiverId == vm.liveInfo?.uid && checkExpo(entity).status == 1) {
-                binding.expoEffectView.play()
+                binding.superExposeringView.play()
                 expoEntity = entity
             }
         }
         //触发底部动画
-        binding.expoBottomView.visibility = View.VISIBLE
-        binding.expoBottomView.apply {
+        binding.ivAnimation.visibility = View.VISIBLE
+        binding.ivAnimation.apply {
             setDataSource(ResourceDataSource(R.mipmap.icon_expo_bottom))
             start()
         }
@@ -4326,19 +4030,19 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (!isBindingInitialized()) {
             return
         }
-        UiExtensions.launchOnMain(lifecycleScope) {
-            if (binding.countDownView.getVisibility() == View.GONE) {
-                binding.countDownView.setVisibility(View.VISIBLE)
+        lifecycleScope.launch(Dispatchers.Main) {
+            if (binding.countDownAimViewGroup.getVisibility() == View.GONE) {
+                binding.countDownAimViewGroup.setVisibility(View.VISIBLE)
             }
             // The countdown view is made visible first, because startDownTime runs on a view that
             // may be GONE.
-            binding.countDownView.startDownTime(time, NoOpCallback.instance, HideVisibleViewAction(this@InnerShowLiveFragment))
+            binding.countDownAimViewGroup.startDownTime(time, NoOpCallback, HideVisibleViewAction(this@InnerShowLiveFragment))
         }
     }
 
     fun shareRoom() {
-        EventTracker.recordEvent("share_click", "1")
-        DialogShower.show(requireContext(), RoomShareDialog(this, getHostId(), 2))
+        EventTracker.track("share_click", "1")
+        XPopup.Builder(requireContext()).asCustom(RoomShareDialog(this, hostId, emptyList())).show()
     }
 
     /**
@@ -4348,14 +4052,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // The key is year_month_day from Calendar fields 1, 2 and 5, with the zero-based month
         // shifted by one, so March is written as 3. The tip shows only when the stored key differs
         // from today's.
-        if (DailyShowRecord.getLastShowDate() != Calendar.getInstance().get(1).toString() + "_" + (Calendar.getInstance().get(2) + 1).toString() + "_" + Calendar.getInstance().get(5).toString()) {
+        if (UserExtraConfigs.getPrefs().getString("expo_tip_date", "") != Calendar.getInstance().get(1).toString() + "_" + (Calendar.getInstance().get(2) + 1).toString() + "_" + Calendar.getInstance().get(5).toString()) {
             val isCp = vm.liveInfo?.liveType == 2L && vm.liveInfo?.liveType == 7L
             if (!isCp) {
-                if (binding.expoBottomView.getVisibility() == View.VISIBLE) {
-                    binding.guideView.show()
+                if (binding.ivAnimation.getVisibility() == View.VISIBLE) {
+                    binding.expoBubbleView.show()
                     // The date is stored only when the guide is actually shown, so a day on which
                     // the expo bottom view was hidden still gets a chance later.
-                    DailyShowRecord.setLastShowDate(Calendar.getInstance().get(1).toString() + "_" + (Calendar.getInstance().get(2) + 1).toString() + "_" + Calendar.getInstance().get(5).toString())
+                    UserExtraConfigs.getPrefs().edit().putString("expo_tip_date", Calendar.getInstance().get(1).toString() + "_" + (Calendar.getInstance().get(2) + 1).toString() + "_" + Calendar.getInstance().get(5).toString()).apply()
                 }
             }
         }
@@ -4363,11 +4067,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun showContributorList() {
         activity?.let { act -> ViewUtils.hideSoftInput(act, binding.btnExit) }
-        ContributorListHelper.show(this, briefProfile?.id, vm.liveInfo?.liveUniqueId) {
+        contributorFragment = ContributorFragment.show(childFragmentManager, contributors) {
             // The contribution dialog waits until the fragment is resumed, so it is not shown
             // while in the background.
             lifecycleScope.launchWhenResumed {
-                showContributionDialog()
+                getPopupView().show()
             }
         }
     }
@@ -4400,7 +4104,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         Logger.d(logTag, "展示半屏H5弹窗 ： $it")
         val dialog = GameHalfScreenDialog()
         gameDialog = dialog
-        dialog.showUrl(it, childFragmentManager, "game")
+        dialog.initShowAndLoadurl(it ?: "", childFragmentManager, "game")
     }
 
     /**
@@ -4410,10 +4114,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // Enter only with a positive room id and non-empty extra data. The empty-string fallback
         // for the id is never reached here.
         if (vm.liveInfo?.roomId != null && vm.liveInfo?.roomId!! > 0 && vm.liveInfo?.roomExtra != null && vm.liveInfo?.roomExtra?.isNotEmpty() == true) {
-            RoomEntrance.enter(
-                vm.liveInfo?.roomId?.toString() ?: "",
-                extra = vm.liveInfo?.roomExtra
-            )
+            JumpUtils.openMultiVoice(this, MultiVoiceInfoEntity(roomId = vm.liveInfo?.roomId ?: 0L), 0)
         }
     }
 
@@ -4422,24 +4123,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     var isPanelOpen: Boolean = false
 
     // 以下延迟对象在初始化时赋值
-    private val bigGiftQueueLazy: Lazy<LargeAnimationQueue<BigGiftBean>>
-
-    private val giftAnimationQueueLazy: Lazy<LargeAnimationQueue<BarrageData>>
-
-    private val popupViewLazy: Lazy<BasePopupView>
-
-    private val speedyGiftAdapterLazy: Lazy<SpeedyGiftAdapter>
-
-    private val secondaryPopupViewLazy: Lazy<BasePopupView>
-
-    private val actViewModelLazy: Lazy<ShowLiveActViewModel>
-
     private fun getActViewModel(): ShowLiveActViewModel {
-        return actViewModelLazy.value
+        return actViewModel
     }
 
     private fun getBigGiftQueue(): LargeAnimationQueue<BigGiftBean> {
-        return bigGiftQueueLazy.value
+        return bigGiftQueue
     }
 
     /**
@@ -4470,10 +4159,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                         // When the backpack amount is 0 the count badge is hidden
                                         // rather than showing "x0".
                                         if (backpackBulletScreenAmount != 0) {
-                                            binding.barrageLayout.barrageCount.visibility = View.VISIBLE
-                                            binding.barrageLayout.barrageCount.text = "x$backpackBulletScreenAmount"
+                                            binding.input.barrageCardCount.visibility = View.VISIBLE
+                                            binding.input.barrageCardCount.text = "x$backpackBulletScreenAmount"
                                         } else {
-                                            binding.barrageLayout.barrageCount.visibility = View.GONE
+                                            binding.input.barrageCardCount.visibility = View.GONE
                                         }
                                     }
                                     else -> Logger.d("获取背包弹幕卡类型：${barrageType.bulletScreenType}")
@@ -4484,7 +4173,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 }
                 ResultStatus.ERROR -> {
                     // The code passed here may be null when the error carries no data.
-                    ErrorHandler.handleError(this, resource.data?.code)
+                    ErrorHandler.handleErrorCode(this, resource.data?.code)
                 }
                 else -> {
                 }
@@ -4509,7 +4198,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun postLoadLayout() {
         // post runs the callback on the view's message queue, after the current layout pass,
         // instead of right away.
-        binding.liveContainer.post { onLayoutPosted(this) }
+        binding.clContainer.post { placementView() }
     }
 
     fun getGiftAnimationQueue(): LargeAnimationQueue<BarrageData> {
@@ -4521,7 +4210,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     fun hideLoadingView() {
-        binding.loadingLayout.loadingView.visibility = View.GONE
+        binding.layoutLoading.visibility = View.GONE
     }
 
     fun noOpStub() {
@@ -4532,7 +4221,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     private fun attachScrollListener() {
-        binding.messageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvChatList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The list must use a LinearLayoutManager, or this cast throws.
@@ -4552,6 +4241,25 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
         })
     }
+
+    /** The unread count shown while the user scrolls the chat (0 hides it). */
+    private fun handleIndexUpdate(index: Int) {
+        rankIndex = index
+        scrollToPosition(index)
+    }
+
+    fun hideInputLayout() {
+        binding.input.inputLayout.visibility = View.GONE
+        binding.bottomLayout.visibility = View.VISIBLE
+    }
+
+    /** Messages of users the current user blocked are not shown. */
+    private fun checkMsgVisible(item: CustomMsg) =
+        item.user?.id?.let { ChatSessionHolder.session?.contains(it) } == true
+
+    /** A gift message whose gift is not in the gift database cannot be shown. */
+    private fun checkGiftMsgVisible(item: CustomMsg) = item.msgType == EnumMsgType.GIFT.code &&
+        GiftLookup.findGift(Gson().fromJson(item.body, MsgGiftBody::class.java).giftId ?: "") == null
 
     /**
      * 限制输入长度的过滤器，中文字符按两个字符计算

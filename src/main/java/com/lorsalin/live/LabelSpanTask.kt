@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat
 import com.belderia.chatroom.protocol.msg.user.User
 import com.lorsalin.live.business.vo.UIMsgEntity
 import unnamed.DrawableSpan
-import unnamed.ExceptionLogger
+import unnamed.ErrorLogger
 
 //加载标签
 class LabelSpanTask(private val user: User, private val builder: SpannableStringBuilder, private val entity: UIMsgEntity, private val view: TextView, private val adapter: ChatRoomAdapter) : () -> Unit {
@@ -38,7 +38,7 @@ class LabelSpanTask(private val user: User, private val builder: SpannableString
                     }
                 }
             } catch (e: Exception) {
-                ExceptionLogger.log("网络加载标签错误", e, "ChatRoomAdapter")
+                ErrorLogger.log("网络加载标签错误", e, "ChatRoomAdapter")
             }
         }
         // Message content goes after all labels, so icons always lead the line.

@@ -90,7 +90,7 @@ class LiveInnerRankingListAdapter(
         }
 
         if (data.getUserStatusEntity()?.getLiving() == 1) {
-            ViewUtils.loadResource(holder.binding.ivLive, R.mipmap.ic_mulit_live_wave)
+            ViewUtils.setImageRes(holder.binding.ivLive, R.mipmap.ic_mulit_live_wave)
         }
         holder.binding.levelView.setLevel(unnamed.LevelType.COMMONLEVEL, data.getLevel())
         holder.binding.setPosition(num)

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.databinding.DialogLiveInnerRankingBinding
 import com.lxj.xpopup.core.BottomPopupView
-import unnamed.getScreenHeight
+import unnamed.ViewUtils
 
 @SuppressLint("ViewConstructor")
 class LiveInnerRankingListDialog(
@@ -60,6 +60,6 @@ class LiveInnerRankingListDialog(
 
     override fun getMaxHeight(): Int {
         // Integer division comes first, e.g. 2340 / 3 * 2 = 1560.
-        return getScreenHeight(context) / 3 * 2
+        return ViewUtils.getScreenHeight(context) / 3 * 2
     }
 }

@@ -28,10 +28,10 @@ import unnamed.EventTracker
 import unnamed.FollowEvent
 import unnamed.JumpUtils
 import unnamed.LevelType
-import unnamed.LocaleHelper
+import unnamed.LocaleUtils
 import unnamed.Logger
 import unnamed.MessageListener
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResourceHelper
 import unnamed.ResultStatus
 import unnamed.TrackFromType
@@ -182,7 +182,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
             val hours = elapsedTime / 3600
             val minutes = elapsedTime % 3600 / 60
             val seconds = elapsedTime % 60
-            String.format(LocaleHelper.getLocale(), "%02d:%02d:%02d", hours, minutes, seconds)
+            String.format(LocaleUtils.getLocale(), "%02d:%02d:%02d", hours, minutes, seconds)
         } catch (e: Exception) {
             Logger.error(e.toString())
             // If formatting fails, the raw millisecond count is shown.
@@ -193,7 +193,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     private fun formatTimeMillis(mss: Long): String {
         // Times under one hour show as mm:ss, and longer ones go through formatDuration.
         return if (mss < (3600 * 1000)) {
-            DateUtils.getPatternInstance("mm:ss", LocaleHelper.getLocale()).format(mss)
+            DateUtils.getPatternInstance("mm:ss", LocaleUtils.getLocale()).format(mss)
         } else {
             formatDuration(mss)
         }
@@ -212,7 +212,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
             Logger.error("live -> ranking -> follow -> error:vUid为空")
             return
         }
-        val resp: LiveData<Resource2<FollowAdd.FollowAddRes>> = followVm.addFollow(vUid)
+        val resp: LiveData<Resource<FollowAdd.FollowAddRes>> = followVm.addFollow(vUid)
         // Each follow click adds a new observer, which is tied to the view lifecycle.
         resp.observe(viewLifecycleOwner, Observer { qe ->
             Logger.error("live -> ranking -> follow -> resp:$qe")
@@ -267,7 +267,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                         Logger.debug(i.toString())
                         var time: String = try {
                             String.format(
-                                LocaleHelper.getLocale(),
+                                LocaleUtils.getLocale(),
                                 ResourceHelper.getString(R.string.ad_hourly_list_function_prompt),
                                 formatTimeMillis(mss)
                             )

@@ -1,5 +1,7 @@
 package com.lorsalin.live
 
+import unnamed.ErrorHandler
+
 import android.app.PictureInPictureParams
 import android.graphics.Rect
 import android.os.Build
@@ -48,16 +50,15 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
 import unnamed.AnimationCompositionFactory
-import unnamed.AppUtils
 import unnamed.ChatMessageCenter
 import unnamed.EventTracker
 import unnamed.FloatWindowManager
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.LiveSdkHelper
 import unnamed.LiveSource
-import unnamed.LogUtils
+import unnamed.Logger
 import unnamed.PkUtils
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.StreamManager
 import unnamed.StreamUrlUtils
 import unnamed.UserConfigs
@@ -73,19 +74,19 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private lateinit var pkEndFormat: String
 	private var avatarCoverJob: Job? = null
 
-	@Injected
+	@Inject
 	lateinit var albumPreview: AlbumPreviewViewModel
 
-	@Injected
+	@Inject
 	lateinit var followViewModel: FollowViewModel
 
-	@Injected
+	@Inject
 	lateinit var unfollowModel: ProfileViewModel
 
-	@Injected
+	@Inject
 	lateinit var commonVm: CommonLiveViewModel
 
-	@Injected
+	@Inject
 	lateinit var giftViewModel: LiveViewModel
 
 	lateinit var giftVm: CommonGiftViewModel
@@ -120,7 +121,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 * Decrements the shared countdown by one per call, never below zero. A null value counts as 0.
 	 */
 	private val alwaysTimer: () -> Unit = {
-		LogUtils.debug("$this registerAlwaysTimer")
+		Logger.debug("$this registerAlwaysTimer")
 		var cdt = LiveHelper.alwaysCountdown.value ?: 0
 		if (cdt > 0) {
 			cdt--
@@ -157,7 +158,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.slideMatchView.setScrollListener(object : SlideMatchView.LayoutScrollListener {
 
 			override fun onLayoutClosed(type: Int) {
-				LogUtils.e("SlideMatchView", "onLayoutClosed")
+				Logger.e("SlideMatchView", "onLayoutClosed")
 				if (type == 3) {
 					// No previous room at index 0. Slides are ignored while a slide animation is
 					// still playing, so the position cannot move twice.
@@ -175,7 +176,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 
 			override fun onLayoutScrollRecover(type: Int) {
-				LogUtils.e("SlideMatchView", "onLayoutScrollRecover")
+				Logger.e("SlideMatchView", "onLayoutScrollRecover")
 				if (type == 3) {
 					if (currentPosition == 0 || isStreamPlaying()) return
 					binding.slidePrevious.layoutRecoverAnim(type)
@@ -202,7 +203,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		})
 
 		vm.pkMute.observe(viewLifecycleOwner) {
-			LogUtils.d(TAG, "收到是否静音操作:$it")
+			Logger.d(TAG, "收到是否静音操作:$it")
 			binding.otherTextureView.setVolumeEnabled(!it)
 		}
 
@@ -211,11 +212,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			mutableListOf<BaseSimpleFragment<*>>(EmptyFragment(), innerFragment),
 			arrayOf("", "")
 		)
-		adapter.isRtl = AppUtils.isRtl()
+		adapter.isRtl = ErrorHandler.isRtl()
 		binding.viewPager.adapter = adapter
 		// Page index of the inner fragment: 1 normally, 0 when the adapter is laid out
 		// right-to-left.
-		binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 0 else 1, false)
+		binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 0 else 1, false)
 		binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 			override fun onPageScrollStateChanged(state: Int) {
 			}
@@ -278,7 +279,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	override fun innerObserver() {
 		LiveEventBus.get(FINISH_ACTIVITY_EVENT, String::class.java).observe(viewLifecycleOwner) {
-			LogUtils.debug("finish")
+			Logger.debug("finish")
 			StreamManager.stop()
 			requireActivity().finish()
 		}
@@ -317,12 +318,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	override fun onStop() {
 		super.onStop()
 
-		LogUtils.debug("Fragment onStop")
+		Logger.debug("Fragment onStop")
 
 		// Being stopped while in picture-in-picture finishes the activity instead of leaving the
 		// live running in the background.
 		if (LiveHelper.isPip) {
-			LogUtils.debug("Fragment o destroy")
+			Logger.debug("Fragment o destroy")
 			requireActivity().finish()
 		}
 
@@ -346,7 +347,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
-			LogUtils.d(TAG, e.toString())
+			Logger.d(TAG, e.toString())
 		}
 		destroyed2 = true
 	}
@@ -394,13 +395,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			userIntoPwdLogic.hide()
 			// Switches to the empty page so the inner fragment's overlays are off-screen in the
 			// small window.
-			binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 1 else 0, false)
+			binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 1 else 0, false)
 
 		} else {
 			LiveHelper.isPip = false
 
 			binding.contentLayout.visibility = View.VISIBLE
-			binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 0 else 1, false)
+			binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 0 else 1, false)
 			if (LiveHelper.isPking()) {
 				hideInPip(binding.pkTimeView)
 				hideInPip(binding.pkProgressLayout)
@@ -428,7 +429,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				binding.bigTextureViewContainer2.layoutParams = params
 				binding.otherTextureViewContainer.visibility = View.GONE
 			}
-			LogUtils.d("checkLiveAuth", "画中画状态")
+			Logger.d("checkLiveAuth", "画中画状态")
 
 			// Entry source 13 skips the re-entry request once on leaving picture-in-picture. The
 			// source is reset to 0 either way.
@@ -447,7 +448,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 */
 	private fun hideInPip(it: View) {
 		if (!isBindingInitialized()) return
-		LogUtils.debug(LiveHelper.isPip.toString())
+		Logger.debug(LiveHelper.isPip.toString())
 		if (LiveHelper.isPip) it.visibility = View.GONE
 		else it.visibility = View.VISIBLE
 	}
@@ -458,7 +459,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun resetPkView() {
 		binding.pkBackground.visibility = View.GONE
-		LogUtils.d(TAG, "PK结束 重置PK视图")
+		Logger.d(TAG, "PK结束 重置PK视图")
 		val layout = binding.pkTimeDownLayout
 		layout.stopAnimation()
 		layout.visibility = View.GONE
@@ -478,7 +479,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.pkTimeView.visibility = View.GONE
 		binding.pkOtherAvatar.visibility = View.GONE
 		innerFragment.updatePkResult(reset = true)
-		LogUtils.d("arenaResultView", "pkOver")
+		Logger.d("arenaResultView", "pkOver")
 
 		switchPlayerMode(false)
 		innerFragment.updatePkInfoView(false)
@@ -500,7 +501,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		innerFragment.resetArenaView(show = false, isWinner = false)
 
 		binding.pkBackground.visibility = View.VISIBLE
-		LogUtils.d(TAG, "pk开始 : entity : $entity")
+		Logger.d(TAG, "pk开始 : entity : $entity")
 		hideInPip(binding.pkView)
 		binding.avatarCover.visibility = View.GONE
 		vm.liveInfo?.updatePkInfo(entity.pkId, entity.pkLiveUniqueId, entity.pkUid, entity.pkAvatar, entity.pkUserName)
@@ -531,7 +532,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		}
 		updateStream(true)
 
-		LogUtils.d(TAG, "开始拉对方的流 ： ${entity.pkPullUrl}")
+		Logger.d(TAG, "开始拉对方的流 ： ${entity.pkPullUrl}")
 		binding.otherTextureView.play(entity.pkPullUrl)
 		val layout = binding.pkTimeDownLayout
 		hideInPip(layout)
@@ -587,23 +588,23 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.pkTimeText.text = try {
 				String.format(pkStartFormat, LiveHelper.formatTime(realTime))
 			} catch (e: Exception) {
-				LogUtils.error(e.toString())
+				Logger.error(e.toString())
 				""
 			}
 			if (realTime == 10) {
-				LogUtils.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
+				Logger.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
 				innerFragment.showLastCountdown(realTime)
 			}
 		}, onFinish = {
 			if (pkTimeJob?.isActive == true) {
-				LogUtils.d(TAG, "pk阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
+				Logger.d(TAG, "pk阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
 				vm.pkModel.pkInfoRequest.postValue(vm.liveInfo?.uid)
 			}
 		})
 	}
 
 	fun switchPlayerMode(isPk: Boolean) {
-		LogUtils.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
+		Logger.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
 		innerFragment.setPkMode(isPk)
 		updateBackground(vm.liveInfo?.isArena() == true)
 		if (isPk) {
@@ -668,11 +669,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (uid != null && uid > 0L) {
 			unfollowModel.addFollow(uid)
 				.observe(this) {
-					if (it.status == Status.SUCCESS) {
+					if (it.status == ResultStatus.SUCCESS) {
 						if (it.data != null && it.data?.code == 0) {
 							success(uid)
 						} else {
-							AppUtils.showErrorCode(this, it.data?.code)
+							ErrorHandler.handleErrorCode(this, it.data?.code)
 						}
 					}
 				}
@@ -687,7 +688,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.updateRankList(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
 			}
 		} catch (e: Exception) {
-			LogUtils.d(TAG, "抛异常${e.message}")
+			Logger.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
 		LiveHelper.setPkId(entity.pkId)
@@ -704,13 +705,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					// repeat the join-error handling.
 					LiveEventBus.get("chat_room_join_error", Int::class.java).post(0)
 				} catch (e: Exception) {
-					LogUtils.error(e.message)
+					Logger.error(e.message)
 					e.printStackTrace()
 				}
 			}
 		}
 		vm.avatarCoverState.observe(viewLifecycleOwner) {
-			LogUtils.e("BBBBBB", "监听到设置头像 $it")
+			Logger.e("BBBBBB", "监听到设置头像 $it")
 			// State arrives as a string: "true" shows the cover, any other non-empty value hides
 			// it, and null or empty is ignored.
 			if (it.isNullOrEmpty()) return@observe
@@ -728,10 +729,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun observeLiveRoomIntoResult() {
 		vm.roomInto.observe(viewLifecycleOwner) {
 			when (it?.status) {
-				Status.SUCCESS -> {
+				ResultStatus.SUCCESS -> {
 					val data = it.data
 					if (data == null) {
-						LogUtils.e(TAG, "open live room error, data is null!!!")
+						Logger.e(TAG, "open live room error, data is null!!!")
 						showErrorDialog(getString(com.quavalin.live.R.string.live_watch_common_error))
 						return@observe
 					}
@@ -756,7 +757,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						26017 -> {
 							showLiveActViewModel.liveStatus.postValue(1)
 							LiveEventBus.get(LIVE_END_EVENT, Int::class.java).post(1)
-							binding.viewPager.setCurrentItem(if (!AppUtils.isRtl()) 1 else 0, false)
+							binding.viewPager.setCurrentItem(if (!ErrorHandler.isRtl()) 1 else 0, false)
 							MainFragment.liveRefresh.postValue(1)
 							LiveEventBus.get("live_fresh", Int::class.java).post(1)
 							pipEnabled = false
@@ -810,7 +811,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						// Too many wrong passwords leave the room entirely.
 						26078 -> {
-							LogUtils.d(TAG, "锁房多次密码错误，要退出直播页面")
+							Logger.d(TAG, "锁房多次密码错误，要退出直播页面")
 							toast(com.quavalin.live.R.string.ad_failed_lockroom_over)
 							activity?.finish()
 							showLiveActViewModel.followTipDisabled.set(true)
@@ -819,7 +820,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						// A wrong password keeps the room open and asks for the password again.
 						26079 -> {
-							LogUtils.d(TAG, "锁房密码错误，弹出输入密码dialog")
+							Logger.d(TAG, "锁房密码错误，弹出输入密码dialog")
 							toast(com.quavalin.live.R.string.ad_failed_lockroom)
 							showPrivateRoomPassword()
 							showLiveActViewModel.followTipDisabled.set(true)
@@ -839,7 +840,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 							showLiveActViewModel.setRoomState(2)
 						}
 						else -> {
-							LogUtils.d(TAG, "兼容后续，奇数code是强退直播的 code:$code")
+							Logger.d(TAG, "兼容后续，奇数code是强退直播的 code:$code")
 							// Unknown odd codes end the room with a "live has ended" toast.
 							// Unknown even codes are ignored.
 							if (code % 2 != 0) {
@@ -849,12 +850,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 					}
 				}
-				Status.ERROR -> {
+				ResultStatus.ERROR -> {
 					try {
-						LogUtils.e(TAG, "error:${it.message} code:${it.data}")
+						Logger.e(TAG, "error:${it.message} code:${it.data}")
 					} catch (e: Exception) {
 						e.printStackTrace()
-						LogUtils.e(TAG, e.message)
+						Logger.e(TAG, e.message)
 					}
 					toast(R.string.system_error)
 					activity?.finish()
@@ -870,7 +871,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	private fun checkPkStatusOnEnter(data: LiveRoomInto.LiveRoomIntoRes) {
-		LogUtils.d(TAG, "into接口进入，开始检查PK状态")
+		Logger.d(TAG, "into接口进入，开始检查PK状态")
 		// An arena status in 26094..26097 takes precedence. The ordinary pkStatus is used only
 		// when it is 26051 or 26054 and no arena status applies; otherwise arenaPkStatus is used
 		// as is.
@@ -879,7 +880,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		else data.liveRoomInfos.arenaPkStatus
 
 		val pkMuteStatus = PkUtils.isOpponentMuted(data.liveRoomInfos)
-		LogUtils.d(TAG, "Into接口获取到是否静音对手 $pkMuteStatus")
+		Logger.d(TAG, "Into接口获取到是否静音对手 $pkMuteStatus")
 		vm.pkMute.postValue(pkMuteStatus)
 		if (pkMuteStatus) {
 			toast(R.string.fm_close_other_voice)
@@ -888,7 +889,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		when (status) {
 			0 -> {
 				if (LiveHelper.isPking()) {
-					LogUtils.d(TAG, "之前是PK状态，现在不是PK了，变回正常直播")
+					Logger.d(TAG, "之前是PK状态，现在不是PK了，变回正常直播")
 					resetPkView()
 				}
 			}
@@ -927,7 +928,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun exitToPipOrFinish() {
-		if (AppUtils.supportsPip()) {
+		if (ErrorHandler.supportsPip()) {
 			// Picture-in-picture needs API 26 and is only allowed after a successful entry.
 			if (Build.VERSION.SDK_INT >= 26 && pipEnabled) {
 				if (isBindingInitialized()) {
@@ -998,7 +999,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun updateProgressColors(isArena: Boolean) {
 		if (!isBindingInitialized()) return
-		val isArabic = AppUtils.isRtl()
+		val isArabic = ErrorHandler.isRtl()
 		if (isArena) {
 			// Left and right colors swap under right-to-left layout, so each side keeps its color
 			// in reading order.
@@ -1026,29 +1027,29 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	// gift lists are refreshed at most every 5 minutes unless the cached list is empty
 	fun refreshGiftList() {
 		if (vm.isPrivateShow()) {
-			LogUtils.d(TAG, "zogologin->getGiftLift->私播")
+			Logger.d(TAG, "zogologin->getGiftLift->私播")
 			// An empty cached list forces a reload even inside the 5 minutes (300000 ms).
 			if (System.currentTimeMillis() - LiveHelper.privateGiftTime <= 300000L && !LiveHelper.privateGiftLabels.value.isNullOrEmpty()) {
 				return
 			}
-			LogUtils.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
+			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
 			giftViewModel.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
 		} else {
-			LogUtils.d(TAG, "zogologin->getGiftLift->普通直播")
+			Logger.d(TAG, "zogologin->getGiftLift->普通直播")
 			if (System.currentTimeMillis() - LiveHelper.normalGiftTime <= 300000L && !LiveHelper.normalGiftLabels.value.isNullOrEmpty()) {
 				return
 			}
-			LogUtils.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
+			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
 			giftViewModel.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
 		}
 	}
 
 	private fun requestPrivateTicket(id: String) {
-		LogUtils.d(TAG, "getPrivateRoomTicket arrived")
+		Logger.d(TAG, "getPrivateRoomTicket arrived")
 		vm.buyTicket(id, buildTicketKey(id))
 			.observe(viewLifecycleOwner) {
 				when (it?.status) {
-					Status.SUCCESS -> {
+					ResultStatus.SUCCESS -> {
 						val data = it.data
 						val code = data?.code
 						if (code == 0) {
@@ -1059,13 +1060,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						} else if (code == 2001 || code == 20006) {
 							// not enough diamonds, open the recharge dialog
 							RechargeDialogFragment().show(activity?.supportFragmentManager!!, "RechargeDialogFragment")
-							EventTracker.report("dmdintercept_arrive", "2", vm.liveInfo?.uid.toString(), source = 7)
-							EventTracker.report("dmdintercept_arrive", "2", source = 22)
+							EventTracker.track("dmdintercept_arrive", "2", vm.liveInfo?.uid.toString(), source = 7)
+							EventTracker.track("dmdintercept_arrive", "2", source = 22)
 						} else {
-							LogUtils.e(TAG, "getPrivateRoomTicket error:${it.data?.msg}")
+							Logger.e(TAG, "getPrivateRoomTicket error:${it.data?.msg}")
 						}
 					}
-					Status.ERROR -> {
+					ResultStatus.ERROR -> {
 						toast(R.string.system_error)
 						activity?.finish()
 					}
@@ -1200,7 +1201,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			// Updates for any other URL, such as the previous room's stream, are ignored. Both
 			// sides are compared in normalized form.
 			if (it.second != StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
-				LogUtils.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamUrlUtils.normalize(LiveHelper.streamUrl))
+				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamUrlUtils.normalize(LiveHelper.streamUrl))
 				return@observe
 			}
 			// State 1 for the current stream during a pk hides the pk loading view.
@@ -1212,7 +1213,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.otherTextureView.setLiveStreamListener(object : LivePlayer.LiveStreamListener {
 			override fun onStart(streamUrl: String) {
 				if (!isBindingInitialized()) return
-				LogUtils.debug("开始播放了$streamUrl")
+				Logger.debug("开始播放了$streamUrl")
 				binding.liveLoading.visibility = View.GONE
 			}
 
@@ -1255,7 +1256,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun showFirstIntoFreeDialog() {
-		LogUtils.d(TAG, "showPrivateRoomFirstIntoFreeDialog arrived")
+		Logger.d(TAG, "showPrivateRoomFirstIntoFreeDialog arrived")
 		val d = DiamondPopupDialogFragment.Mode.IntoMode
 		val arg = HashMap<String, Long>()
 		arg["extra_countdown_time"] = 30L
@@ -1303,7 +1304,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun showNeedTicketDialog(ticket: TicketInfoOuterClass.TicketInfo) {
-		LogUtils.d(TAG, "showPrivateRoomNeedTicketDialog arrived")
+		Logger.d(TAG, "showPrivateRoomNeedTicketDialog arrived")
 		val d = DiamondPopupDialogFragment.Mode.TicketMode
 		val arg = HashMap<String, Long>()
 		arg["extra_args_buy"] = ticket.price
@@ -1351,7 +1352,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun observePkInfo() {
 		vm.pkModel.pkInfoResult.observe(viewLifecycleOwner) {
-			if (it?.status != Status.SUCCESS) {
+			if (it?.status != ResultStatus.SUCCESS) {
 				return@observe
 			}
 			val data = it.data ?: return@observe
@@ -1370,7 +1371,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			val pkUserInfo = data.pkUserInfosList.firstOrNull()
 			// Mute state is taken from the first pk user only. An empty list means not muted.
 			val pkMuteStatus = pkUserInfo != null && pkUserInfo.pkMuteStatus == 1
-			LogUtils.d(TAG, "getPkinfo接口获取到是否静音对手 $pkMuteStatus")
+			Logger.d(TAG, "getPkinfo接口获取到是否静音对手 $pkMuteStatus")
 			vm.pkMute.postValue(pkMuteStatus)
 
 			when (realStatus) {
@@ -1399,7 +1400,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun startSwapPhase(swapStartEntity: SwapStartEntity, fromEnter: Boolean = false) {
 		innerFragment.resetArenaView(show = false, isWinner = false)
 		binding.pkBackground.visibility = View.VISIBLE
-		LogUtils.d(TAG, "PK交流阶段开始")
+		Logger.d(TAG, "PK交流阶段开始")
 		swapTimeJob?.cancel()
 		pkTimeJob?.cancel()
 
@@ -1408,7 +1409,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		// Entered straight into the exchange phase with no pk running: the split view is built and
 		// the opponent stream is pulled here.
 		if (!LiveHelper.isPking()) {
-			LogUtils.d(TAG, "直接从交流阶段开始的")
+			Logger.d(TAG, "直接从交流阶段开始的")
 			hideInPip(binding.pkView)
 			binding.pkTimeText.text = BMApplication.getAppContext().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
 			hideInPip(binding.pkTimeView)
@@ -1434,12 +1435,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.pkTimeText.text = try {
 				String.format(pkEndFormat, LiveHelper.formatTime(realTime))
 			} catch (e: Exception) {
-				LogUtils.error(e.toString())
+				Logger.error(e.toString())
 				""
 			}
 		}, onFinish = {
 			if (swapTimeJob?.isActive == true) {
-				LogUtils.d(TAG, "交流阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
+				Logger.d(TAG, "交流阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
 				vm.pkModel.pkInfoRequest.postValue(vm.liveInfo?.uid)
 			}
 		})
@@ -1450,7 +1451,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				innerFragment.setSwapPhase(true)
 			}
 		} catch (e: Exception) {
-			LogUtils.d(TAG, "抛异常${e.message}")
+			Logger.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
 		LiveHelper.setPkId(swapStartEntity.pkId)
@@ -1464,7 +1465,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			updateProgressColors(swapStartEntity.isWinner())
 			updatePkColors(swapStartEntity.isWinner())
 			innerFragment.setArenaWinner(swapStartEntity.isWinner())
-			LogUtils.d("arenaResultView", "swapStart")
+			Logger.d("arenaResultView", "swapStart")
 		} else {
 			binding.pkProgressLayout.replyToLayout()
 			setNormalPkColors()
@@ -1476,7 +1477,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun observePkStatus() {
 		vm.pkModel.pkStatusResult.observe(viewLifecycleOwner) {
-			if (it?.status != Status.SUCCESS) {
+			if (it?.status != ResultStatus.SUCCESS) {
 				return@observe
 			}
 			val data = it.data ?: return@observe
@@ -1568,7 +1569,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (nextLiveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
+			EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
 				vm.liveInfo?.uid?.toString(), source = LiveSource.SWITCH.type, type = from)
 
 			// The cover and the slide layer switch only after 300 ms, so the new room's cover does
@@ -1582,7 +1583,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				binding.slideNext.layoutAlphaHide(slideDirection)
 			}
 		} catch (e: Exception) {
-			LogUtils.e(TAG, "抛异常==" + e.message)
+			Logger.e(TAG, "抛异常==" + e.message)
 			e.printStackTrace()
 		}
 	}
@@ -1605,10 +1606,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				if (nextLiveEntity.liveType == 7L) {
 					from = 7
 				}
-				EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
+				EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
 					nextLiveEntity.uid?.toString(), source = nextLiveEntity.trackFrom, type = from)
 			} catch (e: NullPointerException) {
-				LogUtils.e(TAG, "抛异常==" + e.message)
+				Logger.e(TAG, "抛异常==" + e.message)
 				e.printStackTrace()
 			}
 		}
@@ -1617,10 +1618,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun observeGiftLabels() {
 		giftViewModel.giftLabels.observe(viewLifecycleOwner) { data ->
 			when (data?.status) {
-				Status.SUCCESS -> {
+				ResultStatus.SUCCESS -> {
 					val res = data.data
 					if (res != null && res.code == 0) {
-						LogUtils.d(TAG, "获取礼物列表成功 ${res.labelList?.size}条数据")
+						Logger.d(TAG, "获取礼物列表成功 ${res.labelList?.size}条数据")
 						// Results are cached per room kind, private or normal, and the current
 						// list is always replaced.
 						if (vm.isPrivateShow()) {
@@ -1632,11 +1633,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						LiveHelper.currentGifts.postValue(res)
 					} else {
-						LogUtils.d(TAG, "获取礼物列表失败 ${data.message}")
+						Logger.d(TAG, "获取礼物列表失败 ${data.message}")
 					}
 				}
-				Status.ERROR -> {
-					LogUtils.d(TAG, "获取礼物列表接口报服务器异常:${data.message}")
+				ResultStatus.ERROR -> {
+					Logger.d(TAG, "获取礼物列表接口报服务器异常:${data.message}")
 				}
 				else -> {}
 			}
@@ -1675,11 +1676,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (liveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
+			EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
 				vm.liveInfo?.uid?.toString(), source = liveEntity.trackFrom, type = from)
 			showAvatarCover(true)
 		} catch (e: Exception) {
-			LogUtils.e(TAG, "抛异常==" + e.message)
+			Logger.e(TAG, "抛异常==" + e.message)
 			e.printStackTrace()
 		}
 	}
@@ -1689,7 +1690,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 * the next layer shows the current room, since sliding past either end is blocked.
 	 */
 	private fun updateCoverImages() {
-		LogUtils.e("SlideMatchView", "当前位置currentPosition：$currentPosition 列表大小:${liveList.size}")
+		Logger.e("SlideMatchView", "当前位置currentPosition：$currentPosition 列表大小:${liveList.size}")
 		try {
 			if (liveList.size > 1) {
 				when (currentPosition) {
@@ -1711,16 +1712,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
-			LogUtils.error(e.message)
+			Logger.error(e.message)
 		}
 	}
 
 	fun updateStream(fromEnter: Boolean = false) {
-		LogUtils.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
+		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
 		// One-shot flag: the first call after it is set only clears it, and later calls pull
 		// normally.
 		if (LiveHelper.skipNextPull) {
-			LogUtils.d(TAG, "viewUpdate ，从pk结束进入 不拉流标记 ${LiveHelper.skipNextPull}")
+			Logger.d(TAG, "viewUpdate ，从pk结束进入 不拉流标记 ${LiveHelper.skipNextPull}")
 			LiveHelper.skipNextPull = false
 			return
 		}
@@ -1729,7 +1730,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (fromEnter) {
 			val streamData = StreamManager.streamState.value
 			if (streamData != null && streamData.first == 1) {
-				LogUtils.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
+				Logger.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
 				if (LiveHelper.isPking()) {
 					val url = StreamManager.streamState.value?.second
 					if (url == StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
@@ -1745,10 +1746,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private fun requestSpecialLiveInto() {
 		vm.specialInto(vm.liveInfo?.uid ?: 0L).observe(viewLifecycleOwner) {
 			when (it?.status) {
-				Status.SUCCESS -> {
+				ResultStatus.SUCCESS -> {
 					vm.notice.set(it.data?.notice)
 					it.data?.liveRoomInfos?.let { liveRoomInfos ->
-						LogUtils.i("Ranking", "liveRoomInfos == $liveRoomInfos${liveRoomInfos.roomId}")
+						Logger.i("Ranking", "liveRoomInfos == $liveRoomInfos${liveRoomInfos.roomId}")
 						// Room info is only merged when it carries a positive room id.
 						if (liveRoomInfos.roomId > 0L) {
 							vm.liveInfo?.update(liveRoomInfos)
@@ -1774,7 +1775,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					}
 					hideDiamondView()
 				}
-				Status.ERROR -> {
+				ResultStatus.ERROR -> {
 					toast(R.string.system_error)
 					activity?.finish()
 				}

@@ -18,7 +18,7 @@ import unnamed.WebpDataSource
  * Forwards every IWebpPlayer call to one player chosen at construction. JvmOverloads lets XML
  * inflation use the two-argument constructor.
  */
-class WebpView @kotlin.jvm.JvmOverloads constructor(
+open class WebpView @kotlin.jvm.JvmOverloads constructor(
 		context: Context,
 		attrs: AttributeSet? = null,
 		defStyle: Int = 0

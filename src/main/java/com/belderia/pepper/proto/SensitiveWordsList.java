@@ -242,6 +242,588 @@ public final class SensitiveWordsList {
     }
   }
 
+  public interface SensitiveWordInfoOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    long getId();
+
+    /**
+     * <code>int32 type = 2;</code>
+     * @return The type.
+     */
+    int getType();
+
+    /**
+     * <code>string content = 3;</code>
+     * @return The content.
+     */
+    java.lang.String getContent();
+    /**
+     * <code>string content = 3;</code>
+     * @return The bytes for content.
+     */
+    com.google.protobuf.ByteString
+        getContentBytes();
+
+    /**
+     * <code>int32 status = 4;</code>
+     * @return The status.
+     */
+    int getStatus();
+
+    /**
+     * <code>string lang = 5;</code>
+     * @return The lang.
+     */
+    java.lang.String getLang();
+    /**
+     * <code>string lang = 5;</code>
+     * @return The bytes for lang.
+     */
+    com.google.protobuf.ByteString
+        getLangBytes();
+  }
+  /**
+   * Protobuf type {@code pepper.SensitiveWordInfo}
+   */
+  public  static final class SensitiveWordInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          SensitiveWordInfo, SensitiveWordInfo.Builder> implements
+      SensitiveWordInfoOrBuilder {
+    private SensitiveWordInfo() {
+      content_ = "";
+      lang_ = "";
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return id_;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @param value The id to set.
+     */
+    private void setId(long value) {
+      
+      id_ = value;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     */
+    private void clearId() {
+
+      id_ = 0L;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_;
+    /**
+     * <code>int32 type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>int32 type = 2;</code>
+     * @param value The type to set.
+     */
+    private void setType(int value) {
+      
+      type_ = value;
+    }
+    /**
+     * <code>int32 type = 2;</code>
+     */
+    private void clearType() {
+
+      type_ = 0;
+    }
+
+    public static final int CONTENT_FIELD_NUMBER = 3;
+    private java.lang.String content_;
+    /**
+     * <code>string content = 3;</code>
+     * @return The content.
+     */
+    @java.lang.Override
+    public java.lang.String getContent() {
+      return content_;
+    }
+    /**
+     * <code>string content = 3;</code>
+     * @return The bytes for content.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getContentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(content_);
+    }
+    /**
+     * <code>string content = 3;</code>
+     * @param value The content to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setContent(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      content_ = value;
+    }
+    /**
+     * <code>string content = 3;</code>
+     */
+    private void clearContent() {
+
+      content_ = getDefaultInstance().getContent();
+    }
+    /**
+     * <code>string content = 3;</code>
+     * @param value The bytes for content to set.
+     */
+    private void setContentBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      content_ = value.toStringUtf8();
+
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 4;
+    private int status_;
+    /**
+     * <code>int32 status = 4;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public int getStatus() {
+      return status_;
+    }
+    /**
+     * <code>int32 status = 4;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(int value) {
+      
+      status_ = value;
+    }
+    /**
+     * <code>int32 status = 4;</code>
+     */
+    private void clearStatus() {
+
+      status_ = 0;
+    }
+
+    public static final int LANG_FIELD_NUMBER = 5;
+    private java.lang.String lang_;
+    /**
+     * <code>string lang = 5;</code>
+     * @return The lang.
+     */
+    @java.lang.Override
+    public java.lang.String getLang() {
+      return lang_;
+    }
+    /**
+     * <code>string lang = 5;</code>
+     * @return The bytes for lang.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLangBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(lang_);
+    }
+    /**
+     * <code>string lang = 5;</code>
+     * @param value The lang to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setLang(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      lang_ = value;
+    }
+    /**
+     * <code>string lang = 5;</code>
+     */
+    private void clearLang() {
+
+      lang_ = getDefaultInstance().getLang();
+    }
+    /**
+     * <code>string lang = 5;</code>
+     * @param value The bytes for lang to set.
+     */
+    private void setLangBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      lang_ = value.toStringUtf8();
+
+    }
+
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code pepper.SensitiveWordInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo, Builder> implements
+        com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfoOrBuilder {
+      // Construct using com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public long getId() {
+        return instance.getId();
+      }
+      /**
+       * <code>int64 id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(long value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>int64 id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      /**
+       * <code>int32 type = 2;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>int32 type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>int32 type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+      /**
+       * <code>string content = 3;</code>
+       * @return The content.
+       */
+      @java.lang.Override
+      public java.lang.String getContent() {
+        return instance.getContent();
+      }
+      /**
+       * <code>string content = 3;</code>
+       * @return The bytes for content.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getContentBytes() {
+        return instance.getContentBytes();
+      }
+      /**
+       * <code>string content = 3;</code>
+       * @param value The content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+      /**
+       * <code>string content = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContent() {
+        copyOnWrite();
+        instance.clearContent();
+        return this;
+      }
+      /**
+       * <code>string content = 3;</code>
+       * @param value The bytes for content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setContentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 status = 4;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public int getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>int32 status = 4;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(int value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>int32 status = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>string lang = 5;</code>
+       * @return The lang.
+       */
+      @java.lang.Override
+      public java.lang.String getLang() {
+        return instance.getLang();
+      }
+      /**
+       * <code>string lang = 5;</code>
+       * @return The bytes for lang.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLangBytes() {
+        return instance.getLangBytes();
+      }
+      /**
+       * <code>string lang = 5;</code>
+       * @param value The lang to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLang(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLang(value);
+        return this;
+      }
+      /**
+       * <code>string lang = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLang() {
+        copyOnWrite();
+        instance.clearLang();
+        return this;
+      }
+      /**
+       * <code>string lang = 5;</code>
+       * @param value The bytes for lang to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLangBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLangBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "type_",
+              "content_",
+              "status_",
+              "lang_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0004" +
+                "\u0003\u0208\u0004\u0004\u0005\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    private static final com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo DEFAULT_INSTANCE;
+    static {
+      SensitiveWordInfo defaultInstance = new SensitiveWordInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SensitiveWordInfo.class, defaultInstance);
+    }
+
+    public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SensitiveWordInfo> PARSER;
+
+    public static com.google.protobuf.Parser<SensitiveWordInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface SensitiveWordsListResOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
 
@@ -264,35 +846,30 @@ public final class SensitiveWordsList {
         getMsgBytes();
 
     /**
-     * <code>repeated string list = 3;</code>
-     * @return A list containing the list.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> 
         getListList();
     /**
-     * <code>repeated string list = 3;</code>
-     * @return The count of list.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+     */
+    com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo getList(int index);
+    /**
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     int getListCount();
-    /**
-     * <code>repeated string list = 3;</code>
-     * @param index The index of the element to return.
-     * @return The list at the given index.
-     */
-    java.lang.String getList(int index);
-    /**
-     * <code>repeated string list = 3;</code>
-     * @param index The index of the element to return.
-     * @return The list at the given index.
-     */
-    com.google.protobuf.ByteString
-        getListBytes(int index);
 
     /**
      * <code>bool hasNext = 4;</code>
      * @return The hasNext.
      */
     boolean getHasNext();
+
+    /**
+     * <code>int64 updateTime = 5;</code>
+     * @return The updateTime.
+     */
+    long getUpdateTime();
   }
   /**
    * Protobuf type {@code pepper.SensitiveWordsListRes}
@@ -303,7 +880,7 @@ public final class SensitiveWordsList {
       SensitiveWordsListResOrBuilder {
     private SensitiveWordsListRes() {
       msg_ = "";
-      list_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      list_ = emptyProtobufList();
     }
     public static final int CODE_FIELD_NUMBER = 1;
     private int code_;
@@ -380,98 +957,100 @@ public final class SensitiveWordsList {
     }
 
     public static final int LIST_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<java.lang.String> list_;
+    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> list_;
     /**
-     * <code>repeated string list = 3;</code>
-     * @return A list containing the list.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<java.lang.String> getListList() {
+    public java.util.List<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> getListList() {
       return list_;
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @return The count of list.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+     */
+    public java.util.List<? extends com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfoOrBuilder> 
+        getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     @java.lang.Override
     public int getListCount() {
       return list_.size();
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @param index The index of the element to return.
-     * @return The list at the given index.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     @java.lang.Override
-    public java.lang.String getList(int index) {
+    public com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo getList(int index) {
       return list_.get(index);
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the list at the given index.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getListBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          list_.get(index));
+    public com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfoOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
     }
     private void ensureListIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
-          list_;  if (!tmp.isModifiable()) {
+      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> tmp = list_;
+      if (!tmp.isModifiable()) {
         list_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+
     /**
-     * <code>repeated string list = 3;</code>
-     * @param index The index to set the value at.
-     * @param value The list to set.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
     private void setList(
-        int index, java.lang.String value) {
+        int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
       value.getClass();  // minimal bytecode null check
       ensureListIsMutable();
       list_.set(index, value);
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @param value The list to add.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
-    private void addList(
-        java.lang.String value) {
+    private void addList(com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
       value.getClass();  // minimal bytecode null check
       ensureListIsMutable();
       list_.add(value);
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @param values The list to add.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addList(
+        int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureListIsMutable();
+      list_.add(index, value);
+    }
+    /**
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     private void addAllList(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> values) {
       ensureListIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, list_);
     }
     /**
-     * <code>repeated string list = 3;</code>
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
     private void clearList() {
-      list_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      list_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string list = 3;</code>
-     * @param value The bytes of the list to add.
+     * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
      */
-    private void addListBytes(
-        com.google.protobuf.ByteString value) {
-      checkByteStringIsUtf8(value);
+    private void removeList(int index) {
       ensureListIsMutable();
-      list_.add(value.toStringUtf8());
+      list_.remove(index);
     }
 
     public static final int HASNEXT_FIELD_NUMBER = 4;
@@ -498,6 +1077,32 @@ public final class SensitiveWordsList {
     private void clearHasNext() {
 
       hasNext_ = false;
+    }
+
+    public static final int UPDATETIME_FIELD_NUMBER = 5;
+    private long updateTime_;
+    /**
+     * <code>int64 updateTime = 5;</code>
+     * @return The updateTime.
+     */
+    @java.lang.Override
+    public long getUpdateTime() {
+      return updateTime_;
+    }
+    /**
+     * <code>int64 updateTime = 5;</code>
+     * @param value The updateTime to set.
+     */
+    private void setUpdateTime(long value) {
+      
+      updateTime_ = value;
+    }
+    /**
+     * <code>int64 updateTime = 5;</code>
+     */
+    private void clearUpdateTime() {
+
+      updateTime_ = 0L;
     }
 
     public static com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordsListRes parseFrom(
@@ -674,79 +1279,92 @@ public final class SensitiveWordsList {
       }
 
       /**
-       * <code>repeated string list = 3;</code>
-       * @return A list containing the list.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<java.lang.String>
-          getListList() {
+      public java.util.List<com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> getListList() {
         return java.util.Collections.unmodifiableList(
             instance.getListList());
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @return The count of list.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       @java.lang.Override
       public int getListCount() {
         return instance.getListCount();
-      }
-      /**
-       * <code>repeated string list = 3;</code>
-       * @param index The index of the element to return.
-       * @return The list at the given index.
+      }/**
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       @java.lang.Override
-      public java.lang.String getList(int index) {
+      public com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo getList(int index) {
         return instance.getList(index);
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the list at the given index.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getListBytes(int index) {
-        return instance.getListBytes(index);
-      }
-      /**
-       * <code>repeated string list = 3;</code>
-       * @param index The index to set the value at.
-       * @param value The list to set.
-       * @return This builder for chaining.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       public Builder setList(
-          int index, java.lang.String value) {
+          int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
         copyOnWrite();
         instance.setList(index, value);
         return this;
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @param value The list to add.
-       * @return This builder for chaining.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
-      public Builder addList(
-          java.lang.String value) {
+      public Builder setList(
+          int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+       */
+      public Builder addList(com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
         copyOnWrite();
         instance.addList(value);
         return this;
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @param values The list to add.
-       * @return This builder for chaining.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+       */
+      public Builder addList(
+          int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo value) {
+        copyOnWrite();
+        instance.addList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+       */
+      public Builder addList(
+          com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
+       */
+      public Builder addList(
+          int index, com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       public Builder addAllList(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo> values) {
         copyOnWrite();
         instance.addAllList(values);
         return this;
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @return This builder for chaining.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
       public Builder clearList() {
         copyOnWrite();
@@ -754,14 +1372,11 @@ public final class SensitiveWordsList {
         return this;
       }
       /**
-       * <code>repeated string list = 3;</code>
-       * @param value The bytes of the list to add.
-       * @return This builder for chaining.
+       * <code>repeated .pepper.SensitiveWordInfo list = 3;</code>
        */
-      public Builder addListBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeList(int index) {
         copyOnWrite();
-        instance.addListBytes(value);
+        instance.removeList(index);
         return this;
       }
 
@@ -792,6 +1407,34 @@ public final class SensitiveWordsList {
         instance.clearHasNext();
         return this;
       }
+
+      /**
+       * <code>int64 updateTime = 5;</code>
+       * @return The updateTime.
+       */
+      @java.lang.Override
+      public long getUpdateTime() {
+        return instance.getUpdateTime();
+      }
+      /**
+       * <code>int64 updateTime = 5;</code>
+       * @param value The updateTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUpdateTime(long value) {
+        copyOnWrite();
+        instance.setUpdateTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 updateTime = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUpdateTime() {
+        copyOnWrite();
+        instance.clearUpdateTime();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -810,11 +1453,13 @@ public final class SensitiveWordsList {
               "code_",
               "msg_",
               "list_",
+              com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordInfo.class,
               "hasNext_",
+              "updateTime_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
-                "\u0003\u021a\u0004\u0007";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u001b\u0004\u0007\u0005\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

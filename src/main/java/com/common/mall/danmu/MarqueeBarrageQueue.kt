@@ -3,7 +3,7 @@ package com.common.mall.danmu
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import com.common.mall.ext.SingleLiveEvent
+import com.quavalin.live.mp4.SingleLiveEvent
 import java.util.LinkedList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService

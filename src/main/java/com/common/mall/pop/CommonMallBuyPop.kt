@@ -11,7 +11,7 @@ import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import unnamed.GiftLookup
 import unnamed.ImageUrlUtil
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.MallBuyBean
 import unnamed.MallBuyCommonBean
 import unnamed.setImageUrl
@@ -48,7 +48,7 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 val id: String? = bean?.giftId ?: commonBean?.giftId
                 val num: Int? = bean?.displayType ?: commonBean?.displayType
                 if(id != null){
-                    val gift = GiftLookup.getGiftEntity(id)
+                    val gift = GiftLookup.findGift(id)
                     gift?.apply {
                         // A null displayType counts as nonzero and goes to sdvPic. Only an
                         // explicit 0 uses sdvCar.
@@ -75,7 +75,7 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 findViewById<TextView>(AppR.id.tv_number).text = "/" + context.getString(AppR.string.mall_presented_nums).formatKtx(peoples.toString())
             }
             1 -> commonBean?.apply {
-                val gift = GiftLookup.getGiftEntity(giftId)
+                val gift = GiftLookup.findGift(giftId)
                 gift?.apply {
                     // Unlike type 0, displayType 0 here loads giftUrl without the size suffix.
                     if(displayType == 0){
@@ -108,7 +108,7 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 findViewById<SimpleDraweeView>(AppR.id.sdvCar).setActualImageResource(imageRes)
                 findViewById<TextView>(AppR.id.tv_content).text = resources.getString(R.string.mall_exchange)
                 findViewById<TextView>(AppR.id.tv_title).text = context.getString(R.string.mall_buy_car_tips, carBean!!.name).formatKtx()
-                val giftEntity = GiftLookup.getGiftEntity(carBean!!.giftId)
+                val giftEntity = GiftLookup.findGift(carBean!!.giftId)
                 findViewById<SimpleDraweeView>(AppR.id.sdvCar).setImageUrl(ImageUrlUtil.withSuffix(giftEntity?.giftUrl, "_150_150"))
             }
         }
@@ -154,7 +154,7 @@ private fun String.formatKtx(vararg args: Any?): String {
     return try {
         String.format(this, *args)
     } catch (e: Exception) {
-        LogUtil.error(e.toString())
+        Logger.error(e.toString())
         ""
     }
 }

@@ -15,7 +15,7 @@ import unnamed.BackpackShowResult
 import unnamed.ChatCenter
 import unnamed.HttpNetwork
 import unnamed.MallPropsBean
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.UserApi2
 
 /**
@@ -31,12 +31,12 @@ class KnaspackPicReqViewModel @Inject constructor(): BaseViewModel(){
 
     companion object{
         @JvmStatic
-        fun loadBackpack(id: String?) : LiveData<Resource2<BackpackShowResult>> {
+        fun loadBackpack(id: String?) : LiveData<Resource<BackpackShowResult>> {
             // The id argument is ignored, and the request is built with no fields.
             return KnaspackPicReqViewModel.BackpackListResource(ChatCenter.executor).asLiveData()
         }
         @JvmStatic
-        fun loadPropsSwitch(bean: MallPropsBean) : LiveData<Resource2<MallPropsSwitch.Res>> {
+        fun loadPropsSwitch(bean: MallPropsBean) : LiveData<Resource<MallPropsSwitch.Res>> {
             return KnaspackPicReqViewModel.PropsSwitchResource(bean, ChatCenter.executor).asLiveData()
         }
     }

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import com.common.mall.databind.IntObservableField
 import com.common.mall.databind.StringObservableField
-import com.common.mall.ext.SingleLiveEvent
+import com.quavalin.live.mp4.SingleLiveEvent
 import com.common.mall.ext.createService
 import javax.inject.Inject
 import unnamed.ApiResponse
@@ -115,7 +115,7 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
         SNBResource<FollowList.FollowListRes, FollowResEntity>(executors) {
 
         override fun processResponse(response: ApiResponse<FollowList.FollowListRes>): FollowResEntity {
-            return FollowResEntity(response.data)
+            return FollowResEntity(response.body)
         }
 
         override fun createCall(): LiveData<ApiResult<FollowList.FollowListRes>> {
@@ -123,7 +123,7 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
             return createService(FollowApi::class.java)
                 .followList(FollowList.FollowListReq.newBuilder().setPageSize(200).setPage(page)
                     .setVuid(
-                        UserSession.vuid
+                        UserSession.getUid()
                     ).build())
         }
     }
@@ -132,14 +132,14 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
         SNBResource<FollowFansList.FansListRes, FollowResEntity>(executors) {
 
         override fun processResponse(response: ApiResponse<FollowFansList.FansListRes>): FollowResEntity {
-            return FollowResEntity(response.data)
+            return FollowResEntity(response.body)
         }
 
         override fun createCall(): LiveData<ApiResult<FollowFansList.FansListRes>> {
             return createService(FollowApi::class.java)
                 .fanList(
                     FollowFansList.FansListReq.newBuilder().setPageSize(200).setPage(page).setVuid(
-                        UserSession.vuid
+                        UserSession.getUid()
                     ).build()
                 )
         }
@@ -154,7 +154,7 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
         executors: AppExecutors
     ) : SNBResource<MallPropsSendOther.Res, MallPropsSendOther.Res>(executors) {
         override fun processResponse(response: ApiResponse<MallPropsSendOther.Res>): MallPropsSendOther.Res {
-            return response.data
+            return response.body
         }
 
         override fun createCall(): LiveData<ApiResult<MallPropsSendOther.Res>> {

@@ -132,7 +132,7 @@ class MallDetailFragment : BaseSimpleFragment<FragmentMallFansBinding>(),
                             )
                         }
                     } else {
-                        ErrorHandler.onCodeError(this@MallDetailFragment, (it.data as FollowResEntity?)?.code)
+                        ErrorHandler.handleErrorCode(this@MallDetailFragment, (it.data as FollowResEntity?)?.code)
                         // On failure the placeholder shows only when nothing is listed, so rows
                         // already shown stay visible.
                         if (adapter.itemCount == 0) {
@@ -147,7 +147,7 @@ class MallDetailFragment : BaseSimpleFragment<FragmentMallFansBinding>(),
                 }
 
                 ResultStatus.ERROR -> {
-                    ErrorHandler.onMessageError(this@MallDetailFragment, it.message.toString())
+                    ErrorHandler.showErrorMessage(this@MallDetailFragment, it.message.toString())
                     if (adapter.itemCount == 0) {
                         EmptyViewHelper.showEmptyView(
                             mActivity = this,

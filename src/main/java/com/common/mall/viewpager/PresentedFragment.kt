@@ -25,13 +25,13 @@ import com.common.mall.viewmodel.PresentedModel
 import unnamed.BaseStyle
 import unnamed.FollowEntity
 import unnamed.MessageListener
-import unnamed.PopupFactory
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.StickSendReq
 import unnamed.StickTransfer
 import unnamed.UIStateEvent
+import com.lxj.xpopup.XPopup
 
 /**
  * Hosts two MallDetailFragment pages and a horizontal list of picked FollowEntity items; the buy
@@ -58,7 +58,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
 
     override fun init() {
         activity?.let {
-            StatusBarHelper.setStatusBar(it)
+            StatusBarHelper.setTransparent(it)
         }
         // transfer comes from the "transfer" argument and stays null when it is absent.
         transfer = arguments?.getParcelable<StickTransfer>("transfer")
@@ -180,7 +180,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
         if (selectedIds.size == 0) {
             return
         }
-        val builder = PopupFactory.Builder(requireActivity())
+        val builder = XPopup.Builder(requireActivity())
         // The popup can only be closed through its own buttons.
         builder.options.dismissOnBackPressed = false
         builder.options.dismissOnTouchOutside = false
@@ -216,7 +216,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
     }
 
     fun showErrorPopup() {
-        val builder = PopupFactory.Builder(requireActivity())
+        val builder = XPopup.Builder(requireActivity())
         builder.options.dismissOnBackPressed = false
         builder.options.dismissOnTouchOutside = false
         val confirmPopup = CommonMallErrorPop(requireActivity())
@@ -225,7 +225,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
     }
 
     fun showSuccessPopup() {
-        val builder = PopupFactory.Builder(requireActivity())
+        val builder = XPopup.Builder(requireActivity())
         builder.options.dismissOnBackPressed = false
         builder.options.dismissOnTouchOutside = false
         val confirmPopup = CommonMallSuccessPop(

@@ -24,6 +24,6 @@ class ShareInfoResource(private val hostId: Long, private val type: Int, executo
             UserShareDetails.Req.newBuilder().setHostId(hostId).setType(type).build()
         )
 
-    override fun processResponse(response: ApiResponse<UserShareDetails.Res>): UserShareDetails.Res = response.data
+    override fun processResponse(response: ApiResponse<UserShareDetails.Res>): UserShareDetails.Res = response.body
 
 }

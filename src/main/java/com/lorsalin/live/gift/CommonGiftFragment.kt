@@ -69,19 +69,19 @@ import unnamed.JumpUtils
 import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageListener
-import unnamed.PopupFactory
 import unnamed.ResultStatus
 import unnamed.TextFormat
 import unnamed.UiUtils
 import unnamed.UserInfo
 import unnamed.UserSession
 import unnamed.ViewUtils
-import unnamed.VipFeature
+import unnamed.VipScene
 import unnamed.WebRouter
 import unnamed.handleResult
 import unnamed.showToast
 import com.quavalin.base.R as BaseR
 import com.quavalin.live.R as LiveR
+import com.lxj.xpopup.XPopup
 
 class CommonGiftFragment(
     var dismissListener: () -> Unit = {}
@@ -402,7 +402,7 @@ class CommonGiftFragment(
             3 -> 4
             else -> 3
         }
-        EventTracker.track(pageEvent = "newlevel_arrive", from = from)
+        EventTracker.track(eventName = "newlevel_arrive", from = from)
         WebRouter.openWeb(AppUrls.userLevelUrl(), true, resources.getString(R.string.ad_user_level))
     }
 
@@ -433,8 +433,8 @@ class CommonGiftFragment(
             rechargeDialog = RechargeDialogFragment()
         }
         rechargeDialog?.show(manager, "RechargeDialogFragment")
-        EventTracker.track(pageEvent = "dmdintercept_arrive", pageName = "2", from = 5)
-        EventTracker.track(pageEvent = "intercept_arrive", pageName = "2", from = 20)
+        EventTracker.track(eventName = "dmdintercept_arrive", param1 = "2", from = 5)
+        EventTracker.track(eventName = "intercept_arrive", param1 = "2", from = 20)
     }
 
     // 消费点击事件
@@ -485,7 +485,7 @@ class CommonGiftFragment(
         activity?.let {
             val popup = LuckRankXpop(requireContext(), this, vm)
             luckRankPopup = popup
-            val builder = PopupFactory.Builder(it)
+            val builder = XPopup.Builder(it)
             builder.popupInfo.dismissOnBack = true
             builder.popupInfo.viewMode = true
             builder.popupInfo.dismissOnOutside = false
@@ -562,7 +562,7 @@ class CommonGiftFragment(
     }
 
     fun showGiftNumberDialog() {
-        val builder = PopupFactory.Builder(context)
+        val builder = XPopup.Builder(context)
         builder.popupInfo.dismissOnOutside = false
         builder.popupInfo.anchorView = binding.numberAnchor
         builder.popupInfo.dismissOnBack = true
@@ -892,7 +892,7 @@ class CommonGiftFragment(
         }
         val time = System.currentTimeMillis()
         val ext: String
-        UserSession.uid().apply {
+        UserSession.getUid().apply {
             // Format is uid_targetId_giftId_millis. The same value goes into the IM gift message
             // as its content.
             ext = "${this}_${ChatTypeHolder.targetId}_${entity.giftId}_$time"
@@ -912,7 +912,7 @@ class CommonGiftFragment(
                         UserSession.diamondLiveData.value = it.diamond
                         //发送给其他人的信息
                         ChatCenter.createGiftMessage(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
-                            it1.sendUid = UserSession.uid()
+                            it1.sendUid = UserSession.getUid()
                             it1.msg = AigIMContent.MsgGift.newBuilder()
                                 .setSendTime(time)
                                 .setGiftContent(ext)
@@ -946,12 +946,12 @@ class CommonGiftFragment(
                                 // 1. Other sources get no message for this code.
                                 if (giftSource == 1) {
                                     EventTracker.track(
-                                        pageEvent = "dmdintercept_arrive",
-                                        pageName = "2",
+                                        eventName = "dmdintercept_arrive",
+                                        param1 = "2",
                                         targetId = ChatTypeHolder.targetId,
                                         from = 1
                                     )
-                                    EventTracker.track(pageEvent = "intercept_arrive", pageName = "2", from = 16)
+                                    EventTracker.track(eventName = "intercept_arrive", param1 = "2", from = 16)
                                     val rechargeDialogNew = RechargeDialogFragment()
                                     val builderNew = requireActivity().supportFragmentManager
                                     rechargeDialogNew.show(builderNew, "RechargeDialogFragment")
@@ -1034,7 +1034,7 @@ class CommonGiftFragment(
             }
             return
         } else if (giftEntity.vipGift == 1) {
-            if (!UserSession.isVipAllowed(VipFeature.GIFT)) {
+            if (!UserSession.checkVip(VipScene.GIFT)) {
                 if (dialog?.isShowing == true) {
                     dismiss()
                 }
@@ -1045,7 +1045,7 @@ class CommonGiftFragment(
         val timeStamp = System.currentTimeMillis()
         // This id covers the whole request. Each receiver below gets its own id that also includes
         // the receiver's uid.
-        val ext = "${UserSession.uid()}_${giftEntity.giftId}_$timeStamp"
+        val ext = "${UserSession.getUid()}_${giftEntity.giftId}_$timeStamp"
         val roomId = multiVm.voiceInfo?.roomId.toString()
         Logger.info(
             "VoiceGiftFragment", "-----" + VoiceGiftFragment.getTabIndex() + "+===" +
@@ -1062,14 +1062,14 @@ class CommonGiftFragment(
         mSelectHashMap.forEach { (key, value) ->
             println("Key = $key, Value = $value")
             val timeStamp = System.currentTimeMillis()
-            val ext = UserSession.uid().toString() + "_" + value.uid + "_" + giftEntity.giftId + "_" + timeStamp
+            val ext = UserSession.getUid().toString() + "_" + value.uid + "_" + giftEntity.giftId + "_" + timeStamp
             giftSendReq.receiverList.add(
-                MallVoiceRoomGiftSend.Receiver.newBuilder().setUid(value.uid).setIndex(value.index)
+                MallVoiceRoomGiftSend.Receiver.newBuilder().setRid(value.uid).setMicroIndex(value.index)
                     .setTransactionId(ext).build()
             )
             giftSendReq.receiverUser.add(value)
         }
-        giftSendReq.sid = UserSession.uid()
+        giftSendReq.sid = UserSession.getUid()
         giftSendReq.giftId = giftEntity.giftId
         giftSendReq.roomId = roomId
         giftSendReq.transactionId = ext
@@ -1105,7 +1105,7 @@ class CommonGiftFragment(
                         // once a reply arrives, on success and on error.
                         giftSendReq.receiverList.clear()
                         if (resp.data?.code == 0) {
-                            EventTracker.track(pageEvent = "gift_reward_success")
+                            EventTracker.track(eventName = "gift_reward_success")
                             if (giftSource == 1) {
                                 UserSession.diamondLiveData.postValue(resp.data!!.diamond)
                             }
@@ -1165,8 +1165,8 @@ class CommonGiftFragment(
                                                 this,
                                                 "RechargeDialogFragment"
                                             )
-                                            EventTracker.track(pageEvent = "dmdintercept_arrive", pageName = "2", from = 8)
-                                            EventTracker.track(pageEvent = "intercept_arrive", pageName = "2", from = 23)
+                                            EventTracker.track(eventName = "dmdintercept_arrive", param1 = "2", from = 8)
+                                            EventTracker.track(eventName = "intercept_arrive", param1 = "2", from = 23)
                                         }
 
                                     }

@@ -10,10 +10,9 @@ import com.quavalin.live.R
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.lorsalin.live.business.LiveHelper
 import unnamed.GiftLookup
-import unnamed.GiftUrlHelper
 import unnamed.MessageListener
-import unnamed.UIUtils
-import unnamed.loadImage
+import unnamed.ErrorHandler
+import unnamed.ViewUtils
 
 /**
  * Each item is sized to one row-th of the RecyclerView's width, e.g. a 1080 px parent with row 4
@@ -109,7 +108,7 @@ class CommonGiftListAdapter(val row: Int) :
         fun bindGift(model: DHNGiftEntity, needLoadPic: Boolean) {
             if (model.thumbnailUrl.isNotEmpty() || model.giftUrl.isNotEmpty()) {
                 if (needLoadPic) {
-                    binding.sdvGift.loadImage(GiftUrlHelper.wrapImgUrl(model), false, true)
+                    ViewUtils.loadImage(binding.sdvGift, model.imageUrl(), false, true)
                 }
             }
 
@@ -125,10 +124,10 @@ class CommonGiftListAdapter(val row: Int) :
                 } else if (freeCount >= 1) {
                     binding.tvPrice.text = "00:0$freeCount"
                 } else {
-                    binding.tvPrice.text = UIUtils.getString(com.amantes.videochat.R.string.free)
+                    binding.tvPrice.text = ErrorHandler.getString(com.amantes.videochat.R.string.free)
                 }
                 // For free gifts the name slot shows the follow text, not giftName.
-                binding.tvGiftName.text = UIUtils.getString(com.amantes.videochat.R.string.follow)
+                binding.tvGiftName.text = ErrorHandler.getString(com.amantes.videochat.R.string.follow)
             } else {
                 binding.tvGiftName.text = model.giftName
                 binding.tvPrice.text = model.priceString
@@ -144,9 +143,9 @@ class CommonGiftListAdapter(val row: Int) :
             // A selected gift gets less padding, so its picture is drawn larger than unselected
             // ones.
             val padding = if (model.select) {
-                UIUtils.dp2px(4)
+                ErrorHandler.dp(4)
             } else {
-                UIUtils.dp2px(8)
+                ErrorHandler.dp(8)
             }
             binding.sdvGift.setPadding(padding, padding, padding, padding)
             // This order must match tagIcons, because a flag's index picks its icon.

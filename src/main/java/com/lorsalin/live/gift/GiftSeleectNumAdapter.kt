@@ -38,7 +38,7 @@ class GiftSeleectNumAdapter : BaseRecyclerAdapter<Int, GiftSeleectNumAdapter.Vie
                 // The pending number is committed before the listener runs, so the listener
                 // already sees it in selectedNumber.
                 selectedNumber = pendingNumber
-                onItemClickListener?.onItemClick(binding.root, i, bindingAdapterPosition)
+                listener?.onItemClick(binding.root, i, bindingAdapterPosition)
             }
             binding.tvNumber.text = i.toString()
         }

@@ -11,8 +11,7 @@ import com.ixdevex.uplive.beepme.databinding.ItemLiveSpeedyGiftBinding
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.lorsalin.live.business.LiveHelper
 import unnamed.GiftLookup
-import unnamed.GiftUrlHelper
-import unnamed.UIUtils
+import unnamed.ErrorHandler
 
 class SpeedyGiftAdapter(
     var bindClickCallBack: (DHNGiftEntity) -> Unit = {},
@@ -111,7 +110,7 @@ class SpeedyGiftAdapter(
                 bindClickCallBack.invoke(item)
             }
             if (item.thumbnailUrl.isNotEmpty() || item.giftUrl.isNotEmpty()) {
-                binding.sdvGift.setImageURI(GiftUrlHelper.wrapImgUrl(item))
+                binding.sdvGift.setImageURI(item.imageUrl())
             }
             if (GiftLookup.isFreeGift(item)) {
                 showCountdown()
@@ -150,7 +149,7 @@ class SpeedyGiftAdapter(
             } else if (freeCount >= 1) {
                 binding.tvPrice.text = "00:0$freeCount"
             } else {
-                binding.tvPrice.text = UIUtils.getString(R.string.free)
+                binding.tvPrice.text = ErrorHandler.getString(R.string.free)
             }
         }
     }

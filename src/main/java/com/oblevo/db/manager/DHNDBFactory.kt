@@ -116,7 +116,7 @@ class DHNDBFactory<T : RoomDatabase> constructor(
 								.javaClass.interfaces[0].name
 				) {
 					val o = method.invoke(database) ?: break
-					handler.setTarget(o)
+					handler.target = o
 					break
 				}
 			}

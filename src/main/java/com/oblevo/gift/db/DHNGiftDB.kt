@@ -1,11 +1,12 @@
 package com.oblevo.gift.db
 
+import unnamed.ServiceRegistry
+
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation
 import unnamed.DBClient
-import unnamed.GiftManager
 import unnamed.Logger
 
 /**
@@ -75,14 +76,14 @@ object DHNGiftDB {
 
 	fun createDatabase(dbName: String = "dhn_gift_db"): DBClient<GiftDatabase> {
 		Logger.d("DHN_GIFT_TAG", "数据库初始化")
-		// Throws instead of returning, so GiftManager.appContext must be set before the first
+		// Throws instead of returning, so ServiceRegistry.appContext must be set before the first
 		// call.
-		if (GiftManager.appContext == null) {
+		if (ServiceRegistry.appContext == null) {
 			Logger.error("DHN_GIFT_TAG", "初始化礼物数据库失败")
 			throw NullPointerException("初始化礼物数据库失败")
 		}
 		val dbClient = DBClient.Builder<GiftDatabase>()
-				.context(GiftManager.appContext!!)
+				.context(ServiceRegistry.appContext!!)
 				.dbName(dbName)
 				.databaseClass(GiftDatabase::class.java)
 				.methods(GiftDatabase::class.java.methods)

@@ -30,19 +30,19 @@ fun buildSenderInfo(
     grade: Int = 0,
     userResource: MutableMap<String, String>? = null
 ) = User().apply {
-    this.id = UserSession.userId
-    name = UserSession.nickname ?: ""
-    portrait = UserSession.avatar ?: ""
-    gender = UserSession.gender
-    vip = UserSession.vip
+    this.id = UserSession.getUid()
+    name = UserSession.getNickname() ?: ""
+    portrait = UserSession.getAvatar() ?: ""
+    gender = UserSession.getGender()
+    vip = UserSession.getVipLevel()
     this.grade = UserSession.grade
     this.extra = extra
     this.labelInfos = labelInfo
     // A map passed in by the caller is filled in place; nobleLevel and chatFrame always overwrite
     // any entries under the same keys.
     val userResource = userResource ?: mutableMapOf()
-    userResource.put(EnumUserResourceType.nobleLevel.key, UserSession.nobleLevel.toString())
-    userResource.put(EnumUserResourceType.chatFrame.key, UserSession.chatFrame.toString())
+    userResource.put(EnumUserResourceType.nobleLevel.key, UserSession.getNobleLevel().toString())
+    userResource.put(EnumUserResourceType.chatFrame.key, UserSession.getChatFrame().toString())
     this.userResource = userResource
 }
 

@@ -82,10 +82,10 @@ class JoinQueueDialog(
                                     dialog.requestApplyList()
                                 }
                                 26061, 26062, 26063 ->
-                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getErrorString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
+                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
                                 26064 -> //用户无权限
-                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getErrorString(R.string.ad_chatroom_admin_rights_Invalidation), Toast.LENGTH_SHORT).show()
-                                else -> ErrorHandler.showError(dialog.context.requireContext(), res.code)
+                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getString(R.string.ad_chatroom_admin_rights_Invalidation), Toast.LENGTH_SHORT).show()
+                                else -> ErrorHandler.handleErrorCode(dialog.context.requireContext(), res.code)
                             }
                         }
                         QUIT_PATH -> {
@@ -113,8 +113,8 @@ class JoinQueueDialog(
                                 26036 -> Toast.makeText(dialog.context.requireContext(), dialog.context.getString(R.string.user_is_list), Toast.LENGTH_SHORT).show()
                                 26037 -> Toast.makeText(dialog.context.requireContext(), dialog.context.getString(R.string.has_no_area), Toast.LENGTH_SHORT).show()
                                 26061, 26062, 26063 ->
-                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getErrorString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
-                                else -> ErrorHandler.showError(dialog.context.requireContext(), res.code)
+                                    Toast.makeText(dialog.context.requireContext(), ErrorHandler.getString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show()
+                                else -> ErrorHandler.handleErrorCode(dialog.context.requireContext(), res.code)
                             }
                             // This runs for every result code, so a success asks for the list
                             // twice.

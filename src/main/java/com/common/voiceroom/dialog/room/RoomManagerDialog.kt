@@ -20,10 +20,10 @@ import com.lxj.xpopup.core.BottomPopupView
 import unnamed.ErrorHandler
 import unnamed.Logger
 import unnamed.MultiVoiceState
-import unnamed.PopupFactory
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.RoomRoleEnum
+import com.lxj.xpopup.XPopup
 
 /**
  * The constructor takes arguments beyond Context, so this view is built in code and never inflated
@@ -188,8 +188,8 @@ class RoomManagerDialog(
     }
 
     fun showConfirmDialog(title: Int, mode: Int) {
-        val builder = PopupFactory.PopupBuilder(context)
-        builder.popupInfo.o = true
+        val builder = XPopup.Builder(context)
+        builder.popupInfo.autoOpenSoftInput = true
         val dialog = CommonNormalDialog(context)
         // The title string takes the username as a format argument, so a null username is shown as
         // "null".
@@ -220,8 +220,8 @@ class RoomManagerDialog(
         private class SetLabelResultHandler(
             private val mode: Int,
             private val dialog: RoomManagerDialog
-        ) : (Resource2<AuthSetLabelUser.Res>) -> Unit {
-            override fun invoke(p1: Resource2<AuthSetLabelUser.Res>) {
+        ) : (Resource<AuthSetLabelUser.Res>) -> Unit {
+            override fun invoke(p1: Resource<AuthSetLabelUser.Res>) {
                 if (p1.status == ResultStatus.SUCCESS) {
                     Logger.log("codel---${p1.data?.code}")
                     when (p1.data?.code) {

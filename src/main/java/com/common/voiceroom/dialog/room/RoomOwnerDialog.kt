@@ -23,10 +23,10 @@ import unnamed.OnItemClickListener
 import unnamed.PermissionInfo
 import unnamed.PermissionProvider
 import unnamed.PopupDialogHelper
-import unnamed.PopupFactory
 import unnamed.ResultStatus
 import unnamed.RoomRoleEnum
 import unnamed.UserSession
+import com.lxj.xpopup.XPopup
 
 class RoomOwnerDialog(
     val context: Fragment,
@@ -140,7 +140,7 @@ class RoomOwnerDialog(
 
                     shareKey -> {
                         dismiss()
-                        EventTracker.trackEvent("share_click", "2")
+                        EventTracker.track("share_click", "2")
                         val uid = viewModel.hostIdObservable.get()
                         // Without a host id, share does nothing beyond closing the popup and
                         // tracking the click.
@@ -173,10 +173,10 @@ class RoomOwnerDialog(
     }
 
     private fun showClearChatDialog() {
-        val builder = PopupFactory.Builder(context.requireContext()).apply {
+        val builder = XPopup.Builder(context.requireContext()).apply {
             // Only this flag is used; the builder's popupInfo is copied onto the clear dialog
             // before it is shown.
-            popupInfo.dismissOnTouchOutside = true
+            popupInfo.isDismissOnTouchOutside = true
         }
         val clearDialog = CommonNormalDialog(context.requireContext())
         clearDialog.setContent(clearDialog.resources.getString(R.string.ad_chatroom_clean_chat_confirm))
@@ -189,7 +189,7 @@ class RoomOwnerDialog(
         }
         clearDialog.setOnClick {
             val data = viewModel.clearRoomMessages(
-                viewModel.voiceInfo?.roomId!!, UserSession.getUserId()
+                viewModel.voiceInfo?.roomId!!, UserSession.getUid()
             )
             data.observe(lifecycleOwner) { resources ->
                 Logger.debug("清除成功回调${resources.data?.code}")

@@ -11,9 +11,9 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MultiRoomRepository
-import unnamed.Resource2
+import unnamed.Resource
 import unnamed.ResourceUtils
 import unnamed.UserSession
 
@@ -32,7 +32,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
     /**
      * The cover starts as the current user's cover URL until it is changed.
      */
-    var infoText = ObservableField(UserSession.getCoverUrl())
+    var infoText = ObservableField(UserSession.getAvatar())
 
     var selectedType: MultiVoiceLabelEntity? = null
         set(value) {
@@ -53,7 +53,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
     /**
      * 更新房间信息
      */
-    fun updateRoom(id: Long, optType: Int): LiveData<Resource2<MultiRoomUpdate.MultiRoomUpdateRes>> {
+    fun updateRoom(id: Long, optType: Int): LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> {
         // Protobuf setters throw on null, so an unselected language or type is sent as an empty
         // string.
         val request = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder()
@@ -68,7 +68,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.updateMultiRoom(request)
     }
 
-    fun  getRoomLabelUser(hostId: Long): LiveData<Resource2<AuthGetRoomLableUser.Res>> {
+    fun  getRoomLabelUser(hostId: Long): LiveData<Resource<AuthGetRoomLableUser.Res>> {
         val request = AuthGetRoomLableUser.Req.newBuilder()
                 .setLabelType(2)
                 .setHostId(hostId)
@@ -76,7 +76,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.getRoomLabelUser(request)
     }
 
-    fun setLabelUser(roomId:Long,userId:Long,label:String,opType:Int): LiveData<Resource2<AuthSetLabelUser.Res>> {
+    fun setLabelUser(roomId:Long,userId:Long,label:String,opType:Int): LiveData<Resource<AuthSetLabelUser.Res>> {
         val request = AuthSetLabelUser.Req.newBuilder()
                 .setRoomId(roomId)
                 .setUserId(userId)
@@ -88,7 +88,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.setLabelUser(request)
     }
 
-    fun getUserLanguages(): LiveData<Resource2<UserLanguageList.UserLanguageListRes>> {
+    fun getUserLanguages(): LiveData<Resource<UserLanguageList.UserLanguageListRes>> {
         val request = UserLanguageList.UserLanguageListReq.newBuilder()
                 .build()
         return repository.getLanguageList(request)

@@ -9,11 +9,40 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import com.amantes.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemMultiVoiceMicBinding extends ViewDataBinding {
-  protected ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView avatar;
+
+  @NonNull
+  public final SimpleDraweeView giftIcon;
+
+  @NonNull
+  public final TextView giftNum;
+
+  @NonNull
+  public final ImageView micState;
+
+  @NonNull
+  public final TextView name;
+
+  protected ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView avatar,
+      SimpleDraweeView giftIcon,
+      TextView giftNum,
+      ImageView micState,
+      TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.giftIcon = giftIcon;
+    this.giftNum = giftNum;
+    this.micState = micState;
+    this.name = name;
   }
 
   @NonNull

@@ -16,18 +16,28 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.amantes.videochat.R.id.avatar, 1);
+        sViewsWithIds.put(com.amantes.videochat.R.id.micState, 2);
+        sViewsWithIds.put(com.amantes.videochat.R.id.name, 3);
+        sViewsWithIds.put(com.amantes.videochat.R.id.giftIcon, 4);
+        sViewsWithIds.put(com.amantes.videochat.R.id.giftNum, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemMultiVoiceMicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemMultiVoiceMicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,9 +16,39 @@ public abstract class ViewPkGuideFollowViewBinding extends ViewDataBinding {
   @NonNull
   public final SimpleDraweeView avatarView;
 
+  @NonNull
+  public final androidx.constraintlayout.motion.widget.MotionLayout motionLayout;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvGuide;
+
+  @NonNull
+  public final android.view.View guideContent;
+
+  @NonNull
+  public final android.widget.ImageView ivExpand;
+
+  @NonNull
+  public final android.widget.ImageView ivCollapse;
+
   protected ViewPkGuideFollowViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleDraweeView avatarView) {
+      SimpleDraweeView avatarView,
+      androidx.constraintlayout.motion.widget.MotionLayout motionLayout,
+      android.widget.TextView tvName,
+      android.widget.TextView tvGuide,
+      android.view.View guideContent,
+      android.widget.ImageView ivExpand,
+      android.widget.ImageView ivCollapse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.motionLayout = motionLayout;
+    this.tvName = tvName;
+    this.tvGuide = tvGuide;
+    this.guideContent = guideContent;
+    this.ivExpand = ivExpand;
+    this.ivCollapse = ivCollapse;
     this.avatarView = avatarView;
   }
 

@@ -18,18 +18,30 @@ public class ViewPkGuideFollowViewBindingImpl extends ViewPkGuideFollowViewBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.amantes.videochat.R.id.avatarView, 1);
+        sViewsWithIds.put(com.amantes.videochat.R.id.motionLayout, 2);
+        sViewsWithIds.put(com.amantes.videochat.R.id.tvName, 3);
+        sViewsWithIds.put(com.amantes.videochat.R.id.tvGuide, 4);
+        sViewsWithIds.put(com.amantes.videochat.R.id.guideContent, 5);
+        sViewsWithIds.put(com.amantes.videochat.R.id.ivExpand, 6);
+        sViewsWithIds.put(com.amantes.videochat.R.id.ivCollapse, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewPkGuideFollowViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ViewPkGuideFollowViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
+import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyLevel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatHintRecord
@@ -21,19 +22,18 @@ import com.common.voiceroom.dj.vo.MusicEntity
 import com.quavalin.googlepayutils.vo.ValidateEntity
 import unnamed.BriefProfileDao
 import unnamed.ChatDao
-import unnamed.ChatHintRecordDao
-import unnamed.GiftTakeRecordDao
+import unnamed.IntimacyLevelDao
+import unnamed.H5LocalPageConfigDao
 import unnamed.LocalRecordEntity
 import unnamed.MessageListDao
 import unnamed.MessagePushEntity
 import unnamed.MessageVersionDao
-import unnamed.MsgVersionPageInfoDao
-import unnamed.MusicEntity2
 import unnamed.PhraseDao
 import unnamed.RedPacketDao
 import unnamed.RemarkDao
 import unnamed.StrategyHistory
 import unnamed.TypeConverters2
+import unnamed.ValidateDao
 
 /**
  * TypeConverters2 applies to every entity and DAO in this database. Changing any listed entity's
@@ -43,7 +43,7 @@ import unnamed.TypeConverters2
 @TypeConverters(TypeConverters2::class)
 @Database(entities = [MessageListEntity::class,
     ChatEntity::class,
-    MusicEntity2::class,
+    IntimacyLevel::class,
     MessageVersionEntity::class,
     GiftTakeRecordEntity::class,
     PhraseEntity::class,
@@ -69,11 +69,11 @@ abstract class BMDatabase : RoomDatabase() {
     abstract fun messageListDao(): MessageListDao
     abstract fun chatDao(): ChatDao
     abstract fun messageVersionDao(): MessageVersionDao
-    abstract fun giftTakeRecordDao(): GiftTakeRecordDao
+    abstract fun validateDao(): ValidateDao
     abstract fun phraseDao(): PhraseDao
     abstract fun redPacketDao(): RedPacketDao
-    abstract fun msgVersionPageInfoDao(): MsgVersionPageInfoDao
+    abstract fun h5LocalPageConfigDao(): H5LocalPageConfigDao
     abstract fun briefProfileDao(): BriefProfileDao
-    abstract fun chatHintRecordDao(): ChatHintRecordDao
+    abstract fun intimacyLevelDao(): IntimacyLevelDao
     abstract fun remarkDao(): RemarkDao
 }

@@ -2,16 +2,16 @@ package com.ixdevex.uplive.fancyme.net
 
 import androidx.lifecycle.LiveData
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.ApiResponse
-import unnamed.HttpCall
-import unnamed.HttpCallback
-import unnamed.HttpResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import unnamed.ApiResult
 
 /**
  * LiveData that enqueues the wrapped call the first time it becomes active
- * and posts the outcome as an [ApiResponse].
+ * and posts the outcome as an [ApiResult].
  */
-class LiveDataCallAdapterAdapt1(private val call: HttpCall) : LiveData<ApiResponse>() {
+class LiveDataCallAdapterAdapt1<R>(private val call: Call<R>) : LiveData<ApiResult<R>>() {
     private val started = AtomicBoolean(false)
 
     override fun onActive() {
@@ -19,14 +19,14 @@ class LiveDataCallAdapterAdapt1(private val call: HttpCall) : LiveData<ApiRespon
         // compareAndSet makes the call enqueue only on the first activation; later inactive/active
         // cycles reuse the posted result instead of sending again.
         if (started.compareAndSet(false, true)) {
-            call.enqueue(object : HttpCallback {
-                override fun onResponse(call: HttpCall, response: HttpResponse) {
+            call.enqueue(object : Callback<R> {
+                override fun onResponse(call: Call<R>, response: Response<R>) {
                     // postValue, not setValue, because the callback may run off the main thread.
-                    postValue(ApiResponse.success(response))
+                    postValue(ApiResult.fromResponse(response))
                 }
 
-                override fun onFailure(call: HttpCall, throwable: Throwable) {
-                    postValue(ApiResponse.error(throwable))
+                override fun onFailure(call: Call<R>, throwable: Throwable) {
+                    postValue(ApiResult.fromError(throwable))
                 }
             })
         }

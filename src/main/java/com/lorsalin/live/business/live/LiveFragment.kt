@@ -38,10 +38,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MultiLiveCallManager
 import unnamed.MultiVoiceManager
-import unnamed.PopupBuilder
 import unnamed.ResultStatus
 import unnamed.UrlFrom
 import unnamed.UrlHandler
@@ -51,6 +50,7 @@ import unnamed.ListUtils
 import unnamed.log
 import unnamed.logD
 import unnamed.logE
+import com.lxj.xpopup.XPopup
 
 @NBSInstrumented
 class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListener {
@@ -109,12 +109,12 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
 
     fun showStartLiveDialog() {
-        val builder = PopupBuilder(context)
+        val builder = XPopup.Builder(context)
         with(builder.popupInfo) {
             // Anchored to ivPublish with an 8 dp offset; outside touches do not close it.
-            touchOutsideDismiss = false
+            isDismissOnTouchOutside = false
             atView = binding.ivPublish
-            offset = ViewUtils.dp2px(this@LiveFragment, 8)
+            offsetY = ViewUtils.dp2px(this@LiveFragment, 8)
             autoDismiss = true
         }
         requireContext().let {
@@ -266,7 +266,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
 
     fun initPages(model:Int) {
-        val isReviewMode = ErrorHandler.isReviewMode()
+        val isReviewMode = ErrorHandler.isRtl()
         try{
             // fragmentType must be read before the follow page is built and before any isMultiMode
             // check. It falls back to TYPE_DEFAULT when there are no arguments.
@@ -419,7 +419,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
     fun showLiveErrorDialog(failDetail: LiveStartResEntity.FailedDetail) {
         val context = activity ?: return
-        val builder = PopupBuilder(context)
+        val builder = XPopup.Builder(context)
         // autoDismiss is off so the error dialog stays until its button is used.
         builder.popupInfo.autoDismiss = false
         PrincessLiveErrorDialog(context, failDetail.failedTitle, failDetail.failedDescription, failDetail.failedButton,failDetail.failedButtonUrl).apply {
@@ -564,12 +564,12 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         } else {
                             EventTracker.track(
                                 "live_start_failed_popup", type = 3)
-                            ErrorHandler.showErrorCode(this, it.data.code)
+                            ErrorHandler.handleErrorCode(this, it.data.code)
                         }
                     } else {
                         EventTracker.track(
                             "live_start_failed_popup", type = 4, code = it.data?.code ?: 0)
-                        ErrorHandler.showErrorCode(this, it.data?.code)
+                        ErrorHandler.handleErrorCode(this, it.data?.code)
                     }
                 }
                 ResultStatus.LOADING -> {

@@ -8,7 +8,6 @@ import com.lorsalin.live.InnerShowLiveFragment
 import com.lorsalin.live.ShowLiveViewModel
 import com.lorsalin.live.business.LiveHelper
 import com.lxj.xpopup.core.BottomPopupView
-import unnamed.LiveConfig
 import unnamed.Logger
 
 class ShowMorePop(
@@ -26,7 +25,7 @@ class ShowMorePop(
         // views untouched.
         binding = DataBindingUtil.bind<ShowMoreXpopBinding>(popupImplView)
 
-        if (LiveConfig.isExtraGroupEnabled()) {
+        if (LiveHelper.isPking()) {
             binding?.groupExtra?.visibility = View.VISIBLE
         }else{
             binding?.groupExtra?.visibility = View.GONE
@@ -34,7 +33,7 @@ class ShowMorePop(
         // The secondary group is always hidden here, unlike the extra group and option entry,
         // which depend on config.
         binding?.groupSecondary?.visibility = View.GONE
-    binding?.optionEntry?.visibility=if(!LiveHelper.isOptionEntryEnabled()) View.GONE else View.VISIBLE
+    binding?.optionEntry?.visibility=if(!LiveHelper.hasGame) View.GONE else View.VISIBLE
         // A true isMute shows the open-sound icon and false the closed one. Updates follow the
         // fragment's view lifecycle, not the popup's.
         vm.isMute.observe(fragment.viewLifecycleOwner) {

@@ -1,5 +1,7 @@
 package com.quavalin.live.biz.beauty;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.quavalin.live.R;

@@ -139,17 +139,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
-import unnamed.ChatConnection
+import unnamed.ChatRoomState
 import unnamed.ErrorLogger
 import unnamed.LogAppender
 import unnamed.Logger
-import unnamed.PopupFactory
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.UserSession
 import unnamed.getBarHeight
 import unnamed.showLongToast
 import unnamed.showLongToastRes
 import unnamed.showToastWithDefault
+import com.lxj.xpopup.XPopup
 
 /**
  * 主逻辑 Fragment 中的内容
@@ -469,7 +469,7 @@ class InnerPrincessLiveUILogic(
         if (pkUpUid == 0L) return
         commonVm.checkFollow(pkUpUid)
             .observe(viewLifecycleOwner) {
-                if (it?.status == Status.SUCCESS) {
+                if (it?.status == ResultStatus.SUCCESS) {
                     val followType = it.data as FollowType.FollowTypeRes?
                     if (followType != null && followType.code == 0) {
                         if (followType.followType != 1) {
@@ -534,7 +534,7 @@ class InnerPrincessLiveUILogic(
     private fun closePk(isSwapStatus: Boolean) {
         princessVm.pkUsecase.closePk().observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     Logger.debug(TAG, "关闭PK成功")
                     fragment.dismissLoading()
                     val closePkMessage = it.data as LiveRoomPkClose.LiveRoomPkCloseRes?
@@ -543,10 +543,10 @@ class InnerPrincessLiveUILogic(
                     }
                     LiveHelper.pkId = ""
                 }
-                Status.LOADING -> {
+                ResultStatus.LOADING -> {
                     fragment.showLoading()
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     fragment.dismissLoading()
                     pkOver(isSwapStatus)
                     Logger.debug(TAG, "关闭PK失败")
@@ -591,7 +591,7 @@ class InnerPrincessLiveUILogic(
     private fun agreeInfo(inviteInfo: PkInfoInviteEntity) {
         pkViewModel.agreeInvitePk(inviteInfo.pkUid).observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val response = it.data as LiveRoomPkAgree.LiveRoomPkAgreeRes?
                     Logger.info(
                         TAG,
@@ -620,7 +620,7 @@ class InnerPrincessLiveUILogic(
     private fun disAgreeInfo(reason: Int, inviteInfo: PkInfoInviteEntity) {
         pkViewModel.disAgreeInvitePk(inviteInfo.pkUid, reason).observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val response = it.data as LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes?
                     Logger.info(
                         TAG,
@@ -692,7 +692,7 @@ class InnerPrincessLiveUILogic(
         if (areaCode != null) {
             princessVm.getBanner(Constants.bannerLiveType, areaCode.toInt())
                 .observe(viewLifecycleOwner) { re ->
-                    if (re?.status == Status.SUCCESS) {
+                    if (re?.status == ResultStatus.SUCCESS) {
                         val entity = re.data as BannerListEntity?
                         Logger.info("BannerList", "code  = ${entity?.code}")
                         if (entity != null && entity.code == 0) {
@@ -965,7 +965,7 @@ class InnerPrincessLiveUILogic(
 
             }
         } catch (e: Exception) {
-            ErrorLogger.trace(e, StringBuilder("updatePrincessInfo catch e :"), TAG)
+            ErrorLogger.log(e, StringBuilder("updatePrincessInfo catch e :"), TAG)
         }
     }
 
@@ -1060,8 +1060,8 @@ class InnerPrincessLiveUILogic(
             when (result.status) {
                 // Only SUCCESS and ERROR are final. LOADING and other states return early so the
                 // row is not refreshed or added twice.
-                Status.SUCCESS -> entity.translateState = 2
-                Status.ERROR -> entity.translateState = 0
+                ResultStatus.SUCCESS -> entity.translateState = 2
+                ResultStatus.ERROR -> entity.translateState = 0
                 else -> return@observe
             }
             if (position >= 0) {
@@ -1163,7 +1163,7 @@ class InnerPrincessLiveUILogic(
                 if (uid != null && uid != 0L) {
                     Logger.debug(TAG, "在个人信息dialog点击了关注 uid ： $uid")
                     profileViewModel.addFollow(uid).observe(viewLifecycleOwner) { result ->
-                        if (result.status == Status.SUCCESS) {
+                        if (result.status == ResultStatus.SUCCESS) {
                             val response = result.data as FollowAdd.FollowAddRes?
                             if (response?.code == 0) {
                                 BuriedPointManager.track("live_follow_click")
@@ -1183,7 +1183,7 @@ class InnerPrincessLiveUILogic(
                     Logger.debug(TAG, "在贡献者列表点击了关注 uid ： $it")
                     profileViewModel.addFollow(it).observe(viewLifecycleOwner) { rt ->
                         fragment.netWorkTip(rt)
-                        if (rt.status == Status.SUCCESS) {
+                        if (rt.status == ResultStatus.SUCCESS) {
                             val response = rt.data as FollowAdd.FollowAddRes?
                             if (response?.code == 0) {
                                 // Only the local entity with the same uid is marked followed; the
@@ -1203,7 +1203,7 @@ class InnerPrincessLiveUILogic(
 
         // 更新贡献者列表
         commonVm.contributorList.observe(viewLifecycleOwner) {
-            if (it?.status == Status.SUCCESS) {
+            if (it?.status == ResultStatus.SUCCESS) {
                 val response = it.data as MallLiveContribution.MallLiveContributionres?
                 if (response != null && response.code == 0) {
                     val list =
@@ -1235,7 +1235,7 @@ class InnerPrincessLiveUILogic(
         // 主动获取pk信息接口回调
         princessVm.pkUsecase.pkInfoRes.observe(viewLifecycleOwner) {
             when (it?.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     val response = it.data as LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes?
                     if (response?.code == 0) {
                         Logger.debug(TAG, "主动请求了pkinfo接口，但是初版不做处理")
@@ -1314,7 +1314,7 @@ class InnerPrincessLiveUILogic(
                     return NBSActionInstrumentation.onClickEventExit()
                 }
                 Logger.debug(TAG, "点击展示管理员面板按钮")
-                val builder = PopupFactory.PopupBuilder(activity)
+                val builder = XPopup.Builder(activity)
                 builder.info.isDestroyOnDismiss = true
                 LiveManagerDialog(
                     activity,
@@ -1432,7 +1432,7 @@ class InnerPrincessLiveUILogic(
             selectTicketDialog.setSubmit { ids, ticketInfo, agree ->
                 changeSpecialLive(ids, ticketInfo, agree)
             }
-            val builder = PopupFactory.PopupBuilder(context)
+            val builder = XPopup.Builder(context)
             builder.info.enableDrag = true
             builder.info.isViewMode = false
             selectTicketDialog.popupInfo = builder.info
@@ -1452,7 +1452,7 @@ class InnerPrincessLiveUILogic(
             // 当前私播门票弹窗正在展示，不展示密码房弹窗
             return
         }
-        val builder = PopupFactory.PopupBuilder(activity)
+        val builder = XPopup.Builder(activity)
         builder.info.isDestroyOnDismiss = true
         builder.info.hasStatusBar = false
         builder.info.enableDrag = true
@@ -1479,7 +1479,7 @@ class InnerPrincessLiveUILogic(
             agree
         ).observe(viewLifecycleOwner) { re ->
             fragment.netWorkTip(re)
-            if (re?.status == Status.SUCCESS) {
+            if (re?.status == ResultStatus.SUCCESS) {
                 // The audience count restarts at 0 for the new room. mNoticeFragment is dropped so
                 // the notice is rebuilt for type 2.
                 princessVm.audienceCnt.postValue(0L)
@@ -1831,7 +1831,7 @@ class InnerPrincessLiveUILogic(
                 Logger.log("聊天室 onStatus status = $status   ${Thread.currentThread().name}")
                 // A successful connection is tracked as host or viewer depending on liveStatus.
                 // Both CONNECTING and FAILED show the joining tip.
-                if (status.status == ChatConnection.State.SUCCEED) {
+                if (status.status == ChatRoomState.Status.SUCCEED) {
                     if (LiveHelper.liveStatus == LiveStatus.SHOW) {
                         BuriedPointManager.track(
                             "chatroom_connected_host",
@@ -1843,14 +1843,14 @@ class InnerPrincessLiveUILogic(
                     }
                 }
                 when (status.status) {
-                    ChatConnection.State.SUCCEED -> {
+                    ChatRoomState.Status.SUCCEED -> {
                         sendSystemTips(
                             R.string.join_chatroom_success_tips,
                             false,
                             adapter
                         )
                     }
-                    ChatConnection.State.CONNECTING, ChatConnection.State.FAILED -> {
+                    ChatRoomState.Status.CONNECTING, ChatRoomState.Status.FAILED -> {
                         sendSystemTips(
                             R.string.start_join_chatroom_tips,
                             false,
@@ -1891,7 +1891,7 @@ class InnerPrincessLiveUILogic(
             if (pkUid == 0L) return@setOnClickListener
             profileViewModel.addFollow(pkUid)
                 .observe(viewLifecycleOwner) {
-                    if (it.status == Status.SUCCESS) {
+                    if (it.status == ResultStatus.SUCCESS) {
                         val response = it.data as FollowAdd.FollowAddRes?
                         if (response != null && response.code == 0) {
                             binding.ivAdd.isInvisible = true
@@ -1934,7 +1934,7 @@ class InnerPrincessLiveUILogic(
         liveVM.liveGiftResponse
             .observe(viewLifecycleOwner) { re ->
                 when (re.status) {
-                    Status.SUCCESS -> {
+                    ResultStatus.SUCCESS -> {
                         val response = re.data as GiftLabelRes?
                         if (response != null && response.code == 0) {
                             Logger.debug(
@@ -1947,11 +1947,11 @@ class InnerPrincessLiveUILogic(
                                 LiveHelper.liveGifts.postValue(response.labelList)
                             }
                         } else {
-                            AppLogger.append(StringBuilder("获取礼物列表失败 "), re.message, "LiveGiftFragment")
+                            AppLogger.log(StringBuilder("获取礼物列表失败 "), re.message, "LiveGiftFragment")
                         }
                     }
-                    Status.ERROR -> {
-                        AppLogger.append(StringBuilder("获取礼物列表接口报服务器异常:"), re.message, "LiveGiftFragment")
+                    ResultStatus.ERROR -> {
+                        AppLogger.log(StringBuilder("获取礼物列表接口报服务器异常:"), re.message, "LiveGiftFragment")
                     }
                     else -> {}
                 }
@@ -1996,7 +1996,7 @@ class InnerPrincessLiveUILogic(
 
             if (pkInviteLogic.isShowNotic) {
                 Logger.info(TAG, "可以切换")
-                val builder = PopupFactory.PopupBuilder(context)
+                val builder = XPopup.Builder(context)
                 builder.info.enableDrag = true
                 val hasTicketLivePermission = princessVm.liveStartResEntity?.hasTicketLivePermission() == true
                         && princessVm.mLiveType != 2L
@@ -2124,7 +2124,7 @@ class InnerPrincessLiveUILogic(
                     "chat-room-state-key",
                     ChatRoomStatus::class.java
                 )
-                    .post(ChatRoomStatus(0, ChatConnection.State.CONNECTING))
+                    .post(ChatRoomStatus(0, ChatRoomState.Status.CONNECTING))
             }
 
 

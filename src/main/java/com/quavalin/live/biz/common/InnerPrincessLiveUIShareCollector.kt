@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ApiResult
 import unnamed.ApiResultError
 import unnamed.ApiResultSuccess
-import unnamed.PopupBuilder
+import com.lxj.xpopup.XPopup
 
 /**
  * On success, builds and shows the share dialog for this host from the returned info list. On
@@ -22,7 +22,7 @@ class InnerPrincessLiveUIShareCollector(
     override suspend fun emit(value: ApiResult<UserShareDetails.Res>) {
         if (value is ApiResultSuccess) {
             logic.shareDialog = RoomShareDialog(logic.fragment, logic.hostId, value.data.infoList)
-            val popupBuilder = PopupBuilder(activity)
+            val popupBuilder = XPopup.Builder(activity)
             // The dialog is kept rather than destroyed when dismissed, and the instance stays in
             // logic.shareDialog.
             popupBuilder.popupInfo.isDestroyOnDismiss = false

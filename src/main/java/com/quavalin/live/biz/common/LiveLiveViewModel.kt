@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {

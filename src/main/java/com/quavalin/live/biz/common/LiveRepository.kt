@@ -1,5 +1,7 @@
 package com.quavalin.live.biz.common
 
+import retrofit2.Response
+
 import com.belderia.pepper.proto.AuthGetLabelList
 import com.belderia.pepper.proto.AuthGetRoomLableUser
 import com.belderia.pepper.proto.AuthManageGetAuthInfo
@@ -23,7 +25,7 @@ import com.belderia.pepper.proto.PermissionUse
 import com.belderia.pepper.proto.SpecialLiveInto
 import com.belderia.pepper.proto.SpecialLiveSet
 import com.belderia.pepper.proto.UserProfileInfo
-import com.ixdevex.uplive.fancyme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.common.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
@@ -37,7 +39,7 @@ import javax.inject.Inject
  * separate LiveData objects. Only the SNBResource methods are given appLiveExecutors. The three
  * execute() methods and the two suspend methods never use it.
  */
-class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveExecutors,
+class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecutors,
         private val liveService: LiveService, ) {
     /**
      * processResponse wraps the body in BannerListEntity, so observers get the entity and not the
@@ -46,7 +48,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
      */
     fun getBannerList(request: BannerList.BannerReq) =
         object : SNBResource<BannerList.BannerListRes, BannerListEntity>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<BannerList.BannerListRes>): BannerListEntity {
+            override fun processResponse(response: ApiResponse<BannerList.BannerListRes>): BannerListEntity {
                 return BannerListEntity(response.body)
             }
 
@@ -56,7 +58,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
 
     fun getGiftList(req: MallLabelGiftList.LabelGiftListReq) =
         object : SNBResource<MallLabelGiftList.LabelGiftListRes, GiftLabelRes>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<MallLabelGiftList.LabelGiftListRes>): GiftLabelRes {
+            override fun processResponse(response: ApiResponse<MallLabelGiftList.LabelGiftListRes>): GiftLabelRes {
                 return GiftLabelRes(response.body)
             }
 
@@ -75,7 +77,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             ) {
             // The return type is inferred from response.body, so it must stay StartLiveConfigRes
             // to match the second type argument above.
-            override fun processResponse(response: ProtoResponse<LiveRoomStartLiveConfig.StartLiveConfigRes>) =
+            override fun processResponse(response: ApiResponse<LiveRoomStartLiveConfig.StartLiveConfigRes>) =
                 response.body
 
             override fun createCall() = liveService.getLiveConfig(request)
@@ -83,7 +85,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
 
     fun getLiveData(request: LiveRoomLivingData.Req) =
         object : SNBResource<LiveRoomLivingData.Res, LiveDataEntity>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<LiveRoomLivingData.Res>): LiveDataEntity {
+            override fun processResponse(response: ApiResponse<LiveRoomLivingData.Res>): LiveDataEntity {
                 return LiveDataEntity(response.body)
             }
 
@@ -92,7 +94,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
 
     fun getLiveInfo(request: LiveRoomInfo.LiveRoomInfoReq) =
         object : SNBResource<LiveRoomInfo.LiveRoomInfoRes, LiveInfoEntity>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<LiveRoomInfo.LiveRoomInfoRes>): LiveInfoEntity {
+            override fun processResponse(response: ApiResponse<LiveRoomInfo.LiveRoomInfoRes>): LiveInfoEntity {
                 return LiveInfoEntity(response.body)
             }
 
@@ -104,7 +106,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<MallLiveTicketBuy.MallLiveTicketBuyRes, MallLiveTicketBuy.MallLiveTicketBuyRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>): MallLiveTicketBuy.MallLiveTicketBuyRes {
+            override fun processResponse(response: ApiResponse<MallLiveTicketBuy.MallLiveTicketBuyRes>): MallLiveTicketBuy.MallLiveTicketBuyRes {
                 return response.body
             }
 
@@ -120,7 +122,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes, MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>): MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes {
+            override fun processResponse(response: ApiResponse<MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes>): MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolRes {
                 return response.body
             }
 
@@ -129,7 +131,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
 
     fun getRoomLabelUser(request: AuthGetRoomLableUser.Req) =
         object : SNBResource<AuthGetRoomLableUser.Res, AuthGetRoomLableUser.Res>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<AuthGetRoomLableUser.Res>): AuthGetRoomLableUser.Res {
+            override fun processResponse(response: ApiResponse<AuthGetRoomLableUser.Res>): AuthGetRoomLableUser.Res {
                 return response.body
             }
 
@@ -145,7 +147,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<PermissionUse.PermissionUseRes, PermissionUse.PermissionUseRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<PermissionUse.PermissionUseRes>): PermissionUse.PermissionUseRes {
+            override fun processResponse(response: ApiResponse<PermissionUse.PermissionUseRes>): PermissionUse.PermissionUseRes {
                 return response.body
             }
 
@@ -156,7 +158,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
         object : SNBResource<LiveRoomExit.LiveRoomExitRes, LiveRoomExit.LiveRoomExitRes>(
             appLiveExecutors
         ) {
-            override fun processResponse(response: ProtoResponse<LiveRoomExit.LiveRoomExitRes>): LiveRoomExit.LiveRoomExitRes {
+            override fun processResponse(response: ApiResponse<LiveRoomExit.LiveRoomExitRes>): LiveRoomExit.LiveRoomExitRes {
                 return response.body
             }
 
@@ -167,7 +169,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
         object : SNBResource<LiveRoomInto.LiveRoomIntoRes, LiveRoomInto.LiveRoomIntoRes>(
             appLiveExecutors
         ) {
-            override fun processResponse(response: ProtoResponse<LiveRoomInto.LiveRoomIntoRes>): LiveRoomInto.LiveRoomIntoRes {
+            override fun processResponse(response: ApiResponse<LiveRoomInto.LiveRoomIntoRes>): LiveRoomInto.LiveRoomIntoRes {
                 return response.body
             }
 
@@ -179,7 +181,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<SpecialLiveInto.SpecialLiveIntoRes, SpecialLiveInto.SpecialLiveIntoRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<SpecialLiveInto.SpecialLiveIntoRes>): SpecialLiveInto.SpecialLiveIntoRes {
+            override fun processResponse(response: ApiResponse<SpecialLiveInto.SpecialLiveIntoRes>): SpecialLiveInto.SpecialLiveIntoRes {
                 return response.body
             }
 
@@ -192,7 +194,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
      */
     fun modifyPwd(request: LiveRoomLiveConfig.Req) =
         object : SNBResource<LiveRoomLiveConfig.Res, LiveRoomLiveConfig.Res>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<LiveRoomLiveConfig.Res>): LiveRoomLiveConfig.Res {
+            override fun processResponse(response: ApiResponse<LiveRoomLiveConfig.Res>): LiveRoomLiveConfig.Res {
                 return response.body
             }
 
@@ -204,7 +206,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<MallLiveGiftSend.MallLiveGiftSendRes, MallLiveGiftSend.MallLiveGiftSendRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<MallLiveGiftSend.MallLiveGiftSendRes>): MallLiveGiftSend.MallLiveGiftSendRes {
+            override fun processResponse(response: ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>): MallLiveGiftSend.MallLiveGiftSendRes {
                 return response.body
             }
 
@@ -216,7 +218,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<SpecialLiveSet.SpecialLiveSetRes, SpecialLiveSet.SpecialLiveSetRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<SpecialLiveSet.SpecialLiveSetRes>): SpecialLiveSet.SpecialLiveSetRes {
+            override fun processResponse(response: ApiResponse<SpecialLiveSet.SpecialLiveSetRes>): SpecialLiveSet.SpecialLiveSetRes {
                 return response.body
             }
 
@@ -225,7 +227,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
 
     fun setUserLabel(request: AuthSetLabelUser.Req) =
         object : SNBResource<AuthSetLabelUser.Res, AuthSetLabelUser.Res>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<AuthSetLabelUser.Res>): AuthSetLabelUser.Res {
+            override fun processResponse(response: ApiResponse<AuthSetLabelUser.Res>): AuthSetLabelUser.Res {
                 return response.body
             }
 
@@ -235,7 +237,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
     fun startLive(request: LiveRoomStartLive.LiveRoomStartLiveReq) =
         object :
             SNBResource<LiveRoomStartLive.LiveRoomStartLiveRes, LiveStartResEntity>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
+            override fun processResponse(response: ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
                 return LiveStartResEntity(response.body)
             }
 
@@ -245,7 +247,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
     fun startUgcLive(request: LiveRoomStartLive.LiveRoomStartLiveReq) =
         object :
             SNBResource<LiveRoomStartLive.LiveRoomStartLiveRes, LiveStartResEntity>(appLiveExecutors) {
-            override fun processResponse(response: ProtoResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
+            override fun processResponse(response: ApiResponse<LiveRoomStartLive.LiveRoomStartLiveRes>): LiveStartResEntity {
                 return LiveStartResEntity(response.body)
             }
 
@@ -257,7 +259,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
             SNBResource<LiveRoomCloseLive.LiveRoomCloseLiveRes, LiveRoomCloseLive.LiveRoomCloseLiveRes>(
                 appLiveExecutors
             ) {
-            override fun processResponse(response: ProtoResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>): LiveRoomCloseLive.LiveRoomCloseLiveRes {
+            override fun processResponse(response: ApiResponse<LiveRoomCloseLive.LiveRoomCloseLiveRes>): LiveRoomCloseLive.LiveRoomCloseLiveRes {
                 return response.body
             }
 
@@ -269,15 +271,15 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppLiveEx
      * LiveData, and no executors are passed. Which thread the call runs on depends on where the
      * caller invokes it.
      */
-    fun getLabelList(request: AuthGetLabelList.Req): ApiCallResult<AuthGetLabelList.Res> {
+    fun getLabelList(request: AuthGetLabelList.Req): Response<AuthGetLabelList.Res> {
         return liveService.getLabelList(request).execute()
     }
 
-    fun getUserAuthInfo(request: AuthManageGetAuthInfo.Req): ApiCallResult<AuthManageGetAuthInfo.Res> {
+    fun getUserAuthInfo(request: AuthManageGetAuthInfo.Req): Response<AuthManageGetAuthInfo.Res> {
         return liveService.getUserAuthInfo(request).execute()
     }
 
-    fun getUserInfo(req: UserProfileInfo.Req): ApiCallResult<UserProfileInfo.Res> {
+    fun getUserInfo(req: UserProfileInfo.Req): Response<UserProfileInfo.Res> {
         return liveService.profileGet(req).execute()
     }
 

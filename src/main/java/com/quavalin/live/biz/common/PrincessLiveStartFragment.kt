@@ -37,7 +37,7 @@ class PrincessLiveStartFragment : BaseSimpleDialogFragment<FragmentLiveDialogPri
                 // livemodule_live_copy_des is a format string that takes the password as its
                 // argument.
                 this.textView3.text = String.format(getString(R.string.livemodule_live_copy_des), password)
-                this.textView4.text = "uid:" + UserSession.uid
+                this.textView4.text = "uid:" + UserSession.getUid()
                 this.groupPassword.visibility = View.VISIBLE
             } else {
                 this.groupPassword.visibility = View.GONE
@@ -45,13 +45,13 @@ class PrincessLiveStartFragment : BaseSimpleDialogFragment<FragmentLiveDialogPri
                 this.textView2.text = getString(R.string.livemodule_ready_normal_des)
             }
             this.tvCopyPassword.setOnClickListener {
-                // Copies UserSession.uid as plain text with no clip label. If no clipboard service
+                // Copies UserSession.getUid() as plain text with no clip label. If no clipboard service
                 // is returned, the copy is skipped but the success toast still shows.
                 val cmb = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 cmb?.setPrimaryClip(
                     ClipData.newPlainText(
                         null,
-                        UserSession.uid.toString()
+                        UserSession.getUid().toString()
                     )
                 )
                 showFragmentToastRes(this@PrincessLiveStartFragment, R.string.copy_success)

@@ -26,7 +26,7 @@ import com.quavalin.live.view.banner.vo.BannerListEntity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ApiResult
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LiveContributionUsecase
 import unnamed.Resource
 import unnamed.TopContributorUsecase
@@ -74,7 +74,7 @@ class PrincessLiveViewModel @Inject constructor(
         notice = MutableLiveData()
         audienceCnt = MutableLiveData(0L)
         startCountdown = ObservableField(false)
-        frontCoveUrl = MutableLiveData(UserSession.getUserPhoto())
+        frontCoveUrl = MutableLiveData(UserSession.getAvatar())
     }
 
     /**

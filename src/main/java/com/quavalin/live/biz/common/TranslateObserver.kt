@@ -6,7 +6,7 @@ import com.quavalin.live.chatroom.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
 import unnamed.Logger
 import unnamed.Resource
-import unnamed.Status
+import unnamed.ResultStatus
 
 class TranslateObserver(
     private val msg: UIMsgEntity,
@@ -16,12 +16,12 @@ class TranslateObserver(
 ) : Observer<Resource<UserTranslate.UserTranslateRes>> {
     override fun onChanged(resource: Resource<UserTranslate.UserTranslateRes>) {
         // LOADING emissions are ignored. Only a final result changes the message.
-        if (resource.status == Status.LOADING) {
+        if (resource.status == ResultStatus.LOADING) {
         } else {
             val data = resource.data
             val list = data?.itemsList
             // A SUCCESS with a null or empty items list is treated as a failure.
-            if (resource.status == Status.SUCCESS && !list.isNullOrEmpty()) {
+            if (resource.status == ResultStatus.SUCCESS && !list.isNullOrEmpty()) {
                 // Only the first item's targetText is used. A null text becomes empty before
                 // filtering.
                 list.getOrNull(0)?.targetText.orEmpty().let {

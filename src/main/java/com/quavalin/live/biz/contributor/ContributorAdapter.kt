@@ -33,7 +33,7 @@ class ContributorAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.V
             /**
              * 如果是本人，另外-将按钮设置不可见
              */
-            if (bean.uid == UserSession.currentUid()) {
+            if (bean.uid == UserSession.getUid()) {
                 binding.btnFollow.visibility = View.GONE
             }
             //关注或者未关注

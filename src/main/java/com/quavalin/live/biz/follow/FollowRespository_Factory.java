@@ -1,20 +1,20 @@
 package com.quavalin.live.biz.follow;
 
-import unnamed.AppLiveExecutors;
-import unnamed.jz1;
-import unnamed.zv5;
+import unnamed.AppExecutors;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds FollowRespository from two providers. Nothing is resolved until get() is called, and each
  * get() call constructs a new repository from whatever the providers return at that moment.
  */
-public final class FollowRespository_Factory implements jz1<FollowRespository> {
-  private final zv5<AppLiveExecutors> appLiveExecutorsProvider;
+public final class FollowRespository_Factory implements Factory<FollowRespository> {
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
-  private final zv5<FollowService> serviceProvider;
+  private final Provider<FollowService> serviceProvider;
 
-  public FollowRespository_Factory(zv5<AppLiveExecutors> appLiveExecutorsProvider,
-      zv5<FollowService> serviceProvider) {
+  public FollowRespository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
+      Provider<FollowService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -25,15 +25,15 @@ public final class FollowRespository_Factory implements jz1<FollowRespository> {
   }
 
   public static FollowRespository_Factory create(
-      zv5<AppLiveExecutors> appLiveExecutorsProvider,
-      zv5<FollowService> serviceProvider) {
+      Provider<AppExecutors> appLiveExecutorsProvider,
+      Provider<FollowService> serviceProvider) {
     return new FollowRespository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
   /**
    * Static path for callers that already hold both dependencies and need no providers.
    */
-  public static FollowRespository newInstance(AppLiveExecutors appLiveExecutors,
+  public static FollowRespository newInstance(AppExecutors appLiveExecutors,
       FollowService service) {
     return new FollowRespository(appLiveExecutors, service);
   }

@@ -1,16 +1,17 @@
 package com.quavalin.live.biz.follow;
 
-import unnamed.jz1;
-import unnamed.zv5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 
 /**
  * Each get() constructs a new LiveFollowViewModel. Whether view models share a repository depends
  * on how the repository provider is bound, not on this class.
  */
-public final class LiveFollowViewModel_Factory implements jz1<LiveFollowViewModel> {
-  private final zv5<FollowRespository> respositoryProvider;
+public final class LiveFollowViewModel_Factory implements Factory<LiveFollowViewModel> {
+  private final Provider<FollowRespository> respositoryProvider;
 
-  public LiveFollowViewModel_Factory(zv5<FollowRespository> respositoryProvider) {
+  public LiveFollowViewModel_Factory(Provider<FollowRespository> respositoryProvider) {
     this.respositoryProvider = respositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class LiveFollowViewModel_Factory implements jz1<LiveFollowViewMode
   }
 
   public static LiveFollowViewModel_Factory create(
-      zv5<FollowRespository> respositoryProvider) {
+      Provider<FollowRespository> respositoryProvider) {
     return new LiveFollowViewModel_Factory(respositoryProvider);
   }
 

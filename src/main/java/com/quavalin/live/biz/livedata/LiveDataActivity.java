@@ -17,25 +17,25 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.io.Serializable;
 
-import unnamed.py4;
-import unnamed.zv2;
+import androidx.annotation.NonNull;
+import com.gyf.immersionbar.ImmersionBar;
 
 @NBSInstrumented
 public final class LiveDataActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     /**
-     * Sets up the status bar itself through zv2, passing R.color.transparent to two calls, and
+     * Sets up the status bar itself through ImmersionBar, passing R.color.transparent to two calls, and
      * then returns false.
      */
     @Override
     public boolean autoConfigStatusBar() {
-        zv2 bar = zv2.Y2(this);
-        bar.D1();
-        bar.C2(false);
-        bar.p2(R.color.transparent);
-        bar.g1(R.color.transparent);
-        bar.P0();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.transparentStatusBar();
+        bar.fitsSystemWindows(false);
+        bar.statusBarColor(R.color.transparent);
+        bar.navigationBarColor(R.color.transparent);
+        bar.init();
         return false;
     }
 
@@ -44,7 +44,7 @@ public final class LiveDataActivity extends BaseActivity {
      * LIVE, and a missing entity becomes a new LiveDataEntity, so the fragment never receives null
      * arguments.
      */
-    @py4
+    @NonNull
     @Override
     public BaseFragment instanceFragment() {
         String liveUniqueId = getIntent().getStringExtra("liveUniqueId");

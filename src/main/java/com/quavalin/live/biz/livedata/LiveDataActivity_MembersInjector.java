@@ -6,28 +6,28 @@ import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import unnamed.ge4;
-import unnamed.zv5;
 
 /**
  * Fills an already created LiveDataActivity.
  */
-public final class LiveDataActivity_MembersInjector implements ge4<LiveDataActivity> {
-  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LiveDataActivity_MembersInjector implements MembersInjector<LiveDataActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LiveDataActivity_MembersInjector(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static ge4<LiveDataActivity> create(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<LiveDataActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LiveDataActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 

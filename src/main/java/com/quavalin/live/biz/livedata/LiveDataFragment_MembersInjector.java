@@ -6,34 +6,34 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import unnamed.ge4;
-import unnamed.zv5;
 
 /**
  * Unlike the gift injectors, this one also sets a LiveDataViewModel directly, alongside the view
  * model factory set through the base-fragment helper.
  */
-public final class LiveDataFragment_MembersInjector implements ge4<LiveDataFragment> {
-  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LiveDataFragment_MembersInjector implements MembersInjector<LiveDataFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final zv5<LiveDataViewModel> viewModelProvider;
+  private final Provider<LiveDataViewModel> viewModelProvider;
 
   public LiveDataFragment_MembersInjector(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zv5<LiveDataViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ge4<LiveDataFragment> create(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zv5<LiveDataViewModel> viewModelProvider) {
+  public static MembersInjector<LiveDataFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
     return new LiveDataFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.quavalin.live.biz.livedata;
 
 import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
 
-import unnamed.ex;
-import unnamed.qj4;
-import unnamed.u53;
-import unnamed.xa7;
-import unnamed.ym0;
 
 /**
  * Registers LiveDataRankFragmentSubcomponent with the graph. Because the constructor is private
  * and the class abstract, it is never instantiated and serves only as a holder of bindings.
  */
-@qj4(
+@Module(
   subcomponents = LiveDataModule_ContributeLiveDataRankFragment.LiveDataRankFragmentSubcomponent.class
 )
 public abstract class LiveDataModule_ContributeLiveDataRankFragment {
   private LiveDataModule_ContributeLiveDataRankFragment() {}
 
-  @ex
-  @u53
-  @ym0(LiveDataRankFragment.class)
+  @Binds
+  @IntoMap
+  @ClassKey(LiveDataRankFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveDataRankFragmentSubcomponent.Factory builder);
 
   /**
    * Injects LiveDataRankFragment instances. Its Factory is the argument bound by
    * bindAndroidInjectorFactory.
    */
-  @xa7
+  @Subcomponent
   public interface LiveDataRankFragmentSubcomponent extends AndroidInjector<LiveDataRankFragment> {
-    @xa7.b
+    @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<LiveDataRankFragment> {}
   }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.databinding.FragmentLiveDataRankBinding
-import unnamed.Inject
-import unnamed.Status
+import javax.inject.Inject
+import unnamed.ResultStatus
 import unnamed.showFragmentToastText
 
 /**
@@ -106,7 +106,7 @@ class LiveDataRankFragment: BaseSimpleFragment<FragmentLiveDataRankBinding>() {
         // Bound to viewLifecycleOwner so callbacks stop once the view is destroyed.
         resource.observe(viewLifecycleOwner) { body ->
             when (body.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     isloading = false
                     if (isRefresh) {
                         // Only the first page drives the progress bar; load-more runs without it.
@@ -128,14 +128,14 @@ class LiveDataRankFragment: BaseSimpleFragment<FragmentLiveDataRankBinding>() {
                     }
                     rankAdapter.appendToList(body.data)
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     isloading = false
                     showFragmentToastText(this, body.message ?: "")
                     if (isRefresh) {
                         getBinding().progressBar.visibility = View.GONE
                     }
                 }
-                Status.LOADING -> {
+                ResultStatus.LOADING -> {
                     isloading = true
                     if (isRefresh) {
                         getBinding().progressBar.visibility = View.VISIBLE

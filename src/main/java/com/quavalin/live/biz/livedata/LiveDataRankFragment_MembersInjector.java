@@ -6,34 +6,34 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import unnamed.ge4;
-import unnamed.zv5;
 
 /**
  * Takes the same LiveDataViewModel provider type as LiveDataFragment_MembersInjector. Whether both
  * fragments get one shared instance is decided by that provider's binding.
  */
-public final class LiveDataRankFragment_MembersInjector implements ge4<LiveDataRankFragment> {
-  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LiveDataRankFragment_MembersInjector implements MembersInjector<LiveDataRankFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final zv5<LiveDataViewModel> viewModelProvider;
+  private final Provider<LiveDataViewModel> viewModelProvider;
 
   public LiveDataRankFragment_MembersInjector(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zv5<LiveDataViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ge4<LiveDataRankFragment> create(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zv5<LiveDataViewModel> viewModelProvider) {
+  public static MembersInjector<LiveDataRankFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LiveDataViewModel> viewModelProvider) {
     return new LiveDataRankFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
   }
 

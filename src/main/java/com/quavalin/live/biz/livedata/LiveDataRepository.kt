@@ -2,18 +2,17 @@ package com.quavalin.live.biz.livedata
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallLiveContribution
-import com.ixdevex.uplive.fancyme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import unnamed.ApiResponse
-import unnamed.ApiSuccessResponse
-import unnamed.AppLiveExecutors
-import unnamed.Inject
+import unnamed.AppExecutors
+import javax.inject.Inject
 import unnamed.Resource
 
 /**
  * Wraps LiveDataService calls as Resource LiveData run on appLiveExecutors.
  */
-class LiveDataRepository @Inject constructor(private val appLiveExecutors: AppLiveExecutors, private val service: LiveDataService) {
+class LiveDataRepository @Inject constructor(private val appLiveExecutors: AppExecutors, private val service: LiveDataService) {
      fun getContributor(request: MallLiveContribution.MallLiveContributionreq): LiveData<Resource<List<LiveDataRankEntity>>> {
         return object : SNBResource<MallLiveContribution.MallLiveContributionres, List<LiveDataRankEntity>>(appLiveExecutors){
 
@@ -21,7 +20,7 @@ class LiveDataRepository @Inject constructor(private val appLiveExecutors: AppLi
              * Each userInfoList entry becomes one LiveDataRankEntity in server order, and an empty
              * list yields an empty result.
              */
-            override fun processResponse(response: ApiSuccessResponse<MallLiveContribution.MallLiveContributionres>): List<LiveDataRankEntity> {
+            override fun processResponse(response: ApiResponse<MallLiveContribution.MallLiveContributionres>): List<LiveDataRankEntity> {
                 val result = ArrayList<LiveDataRankEntity>()
                 response.body.userInfoList.forEach {
                     result.add(LiveDataRankEntity(it))

@@ -1,20 +1,20 @@
 package com.quavalin.live.biz.livedata;
 
-import unnamed.AppLiveExecutors;
-import unnamed.jz1;
-import unnamed.zv5;
+import unnamed.AppExecutors;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds LiveDataRepository from two providers. Neither is resolved until get(), and each get()
  * call constructs a new repository.
  */
-public final class LiveDataRepository_Factory implements jz1<LiveDataRepository> {
-  private final zv5<AppLiveExecutors> appLiveExecutorsProvider;
+public final class LiveDataRepository_Factory implements Factory<LiveDataRepository> {
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
-  private final zv5<LiveDataService> serviceProvider;
+  private final Provider<LiveDataService> serviceProvider;
 
-  public LiveDataRepository_Factory(zv5<AppLiveExecutors> appLiveExecutorsProvider,
-      zv5<LiveDataService> serviceProvider) {
+  public LiveDataRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
+      Provider<LiveDataService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -25,8 +25,8 @@ public final class LiveDataRepository_Factory implements jz1<LiveDataRepository>
   }
 
   public static LiveDataRepository_Factory create(
-      zv5<AppLiveExecutors> appLiveExecutorsProvider,
-      zv5<LiveDataService> serviceProvider) {
+      Provider<AppExecutors> appLiveExecutorsProvider,
+      Provider<LiveDataService> serviceProvider) {
     return new LiveDataRepository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
@@ -34,7 +34,7 @@ public final class LiveDataRepository_Factory implements jz1<LiveDataRepository>
    * Static path for callers that already hold the executors and the service, bypassing the
    * providers.
    */
-  public static LiveDataRepository newInstance(AppLiveExecutors appLiveExecutors,
+  public static LiveDataRepository newInstance(AppExecutors appLiveExecutors,
       LiveDataService service) {
     return new LiveDataRepository(appLiveExecutors, service);
   }

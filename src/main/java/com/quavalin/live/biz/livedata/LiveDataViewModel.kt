@@ -5,7 +5,7 @@ import com.belderia.pepper.proto.MallLiveContribution
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.UserSession
 
@@ -20,7 +20,7 @@ class LiveDataViewModel @Inject constructor(val repository: LiveDataRepository) 
 
         val request = MallLiveContribution.MallLiveContributionreq.newBuilder()
             .setLiveUniqueId(liveUniqueId)
-            .setUid(UserSession.instance.getUid())
+            .setUid(UserSession.getUid())
             .setType(rankType)
             .setMode(0)
             .setPage(page)

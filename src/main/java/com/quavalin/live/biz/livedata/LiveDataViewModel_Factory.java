@@ -1,16 +1,17 @@
 package com.quavalin.live.biz.livedata;
 
-import unnamed.jz1;
-import unnamed.zv5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 
 /**
  * Each get() constructs a new LiveDataViewModel. Sharing the repository between view models
  * depends on the provider binding.
  */
-public final class LiveDataViewModel_Factory implements jz1<LiveDataViewModel> {
-  private final zv5<LiveDataRepository> repositoryProvider;
+public final class LiveDataViewModel_Factory implements Factory<LiveDataViewModel> {
+  private final Provider<LiveDataRepository> repositoryProvider;
 
-  public LiveDataViewModel_Factory(zv5<LiveDataRepository> repositoryProvider) {
+  public LiveDataViewModel_Factory(Provider<LiveDataRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class LiveDataViewModel_Factory implements jz1<LiveDataViewModel> {
   }
 
   public static LiveDataViewModel_Factory create(
-      zv5<LiveDataRepository> repositoryProvider) {
+      Provider<LiveDataRepository> repositoryProvider) {
     return new LiveDataViewModel_Factory(repositoryProvider);
   }
 

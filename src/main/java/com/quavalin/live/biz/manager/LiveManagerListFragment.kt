@@ -13,7 +13,7 @@ import com.quavalin.live.showCenterDialog
 import com.quavalin.live.utils.Utils
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.Status
+import unnamed.ResultStatus
 
 /**
  * 直播管理员列表
@@ -65,7 +65,7 @@ class LiveManagerListFragment : BaseSimpleFragment<CommonFragmentListBinding>() 
             roomId = roomId
         ).observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     dismissLoading()
                     val data = it.data
                     // A null payload returns before the empty-view update below, so visibility
@@ -85,11 +85,11 @@ class LiveManagerListFragment : BaseSimpleFragment<CommonFragmentListBinding>() 
                     // the empty view; on an error code the list is unchanged.
                     binding.includeContent.emptyView.isVisible = mAdapter.isEmpty()
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     dismissLoading()
                     Logger.d(TAG, "删除直播管理员列表接口 -> 失败，网络错误")
                 }
-                Status.LOADING -> {
+                ResultStatus.LOADING -> {
 
                 }
             }
@@ -135,7 +135,7 @@ class LiveManagerListFragment : BaseSimpleFragment<CommonFragmentListBinding>() 
         // view.
         mLiveVM.getRoomLabelUser().observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     binding.includeContent.srlRefresh.isRefreshing = false
                     val data = it.data
                     if (data == null) {
@@ -157,12 +157,12 @@ class LiveManagerListFragment : BaseSimpleFragment<CommonFragmentListBinding>() 
                         binding.includeContent.emptyView.isVisible = mAdapter.isEmpty()
                     }
                 }
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     binding.includeContent.srlRefresh.isRefreshing = false
                     Logger.d(TAG, "请求直播管理员列表接口 -> 失败，网络错误")
                     binding.includeContent.emptyView.isVisible = mAdapter.isEmpty()
                 }
-                Status.LOADING -> {
+                ResultStatus.LOADING -> {
 
                 }
             }

@@ -46,7 +46,7 @@ class BroadcastMsgLooper {
         fun getMarqueeMsgStopTime(): Long {
             if (marqueeMsgStopTime == -1L) {
                 marqueeMsgStopTime = MMKVUtils.getSharedPreferences("marquee")
-                    .getLong("marqueeMsg_Stop_${UserSession.currentUserId()}", 0)
+                    .getLong("marqueeMsg_Stop_${UserSession.getUid()}", 0)
             }
             return marqueeMsgStopTime
         }
@@ -63,7 +63,7 @@ class BroadcastMsgLooper {
             val currentTime = System.currentTimeMillis()
             setMarqueeMsgStopTime(currentTime)
             return MMKVUtils.getSharedPreferences("marquee").edit()
-                .putLong("marqueeMsg_Stop_${UserSession.currentUserId()}", currentTime).commit()
+                .putLong("marqueeMsg_Stop_${UserSession.getUid()}", currentTime).commit()
         }
 
         fun shouldOpenMarqueeMsg(): Boolean {
@@ -105,7 +105,7 @@ class BroadcastMsgLooper {
                 Thread.currentThread().interrupt()
             } catch (e: Exception) {
                 // Any other exception is logged and the loop keeps running.
-                ErrorLogger.logException(e, StringBuilder("BroadcastMsgLooper "), TAG)
+                ErrorLogger.log(e, StringBuilder("BroadcastMsgLooper "), TAG)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.MMKVUtils
 import com.quavalin.live.utils.SoftInputUtils
 import unnamed.Logger
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.UserSession
 import unnamed.showFragmentToastRes
 
@@ -39,7 +39,7 @@ class PrincessNoticeDialogFragment :
          * "" when no user is signed in (id 0).
          */
         fun getLastNotice(liveType: Long): String? {
-            val userId = UserSession.getUserId()
+            val userId = UserSession.getUid()
             if (userId == 0L) return ""
             val spName = userId.toString() + "_notice"
             return MMKVUtils.getSharedPreferences("notice").getString(spName, "")
@@ -51,7 +51,7 @@ class PrincessNoticeDialogFragment :
          */
         fun saveNotice(text: String, liveType: Long) {
             MMKVUtils.getSharedPreferences("notice").edit()
-                .putString(UserSession.getUserId().toString() + "_notice", text).commit()
+                .putString(UserSession.getUid().toString() + "_notice", text).commit()
 
         }
 
@@ -161,7 +161,7 @@ class PrincessNoticeDialogFragment :
         val data = viewModel.getLiveConfig()
         data.observe(this) { response ->
             when (response.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     Logger.d(TAG, response.data.toString())
                     // The cache is replaced only on code 0, with live notices before ticket
                     // notices.
@@ -173,7 +173,7 @@ class PrincessNoticeDialogFragment :
                         }
                     }
                 }
-                Status.LOADING -> loading()
+                ResultStatus.LOADING -> loading()
                 else -> {
                     Logger.d("PrincessLiveReadyFragment", "拉取直播公告模板失败")
                 }

@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.notice;
 
-import unnamed.AppLiveExecutors;
+import unnamed.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * call creates a new repository.
  */
 public final class TranslateRepository_Factory implements Factory<TranslateRepository> {
-  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<TranslateService> serviceProvider;
 
-  public TranslateRepository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+  public TranslateRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<TranslateService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
@@ -25,7 +25,7 @@ public final class TranslateRepository_Factory implements Factory<TranslateRepos
   }
 
   public static TranslateRepository_Factory create(
-      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<TranslateService> serviceProvider) {
     return new TranslateRepository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
@@ -34,7 +34,7 @@ public final class TranslateRepository_Factory implements Factory<TranslateRepos
    * Static, so code that already holds both dependencies can build a repository without providers.
    * Arguments follow the constructor's order.
    */
-  public static TranslateRepository newInstance(AppLiveExecutors appLiveExecutors,
+  public static TranslateRepository newInstance(AppExecutors appLiveExecutors,
       TranslateService service) {
     return new TranslateRepository(appLiveExecutors, service);
   }

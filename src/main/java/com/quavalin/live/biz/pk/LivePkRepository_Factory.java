@@ -2,7 +2,7 @@ package com.quavalin.live.biz.pk;
 
 import com.quavalin.live.biz.common.LiveService;
 
-import unnamed.AppLiveExecutors;
+import unnamed.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * takes LivePkService. Every get() returns a new instance.
  */
 public final class LivePkRepository_Factory implements Factory<LivePkRepository> {
-  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<LiveService> liveServiceProvider;
 
-  public LivePkRepository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+  public LivePkRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LiveService> liveServiceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.liveServiceProvider = liveServiceProvider;
@@ -27,12 +27,12 @@ public final class LivePkRepository_Factory implements Factory<LivePkRepository>
   }
 
   public static LivePkRepository_Factory create(
-      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LiveService> liveServiceProvider) {
     return new LivePkRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
   }
 
-  public static LivePkRepository newInstance(AppLiveExecutors appLiveExecutors,
+  public static LivePkRepository newInstance(AppExecutors appLiveExecutors,
       LiveService liveService) {
     return new LivePkRepository(appLiveExecutors, liveService);
   }

@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.pk;
 
-import unnamed.AppLiveExecutors;
+import unnamed.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * LiveService. Each get() gives a new instance.
  */
 public final class LivePkRespository_Factory implements Factory<LivePkRespository> {
-  private final Provider<AppLiveExecutors> appLiveExecutorsProvider;
+  private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<LivePkService> serviceProvider;
 
-  public LivePkRespository_Factory(Provider<AppLiveExecutors> appLiveExecutorsProvider,
+  public LivePkRespository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LivePkService> serviceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.serviceProvider = serviceProvider;
@@ -25,12 +25,12 @@ public final class LivePkRespository_Factory implements Factory<LivePkRespositor
   }
 
   public static LivePkRespository_Factory create(
-      Provider<AppLiveExecutors> appLiveExecutorsProvider,
+      Provider<AppExecutors> appLiveExecutorsProvider,
       Provider<LivePkService> serviceProvider) {
     return new LivePkRespository_Factory(appLiveExecutorsProvider, serviceProvider);
   }
 
-  public static LivePkRespository newInstance(AppLiveExecutors appLiveExecutors,
+  public static LivePkRespository newInstance(AppExecutors appLiveExecutors,
       LivePkService service) {
     return new LivePkRespository(appLiveExecutors, service);
   }

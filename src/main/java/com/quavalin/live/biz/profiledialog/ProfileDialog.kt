@@ -28,7 +28,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.DebugLogger
+import unnamed.AppLogger
 import unnamed.ErrorLogger
 import unnamed.HttpClient
 import unnamed.Logger
@@ -113,7 +113,7 @@ class ProfileDialog(
         userInfoWithAuth.permissionList
 
     private fun isMe(uid: Long?) {
-        if (uid == null || uid != UserSession.uid) {
+        if (uid == null || uid != UserSession.getUid()) {
             binding.btnFollow.visibility = View.VISIBLE
             binding.tvFollowStatus.visibility = View.VISIBLE
             binding.tvATUser.visibility = View.VISIBLE
@@ -240,7 +240,7 @@ class ProfileDialog(
                                     initOnlineView(it != 0L)
                                 }
                             } catch (e: Exception) {
-                                ErrorLogger.logError(
+                                ErrorLogger.log(
                                     "json解析错误, error:",
                                     e,
                                     TAG
@@ -252,7 +252,7 @@ class ProfileDialog(
             },
             { e ->
 
-                ErrorLogger.logError(
+                ErrorLogger.log(
                     "网络错误, error:",
                     e,
                     TAG
@@ -265,7 +265,7 @@ class ProfileDialog(
         super.onCreate()
         binding = DialogStartLiveProfileBinding.bind(popupImplView)
 
-        DebugLogger.log(StringBuilder("show ProfileDialog uid : "), uid, TAG)
+        AppLogger.log(StringBuilder("show ProfileDialog uid : "), uid, TAG)
         // This only announces the follow request. The UI changes later through addFans or
         // updateFollowStatus.
         binding.btnFollow.setOnClickListener {
@@ -372,7 +372,7 @@ class ProfileDialog(
         }
         binding.tvCountry.text = entity.country?.let { country ->
             if (country == "0") {
-                getCountryName(UserSession.countryCode ?: "")
+                getCountryName(UserSession.getCountry() ?: "")
             } else {
                 getCountryName(country)
             }

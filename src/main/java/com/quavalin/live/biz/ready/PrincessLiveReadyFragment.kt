@@ -49,21 +49,21 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.CaptureStrategy
+import com.amantes.videochat.standin.picker.CaptureStrategy
 import unnamed.ImageFileUtils
 import unnamed.Logger
-import unnamed.MediaPicker
-import unnamed.MediaType
-import unnamed.OnSelectResultListener
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.amantes.videochat.standin.picker.MimeType
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.Orientation
 import unnamed.PermissionGroups
-import unnamed.PopupFactory
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.UserSession
 import unnamed.checkPermissions
 import unnamed.runWithPermissions
 import unnamed.showToastRes
 import unnamed.showToastText
+import com.lxj.xpopup.XPopup
 
 class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBinding>(), View.OnClickListener, LiveStartCountdownTextView.OnCountdownListener {
 
@@ -387,10 +387,10 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     fun selectAvatar() {
         // One image only, with camera capture through the app's "<applicationId>.fileprovider"
         // authority and originals disabled.
-        val selector = MediaPicker.from(this)
-            .choose(MediaType.ofImage(), true, false)
-        selector.spec.singleMediaType = true
-        selector.spec.captureEnabled = true
+        val selector = MediaSelector.from(this)
+            .choose(MimeType.ofImage(), true, false)
+        selector.spec.showSingleMediaType = true
+        selector.spec.capture = true
         selector.spec.captureStrategy = CaptureStrategy(
             true,
             LiveSupport.applicationId + ".fileprovider"
@@ -400,7 +400,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             .maxSelectable(1) // 选择照片的数量
         configured.spec.originalEnabled = false
 
-        configured.forResult(object : OnSelectResultListener {
+        configured.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(result: List<Uri>?, selectedPath: List<String>?) {
                 val pathList = result?.map { uri ->
                     PictureUtils.getPathFromUri(requireContext(), uri)
@@ -481,7 +481,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     private fun getLiveConfigs() {
         viewModel.liveConfig.observe(this) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
 
                     Logger.d(TAG, "" + it.data)
                     if (it.data?.code == 0) {
@@ -496,7 +496,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
                 }
 
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     Logger.d(TAG, "getLiveConfigs error")
                 }
 
@@ -532,7 +532,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
     private fun showLiveErrorDialog(data: LiveStartResEntity.FailedDetail) {
         activity?.let {
-            val builder = PopupFactory.Builder(it)
+            val builder = XPopup.Builder(it)
             builder.popupInfo.isDestroyOnDismiss = false
             val dialog = PrincessLiveErrorDialog(
                 it,
@@ -648,11 +648,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         )
             .observe(this) {
                 when (it.status) {
-                    Status.LOADING -> {
+                    ResultStatus.LOADING -> {
                         showLoading()
                     }
 
-                    Status.SUCCESS -> {
+                    ResultStatus.SUCCESS -> {
                         dismissLoading()
                         // Codes 0 and 26008 start the countdown. 26032 and 26084 ask whether to
                         // continue or finish. 26015 and 26016 show the server's failure dialog
@@ -716,7 +716,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
                     }
 
-                    Status.ERROR -> {
+                    ResultStatus.ERROR -> {
                         Logger.d(TAG, it.message.toString())
                         showToastText(it.message.toString())
                         dismissLoading()
@@ -740,7 +740,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
         viewModel.stopLiveStreaming().observe(this) {
             when (it.status) {
-                Status.SUCCESS -> {
+                ResultStatus.SUCCESS -> {
                     Logger.d("PrincessLiveFragment", it.data.toString())
                     if (it.data?.code == 0) {
                         LiveHelper.setBeginTime(it.data!!.beginLiveTime)
@@ -753,7 +753,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                     }
                 }
 
-                Status.ERROR -> {
+                ResultStatus.ERROR -> {
                     Logger.d("PrincessLiveFragment", "stopLove -- error")
                     gotoLiveDataActivity(viewModel.liveInfo?.liveUniqueId ?: "", LiveDataStatus.FINISH, LiveDataEntity())
                     activity?.finish()

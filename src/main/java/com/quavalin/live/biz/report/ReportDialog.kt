@@ -12,6 +12,7 @@ import com.quavalin.live.biz.report.vo.ReportEntity
 import com.quavalin.live.databinding.LiveDialogReportBinding
 import com.quavalin.live.databinding.LiveDialogReportItemBinding
 import com.quavalin.live.utils.ListCommonAdapter
+import com.quavalin.live.utils.bindCallBackNew
 
 /**
  * Bottom-anchored list of report actions. Tapping an item dismisses the dialog and then passes
@@ -64,11 +65,11 @@ class ReportDialog constructor(
 
             binding?.apply {
                 val adapter =
-                    ListCommonAdapter<ReportEntity>(R.layout.live_dialog_report_item, BR.entity)
+                    ListCommonAdapter<LiveDialogReportItemBinding, ReportEntity>(R.layout.live_dialog_report_item, BR.entity)
                 // Runs for each bound row. The row click dismisses the dialog before invoking the
                 // listener.
-                adapter.setDataCallback { binding, data, _ ->
-                    (binding as LiveDialogReportItemBinding).root.setOnClickListener {
+                adapter.bindCallBackNew { binding, data, _ ->
+                    binding.root.setOnClickListener {
                         dialog?.dismiss()
                         onSendListener.invoke(data)
                     }
@@ -101,6 +102,17 @@ class ReportDialog constructor(
             }
         }
     }
+
+    /** The reasons a live room user can be reported for (REPORT_REAL). */
+    fun getReportBottomList(): List<ReportEntity> = listOf(
+        ReportEntity(1, R.string.report_new_reason_1),
+        ReportEntity(2, R.string.report_new_reason_2),
+        ReportEntity(3, R.string.report_new_reason_3),
+        ReportEntity(4, R.string.report_new_reason_4),
+    )
+
+    /** Reporting a date show (DATE). */
+    fun getDateList(): List<ReportEntity> = listOf(ReportEntity(1, R.string.report))
 
     fun getAlbumReport(): List<ReportEntity> {
         return arrayListOf(

@@ -6,11 +6,11 @@ import com.belderia.pepper.proto.FollowBlockCancel
 import com.belderia.pepper.proto.FollowBlockType
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.belderia.pepper.proto.UserReport
-import com.ixdevex.uplive.fancyme.api.SNBResource
+import com.ixdevex.uplive.beepme.api.SNBResource
 import javax.inject.Inject
-import unnamed.ApiCall
+import unnamed.ApiResult
 import unnamed.ApiResponse
-import unnamed.AppLiveExecutors
+import unnamed.AppExecutors
 import unnamed.Resource
 
 /**
@@ -19,7 +19,7 @@ import unnamed.Resource
  * receiving a value directly.
  */
 class ReportRepository @Inject constructor(
-    private val appLiveExecutors: AppLiveExecutors,
+    private val appLiveExecutors: AppExecutors,
     private val service: ReportService,
 ) {
     fun addBlock(req: FollowBlockAdd.FollowBlockAddReq): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> {
@@ -28,7 +28,7 @@ class ReportRepository @Inject constructor(
         return object : SNBResource<FollowBlockAdd.FollowBlockAddRes, FollowBlockAdd.FollowBlockAddRes>(
             appLiveExecutors
         ) {
-            override fun createCall(): LiveData<ApiCall<FollowBlockAdd.FollowBlockAddRes>> {
+            override fun createCall(): LiveData<ApiResult<FollowBlockAdd.FollowBlockAddRes>> {
                 return service.addBlock(req)
             }
 
@@ -46,7 +46,7 @@ class ReportRepository @Inject constructor(
         return object : SNBResource<FollowBlockType.BlockTypeRes, FollowBlockType.BlockTypeRes>(
             appLiveExecutors
         ) {
-            override fun createCall(): LiveData<ApiCall<FollowBlockType.BlockTypeRes>> {
+            override fun createCall(): LiveData<ApiResult<FollowBlockType.BlockTypeRes>> {
                 return service.checkBlock(req)
             }
 
@@ -60,7 +60,7 @@ class ReportRepository @Inject constructor(
         return object : SNBResource<FollowBlockCancel.FollowBlockCancelRes, FollowBlockCancel.FollowBlockCancelRes>(
             appLiveExecutors
         ) {
-            override fun createCall(): LiveData<ApiCall<FollowBlockCancel.FollowBlockCancelRes>> {
+            override fun createCall(): LiveData<ApiResult<FollowBlockCancel.FollowBlockCancelRes>> {
                 return service.removeBlock(req)
             }
 
@@ -78,7 +78,7 @@ class ReportRepository @Inject constructor(
         return object : SNBResource<ReviewReportViolation.ReportViolationRes, ReviewReportViolation.ReportViolationRes>(
             appLiveExecutors
         ) {
-            override fun createCall(): LiveData<ApiCall<ReviewReportViolation.ReportViolationRes>> {
+            override fun createCall(): LiveData<ApiResult<ReviewReportViolation.ReportViolationRes>> {
                 return service.reportNew(req)
             }
 
@@ -92,7 +92,7 @@ class ReportRepository @Inject constructor(
         return object : SNBResource<UserReport.UserReportRes, UserReport.UserReportRes>(
             appLiveExecutors
         ) {
-            override fun createCall(): LiveData<ApiCall<UserReport.UserReportRes>> {
+            override fun createCall(): LiveData<ApiResult<UserReport.UserReportRes>> {
                 return service.reportUser(req)
             }
 

@@ -52,14 +52,14 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
     }
 
     override fun init() {
-        hostId = UserSession.userId
+        hostId = UserSession.getUid()
         shareViewModel = getViewModelOfActivity(LiveShareViewModel::class.java)
         initView()
         activity?.let {
             // Collection pauses while the view is below STARTED and resumes when it is started
             // again.
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-                shareViewModel.getShareInfo(UserSession.userId).collect { it ->
+                shareViewModel.getShareInfo(UserSession.getUid()).collect { it ->
                     when (it) {
                         is ResultSuccess -> {
                             dismissLoading()
@@ -77,7 +77,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
             }
 
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-                shareViewModel.getContributeList(UserSession.userId)
+                shareViewModel.getContributeList(UserSession.getUid())
                     .collect {
                         when (it) {
                             is ResultSuccess -> {

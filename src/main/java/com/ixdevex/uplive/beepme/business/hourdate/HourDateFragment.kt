@@ -240,7 +240,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
                     )
                     // A user on the mic in a voice room must not start a call and only sees the
                     // dialog. A user not on the mic is taken out of the room before calling.
-                    if (MultiVoiceManager.enabled) {
+                    if (MultiVoiceManager.isInRoom) {
                         if (MultiVoiceManager.isOnMic) {
                             MultiVoiceManager.showVoiceChatDialog {
                             }

@@ -48,8 +48,7 @@ import unnamed.ThirdLoginChannel
 import unnamed.ThirdPartyLoginManager
 import unnamed.ThirdPartyUser
 import unnamed.UserSession
-import unnamed.handleLoadingState
-import unnamed.openActivity
+import unnamed.ViewUtils
 
 class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegisterBinding>() {
     lateinit var userViewModel: UserViewModel
@@ -215,16 +214,16 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                     // Google.
                     RegisterRequestHolder.builder.setBindType(15)
                     thirdPartyUser = user
-                    RegisterRequestHolder.builder.setOpenId(user.openId)
-                    RegisterRequestHolder.builder.setAccessToken(user.accessToken)
-                    RegisterRequestHolder.builder.setNickName(user.nickName)
+                    RegisterRequestHolder.builder.setThirdId(user.openId)
+                    RegisterRequestHolder.builder.setThirdToken(user.accessToken)
+                    RegisterRequestHolder.builder.setUsername(user.nickName)
                     RegisterRequestHolder.builder.setAvatar(user.avatar)
                     RegisterRequestHolder.builder.setAdid(Adjust.getAdid()?:"")
-                    RegisterRequestHolder.builder.setAttribution(UserExtraConfigs.getAdjustAttribution())
+                    RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.getAdjustAttribution())
                     RegisterRequestHolder.builder.setIdfv(resolveGoogleAdId())
                     RegisterRequestHolder.builder.clearCallChannelTypes()
                     RegisterRequestHolder.builder.addAllCallChannelTypes(AppConfig.supportedTypes)
-                    RegisterRequestHolder.builder.setPlatformType(AppConfig.platformType)
+                    RegisterRequestHolder.builder.setH265(AppConfig.platformType)
                     RegisterRequestHolder.builder.setShareInviteCode(inviteCode)
                     // A gender that cannot be set is only logged. The request is still built and
                     // sent.
@@ -354,7 +353,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             //手机号登录
             EventTracker.track("login_phone",null, null, null, null, null, null)
             EventTracker.track("login",null, null, null, 1, null, null)
-            openActivity(PhoneRegisterLoginActivity::class)
+            ViewUtils.startActivity(this, PhoneRegisterLoginActivity::class.java)
         }
 
         binding.googleLoginView.setOnClickListener {
@@ -367,7 +366,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         }
 
         binding.accountLoginView.setOnClickListener{
-            openActivity(UserRegisterLoginActivity::class)
+            ViewUtils.startActivity(this, UserRegisterLoginActivity::class.java)
         }
 
         downloadViewModel.downloadResult.observeForever {
@@ -378,13 +377,13 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             }?.also { response ->
                 val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                     .setUid(UserSession.getUid())
-                    .setType(1)
+                    .setUploadType(1)
                     .setFileType("jpg")
                     .build()
                 ImageUploader.upload(
                     presigeUrlReq,
                     response.data?.path!!,
-                    { dismissLoading() },
+                    { _, _ -> dismissLoading() },
                     { dismissLoading() }
                 )
             }
@@ -398,22 +397,22 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             EventTracker.track("login",null, null, null, 22, null, null)
             userViewModel.registerRequest.value = RegisterRequestHolder.builder
                 .setBindType(22)
-                .setOpenId("1")
-                .setAccessToken("1")
+                .setThirdId("1")
+                .setThirdToken("1")
                 .setAdid(Adjust.getAdid()?:"")
                 .setIdfv(resolveGoogleAdId())
                 .setShareInviteCode(inviteCode)
                 .clearCallChannelTypes()
                 .addAllCallChannelTypes(AppConfig.supportedTypes)
-                .setPlatformType(AppConfig.platformType)
-                .setAttribution(UserExtraConfigs.getAdjustAttribution())
+                .setH265(AppConfig.platformType)
+                .setAdjustJson(UserExtraConfigs.getAdjustAttribution())
                 .build()
         }
 
         userViewModel.profileSetResult.observeForever { }
 
         userViewModel.registerResult.observe(this.viewLifecycleOwner) {
-            handleLoadingState(it)
+            ViewUtils.handleLoadingState(this, it)
 
             when (it?.status) {
                 ResultStatus.SUCCESS -> {

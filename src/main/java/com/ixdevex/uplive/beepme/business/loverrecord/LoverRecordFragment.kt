@@ -27,18 +27,17 @@ import java.util.TimerTask
 import org.json.JSONArray
 import unnamed.AudioPlayer
 import unnamed.AudioRecorder
-import unnamed.BitmapCompressor
+import unnamed.BitmapUtils
 import unnamed.ErrorHandler
-import unnamed.FileProviderConfig
+import com.amantes.videochat.standin.picker.CaptureStrategy
 import unnamed.FileUtils
 import unnamed.ImageUploader
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.MaxLengthFilter
-import unnamed.MediaSelector
-import unnamed.MediaType
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.amantes.videochat.standin.picker.MimeType
 import unnamed.MultiVoiceManager
-import unnamed.OnSelectListener
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.PathValidator
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -148,7 +147,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                 }
             })
             // Typed content is capped at 120 characters.
-            binding.h.filters = arrayOf<InputFilter>(MaxLengthFilter(maxTextLength))
+            binding.h.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxTextLength))
             binding.b.setOnClickListener(this)
             binding.c.setOnClickListener(this)
             binding.a.setOnClickListener(this)
@@ -159,7 +158,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             // next gesture checks again.
             binding.e.setOnTouchListener { _, event ->
                 if (!pressed) {
-                    if (MultiVoiceManager.enabled) {
+                    if (MultiVoiceManager.isInRoom) {
                         if (MultiVoiceManager.isOnMic()) {
                             MultiVoiceManager.runInTask { }
                             pressed = true
@@ -204,7 +203,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                             recording = true
                             //更新音量和录制状态
                             recordTimer = Timer()
-                            // The posted value is ignored. The observer reads recorder.getVolume()
+                            // The posted value is ignored. The observer reads recorder.getAmplitude()
                             // itself, so this only drives a UI refresh every 100 ms after a 100 ms
                             // delay. postValue is needed because TimerTask runs off the main
                             // thread.
@@ -265,7 +264,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                     // 12''.
                     val time: Long = (System.currentTimeMillis() - recordBeginTime) / 1000
                     binding.l.text = time.toString() + "''"
-                    val amplitude = recorder.getVolume()
+                    val amplitude = recorder.getAmplitude()
                     // Amplitude bands map to icons as follows: below 50 gives record_0, 50–54
                     // gives record_1, 55–64 gives record_2, 65–74 gives record_3, 75–79 gives
                     // record_4, and 80 or more gives record_5.
@@ -454,18 +453,18 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     fun pickMedia(position: Int = -1) {
         val selector = MediaSelector.from(this)
-            .choose(MediaType.ofImage(), true, false)
-        selector.config.themeId = R.style.MediaSelector_Theme
-        selector.config.countable = true
-        selector.config.capture = true
-        selector.config.captureStrategy = FileProviderConfig(true, "com.amantes.videochat.fileprovider")
+            .choose(MimeType.ofImage(), true, false)
+        selector.spec.themeId = R.style.MediaSelector_Theme
+        selector.spec.countable = true
+        selector.spec.capture = true
+        selector.spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
         val limitedSelector = selector.spanCount(3)
             .maxSelectable(if (position == -1) {
                 maxMediaCount - mediaList.size
             } else {
                 1
             })
-        limitedSelector.config.originalEnabled = false
+        limitedSelector.spec.originalEnabled = false
         limitedSelector.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
                 if (paths != null && uris != null) {
@@ -535,8 +534,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             }
             val compressedBitmap: Bitmap
             try {
-                val originBitmap = BitmapCompressor.decodeFile(originPath)
-                compressedBitmap = BitmapCompressor.scale(originBitmap, 1024.0)
+                val originBitmap = BitmapUtils.decodeFile(originPath)
+                compressedBitmap = BitmapUtils.compress(originBitmap, 1024.0)
             } catch (e: Exception) {
                 Logger.error(e.toString())
                 dismissLoading()
@@ -545,7 +544,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                 }
                 return
             }
-            val localPath = BitmapCompressor.save(
+            val localPath = BitmapUtils.saveToFile(
                 context!!,
                 compressedBitmap,
                 originPath
@@ -623,7 +622,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             .setCdnUrl(url)
             .setCoveryUrl(urlArray.toString())
             .setDynamicType(2)
-            .setDuration(player.getDuration(recordPath!!))
+            .setDuration(player.getDuration(recordPath!!).toLong())
             .build()
         // Each publish observes a fresh LiveData bound to this fragment's lifecycle.
         vm.addDynamic(req).observe(this) {

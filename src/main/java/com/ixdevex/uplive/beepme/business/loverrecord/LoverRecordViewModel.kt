@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.DynamicAdd
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 
-import unnamed.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import unnamed.DynamicRepository

@@ -1,13 +1,13 @@
 package com.ixdevex.uplive.beepme.business.main
 
 import kotlinx.coroutines.delay
-import unnamed.DeeplinkResult
+import unnamed.DeepLinkEvent
 import unnamed.Logger
 
 /**
  * 延迟后处理Deeplink响应的协程体
  */
-suspend fun deeplinkCoroutine(result: DeeplinkResult) {
+suspend fun deeplinkCoroutine(result: DeepLinkEvent) {
     // If the coroutine is cancelled during this delay, the action never runs.
     delay(500)
     // 两个分支都执行回调，仅日志不同

@@ -13,6 +13,7 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -74,62 +75,52 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AccountManager
-import unnamed.ActivityUtils
 import unnamed.AppConfig
-import unnamed.AudioPlayer
-import unnamed.AudioRecorder
-import unnamed.CallManager
-import unnamed.ChatConstants
-import unnamed.ChatManager
-import unnamed.ChatState
 import unnamed.ChatType
-import unnamed.ClickUtils
-import unnamed.DefaultEventListener
-import unnamed.DimenUtils
 import unnamed.EventTracker
-import unnamed.GiftPanelSource
 import unnamed.IntimacyManager
-import unnamed.KeyboardWatcher
 import unnamed.Logger
-import unnamed.MessageSender
-import unnamed.Navigator
-import unnamed.NotificationHelper
-import unnamed.OnItemClickListener
-import unnamed.ProfileSource
-import unnamed.RecordPermissions
-import unnamed.RemarkManager
-import unnamed.ReportDialog
 import unnamed.ResultStatus
-import unnamed.RouteSource
-import unnamed.RouterManager
-import unnamed.StoragePermissions
-import unnamed.SyncManager
-import unnamed.TextChecker
-import unnamed.UriFileUtils
-import unnamed.UriPathUtils
-import unnamed.UserInfoLoader
 import unnamed.VipScene
-import unnamed.VoiceRoomManager
 import javax.inject.Inject
+import unnamed.AudioPlayer
+import unnamed.GiftPanelSource
+import unnamed.KeyboardWatcher
+import unnamed.TextChecker
+import unnamed.UserInfoLoader
+import unnamed.playAnimation
+import unnamed.AudioRecorder
+import unnamed.ChatCenter
+import unnamed.IMStateConstants
+import unnamed.UserSession
+import unnamed.ServiceManager
+import unnamed.StatusBarHelper
+import unnamed.RemarkRepository
+import unnamed.ViewUtils
+import unnamed.MultiLiveCallManager
+import unnamed.Permissions
 import unnamed.checkPermissions
-import unnamed.getScreenHeight
-import unnamed.gp8
-import unnamed.handleLoading
-import unnamed.hi4
-import unnamed.hideKeyboard
-import unnamed.ks6
+import unnamed.MultiVoiceManager
+import unnamed.JumpUtils
+import unnamed.ProfileSource
+import unnamed.UrlHandler
+import unnamed.UrlSource
+import unnamed.FileUtils
+import unnamed.MessageListener
+import unnamed.MessageSender
+import unnamed.showConfirmDialog
+import com.quavalin.live.biz.report.ReportDialog
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.amantes.videochat.standin.picker.MimeType
+import com.amantes.videochat.standin.picker.CaptureStrategy
+import com.amantes.videochat.standin.picker.OnSelectListener
+import unnamed.RuntimeTypeMarker
 import unnamed.launchActivity
 import unnamed.launchActivityForResult
-import unnamed.playAnimation
-import unnamed.showCommonDialog
-import unnamed.showKeyboard
-import unnamed.va0
-import unnamed.z85
 import com.lxj.xpopup.XPopup
 
-@gp8
-class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
+@RuntimeTypeMarker
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageListener<ChatEntity> {
 
     @Inject
     lateinit var messageViewModel: MessageViewModel
@@ -149,7 +140,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     var briefProfile: BriefProfileEntity? = null
 
-    var chatObserver: Observer<ChatEntity>? = null
+    var chatObserver: Observer<ChatEntity?>? = null
 
     val audioPlayer: AudioPlayer by lazy {
         AudioPlayer()
@@ -265,27 +256,27 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // uid.
         if (!AppConfig.isFromSplash) {
             Logger.d(TAG, "来源不是splash 是push")
-            LamourDatabase.initDatabase(AccountManager.getUid())
+            LamourDatabase.createDatabase(UserSession.getUid())
         }
         showLiveViewModel = getViewModel(ShowLiveViewModel::class.java)
         nonNullActivity = requireActivity()
         briefProfile =
             arguments?.getParcelable(EXTRA_CHAT_USER_INFO)
         // Marks this peer as the open chat, or 0 without a profile. onDestroy resets it to 0.
-        ChatState.currentChatUid = briefProfile?.getId() ?: 0L
+        ChatCenter.currentChatUid = briefProfile?.getId() ?: 0L
         briefProfile?.let {
             // The notification id is the peer id converted to Int.
-            NotificationHelper.cancelNotification(it.getId().toInt())
+            ServiceManager.cancelNotification(it.getId().toInt())
         }
         activity?.let {
-            ActivityUtils.applyWindowStyle(it)
+            StatusBarHelper.setTransparent(it)
         }
 
         binding.apply {
 
             // Title order: remark if non-empty, then username, then "".
             tvTitle.text =
-                RemarkManager.getRemark(briefProfile?.getId()
+                RemarkRepository.getRemark(briefProfile?.getId()
                     ?: 0L).ifEmpty { briefProfile?.getUsername() ?: "" }
 
             toolbar.setNavigationOnClickListener {
@@ -295,16 +286,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             // Unread is cleared on the disk executor, and again in onDestroy for messages that
             // arrived while the page was open.
             messageViewModel.executors.diskIO().execute {
-                ChatManager.clearUnread(briefProfile?.getId() ?: 0L)
+                ChatCenter.clearIMBadge(briefProfile?.getId() ?: 0L)
             }
 
             // The official group title replaces the remark title. A formatting failure leaves the
             // title empty.
-            if (briefProfile?.getId() == ChatConstants.OFFICIAL_GROUP_ID) {
+            if (briefProfile?.getId() == IMStateConstants.OFFICIAL_CHAT_ID) {
                 tvTitle.text = try {
                     String.format(
                         ErrorHandler.getString(com.quavalin.live.R.string.app_group),
-                        resources.getString(org.libpag.R.string.app_name)
+                        resources.getString(com.amantes.videochat.R.string.app_name)
                     )
                 } catch (e: Exception) {
                     Logger.error(e.toString())
@@ -329,7 +320,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 layoutPhraseTip.visibility = View.GONE
             }
             ivHideKeyboard.setOnClickListener {
-                activity?.let { activity -> activity.hideKeyboard() }
+                activity?.let { activity -> ViewUtils.hideSoftInput(activity) }
             }
 
             if (briefProfile?.isPPGroup() == true) {
@@ -373,7 +364,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 if (!checkFeature(VipScene.MESSAGE, 11) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
-                if (CallManager.isInCall()) {
+                if (MultiLiveCallManager.isInCallBusy()) {
                     Toast.makeText(
                         BMApplication.getAppContext(),
                         com.quavalin.live.R.string.phonecall_busy,
@@ -381,7 +372,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     ).show()
                     return@setOnClickListener
                 }
-                checkPermissions(RecordPermissions.getPermissions(), onGranted = {
+                checkPermissions(Permissions.RECORD, onGranted = {
                     recordVideo()
                 })
             }
@@ -416,21 +407,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // the tap.
                 if (MainFragment.giftList.size > 0) {
                     val entity: DHNGiftEntity = MainFragment.giftList.first()
-                    if (entity.getPrice() > AccountManager.getDiamond()) {
-                        showCommonDialog(
+                    if (entity.price > UserSession.getBalance()) {
+                        showConfirmDialog(
+                            this@ChatPageFragment,
                             message = getString(
                                 com.quavalin.live.R.string.money_insufficient
                             ),
-                            confirmText = getString(com.quavalin.live.R.string.go_to_recharge),
-                            onConfirm = {
+                            positiveText = getString(com.quavalin.live.R.string.go_to_recharge),
+                            positiveAction = {
                             },
-                            cancelText = getString(com.quavalin.live.R.string.dialog_is_vip_cancel)
+                            negativeText = getString(com.quavalin.live.R.string.dialog_is_vip_cancel)
                         )
                     } else {
                         EventTracker.track(
                             "gift_guide",
-                            param1 = entity.getGiftId(),
-                            param4 = 1
+                            param1 = entity.giftId,
+                            type = 1
                         )
                         sendGift(entity)
                     }
@@ -453,14 +445,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     ivVoice.setImageResource(R.mipmap.im_speak)
                     tvPressSpeak.visibility = View.GONE
                     activity?.let { activity ->
-                        activity.showKeyboard(etInputText)
+                        ViewUtils.showSoftInput(activity, etInputText)
                     }
                 } else {
                     tvPressSpeak.visibility = View.VISIBLE
                     ivVoice.setImageResource(R.mipmap.im_keyboard)
-                    activity?.let { activity -> activity.hideKeyboard() }
+                    activity?.let { activity -> ViewUtils.hideSoftInput(activity) }
                     checkPermissions(
-                        RecordPermissions.getPermissions(),
+                        Permissions.RECORD,
                         onDenied = {
                             activity?.let { activity ->
                                 Toast.makeText(
@@ -480,30 +472,30 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // Before a call, an on-mic user only gets the exit confirm and no call starts;
                 // otherwise the voice room is left. An open live room is finished through the
                 // FINISH_ACTIVITY event.
-                if (VoiceRoomManager.isInRoom) {
-                    if (VoiceRoomManager.isOnMic()) {
-                        VoiceRoomManager.showExitConfirm { }
+                if (MultiVoiceManager.isInRoom) {
+                    if (MultiVoiceManager.isOnMic()) {
+                        MultiVoiceManager.showCloseDialog(requireActivity())
                         return@setOnClickListener
                     }
-                    VoiceRoomManager.exitRoom()
+                    MultiVoiceManager.leaveRoom()
                 }
-                if (LiveHelper.isInLiveRoom) {
+                if (LiveHelper.isRoomOpen()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
-                Navigator.startCall(briefProfile!!.getId(), 0, 2)
+                JumpUtils.startPhoneCall(briefProfile!!.getId(), 0, 2)
             }
             ivVoiceCall.setOnClickListener {
-                if (VoiceRoomManager.isInRoom) {
-                    if (VoiceRoomManager.isOnMic()) {
-                        VoiceRoomManager.showExitConfirm { }
+                if (MultiVoiceManager.isInRoom) {
+                    if (MultiVoiceManager.isOnMic()) {
+                        MultiVoiceManager.showCloseDialog(requireActivity())
                         return@setOnClickListener
                     }
-                    VoiceRoomManager.exitRoom()
+                    MultiVoiceManager.leaveRoom()
                 }
-                if (LiveHelper.isInLiveRoom) {
+                if (LiveHelper.isRoomOpen()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
-                Navigator.startCall(briefProfile!!.getId(), 0, 1)
+                JumpUtils.startPhoneCall(briefProfile!!.getId(), 0, 1)
             }
             val builder = XPopup.Builder(requireContext())
             builder.popupInfo.hasShadowBg = true
@@ -521,7 +513,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             giftDialog.popupInfo = builder.popupInfo
 
             ivGift.setOnClickListener {
-                if (!checkFeature(VipFeature.GIFT, 14) && !isFeatureAllowed) {
+                if (!checkFeature(VipScene.GIFT, 14) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 GiftPanelSource.setTargetUid(briefProfile!!.getId().toString())
@@ -541,13 +533,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     // user is on mic, the event is consumed after the exit confirm and no
                     // recording starts. isPressing is cleared again on ACTION_UP and on unlisted
                     // actions.
-                    if (VoiceRoomManager.isInRoom) {
-                        if (VoiceRoomManager.isOnMic()) {
-                            VoiceRoomManager.showExitConfirm { }
+                    if (MultiVoiceManager.isInRoom) {
+                        if (MultiVoiceManager.isOnMic()) {
+                            MultiVoiceManager.showCloseDialog(requireActivity())
                             this@ChatPageFragment.isPressing = true
                             return@setOnTouchListener true
                         }
-                        VoiceRoomManager.exitRoom()
+                        MultiVoiceManager.leaveRoom()
                     }
                     this@ChatPageFragment.isPressing = true
                 }
@@ -597,7 +589,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         // keeps showing volume images. Above the line it turns false and the
                         // observer shows im_icon_withdraw. This comparison must stay the same as
                         // the one in stopRecord.
-                        if (event.rawY > (activity?.let { it.getScreenHeight() * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
+                        if (event.rawY > (activity?.let { ViewUtils.getScreenHeight(it) * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
                             if (!cancelSend) {
                                 tvRecordHint.text = resources.getString(com.quavalin.live.R.string.chat_cancel_send)
                             }
@@ -643,16 +635,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // The quick-gift list is replaced by the first label's gifts. If that label or its
                 // list is missing, the !! throws inside the try. The list is then left empty and
                 // nothing is republished to LiveHelper.
-                if (it?.status == ResultStatus.SUCCESS && it.data != null && it.data?.getCode() == 0) {
+                if (it?.status == ResultStatus.SUCCESS && it.data != null && it.data?.code == 0) {
                     try {
                         MainFragment.giftList.clear()
                         MainFragment.giftList.addAll(
-                            it.data?.getLabelList()?.firstOrNull()?.getLiveGiftList()?.toMutableList()!!
+                            it.data?.labelList?.firstOrNull()?.liveGiftList?.toMutableList()!!
                         )
                         showQuickGift()
-                        (LiveHelper.giftLabelData as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
-                        (LiveHelper.giftLabelDataForRoom as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
-                        (LiveHelper.giftLabelDataForLive as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
+                        (LiveHelper.imGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
+                        (LiveHelper.liveGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                     } catch (e: Exception) {
                         Logger.error(e.message)
                     }
@@ -742,15 +733,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             LiveEventBus.get(EVENT_DELETE_TEXT, ChatEntity::class.java)
                 .observe(this@ChatPageFragment) { chatEntity -> showTextMenu(chatEntity) }
 
-            SyncManager.sync()
+            ChatCenter.pullOfflineMsgIfNeeded()
             // false values are ignored. true reloads the title with the same fallback order as
             // init.
-            RemarkManager.remarkChanged
+            RemarkRepository.remarkChanged
                 .observe(viewLifecycleOwner) {
                     if (!it) {
                         return@observe
                     }
-                    binding.tvTitle.text = RemarkManager.getRemark(
+                    binding.tvTitle.text = RemarkRepository.getRemark(
                         briefProfile?.getId()
                             ?: 0L
                     )
@@ -793,7 +784,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun requestLiveInfo() {
         // Live info is requested only when getOnLine() is 4; otherwise the live view is hidden.
         if (briefProfile?.getOnLine() == 4L) {
-            showLiveViewModel.liveInfoRequest.postValue(briefProfile?.getId())
+            showLiveViewModel.pkModel.pkInfoRequest.postValue(briefProfile?.getId())
         } else {
             binding.profileLiveView.visibility = View.GONE
         }
@@ -824,22 +815,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         audioRecorder.release()
         audioPlayer.release()
         messageViewModel.executors.diskIO().execute {
-            ChatManager.clearUnread(briefProfile?.getId() ?: 0L)
+            ChatCenter.clearIMBadge(briefProfile?.getId() ?: 0L)
         }
-        ChatState.currentChatUid = 0L
+        ChatCenter.currentChatUid = 0L
 
         // chatObserver!! throws if onViewCreated never ran. Removing the forever-observer here
         // stops updates to an adapter that is being destroyed.
-        ChatManager.chatLiveData.removeObserver(chatObserver!!)
+        ChatCenter.getChatEntityLiveData().removeObserver(chatObserver!!)
 
         // Text rows (cmd 2001) still TRANSLATING are saved as TRANSLATE_FAILED. Their translate
         // callbacks are bound to viewLifecycleOwner and will not arrive after this point.
         chatListAdapter.items
             .forEach {
                 if (it.getCmd() == 2001) {
-                    if (it.getTranslateStatus() != null && it.getTranslateStatus() == ChatConstants.TRANSLATING) {
-                        it.setTranslateStatus(ChatConstants.TRANSLATE_FAILED)
-                        ChatManager.updateChat(
+                    if (it.getTranslateStatus() != null && it.getTranslateStatus() == IMStateConstants.TRANSLATE_LOADING) {
+                        it.setTranslateStatus(IMStateConstants.TRANSLATE_FAILED)
+                        ChatCenter.saveAndNotifyChat(
                             it
                         )
                     }
@@ -861,7 +852,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // First page: a null cursor returns the newest pageSize entries for this peer.
                 // loadMore later pages backward from the oldest chat row.
                 val historyList =
-                    ChatManager.queryHistory(briefProfile.getId(), null, pageSize)
+                    ChatCenter.getChatEntities(briefProfile.getId(), null, pageSize)
 
                 // Keeps the last history entry whose msgId contains "strategy-2-" or "strategy-8-"
                 // and whose storeMark is 0. The sendStatusLiveData observer uses it after the
@@ -905,7 +896,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             if (entity.getCmd() != 2025) {
                 continue
             }
-            if (entity.getQaReadFlag() != ChatConstants.QA_UNREAD) {
+            if (entity.getQaReadFlag() != IMStateConstants.QA_UNREAD) {
                 continue
             }
             QAMessageFragment.newInstance(
@@ -915,7 +906,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
 
         // A filtered picture is removed at its last index in the list and a toast is shown.
-        ChatManager.filterPicLiveData.observe(viewLifecycleOwner) { entity ->
+        ChatCenter.getFilterPicLiveData().observe(viewLifecycleOwner) { entity ->
             if (entity != null && chatListAdapter.items.contains(entity)) {
                 chatListAdapter.removeByIndex(chatListAdapter.items.lastIndexOf(entity))
                 activity?.let {
@@ -943,7 +934,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         EventTracker.track("qa")
                         if (entity.getCmd() == 2025) {
                             val qaReadFlag = entity.getQaReadFlag()
-                            if (qaReadFlag == ChatConstants.QA_UNREAD && activity != null) {
+                            if (qaReadFlag == IMStateConstants.QA_UNREAD && activity != null) {
                                 if (activity?.isDestroyed != true && activity?.isFinishing != true) {
                                     if (activity?.supportFragmentManager != null) {
                                         val dialog = QAMessageFragment.newInstance(
@@ -968,8 +959,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
                 // Every entity delivered for this open chat is marked READ and stored, including
                 // ones that only update an existing row.
-                entity.setReadFlag(ChatConstants.READ)
-                ChatManager.updateReadState(entity)
+                entity.setReadFlag(IMStateConstants.READ_FLAG_READ)
+                ChatCenter.saveChatAndMessageList(entity)
 
                 // If several rows match isSameChatEntity, the last one wins. A matching row is
                 // removed when the entity's status is MSG_STATUS_DELETED and replaced otherwise.
@@ -984,7 +975,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 }
 
                 if (index >= 0) {
-                    if (entity.getMsgStatus() == ChatConstants.MSG_STATUS_DELETED) {
+                    if (entity.getMsgStatus() == IMStateConstants.MSG_STATUS_DELETED) {
                         chatListAdapter.removeByIndex(index)
                     } else {
                         chatListAdapter.replaceItem(index, entity)
@@ -1005,7 +996,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             // dropped from the live list. For example, with a tolerance of 500 and
                             // a last row at 10000, a message at 9500 is ignored and one at 9501 is
                             // added. Entities with cmd 2056 skip this check.
-                            if (entity.getReceiveTime() + ChatManager.orderTolerance <= lastMsg.getReceiveTime()) {
+                            if (entity.getReceiveTime() + ChatCenter.ORDER_TOLERANCE_MS <= lastMsg.getReceiveTime()) {
                                 return@Observer
                             }
                             lastReceiveTime = lastMsg.getReceiveTime()
@@ -1015,24 +1006,24 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     // has passed since lastReceiveTime. On an empty list, or for cmd 2056,
                     // lastReceiveTime stays 0, so the divider appears whenever receiveTime itself
                     // exceeds the interval.
-                    if (entity.getReceiveTime() - ChatManager.timeDividerInterval > lastReceiveTime) {
+                    if (entity.getReceiveTime() - ChatCenter.getRecentWindowMs() > lastReceiveTime) {
                         chatListAdapter.addItem(
-                            ChatManager.createTimeEntity(
+                            ChatCenter.createMessageByTime(
                                 entity.getReceiveTime()
                             )
                         )
                     }
                     chatListAdapter.addItem(entity)
-                    if (ChatManager.shouldShowTip(entity)) {
+                    if (ChatCenter.isStrategyVisible(entity)) {
                         chatListAdapter.addItem(
-                            ChatManager.createTipEntity()
+                            ChatCenter.createPlaceholderMessage()
                         )
                     }
                     // Only incoming messages play the receive sound, may be auto-translated, and
                     // notify the adapter. Every new row scrolls the list to the bottom.
                     if (!entity.isOneself()) {
                         receivePlayer?.start()
-                        if (MessageSender.shouldAutoTranslate(entity)) {
+                        if (UserExtraConfigs.isAutoTranslate(entity.getChatWithId())) {
                             translate(
                                 arrayListOf(
                                     entity
@@ -1048,10 +1039,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // observeForever hands over the current value at once, so the shared chatLiveData is
         // cleared first. Otherwise the last entity from an earlier chat page would be replayed
         // here. The null it then delivers is ignored by the observer's entity != null check.
-        ChatManager.chatLiveData.setValue(null)
+        ChatCenter.getChatEntityLiveData().setValue(null)
         // The observer is registered with observeForever, so it is not tied to any lifecycle.
         // onDestroy removes it through chatObserver, which this assignment must set first.
-        ChatManager.chatLiveData.observeForever(chatObserver!!)
+        ChatCenter.getChatEntityLiveData().observeForever(chatObserver!!)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _, insets ->
             val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
@@ -1083,16 +1074,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // Runs only while lastChatEntity is set and a send to this peer reports status 1. If an
         // auto-call is pending for that chat, it clears the pending flag, sets storeMark to 1 so
         // the entry is not picked again, and drops the reference.
-        ChatManager.sendStatusLiveData.observe(viewLifecycleOwner) { entity ->
+        ChatCenter.getSentMessageLiveData().observe(viewLifecycleOwner) { entity ->
             if (lastChatEntity != null) {
                 if (briefProfile?.let { entity.getChatWithId() == it.getId() } == true && entity.getSendStatus() == 1) {
                     if (UserExtraConfigs.isAutoCallPending(lastChatEntity!!.getChatWithId())) {
                         UserExtraConfigs.clearAutoCall(lastChatEntity!!.getChatWithId())
                         EventTracker.track("autocall_reply", param1 = lastChatEntity?.getMsgId())
-                        val chatDao = ChatManager.getChatDao()
+                        val chatDao = ChatCenter.getChatDao()
                         if (chatDao != null) {
                             lastChatEntity!!.setStoreMark(1)
-                            chatDao.update(lastChatEntity!!)
+                            chatDao.updateChatEntity(lastChatEntity!!)
                         }
                         lastChatEntity = null
                     }
@@ -1101,10 +1092,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
         // Clears any intimacy entity left in the shared LiveData by another chat before observing.
         // The observer also skips entities whose friend uid is not this peer.
-        IntimacyManager.intimacyLiveData.setValue(
+        IntimacyManager.entityLiveData.setValue(
             null
         )
-        IntimacyManager.intimacyLiveData.observe(viewLifecycleOwner) {
+        IntimacyManager.entityLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 if (briefProfile?.let { profile -> it.getFriendUid() == profile.getId() } != true) {
                     return@let
@@ -1119,7 +1110,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             intimacyEntity?.let {
                 EventTracker.track(
                     "intimacy_click",
-                    param4 = 1
+                    type = 1
                 )
                 IntimacyManager.showLevelPopup(
                     it, this.briefProfile?.getAvatar() ?: "",
@@ -1141,16 +1132,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // TRANSLATE_HIDE and stores the change. Without one, the tap requests a
                 // translation.
                 if (entity.getTranslateContent() != null && entity.getTranslateContent() != "") {
-                    if (entity.getTranslateStatus() == ChatConstants.TRANSLATE_SHOW && entity.getTranslateContent() != "") {
+                    if (entity.getTranslateStatus() == IMStateConstants.TRANSLATE_DONE && entity.getTranslateContent() != "") {
                         entity.setTranslateStatus(
-                            ChatConstants.TRANSLATE_HIDE
+                            IMStateConstants.TRANSLATE_HIDE
                         )
-                        ChatManager.updateChat(entity)
-                    } else if (entity.getTranslateStatus() == ChatConstants.TRANSLATE_HIDE && entity.getTranslateContent() != "") {
+                        ChatCenter.saveAndNotifyChat(entity)
+                    } else if (entity.getTranslateStatus() == IMStateConstants.TRANSLATE_HIDE && entity.getTranslateContent() != "") {
                         entity.setTranslateStatus(
-                            ChatConstants.TRANSLATE_SHOW
+                            IMStateConstants.TRANSLATE_DONE
                         )
-                        ChatManager.updateChat(entity)
+                        ChatCenter.saveAndNotifyChat(entity)
                     }
                 } else {
                     translate(
@@ -1160,7 +1151,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
 
             if (entity.getCmd() == 2005) {
-                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
+                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
                     // A voice entity (cmd 2005) with no local file is downloaded first and the tap
                     // ends there. Playback needs a later tap once getMediaPath is filled.
                     if (entity.getMediaPath() == null || entity.getMediaPath() == "") {
@@ -1172,7 +1163,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     // playing.
                     try {
                         checkPermissions(
-                            StoragePermissions.getPermissions(),
+                            Permissions.STORAGE,
                             onDenied = {
                                 activity?.let {
                                     Toast.makeText(
@@ -1184,7 +1175,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                 chatListAdapter.setPlayingPosition(
                                     -1
                                 )
-                                ChatManager.updateChat(
+                                ChatCenter.saveAndNotifyChat(
                                     selectedChatEntity
                                 )
                             },
@@ -1206,7 +1197,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
 
             if (entity.getCmd() == 2003) { // 跳转图集
-                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
+                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
                     val msgImg = entity.getMsg() as AigIMContent.MsgImg
                     // A local file, when present, is previewed in place of the image's original
                     // URL.
@@ -1214,7 +1205,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         if (entity.getMediaPath() != null && entity.getMediaPath() != "") "file://${entity.getMediaPath()}" else msgImg.getOrigUrl()
                     val album = AlbumEntity(imgSrc, AlbumType.PTOTO)
                     if (!entity.isOneself()) {
-                        Navigator.previewAlbum(
+                        JumpUtils.openAlbumListPreviewWithFlags(
                             this,
                             arrayListOf(album),
                             true,
@@ -1222,15 +1213,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             entity.getSendUid()
                         )
                     } else {
-                        Navigator.previewAlbum(this, arrayListOf(album), true)
+                        JumpUtils.openAlbumListPreviewWithFlags(this, arrayListOf(album), true)
                     }
                 }
             }
 
             if (entity.getCmd() == 2007) { // 跳转视频详情
-                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
+                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
                     val msgV = entity.getMsg() as AigIMContent.MsgVedio
-                    Navigator.previewAlbum(
+                    JumpUtils.openAlbumListPreviewWithFlags(
                         this,
                         arrayListOf(
                             AlbumEntity(
@@ -1243,7 +1234,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
 
             if (entity.getCmd() == 2011) {
-                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
+                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
                     checkGift(entity)
                 }
             }
@@ -1258,30 +1249,30 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             // call; anything else starts a video call. As with the call buttons, the voice room is
             // left first and an open live room is finished.
             if (entity.getChatType() == ChatType.SYSTEM_INCOMING_CANCEL || entity.getChatType() == ChatType.SYSTEM_INCOMING_REFUSED || entity.getChatType() == ChatType.SYSTEM_INCOMING_DONE || entity.getChatType() == ChatType.SYSTEM_CALL_CANCEL || entity.getChatType() == ChatType.SYSTEM_CALL_REFUSED || entity.getChatType() == ChatType.SYSTEM_CALL_DONE || entity.getChatType() == ChatType.CALL_STATUS_RIGHT_STYLE || entity.getChatType() == ChatType.CALL_STATUS_LEFT_STYLE) { // 通话记录，点击回拨
-                if (VoiceRoomManager.isInRoom) {
-                    if (VoiceRoomManager.isOnMic()) {
-                        VoiceRoomManager.showExitConfirm { }
+                if (MultiVoiceManager.isInRoom) {
+                    if (MultiVoiceManager.isOnMic()) {
+                        MultiVoiceManager.showCloseDialog(requireActivity())
                         return
                     }
-                    VoiceRoomManager.exitRoom()
+                    MultiVoiceManager.leaveRoom()
                 }
                 val multilive = entity.getMsg() as AigIMContent.Multilive
-                if (LiveHelper.isInLiveRoom) {
+                if (LiveHelper.isRoomOpen()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
                 if (multilive.getChatType() == 1) {
-                    Navigator.startAudioCall(briefProfile!!.getId())
+                    JumpUtils.callUser(briefProfile!!.getId())
                 } else {
-                    Navigator.startVideoCall(briefProfile!!.getId())
+                    JumpUtils.startPhoneCallVideo(briefProfile!!.getId())
                 }
             }
             return
         }
 
-        Navigator.openProfile(
+        JumpUtils.openProfile(
             this,
-            if (entity.isOneself()) AccountManager.getUid() else entity.getChatWithId(),
-            ProfileSource.MESSAGE_DETAIL.getValue()
+            if (entity.isOneself()) UserSession.getUid() else entity.getChatWithId(),
+            ProfileSource.MESSAGE_DETAIL.value
         )
     }
 
@@ -1300,7 +1291,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     param1 = msgImg.getGotoType().toString(),
                     param2 = entity.getMsgId()
                 )
-                Navigator.handleGoto(
+                JumpUtils.handleGroupAction(
                     this,
                     msgImg.getGotoType(),
                     msgImg.getGotoContent()
@@ -1311,10 +1302,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     param1 = msgImg.getGotoUri(),
                     param2 = entity.getMsgId()
                 )
-                RouterManager.getInstance()
-                    .navigate(
+                UrlHandler.getInstance()
+                    .handleUrl(
                         msgImg.getGotoUri(),
-                        RouteSource.IM
+                        UrlSource.IM
                     )
             }
         }
@@ -1327,7 +1318,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     param1 = msgTxt.getGotoType().toString(),
                     param2 = entity.getMsgId()
                 )
-                Navigator.handleGoto(
+                JumpUtils.handleGroupAction(
                     this,
                     msgTxt.getGotoType(),
                     msgTxt.getGotoContent()
@@ -1338,10 +1329,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     param1 = msgTxt.getGotoUri(),
                     param2 = entity.getMsgId()
                 )
-                RouterManager.getInstance()
-                    .navigate(
+                UrlHandler.getInstance()
+                    .handleUrl(
                         msgTxt.getGotoUri(),
-                        RouteSource.IM
+                        UrlSource.IM
                     )
             }
         }
@@ -1350,12 +1341,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     fun initContactTip() {
         showTips(
-            false, UserExtraConfigs.isContactTipVisible(
+            false, UserExtraConfigs.isSensitiveTipsShown(
                 briefProfile?.getId() ?: 0L
             ), false
         )
         binding.ivCloseTip.setOnClickListener {
-            UserExtraConfigs.setContactTipVisible(
+            UserExtraConfigs.setSensitiveTipsShown(
                 briefProfile?.getId()
                     ?: 0L, false
             )
@@ -1414,9 +1405,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             // On success the result list is stored and the row is set to
                             // TRANSLATE_SHOW. Any other outcome leaves the entity untranslated.
                             if (it?.status == ResultStatus.SUCCESS && it.data?.getCode() == 0) {
-                                entity.setTranslateContent(it.data?.getResultList())
-                                entity.setTranslateStatus(ChatConstants.TRANSLATE_SHOW)
-                                ChatManager.updateChat(entity)
+                                entity.setTranslateContent(it.data?.getItemsList()?.map { item -> item.getTargetText() })
+                                entity.setTranslateStatus(IMStateConstants.TRANSLATE_DONE)
+                                ChatCenter.saveAndNotifyChat(entity)
                             }
                         }
                 }
@@ -1435,7 +1426,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             binding.sdvGameIcon.setImageURI(iconUrl)
             binding.layoutGameEntry.visibility = View.VISIBLE
             binding.layoutGameEntry.setOnClickListener {
-                if (ClickUtils.isFastClick(1000)) {
+                if (isRepeatClick()) {
                     return@setOnClickListener
                 }
                 EventTracker.track(
@@ -1460,7 +1451,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
         val dialog = GameHalfScreenDialog()
         gameDialog = dialog
-        dialog.showWithUrl(
+        dialog.initShowAndLoadurl(
             deeplink,
             childFragmentManager,
             "game"
@@ -1490,7 +1481,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             true
                         )
                         this@ChatPageFragment.intimacyEntity?.setShowDialog(1)
-                        ChatManager.updateIntimacy(this@ChatPageFragment.intimacyEntity!!)
+                        ChatCenter.updateIntimacyLevel(this@ChatPageFragment.intimacyEntity!!)
                     }
                     // An oldLevel of 0 or more plays the upgrade animation and updates the view in
                     // place. A negative oldLevel sets the level directly without animation.
@@ -1503,9 +1494,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             TAG,
                             "升级前等级" + this.intimacyEntity?.getLevel() + " 是否弹出状态" + this.intimacyEntity?.isShowDialog()
                         )
-                        binding.intimacyView.updateView(this.intimacyEntity?.getLevel() ?: 0)
+                        binding.intimacyView.number = this.intimacyEntity?.getLevel() ?: 0
                     } else {
-                        binding.intimacyView.setData(intimacyEntity.getLevel())
+                        binding.intimacyView.number = intimacyEntity.getLevel()
                     }
 
                 } else {
@@ -1533,12 +1524,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             )
         ) {
             showTips(false, true, false)
-            UserExtraConfigs.setContactTipVisible(
+            UserExtraConfigs.setSensitiveTipsShown(
                 briefProfile?.getId()
                     ?: 0L, true
             )
         }
-        ChatManager.sendText(
+        ChatCenter.sendTextMessage(
             content,
             briefProfile!!
                 .getId()
@@ -1553,13 +1544,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         quickGiftCounter++
         if (quickGiftCounter > 4) {
             if (MainFragment.giftList.size > 0) {
-                if (UserExtraConfigs.canShowQuickGift(
+                if (UserExtraConfigs.isQuickGiftShown(
                         briefProfile?.getId()
                             ?: 0L
                     )
                 ) {
                     Logger.d(TAG, "setCanShowQuickGift false")
-                    UserExtraConfigs.markQuickGiftShown(
+                    UserExtraConfigs.clearQuickGift(
                         briefProfile?.getId()
                             ?: 0L
                     )
@@ -1587,7 +1578,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.show(5)
+                    }.showDialog(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo
@@ -1602,7 +1593,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         try {
             // The sender of an image can only delete it. Images from the peer get both delete and
             // report.
-            if (b.getSendUid() == AccountManager.getUid()) {
+            if (b.getSendUid() == UserSession.getUid()) {
                 val builder = XPopup.Builder(context)
                 builder.popupInfo.autoOpenSoftInput = true
                 val deleteUserPopup = DeleteImgDialog(
@@ -1629,7 +1620,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     {
                         ReportDialog(requireActivity()) {
                             messageViewModel.reportMessage(b)
-                        }.show(5)
+                        }.showDialog(5)
                     },
                     true
                 )
@@ -1654,7 +1645,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.show(5)
+                    }.showDialog(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo
@@ -1675,7 +1666,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.show(5)
+                    }.showDialog(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo
@@ -1696,8 +1687,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             }
         }
         if (index > 0) {
-            b.setMsgStatus(ChatConstants.MSG_STATUS_DELETED)
-            ChatManager.updateChat(b)
+            b.setMsgStatus(IMStateConstants.MSG_STATUS_DELETED)
+            ChatCenter.saveAndNotifyChat(b)
         }
     }
 
@@ -1707,9 +1698,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      */
     fun sendImage(str: String) {
         val entity =
-            ChatManager.createMediaEntity(str, briefProfile!!.getId(), 2003)
+            ChatCenter.createMessageWithPath(str, briefProfile!!.getId(), 2003)
         entity.setMediaPath(str)
-        ChatManager.updateChat(entity)
+        ChatCenter.saveAndNotifyChat(entity)
         MessageSender.uploadMedia(
             entity, str,
             ErrorHandler.getFileType(
@@ -1737,22 +1728,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         briefProfile?.let {
             val id = it.getId()
             if (reload) {
-                intimacyEntity = ChatManager.queryIntimacy(id)
+                intimacyEntity = ChatCenter.getOrCreateIntimacy(id)
                 showIntimacy()
             }
-            IntimacyManager.requestIntimacy(id, true)
+            IntimacyManager.queryIntimacy(id, true)
         }
     }
 
     fun selectMedia() {
-        val creator = z85.d(this).b(hi4.ofAll(), true, false)
-        creator.b.f = R.style.MediaSelector_Theme
-        creator.b.l = true
-        creator.b.m = va0(true, "com.amantes.videochat.fileprovider")
-        creator.b.c = true
-        val creator1 = creator.o(4).j(1)
-        creator1.b.h = false
-        creator1.m(object : ks6 {
+        val creator = MediaSelector.from(this).choose(MimeType.ofAll(), true, false)
+        creator.spec.themeId = R.style.MediaSelector_Theme
+        creator.spec.capture = true
+        creator.spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
+        creator.spec.countable = true
+        val creator1 = creator.spanCount(4).maxSelectable(1)
+        creator1.spec.originalEnabled = false
+        creator1.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(uris: List<Uri>, list: MutableList<String>) {
                 // The first selected URI's MIME type decides the route: images go to editing,
                 // videos go to clipping. An empty selection does nothing.
@@ -1760,10 +1751,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     return
                 }
                 val mimeType = ErrorHandler.getFileType(requireContext(), uris[0])
-                if (hi4.isImage(mimeType)) {
+                if (MimeType.isImage(mimeType)) {
                     editImages(uris, list)
                 }
-                if (hi4.isVideo(mimeType)) {
+                if (MimeType.isVideo(mimeType)) {
                     clipVideo(uris, list)
                 }
                 Logger.d(TAG, "MimeTypeMap:$mimeType")
@@ -1782,16 +1773,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // to 200 at 1234 ms gives "100_200_7_1234". The same id goes into the MsgGift giftContent
         // and is later used by checkGift.
         val transactionId =
-            AccountManager.getUid().toString() + "_" + to + "_" + currentSelectGift.getGiftId() + "_" + currentTime
+            UserSession.getUid().toString() + "_" + to + "_" + currentSelectGift.giftId + "_" + currentTime
 
         giftViewModel.sendGift(
-            currentSelectGift.getGiftId(),
+            currentSelectGift.giftId,
             to.toString(),
             transactionId,
             giftSendType,
             lastGiftTime
         ).observe(this) {
-            handleLoading(it)
+            ViewUtils.handleLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 val result = it.data
                 if (result != null) {
@@ -1799,21 +1790,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         // The diamond balance from the response is written back only when
                         // giftSendType is 1.
                         if (giftSendType == 1) {
-                            AccountManager.diamondLiveData.setValue(
+                            UserSession.diamondLiveData.setValue(
                                 result.getDiamond()
                             )
                         }
-                        val entity = ChatManager.createSendEntity(2011, to)
-                        entity.setSendUid(AccountManager.getUid())
+                        val entity = ChatCenter.createChatEntity(2011, to)
+                        entity.setSendUid(UserSession.getUid())
                         entity.setMsg(
                             AigIMContent.MsgGift.newBuilder().setSendTime(currentTime)
                                 .setGiftContent(transactionId)
-                                .setGiftId(currentSelectGift.getGiftId())
-                                .setGiftName(currentSelectGift.getGiftName())
-                                .setGiftImg(currentSelectGift.getGiftUrl())
-                                .setGiftPrice(currentSelectGift.getPrice()).build()
+                                .setGiftId(currentSelectGift.giftId)
+                                .setGiftName(currentSelectGift.giftName)
+                                .setGiftImg(currentSelectGift.giftUrl)
+                                .setGiftPrice(currentSelectGift.price).build()
                         )
-                        ChatManager.sendMessage(
+                        ChatCenter.sendMessage(
                             entity
                         )
                     } else {
@@ -1834,7 +1825,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                     "dmdintercept_arrive",
                                     param1 = "2",
                                     param2 = to.toString(),
-                                    param4 = 1
+                                    type = 1
                                 )
                                 RechargeDialogFragment()
                                     .show(
@@ -1881,7 +1872,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // from the URI, or "" if that fails.
         if (list[0] == "path") {
             list.clear()
-            list.addAll(listOf(UriPathUtils.getPath(requireContext(), selectedImageUri!!) ?: ""))
+            list.addAll(listOf(FileUtils.getPath(requireContext(), selectedImageUri!!) ?: ""))
         }
         val bundle = Bundle().also {
             it.putInt("position", 0)
@@ -1897,14 +1888,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      * During a call a toast is shown and the recorder is not opened.
      */
     fun recordVideoWithPermission(isRedPacket: Boolean = false) {
-        if (CallManager.isInCall()) {
+        if (MultiLiveCallManager.isInCallBusy()) {
             val message = getString(com.quavalin.live.R.string.current_phonecall)
             activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
             return
         }
-        checkPermissions(RecordPermissions.getPermissions(), onGranted = {
+        checkPermissions(Permissions.RECORD, onGranted = {
             recordVideo(isRedPacket)
         })
     }
@@ -1912,7 +1903,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun clipVideo(uris: List<Uri>?, list: List<String>) {
         lifecycleScope.launch(Dispatchers.Main) {
             videoUri = uris!![0]
-            val videoPath = UriFileUtils.getFilePath(uri = uris[0], context = requireContext())
+            val videoPath = FileUtils.getPath(requireContext(), uris[0])
             val bundle = Bundle()
             bundle.putString("videoPath", videoPath)
             bundle.putBoolean("cut", false)
@@ -1972,7 +1963,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             Logger.error(e.message)
         }
         selectedChatEntity.setQaReadFlag(1)
-        ChatManager.updateChat(selectedChatEntity)
+        ChatCenter.saveAndNotifyChat(selectedChatEntity)
     }
 
     fun stopRecord(event: MotionEvent) {
@@ -1991,14 +1982,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // SCREEN_HEIGHT_RATIO line sends and below it deletes; on a 2000 px screen, a release at
         // 1620 sends and one at 900 discards. With no activity the line is 0, so any release
         // sends.
-        if (event.rawY > (activity?.let { it.getScreenHeight() * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
+        if (event.rawY > (activity?.let { ViewUtils.getScreenHeight(it) * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
             audioRecorder.stop()
             recordPath?.let {
                 val entity =
-                    ChatManager.createVoiceEntity(
+                    ChatCenter.createAudioMessage(
                         it, briefProfile!!.getId()
                     )
-                ChatManager.updateChat(entity)
+                ChatCenter.saveAndNotifyChat(entity)
 
                 var duration: Int
                 try {
@@ -2039,7 +2030,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     }
 
     fun checkGiftReceive() {
-        if (ChatManager.shouldCheckGift(briefProfile!!.getId())) {
+        if (ChatCenter.isGiftRecordExpired(briefProfile!!.getId())) {
             giftViewModel.checkGiftReceive(briefProfile!!.getId())
                 .observe(
                     this
@@ -2047,7 +2038,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     if (it?.status == ResultStatus.SUCCESS) {
                         val result = it.data
                         if (result != null && result.getCode() == 0) {
-                            ChatManager.updateGiftReceiveTime(
+                            ChatCenter.saveGiftTakeRecord(
                                 briefProfile!!.getId(),
                                 result.getReceiveTime()
                             )
@@ -2093,8 +2084,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                     if (type == 0) {
                                         // The static isShowing flag keeps a second GetGiftFragment
                                         // from stacking while one is open.
-                                        if (!GetGiftFragment.isShowing) {
-                                            GetGiftFragment.isShowing = true
+                                        if (!GetGiftFragment.isShowingFlag) {
+                                            GetGiftFragment.isShowingFlag = true
                                             GetGiftFragment.newInstance(entity).show(
                                                 requireActivity().supportFragmentManager,
                                                 ""
@@ -2122,8 +2113,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_NORMAL)
-                                    ChatManager.updateChat(
+                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_NORMAL)
+                                    ChatCenter.saveAndNotifyChat(
                                         entity
                                     )
                                 }
@@ -2138,11 +2129,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_PICKED_BY_OTHER)
+                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_PICKED_BY_OTHER)
                                 } else {
-                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_RECEIVED)
+                                    entity.setGiftStatus(IMStateConstants.GIFT_RECEIVED)
                                 }
-                                ChatManager.updateChat(
+                                ChatCenter.saveAndNotifyChat(
                                     entity
                                 )
                             }
@@ -2157,12 +2148,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_RETURNED)
+                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_RETURNED)
                                 } else {
-                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_EXPIRED)
+                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_EXPIRED)
                                     if (type == 0) {
-                                        if (!GetGiftFragment.isShowing) {
-                                            GetGiftFragment.isShowing = true
+                                        if (!GetGiftFragment.isShowingFlag) {
+                                            GetGiftFragment.isShowingFlag = true
                                             GetGiftFragment.newInstance(
                                                 entity, true
                                             ).show(
@@ -2172,7 +2163,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                         }
                                     }
                                 }
-                                ChatManager.updateChat(
+                                ChatCenter.saveAndNotifyChat(
                                     entity
                                 )
                             }
@@ -2192,15 +2183,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             binding.profileLiveView.goToLive(this)
             binding.profileLiveView.visibility = View.GONE
         }
-        showLiveViewModel.liveInfo.observe(viewLifecycleOwner) { result ->
+        showLiveViewModel.pkModel.pkInfoResult.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    if (result.data?.getCode() == 0) {
-                        val roomId = result.data?.getLiveRoomInFos()?.getRoomId()
+                    if (result.data?.code == 0) {
+                        val roomId = result.data?.liveRoomInFos?.roomId
                         // A null or zero roomId means the peer is not live, and the live view
                         // stays hidden.
                         if (roomId != null && roomId != 0L) {
-                            val liveRoom = result.data?.getLiveRoomInFos()
+                            val liveRoom = result.data?.liveRoomInFos
                             // Posted so the toolbar has been laid out before it is measured. The
                             // top margin is the toolbar's height plus its on-screen y (the second
                             // value from getLocationOnScreen) plus applyDimension(1, 20f).
@@ -2209,33 +2200,33 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                                 binding.toolbarLayout.getLocationOnScreen(location)
                                 // If the two applyDimension calls come to 300 and 60 px, a 1080 px
                                 // root gives a left margin of 720.
-                                val left = binding.root.width - DimenUtils.applyDimension(1, 100f).toInt() -
-                                        DimenUtils.applyDimension(1, 20f).toInt()
+                                val left = binding.root.width - TypedValue.applyDimension(1, 100f, resources.displayMetrics).toInt() -
+                                        TypedValue.applyDimension(1, 20f, resources.displayMetrics).toInt()
                                 val params =
                                     binding.profileLiveView.layoutParams as ViewGroup.MarginLayoutParams
                                 params.topMargin = binding.toolbarLayout.height + (location.lastOrNull() ?: 0) +
-                                        DimenUtils.applyDimension(1, 20f).toInt()
+                                        TypedValue.applyDimension(1, 20f, resources.displayMetrics).toInt()
                                 params.leftMargin = left
                                 binding.profileLiveView.layoutParams = params
                             }
                             binding.profileLiveView.play(
                                 LiveGuideEntity(
-                                    liveRoom?.getUid() ?: 0L,
-                                    liveRoom?.getDealPullUrl() ?: "",
-                                    liveRoom?.getCoverUrl() ?: "",
-                                    liveRoom?.getRoomId() ?: 0L,
-                                    liveRoom?.getUserName() ?: ""
+                                    liveRoom?.uid ?: 0L,
+                                    liveRoom?.pullUrl ?: "",
+                                    liveRoom?.coverUrl ?: "",
+                                    liveRoom?.roomId ?: 0L,
+                                    liveRoom?.userName ?: ""
                                 )
                             )
                         } else {
                             binding.profileLiveView.visibility = View.GONE
                             Logger.d(
                                 TAG,
-                                "对方空间页请求直播不在直播状态 ： " + result.data?.getLiveRoomInFos()?.getRoomId()
+                                "对方空间页请求直播不在直播状态 ： " + result.data?.liveRoomInFos?.roomId
                             )
                         }
                     } else {
-                        Logger.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.getCode())
+                        Logger.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.code)
                         binding.profileLiveView.visibility = View.GONE
                     }
                 }
@@ -2260,20 +2251,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun showQuickGift() {
         // first() throws on an empty list. The quick-gift click checks the size first, and the
         // label observer calls this inside a try.
-        binding.tvQuickGiftPrice.text = MainFragment.giftList.first().getPrice().toString()
+        binding.tvQuickGiftPrice.text = MainFragment.giftList.first().price.toString()
         binding.tvQuickGiftTips.text = try {
             String.format(
                 ErrorHandler.getString(
                     com.quavalin.live.R.string.send_gift_tips
                 ),
-                MainFragment.giftList.first().getGiftName()
+                MainFragment.giftList.first().giftName
             )
         } catch (e: Exception) {
             Logger.error(e.toString())
             ""
         }
         binding.sdvQuickGift.setImageURI(
-            MainFragment.giftList.first().getGiftUrl()
+            MainFragment.giftList.first().giftUrl
         )
     }
 
@@ -2281,10 +2272,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      * Returns the account's feature check. When the feature is limited, the VIP page opens with
      * the CHATROOM source.
      */
-    fun checkFeature(feature: VipFeature, form: Int): Boolean {
-        return AccountManager.checkFeature(feature, onLimited = {
-            Navigator.openVip(this, BuriedPointMallFrom.CHATROOM)
-        })
+    fun checkFeature(feature: VipScene, form: Int): Boolean {
+        return UserSession.checkVip(feature).also { allowed ->
+            if (!allowed) {
+                JumpUtils.openVipDialog(this, BuriedPointMallFrom.CHATROOM)
+            }
+        }
     }
 
     fun isCurrentChat(chatWithId: Long): Boolean {
@@ -2298,7 +2291,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             // The paging cursor is the receiveTime of the first chat row, skipping divider, tip
             // and notice rows. With no chat rows nothing is loaded.
             chatListAdapter.items.forEach {
-                if (it.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
+                if (it.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
                     albums.add(it)
                 }
             }
@@ -2306,7 +2299,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 return@post
             }
             val historyList =
-                ChatManager.queryHistory(briefProfile!!.getId(), albums[0].getReceiveTime(), pageSize)
+                ChatCenter.getChatEntities(briefProfile!!.getId(), albums[0].getReceiveTime(), pageSize)
 
             if (historyList.size < pageSize) {
                 hasMore = false
@@ -2341,7 +2334,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     }
                     return
                 }
-                val entity = ChatManager.createMediaEntity(mediaPath, briefProfile!!.getId(), 2007)
+                val entity = ChatCenter.createMessageWithPath(mediaPath, briefProfile!!.getId(), 2007)
                 MessageSender.uploadMedia(
                     entity,
                     mediaPath,
@@ -2385,7 +2378,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 // Both the video path and the cover are required. coverPath comes from the last
                 // red-packet event.
                 if (videoPath != null && videoPath != "" && videoCover != null && videoCover != "") {
-                    val entity = ChatManager.createMediaEntity(videoPath, briefProfile!!.getId(), 2044)
+                    val entity = ChatCenter.createMessageWithPath(videoPath, briefProfile!!.getId(), 2044)
                     MessageSender.uploadVideo(
                         entity,
                         videoPath,

@@ -21,6 +21,7 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import javax.inject.Inject
 import unnamed.JumpUtils
+import unnamed.ProfileSource
 import unnamed.RemarkRepository
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -129,7 +130,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         }
 
         // Observe remark updates
-        RemarkRepository.remarkUpdates.observe(viewLifecycleOwner) { updated ->
+        RemarkRepository.remarkChanged.observe(viewLifecycleOwner) { updated ->
             if (updated) {
                 binding.name = RemarkRepository.getRemark(userId.toLong())
                     .takeIf { it.isNotEmpty() } ?: userName
@@ -192,7 +193,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun requestBlockType() {
         reportViewModel.blockTypeRequest.value =
-            FollowBlockType.BlockTypeReq.newBuilder().setUid(userId.toLong()).build()
+            FollowBlockType.BlockTypeReq.newBuilder().setFuid(userId.toLong()).build()
     }
 
     companion object {
@@ -217,7 +218,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     }
 
     private fun onChatClick(view: View) {
-        JumpUtils.openUserProfileFromChat(this, userId.toLong())
+        JumpUtils.openProfile(this, userId.toLong(), ProfileSource.MESSAGE_DETAIL.value)
     }
 
     private fun onReportClick(view: View) {
@@ -240,7 +241,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         if (binding.blockSwitch.isChecked) {
             binding.blockSwitch.isChecked = false
             reportViewModel.blockCancelRequest.value =
-                FollowBlockCancel.FollowBlockCancelReq.newBuilder().setUid(userId.toLong()).build()
+                FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(userId.toLong()).build()
         } else {
             binding.blockSwitch.isChecked = true
             reportViewModel.blockAddRequest.value =

@@ -94,7 +94,7 @@ class IntimacyMessageFragment: MessageFragment() {
                     lastUpdateTime = System.currentTimeMillis()
                     // System, official and service chats are left out of the profile request.
                     val uidList = currentList.filter {
-                        !(it.chatWithId == IMStateConstants.SYSTEM_CHAT_ID || it.chatWithId == IMStateConstants.OFFICIAL_CHAT_ID || it.chatWithId == IMStateConstants.SERVICE_CHAT_ID)
+                        !(it.chatWithId == IMStateConstants.SYSTEM_UID || it.chatWithId == IMStateConstants.OFFICIAL_CHAT_ID || it.chatWithId == IMStateConstants.SERVICE_UID)
                     }.map { it.chatWithId }
                     val requestList = uidList.toMutableList()
                     // Avoid duplicate requests

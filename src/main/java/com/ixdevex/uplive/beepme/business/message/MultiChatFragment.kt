@@ -15,7 +15,6 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.SimpleViewPage2Adapter
 import com.ixdevex.uplive.beepme.business.message.dialog.MessageReadAllDialog
-import com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyListFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiChatBinding
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.google.android.material.tabs.TabLayout
@@ -32,7 +31,7 @@ import com.lxj.xpopup.XPopup
 class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
 
     var messageFragment: MessageFragment? = null
-    var intimacyFragment: IntimacyListFragment? = null
+    var intimacyFragment: IntimacyMessageFragment? = null
     lateinit var title: Array<String?>
     var fragments: List<BaseFragment> = emptyList()
 
@@ -61,7 +60,7 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
         }
 
         messageFragment = MessageFragment.createInstance()
-        intimacyFragment = IntimacyListFragment.createInstance()
+        intimacyFragment = IntimacyMessageFragment.newInstance()
         // Order matters: position 0 is the message list, which the edit-button toggle and the
         // title array both rely on.
         fragments = listOf(messageFragment!!, intimacyFragment!!)

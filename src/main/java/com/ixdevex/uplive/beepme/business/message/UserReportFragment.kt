@@ -22,18 +22,18 @@ import com.ixdevex.uplive.beepme.business.message.vo.ReportListEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentReportLayoutBinding
 import unnamed.AlertDialogBuilder
 import unnamed.BitmapUtils
-import unnamed.CaptureStrategy
+import com.amantes.videochat.standin.picker.CaptureStrategy
 import unnamed.ErrorHandler
 import unnamed.ImageUploader
 import javax.inject.Inject
 import unnamed.JumpUtils
-import unnamed.Libs
+import unnamed.Permissions
+import unnamed.checkPermissions
 import unnamed.Logger
-import unnamed.MediaSelector
+import com.amantes.videochat.standin.picker.MediaSelector
 import unnamed.MessageListener
-import unnamed.MimeType
-import unnamed.ObserveExtensions
-import unnamed.OnMediaSelectListener
+import com.amantes.videochat.standin.picker.MimeType
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.Resource
 import unnamed.StatusBarHelper
 import unnamed.UserSession
@@ -125,12 +125,11 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
                 // requested first and the picker opens only once they are granted.
                 if (imageUrl.isNotEmpty()) {
                     val entity = AlbumEntity(imageUrl, AlbumType.PTOTO)
-                    JumpUtils.openAlbumPreviewDoNotShow(this@UserReportFragment, arrayListOf(entity), false, true, oppositeUserId)
+                    JumpUtils.openAlbumListPreviewWithFlags(this@UserReportFragment, arrayListOf(entity), false, true, oppositeUserId)
 
                 } else {
-                    ObserveExtensions.checkPermissions(
-                        this@UserReportFragment,
-                        Libs.getPermissions()
+                    this@UserReportFragment.checkPermissions(
+                        Permissions.STORAGE
                     ) { openImagePicker() }
 
                 }
@@ -156,10 +155,10 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         creator.spec.themeId = R.style.MediaSelector_Theme
         creator.spec.capture = true
         creator.spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
-        // Up to three images can be picked, but only the first returned path is uploaded.
-        val limitedCreator = creator.maxSelectable(3).minSelectable(1)
+        // One image can be picked (three columns); only the first returned path is uploaded.
+        val limitedCreator = creator.spanCount(3).maxSelectable(1)
         limitedCreator.spec.showPreview = false
-        limitedCreator.forResult(object : OnMediaSelectListener {
+        limitedCreator.forResult(object : OnSelectListener {
                 override fun onSelectSucceeded(
                     list: List<Uri>?,
                     realList: List<String>?
@@ -199,7 +198,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         // picked file was.
         val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
             .setUid(UserSession.getUid())
-            .setFileName(UserSession.getUid().toString())
+            .setFilename(UserSession.getUid().toString())
             .setFileType("png")
             .setUploadType(1)
             .build()
@@ -300,7 +299,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
                 val groupName = try {
                     String.format(
                         ErrorHandler.getString(R.string.group_name),
-                        getString(org.libpag.R.string.app_name)
+                        getString(com.amantes.videochat.R.string.app_name)
                     )
                 } catch (e: Exception) {
                     Logger.e(e.toString())
@@ -315,8 +314,8 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
                 // Confirming the dialog finishes the hosting activity.
                 AlertDialogBuilder(this)
                     .setTitle(getString(R.string.report_dialog_success_title))
-                    .setConfirmText(getString(R.string.alread_know))
-                    .setContent(message)
+                    .setButtonText(getString(R.string.alread_know))
+                    .setMessage(message)
                     .show { activity?.finish() }
             }
         }

@@ -3,15 +3,15 @@ package com.ixdevex.uplive.beepme.business.mine
 import android.content.Context
 import android.net.Uri
 import com.quavalin.live.R
-import unnamed.MediaFilter
-import unnamed.MediaItem
-import unnamed.MediaType
-import unnamed.MediaUtils
-import unnamed.RejectReason
+import com.amantes.videochat.standin.picker.MediaFilter
+import com.amantes.videochat.standin.picker.MediaItem
+import com.amantes.videochat.standin.picker.MediaUtils
+import com.amantes.videochat.standin.picker.MimeType
+import com.amantes.videochat.standin.picker.RejectReason
 
 class MediaPickerValidator : MediaFilter() {
-    override fun getMimeTypes(): Set<MediaType> {
-        return MediaType.ofImage()
+    override fun getMimeTypes(): Set<MimeType> {
+        return MimeType.ofImage()
     }
 
     override fun validate(context: Context, item: MediaItem): RejectReason? {

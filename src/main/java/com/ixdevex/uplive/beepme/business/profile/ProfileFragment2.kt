@@ -99,14 +99,15 @@ import unnamed.bindLoading
 import unnamed.checkPermissions
 import unnamed.formatCount
 import unnamed.handleResult
-import unnamed.hi4
+import com.amantes.videochat.standin.picker.MimeType
 import unnamed.jump
 import unnamed.jumpForResult
 import unnamed.jumpWithBundle
-import unnamed.ks6
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.showTipDialog
-import unnamed.va0
-import unnamed.z85
+import com.amantes.videochat.standin.picker.CaptureStrategy
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.ixdevex.uplive.beepme.business.mine.MediaPickerValidator
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 
@@ -443,18 +444,18 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     }
 
     private fun openAlbumPicker() {
-        z85.d(this)
-            .b(hi4.ofAll(), true, false)
-            .apply { b.f = R.style.MediaSelector_Theme }
-            .a(PhotoSelectorCallback())
+        MediaSelector.from(this)
+            .choose(MimeType.ofAll(), true, false)
+            .apply { spec.themeId = R.style.MediaSelector_Theme }
+            .addFilter(MediaPickerValidator())
             .apply {
-                b.l = true
-                b.m = va0(true, "com.amantes.videochat.fileprovider")
+                spec.capture = true
+                spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
             }
-            .o(3)
-            .j(5)
-            .apply { b.h = false }
-            .m(object : ks6 {
+            .spanCount(3)
+            .maxSelectable(5)
+            .apply { spec.originalEnabled = false }
+            .forResult(object : OnSelectListener {
                 override fun onSelectSucceeded(result: List<Uri>?, path: List<String>?) {
                     // An empty or null selection does nothing.
                     if (result.isNullOrEmpty() || path.isNullOrEmpty()){

@@ -24,10 +24,10 @@ import unnamed.AppConfig
 import unnamed.ApiUtil
 import unnamed.EventTracker
 import unnamed.ImageManager
-import unnamed.JumpSource
+import unnamed.UrlSource
 import unnamed.Logger
 import unnamed.StatusBarHelper
-import unnamed.StringCompanion
+import unnamed.ErrorHandler
 import unnamed.UrlHandler
 import unnamed.launchActivity
 import unnamed.loadImage
@@ -101,7 +101,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
                 // The host activity is finished before the URL is handed over. This path never
                 // opens MainActivity itself.
                 activity?.finish()
-                UrlHandler.getInstance().handleUrl(gotoUrl,  JumpSource.BANNER)
+                UrlHandler.getInstance().handleUrl(gotoUrl,  UrlSource.BANNER)
             }
         } catch (e: Exception) {
             // Any failure while handling the click falls back to the main screen.
@@ -292,7 +292,7 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
                     // Seconds are truncated, so 5999 ms shows 5. If formatting fails, the label is
                     // cleared.
                     String.format(
-                        StringCompanion.getString(R.string.skip_timer),
+                        ErrorHandler.getString(R.string.skip_timer),
                         millisUntilFinished / 1000
                     )
                 } catch (e: Exception) {

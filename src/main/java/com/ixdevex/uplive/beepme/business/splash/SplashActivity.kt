@@ -115,7 +115,7 @@ class SplashActivity : BaseActivity() {
      */
     class DeepLinkLogger(private val uri: Uri) : () -> Unit {
         override fun invoke() {
-            UrlHandler.default.handleUrl(uri.host.toString(), UrlSource.DEEPLINK)
+            UrlHandler.getInstance().handleUrl(uri.host.toString(), UrlSource.DEEPLINK)
         }
     }
 }

@@ -5,16 +5,13 @@ import android.view.WindowManager
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.quavalin.base.base.ui.DHNBaseFragment
-import unnamed.WindowBarStyler
+import unnamed.StatusBarHelper
 
 class StrategyActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowBarStyler.with(this).apply {
-            prepare()
-            commit()
-        }
+        StatusBarHelper.setTransparent(this)
     }
 
     override fun instanceFragment(): DHNBaseFragment {

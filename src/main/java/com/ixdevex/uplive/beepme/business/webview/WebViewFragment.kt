@@ -36,7 +36,7 @@ import com.ixdevex.uplive.beepme.widget.DomainWebViewClient
 import com.quavalin.live.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
-import unnamed.AppSchedulers
+import kotlinx.coroutines.Dispatchers
 import unnamed.H5DirectlyOpenHelper
 import unnamed.JsBridgeHandler
 import unnamed.JsCallbackRequest
@@ -46,8 +46,8 @@ import unnamed.AppConfig
 import unnamed.StatusBarHelper
 import unnamed.UrlConstants
 import unnamed.UrlHandler
-import unnamed.launch
-import unnamed.setTitle
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import unnamed.launchActivity
 
 @NBSInstrumented
@@ -134,9 +134,9 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 dismissLoading()
                 if (activity != null && !activity!!.isDestroyed) {
                     if (webTitle != null) {
-                        setTitle(binding.a, webTitle)
+                        binding.tvTitle.text = webTitle
                     } else {
-                        setTitle(binding.a, view?.title)
+                        binding.tvTitle.text = view?.title
                     }
                 }
             }
@@ -158,7 +158,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 if (url != null && url.startsWith(UrlConstants.EVENT)) {
                     webViewViewModelModel.protocolUrl.postValue(url)
                 } else {
-                    UrlHandler.instance.handleUrl(url ?: "")
+                    UrlHandler.getInstance().handleUrl(url ?: "")
                 }
                 return super.shouldInterceptRequest(view, url)
             }
@@ -171,7 +171,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                         return true
                     }
                 }
-                UrlHandler.instance.handleUrl(url ?: "")
+                UrlHandler.getInstance().handleUrl(url ?: "")
                 return super.shouldOverrideUrlLoading(view, url)
 
             }
@@ -185,7 +185,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     webViewViewModelModel.protocolUrl.value = request.url.toString()
                     return true
                 }
-                if (UrlHandler.instance.handleUrl(request.url?.toString() ?: "")) {
+                if (UrlHandler.getInstance().handleUrl(request.url?.toString() ?: "")) {
                     return true
                 }
                 Logger.debug("url", url)
@@ -302,7 +302,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             openFileChooser(uploadMsg, acceptType, null)
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>,
             acceptType: String,
             capture: String?
@@ -382,7 +382,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             this.backHandler = event
         }
         if (event is JsCallbackRequest) {
-            launch(AppSchedulers.background()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 event.execute()
             }
         } else event?.execute()

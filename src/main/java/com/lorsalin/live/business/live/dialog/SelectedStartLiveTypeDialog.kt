@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.amantes.videochat.R
 import com.lxj.xpopup.core.AttachPopupView
-import unnamed.setTextDrawable
+import unnamed.ViewUtils
 
 /**
  * doAfter defaults to a no-op and is a var, so it can be assigned after construction; until then a
@@ -28,8 +28,8 @@ class SelectedStartLiveTypeDialog(
         val tvLive = findViewById<TextView>(R.id.tvLive)
         val tvVoice = findViewById<TextView>(R.id.tvVoice)
 
-        setTextDrawable(context, tvLive, 20, R.mipmap.icon_select_live_type_live)
-        setTextDrawable(context, tvVoice, 20, R.mipmap.icon_select_live_type_voice)
+        ViewUtils.setDrawableLeft(context, tvLive, 20, R.mipmap.icon_select_live_type_live)
+        ViewUtils.setDrawableLeft(context, tvVoice, 20, R.mipmap.icon_select_live_type_voice)
 
         // The choice is passed to doAfter before dismiss(), so an exception thrown by doAfter
         // leaves the popup open.

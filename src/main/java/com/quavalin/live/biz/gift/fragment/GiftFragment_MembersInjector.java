@@ -6,28 +6,28 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import unnamed.ge4;
-import unnamed.zv5;
 
 /**
  * Sets fields on a fragment that already exists rather than constructing one.
  */
-public final class GiftFragment_MembersInjector implements ge4<GiftFragment> {
-  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class GiftFragment_MembersInjector implements MembersInjector<GiftFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GiftFragment_MembersInjector(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static ge4<GiftFragment> create(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<GiftFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GiftFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 

@@ -6,29 +6,29 @@ import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import unnamed.ge4;
-import unnamed.zv5;
 
 /**
  * Sets fields on a fragment that already exists. Its shape matches GiftFragment_MembersInjector:
  * the same two providers feed the same two fields.
  */
-public final class LiveGiftFragment_MembersInjector implements ge4<LiveGiftFragment> {
-  private final zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LiveGiftFragment_MembersInjector implements MembersInjector<LiveGiftFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zv5<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LiveGiftFragment_MembersInjector(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static ge4<LiveGiftFragment> create(
-      zv5<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zv5<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<LiveGiftFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LiveGiftFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 

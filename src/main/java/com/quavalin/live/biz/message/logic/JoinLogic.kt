@@ -44,7 +44,7 @@ class JoinLogic(
         // Only join notices that carry a goodsId are animated. All other notices are ignored.
         if (body.type == EnumNoticeType.CHATROOM_USER_JOIN.code && body.goodsId != null) {
             // Joins by the current user are skipped here.
-            if (body.receivedUser.id != UserSession.getUserId()) {
+            if (body.receivedUser.id != UserSession.getUid()) {
                 // Without extra JSON nothing is queued. A missing "avatar" key makes getString
                 // throw JSONException to the caller.
                 body.receivedUser.extra?.let {
@@ -96,7 +96,7 @@ class JoinLogic(
                         // The text message is attributed to the local user. Name and vip come from
                         // the queued item, with "" and 0 when they are null.
                         val sender = User().also {
-                            it.id = UserSession.getUserId()
+                            it.id = UserSession.getUid()
                             it.name = liveDate.peekContent().user ?: ""
                             it.portrait = ""
                             it.vip = liveDate.peekContent().vip ?: 0

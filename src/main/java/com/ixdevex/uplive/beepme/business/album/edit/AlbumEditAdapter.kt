@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditItemBinding
 /**
  * Shows at most number items; entries past that stay in list but are never bound.
  */
-class AlbumEditAdapter(var context: Context?, var number: Int, var action: (binding: FragmentAlbumEditItemBinding?, data: MediaEntity, position: Int, holder: ViewHolder?) -> Unit) : RecyclerView.Adapter<AlbumEditAdapter.ViewHolder>() {
+class AlbumEditAdapter(var context: Context?, var number: Int, var action: (binding: FragmentAlbumEditItemBinding, data: MediaEntity, position: Int, holder: ViewHolder) -> Unit) : RecyclerView.Adapter<AlbumEditAdapter.ViewHolder>() {
 
     private val inflater = LayoutInflater.from(context)
     var selectedPosition = -1

@@ -23,17 +23,17 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditItemBinding
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditPlayItemBinding
 import com.quavalin.live.utils.LubanHelper
 import unnamed.CallTrace
-import unnamed.CaptureConfig
+import com.amantes.videochat.standin.picker.CaptureStrategy
 import unnamed.ImageUploader
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.MediaPicker
-import unnamed.MediaType
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.amantes.videochat.standin.picker.MimeType
 import unnamed.PathValidator
-import unnamed.SelectCallback
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.StringBuilderFactory
 import unnamed.UserSession
-import unnamed.setupStatusBar
+import unnamed.StatusBarHelper
 
 class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.OnClickListener {
 
@@ -57,7 +57,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     var previewRecyclerView: RecyclerView? = null
 
     /** Handles the first entity whose albumId is "0"; finishes with the list when there is none. */
-    private fun uploadFirstPending() {
+    internal fun uploadFirstPending() {
         // Entities whose albumId is "0" are the ones still to upload; once none remain, the whole
         // list is returned as the result and the screen closes.
         val pending = mediaList?.firstOrNull { it.albumId == "0" }
@@ -87,16 +87,16 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
     /** Open media picker; append the selected items to the preview and thumbnail lists. */
     private fun pickMedia() {
-        val creator = MediaPicker.from(this).choose(MediaType.ofImage(), true, false)
+        val creator = MediaSelector.from(this).choose(MimeType.ofImage(), true, false)
         creator.spec.themeId = com.amantes.videochat.R.style.MediaSelector_Theme
         creator.spec.countable = true
         creator.spec.capture = true
-        creator.spec.captureStrategy = CaptureConfig(true, "com.amantes.videochat.fileprovider")
+        creator.spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
         // Only the free slots can be picked. For example, with maxCount 5 and 2 items already in
         // the list, up to 3 more are allowed; in 1v1 mode maxCount is 1.
-        val limited = creator.maxSelectable(3).countLimit(maxCount - mediaList!!.size)
+        val limited = creator.spanCount(3).maxSelectable(maxCount - mediaList!!.size)
         limited.spec.showGif = false
-        limited.forResult(object : SelectCallback {
+        limited.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(uriList: List<Uri>?, pathList: List<String>?) {
                 if (pathList == null || uriList == null) return
 
@@ -130,7 +130,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         })
     }
 
-    private fun compressAndUploadCover() {
+    internal fun compressAndUploadCover() {
         // Covers come first: any entity without a realUrl gets its cover uploaded, and only when
         // none are left does the chain move on to uploadFirstPending.
         val entity = mediaList?.firstOrNull { it.realUrl.isNullOrEmpty() }
@@ -188,7 +188,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     }
 
     override fun init() {
-        activity?.setupStatusBar()
+        activity?.let { StatusBarHelper.setTransparent(it) }
         val position = activity?.intent?.extras?.getInt("position") ?: 0
         isFromOneVsOne = activity?.intent?.extras?.getBoolean("isFrom1v1") ?: false
         userFrom = activity?.intent?.extras?.getInt("userFrom") ?: 0
@@ -207,7 +207,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             })
 
             rightText?.run {
-                setTextColor(ContextCompat.getColor(activity, com.quavalin.base.R.color.colorAccent))
+                setTextColor(ContextCompat.getColor(requireActivity(), com.quavalin.base.R.color.colorAccent))
                 text = if (isFromOneVsOne) {
                     activity?.resources?.getString(com.quavalin.live.R.string.message_gift_send)
                 } else {

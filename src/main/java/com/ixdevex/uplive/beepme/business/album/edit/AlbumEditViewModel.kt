@@ -4,7 +4,7 @@ import android.net.Uri
 import com.belderia.pepper.proto.UserMediaEdit
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
-import unnamed.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ImageUrlUtil
 import unnamed.UserRepository
@@ -22,10 +22,10 @@ class AlbumEditViewModel @Inject constructor(val respository: UserRepository) : 
         }
 
     fun requestCoverEdit(realUrl: String, coverUrl: String) =
-        respository.editUserMedia(
+        respository.getMediaEdit(
             UserMediaEdit.UserMediaEditReq.newBuilder()
-                .setEditType(4).setMediaType(1).setRealUrl(realUrl).setCoverUrl(coverUrl)
-                .setSource(2).build()
+                .setEditType(4).setType(1).setRealUrl(realUrl).setCoverUrl(coverUrl)
+                .build()
         )
 
 
@@ -33,10 +33,10 @@ class AlbumEditViewModel @Inject constructor(val respository: UserRepository) : 
      * The cover URL is derived from realUrl by ImageUrlUtil with the "_200_200" size suffix.
      */
     fun requestThumbnail(realUrl: String) =
-        respository.editUserMedia(
+        respository.getMediaEdit(
             UserMediaEdit.UserMediaEditReq.newBuilder()
-                .setEditType(3).setMediaType(1).setRealUrl(realUrl).setCoverUrl(ImageUrlUtil.addSizeSuffix(realUrl, "_200_200"))
-                .setSource(2).build()
+                .setEditType(3).setType(1).setRealUrl(realUrl).setCoverUrl(ImageUrlUtil.withSuffix(realUrl, "_200_200"))
+                .build()
         )
 
 }

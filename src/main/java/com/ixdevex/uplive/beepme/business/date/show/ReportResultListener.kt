@@ -19,7 +19,7 @@ class ReportResultListener(private val fragment: ShowFragment) :
         if (resource.data?.code == 0) {
             val builder = AlertDialogBuilder(fragment)
                 .setTitle(fragment.getString(com.amantes.videochat.R.string.report_dialog_success_title))
-                .setPositiveText(fragment.getString(com.amantes.videochat.R.string.alread_know))
+                .setButtonText(fragment.getString(com.amantes.videochat.R.string.alread_know))
             // A format failure is logged and falls back to an empty string
             val successFormat = ErrorHandler.getString(com.amantes.videochat.R.string.report_dialog_success)
             val groupFormat = ErrorHandler.getString(com.amantes.videochat.R.string.group_name)
@@ -40,7 +40,7 @@ class ReportResultListener(private val fragment: ShowFragment) :
             }
             // The message is set even when a format failure left it empty.
             builder.setMessage(message)
-                .setPositiveCallback(DismissDialogAction)
+                .show(DismissDialogAction)
         }
     }
 }

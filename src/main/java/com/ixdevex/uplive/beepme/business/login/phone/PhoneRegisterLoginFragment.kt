@@ -27,7 +27,7 @@ import com.lxj.xpopup.core.BasePopupView
 import java.util.Locale
 import unnamed.AlertDialogBuilder
 import unnamed.AppConfig
-import unnamed.AppEnvironment
+import unnamed.DeviceInfo
 import unnamed.CancelAccountLogic
 import unnamed.EventTracker
 import unnamed.Logger
@@ -111,8 +111,8 @@ class PhoneRegisterLoginFragment constructor() :
         userViewModel = getViewModel(UserViewModel::class.java)
 
         RegisterRequestHolder.builder = UserRegister.UserRegisterReq.newBuilder().apply {
-            country = AppEnvironment.country()
-            organic = AppEnvironment.organic()
+            country = DeviceInfo.getCountry()
+            organic = DeviceInfo.getOrganic()
             bindType = 1
         }
         // Initialize button state and setup listeners

@@ -20,9 +20,9 @@ import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.AppLogger
 import unnamed.Logger
-import unnamed.MediaMimeType
-import unnamed.MediaSelector
-import unnamed.OnSelectListener
+import com.amantes.videochat.standin.picker.MimeType
+import com.amantes.videochat.standin.picker.MediaSelector
+import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.PermissionGroups
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -144,13 +144,13 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     }
 
     fun selectAvatar() {
-        val selection = MediaSelector.of(this).choose(MediaMimeType.ofImage(), true, false)
-        val options = selection.options
+        val selection = MediaSelector.from(this).choose(MimeType.ofImage(), true, false)
+        val options = selection.spec
         options.showSingleMediaType = true
         options.themeId = com.amantes.videochat.R.style.MediaSelector_Theme
         // The picker shows 4 columns and allows one image, with no selection counter.
         val limitedSelection = selection.spanCount(4).maxSelectable(1)
-        limitedSelection.options.countable = false
+        limitedSelection.spec.countable = false
         limitedSelection.forResult(object : OnSelectListener {
             override fun onSelectCanceled() {
             }

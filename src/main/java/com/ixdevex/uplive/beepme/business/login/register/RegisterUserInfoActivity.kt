@@ -27,7 +27,7 @@ class RegisterUserInfoActivity : BaseActivity() {
     override fun createFragment(): BaseFragment {
         val fragment = RegisterUserInfoFragment.newInstance()
         fragment.arguments = Bundle()
-        fragment.arguments!!.putInt(RegisterUserInfoFragment.KEY_FROM, intent.getIntExtra(RegisterUserInfoFragment.KEY_FROM, -1))
+        fragment.arguments!!.putInt(RegisterUserInfoFragment.GIO_KEY_FROM, intent.getIntExtra(RegisterUserInfoFragment.GIO_KEY_FROM, -1))
         return fragment
     }
 

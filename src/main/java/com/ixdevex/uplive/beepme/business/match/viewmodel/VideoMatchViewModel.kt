@@ -30,11 +30,9 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
         // values on every call.
         val req = MultiliveCallHistoryList.Req.newBuilder()
                 .setUid(UserSession.getUid())
-                .setIsVideo(2)
-                .setScene(1)
-                .setLastId(1)
-                .setOrderType(-1)
-                .setPage(200)
+                .setChatType(2)
+                .setMulType(1)
+                .setTopN(200)
                 .build()
         return videoMatchRepository.callHistory(req)
     }
@@ -42,7 +40,7 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
 
     fun requestMatch(matchType: MatchType): LiveData<Resource<Match.MatchRes>> {
         val req = Match.MatchReq.newBuilder()
-                .setType(matchType.value)
+                .setMatchType(matchType.value)
                 .build()
         return videoMatchRepository.match(req)
     }
@@ -52,7 +50,7 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
      */
     fun requestMatchQueue(matchType: MatchType): LiveData<Resource<Match.MatchRes>> {
         val req = Match.MatchReq.newBuilder()
-                .setType(matchType.value)
+                .setMatchType(matchType.value)
                 .build()
         return videoMatchRepository.matchQueue(req)
     }

@@ -24,12 +24,12 @@ import java.util.TimerTask
 import javax.inject.Inject
 import unnamed.AudioPlayer
 import unnamed.AudioRecorder
-import unnamed.AudioSender
+import unnamed.MessageSender
 import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.IMStateConstants
-import unnamed.Per
-import unnamed.Permission
+import unnamed.Permissions
+import unnamed.checkPermissions
 import unnamed.ResultStatus
 import unnamed.ViewUtils
 import com.quavalin.base.R as BaseR
@@ -115,7 +115,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                     inputMode = MODE_SPEAK
 
                     // 如果还没有录音权限，先申请录音权限
-                    Permission.request(this@GetGiftFragment, Per.RECORD_AUDIO_PERMISSION, { _: Array<String> ->
+                    this@GetGiftFragment.checkPermissions(Permissions.RECORD_AUDIO, { _: Array<String> ->
                         activity?.let {
                             Toast.makeText(it, LiveR.string.permission_open_error, Toast.LENGTH_SHORT).show()
                         }
@@ -124,7 +124,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                         recordBtn.isEnabled = true
                     })
 
-                    activity?.apply(ViewUtils::hideKeyboard)
+                    activity?.let { ViewUtils.hideSoftInput(it) }
                 } else if (inputMode == MODE_SPEAK) {
                     modeSwitch.setImageResource(R.mipmap.im_speak)
                     recordBtn.visibility = View.GONE
@@ -173,7 +173,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                         recordPath = "${ErrorHandler.getVoicePath(chatEntity!!.chatWithId.toString())}${System.currentTimeMillis()}"
                         sendCancelWarning.visibility = View.VISIBLE
                         recordIndicator.visibility = View.VISIBLE
-                        recorder.startRecording(recordPath)
+                        recorder.start(recordPath)
                         isRecording = true
                         recordTimer = Timer()
                         // Fires every 100 ms on the Timer thread, so it must use postValue. The
@@ -223,7 +223,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                                 .setAutoPlayAnimations(true)
                                 .build()
                 )
-                player.playOrPause(
+                player.play(
                         recordPath,
                         {
                             player.stop()
@@ -267,7 +267,7 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                         )
                                 .apply {
                                     ChatCenter.saveAndNotifyChat(this)
-                                    AudioSender.send(
+                                    MessageSender.uploadMedia(
                                             this,
                                             recordPath,
                                             "AMR",

@@ -15,7 +15,6 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRemarkBinding
 import javax.inject.Inject
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.MaxLengthFilter
 import unnamed.RemarkRepository
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -57,7 +56,7 @@ class RemarkFragment: BaseSimpleFragment<FragmentRemarkBinding>() {
         }
 
         binding.remarkEdit.apply {
-            filters = arrayOf<InputFilter>(MaxLengthFilter(MAX_REMARK_LENGTH))
+            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(MAX_REMARK_LENGTH))
             addTextChangedListener(object: TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val editStr = s?.trim()?.toString() ?: ""

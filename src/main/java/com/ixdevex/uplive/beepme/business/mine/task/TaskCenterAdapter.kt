@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterBean
 import com.ixdevex.uplive.beepme.databinding.ItemTaskCenterBinding
-import unnamed.LayoutDirectionUtils
+import unnamed.ErrorHandler
 
 /**
  * The default click listener does nothing.
@@ -99,7 +99,7 @@ class TaskCenterAdapter(var fragment: Fragment, var onClickListener: (position: 
                 }
             }
 // 进度
-            binding.tvProgress.text = if(LayoutDirectionUtils.isRtl(binding.root.context)){
+            binding.tvProgress.text = if(ErrorHandler.isRtl()){
                 "${item.targetNum}/${item.currentNum}"
             }else{
                 "${item.currentNum}/${item.targetNum}"

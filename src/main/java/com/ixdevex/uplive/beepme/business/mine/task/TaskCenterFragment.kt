@@ -16,7 +16,7 @@ import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.EventTracker
 import javax.inject.Inject
-import unnamed.JumpSource
+import unnamed.UrlSource
 import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.SimpleEventListener
@@ -48,7 +48,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         val bannerModel = banner.bannerModel
         bannerModel?.let {
             // Only banners with a non-empty jump target navigate.
-            if (!TextUtils.isEmpty(it.jump)) JumpUtils.jump(it)
+            if (!TextUtils.isEmpty(it.gotoUri)) JumpUtils.openBanner(it)
         }
     }
 
@@ -111,9 +111,9 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         // status 2 opens the task's link, status 3 means the reward can be picked
         if (status == 2) {
             if (bean.linkUri.isEmpty()) return
-            UrlHandler.getInstance().open(
+            UrlHandler.getInstance().handleUrl(
                 bean.linkUri,
-                JumpSource.BANNER
+                UrlSource.TASK
             )
         } else if (status == 3) {
             // On success a new task leaves its list, while a daily task stays and is only marked

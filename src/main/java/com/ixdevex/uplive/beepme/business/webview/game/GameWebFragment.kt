@@ -46,7 +46,7 @@ import com.networkbench.agent.impl.instrumentation.NBSWebChromeClient
 import javax.inject.Inject
 
 import unnamed.AppConfig
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EventKeys
 import unnamed.GameState
 import unnamed.GameType
@@ -55,7 +55,8 @@ import unnamed.JsPayRecord
 import unnamed.Logger
 import unnamed.StatusBarHelper
 import unnamed.UrlConstants
-import unnamed.launch
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 @NBSInstrumented
 class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
@@ -197,8 +198,8 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             if (it is JsPayRecord) {
                 payCallback = it
             }
-            launch(AppDispatchers.io()) {
-                it.c()
+            lifecycleScope.launch(Dispatchers.IO) {
+                it?.execute()
             }
         }
     }

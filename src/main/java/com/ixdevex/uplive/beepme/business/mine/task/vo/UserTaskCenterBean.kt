@@ -52,7 +52,7 @@ data class UserTaskCenterBean(
         newTaskList.forEach {
             if (it.status == 3) {
                 UserExtraConfigs.setTaskCenterReward(true)
-                ChatCenter.imgUnlockLiveData.postValue(true)
+                ChatCenter.getImgUnlockLiveData().postValue(true)
                 // This returns from the whole constructor, not just the lambda, so the false
                 // values below are never posted once a status-3 task is found.
                 return
@@ -61,13 +61,13 @@ data class UserTaskCenterBean(
         dailyTaskList.forEach {
             if (it.status == 3) {
                 UserExtraConfigs.setTaskCenterReward(true)
-                ChatCenter.imgUnlockLiveData.postValue(true)
+                ChatCenter.getImgUnlockLiveData().postValue(true)
                 return
             }
         }
         // Reached only when no new or daily task has status 3.
         UserExtraConfigs.setTaskCenterReward(false)
-        ChatCenter.imgUnlockLiveData.postValue(false)
+        ChatCenter.getImgUnlockLiveData().postValue(false)
     }
 
 

@@ -1,0 +1,18 @@
+package com.common.voiceroom
+
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+
+/**
+ * The multi-voice room as audience or guest (JumpUtils.openMultiVoice / createMultiVoiceIntent):
+ * hosts MultiVoiceFragment, which reads the room from this activity's intent extras.
+ */
+class MultiVoiceActivity : BaseActivity() {
+    override fun createFragment(): BaseFragment = MultiVoiceFragment.newInstance()
+
+    /** The host closed the room: the room screen is left. */
+    fun onRoomClosed(speakerOn: Boolean, info: MultiVoiceInfoEntity?) {
+        finish()
+    }
+}

@@ -1,0 +1,85 @@
+package com.common.voiceroom
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.facebook.drawee.generic.RoundingParams
+import com.facebook.drawee.view.SimpleDraweeView
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.core.BottomPopupView
+import unnamed.BriefProfileLoader
+import unnamed.ErrorHandler
+import unnamed.UserSession
+import unnamed.ViewUtils
+
+/**
+ * A user's card in the voice room: avatar and name, and what can be done with the user. For
+ * another user: follow, gift, @, chat and report; for the user's own seat (isInListUser): mic on,
+ * mic off and leaving the mic. Each action is posted on the bus keys the room screen listens to.
+ */
+class MutiVoiceProfileNewDialog(private val fragment: BaseMultiVoiceFragment<*>) : BottomPopupView(fragment.requireContext()) {
+
+    private val box = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        gravity = Gravity.CENTER_HORIZONTAL
+        setBackgroundColor(0xFFFFFFFF.toInt())
+        setPadding(0, ErrorHandler.dp(16), 0, ErrorHandler.dp(16))
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        (popupContentView as FrameLayout).addView(
+            box, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        )
+    }
+
+    fun show(isInListUser: Boolean, index: Int, uid: Long) {
+        BriefProfileLoader.load(uid, { profile -> bind(profile, isInListUser) }, {})
+        show()
+    }
+
+    private fun bind(profile: BriefProfileEntity, isInListUser: Boolean) {
+        box.removeAllViews()
+        box.addView(SimpleDraweeView(context).apply {
+            hierarchy.roundingParams = RoundingParams.asCircle()
+            ViewUtils.loadAvatar(this, profile.avatar, profile.gender)
+        }, LinearLayout.LayoutParams(ErrorHandler.dp(64), ErrorHandler.dp(64)))
+        box.addView(TextView(context).apply { text = profile.username ?: "" })
+        val actions = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+        if (profile.id == UserSession.getUid()) {
+            if (isInListUser) {
+                actions.addView(action(R.string.multi_voice_open_mic) { post(MultiVoiceFragment.OPEN_ACTION, profile) })
+                actions.addView(action(R.string.multi_voice_close_mic) { post(MultiVoiceFragment.EVENT_CLOSE_ACTION, profile) })
+                actions.addView(action(R.string.multi_voice_opration_mic_off) { post(MultiVoiceFragment.ACTION_DOWN, profile) })
+            }
+        } else {
+            actions.addView(action(com.quavalin.live.R.string.follow_success) {
+                fragment.followUser(profile.id) { LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).post(it) }
+            })
+            actions.addView(action(R.string.multi_voice_send_gift_select) { post(MultiVoiceFragment.SEND_GIFT_ACTION, profile) })
+            actions.addView(action(null, "@") { post(MultiVoiceFragment.AT_USER_ACTION, profile) })
+            actions.addView(action(com.quavalin.live.R.string.chat_page_to_info) { post(MultiVoiceFragment.sendUserActionName, profile) })
+            actions.addView(action(R.string.report) {
+                LiveEventBus.get("LIVE_PROFILE_REPORT", Long::class.java).post(profile.id)
+            })
+        }
+        box.addView(actions)
+    }
+
+    private fun post(key: String, profile: BriefProfileEntity) {
+        LiveEventBus.get(key, BriefProfileEntity::class.java).post(profile)
+    }
+
+    private fun action(textRes: Int?, text: String = "", onClick: () -> Unit) = TextView(context).apply {
+        this.text = textRes?.let { context.getString(it) } ?: text
+        setPadding(ErrorHandler.dp(10), ErrorHandler.dp(12), ErrorHandler.dp(10), ErrorHandler.dp(12))
+        setOnClickListener {
+            dismiss()
+            onClick()
+        }
+    }
+}

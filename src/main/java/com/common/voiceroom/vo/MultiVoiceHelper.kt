@@ -1,0 +1,42 @@
+package com.common.voiceroom.vo
+
+import unnamed.ChatRoomHelper
+import unnamed.RoomMode
+
+/**
+ * The voice room the user is in and the user's part in it (WATCH audience, GUEST on a mic, SHOW
+ * owner); the online report reads the room and the watch and mic start times from here.
+ */
+object MultiVoiceHelper {
+    var status: RoomMode = RoomMode.IDLE
+    var roomID: Long = 0L
+    var liveUniqueId: String = ""
+    var anchorUid: Long = 0L
+    var hostInfo: String = ""
+    /** When the user entered the room (0: not in a room). */
+    var startTime: Long = 0L
+    /** When the user went on a mic (0: not on one). */
+    var micStartTime: Long = 0L
+
+    /** Enters info's room as role and joins its chat room (the owner logs in to it). */
+    fun joinRoom(role: RoomMode, info: MultiVoiceInfoEntity) {
+        status = role
+        roomID = info.roomId
+        liveUniqueId = info.liveUniqueId
+        anchorUid = info.uid
+        hostInfo = info.userName
+        startTime = System.currentTimeMillis()
+        micStartTime = 0L
+        ChatRoomHelper.joinRoom(info.roomId.toString(), role == RoomMode.SHOW, info.m1)
+    }
+
+    fun exitRoom() {
+        status = RoomMode.IDLE
+        roomID = 0L
+        liveUniqueId = ""
+        anchorUid = 0L
+        hostInfo = ""
+        startTime = 0L
+        micStartTime = 0L
+    }
+}

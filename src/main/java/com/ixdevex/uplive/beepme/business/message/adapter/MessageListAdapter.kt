@@ -1,0 +1,91 @@
+package com.ixdevex.uplive.beepme.business.message.adapter
+
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity
+import com.ixdevex.uplive.beepme.databinding.ItemMessageListLayoutBinding
+
+/**
+ * The conversation list: one row per peer with its name, the preview of the last message, the
+ * time and the unread badge. Taps go to the load listener.
+ */
+class MessageListAdapter : RecyclerView.Adapter<MessageListAdapter.ViewHolder>() {
+
+    /** Told of taps on a conversation. */
+    interface LoadListener {
+        fun onItemClick(entity: MessageListEntity, position: Int)
+
+        fun onItemLongClick(entity: MessageListEntity, position: Int) {}
+    }
+
+    val list: MutableList<MessageListEntity> = ArrayList()
+    private var loadListener: LoadListener? = null
+
+    fun setLoadListener(listener: LoadListener?) {
+        loadListener = listener
+    }
+
+    fun appendToList(items: List<MessageListEntity>?) {
+        if (items.isNullOrEmpty()) return
+        val start = list.size
+        list.addAll(items)
+        notifyItemRangeInserted(start, items.size)
+    }
+
+    /** Replaces the rows; the caller has already told the adapter of the changes. */
+    fun replaceWithoutNotify(items: List<MessageListEntity>) {
+        list.clear()
+        list.addAll(items)
+    }
+
+    override fun getItemCount(): Int = list.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ItemMessageListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val entity = list[position]
+        holder.name.text = entity.profile?.username?.takeIf { it.isNotEmpty() } ?: entity.chatWithId.toString()
+        holder.preview.text = preview(entity)
+        holder.time.text = if (entity.receiveTime > 0) DateFormat.format("MM-dd HH:mm", entity.receiveTime) else ""
+        holder.badge.text = if (entity.badge > 0) entity.badge.toString() else ""
+        holder.itemView.setOnClickListener { loadListener?.onItemClick(entity, holder.bindingAdapterPosition) }
+        holder.itemView.setOnLongClickListener {
+            loadListener?.onItemLongClick(entity, holder.bindingAdapterPosition)
+            true
+        }
+    }
+
+    private fun preview(entity: MessageListEntity): String = when (val msg = entity.lastChatEntity?.msg) {
+        is AigIMContent.MsgTxt -> msg.content
+        is AigIMContent.MsgMultiliveTxt -> msg.content
+        is AigIMContent.MsgQA -> msg.content
+        is AigIMContent.GotoMsgTxt -> msg.gotoContent
+        is AigIMContent.MsgGift -> msg.giftName
+        else -> ""
+    }
+
+    /** The row; the layout holds no views of its own, so the texts are added here. */
+    class ViewHolder(val binding: ItemMessageListLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val name = TextView(binding.root.context)
+        val preview = TextView(binding.root.context)
+        val time = TextView(binding.root.context)
+        val badge = TextView(binding.root.context)
+
+        init {
+            val box = LinearLayout(binding.root.context).apply { orientation = LinearLayout.VERTICAL }
+            box.addView(name)
+            box.addView(preview)
+            box.addView(time)
+            box.addView(badge)
+            (binding.root as ViewGroup).addView(box)
+        }
+    }
+}

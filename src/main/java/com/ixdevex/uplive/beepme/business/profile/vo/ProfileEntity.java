@@ -1,0 +1,67 @@
+package com.ixdevex.uplive.beepme.business.profile.vo;
+
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A user's profile (ProfileInfo) as the profile, mine and chat pages show it. Fields other pages
+ * need are read from the message through getProfile().
+ */
+public class ProfileEntity {
+    private final ProfileInfoOuterClass.ProfileInfo profile;
+    private List<AlbumEntity> albumList = new ArrayList<>();
+
+    public ProfileEntity(ProfileInfoOuterClass.ProfileInfo profile) {
+        this.profile = profile == null ? ProfileInfoOuterClass.ProfileInfo.getDefaultInstance() : profile;
+    }
+
+    public ProfileInfoOuterClass.ProfileInfo getProfile() { return profile; }
+    public long getUid() { return profile.getUid(); }
+    public String getUsername() { return profile.getUsername(); }
+    public String getAvatar() { return profile.getAvatar(); }
+    public int getGender() { return profile.getGender(); }
+    public String getSignature() { return profile.getSignature(); }
+    public String getCountry() { return profile.getCountry(); }
+    public String getLanguage() { return profile.getLanguage(); }
+    public String getBriefVoice() { return profile.getBriefVoice(); }
+    public long getFansCount() { return profile.getFansCount(); }
+    public long getFollowCount() { return profile.getFollowCount(); }
+    public int getVip() { return profile.getVip(); }
+    public int getAge() { return profile.getAge(); }
+    public int getGrade() { return profile.getGrade(); }
+    public int getOnline() { return profile.getOnline(); }
+    public int getVideoAuth() { return profile.getVideoAuth(); }
+    public int getUserType() { return profile.getUserType(); }
+    public long getOfflineTime() { return profile.getOfflineTime(); }
+
+    /** 1 when the user is banned; null when the profile has no such field set. */
+    public Integer getBannedFlag() { return profile.getBannedFlag(); }
+
+    public List<AlbumEntity> getAlbumList() { return albumList; }
+    public void setAlbumList(List<AlbumEntity> albumList) { this.albumList = albumList == null ? new ArrayList<>() : albumList; }
+
+    /** The short profile kept for chats. */
+    public BriefProfileEntity toBriefProfileEntity() {
+        BriefProfileEntity brief = new BriefProfileEntity();
+        brief.setId(getUid());
+        brief.setUsername(getUsername());
+        brief.setAvatar(getAvatar());
+        brief.setGender(getGender());
+        brief.setAge(getAge());
+        brief.setGrade(getGrade());
+        brief.setVip(getVip());
+        brief.setLanguage(getLanguage());
+        brief.setCountry(getCountry());
+        brief.setOnLine(getOnline());
+        brief.setOfflineTime(getOfflineTime());
+        brief.setVideoAuth(getVideoAuth());
+        brief.setUserType((long) getUserType());
+        brief.setLabelsList(new ArrayList<>(profile.getLabelsList()));
+        brief.setLastUpdateTime(System.currentTimeMillis());
+        return brief;
+    }
+}

@@ -1,0 +1,311 @@
+package com.ixdevex.uplive.beepme.di
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.common.game.GameFragment
+import com.common.game.model.GameModule
+import com.common.mall.backpack.MallBackpackActivity
+import com.common.voiceroom.BaseMultiVoiceFragment
+import com.common.voiceroom.MultiVoiceFragment
+import com.common.voiceroom.MultiVoiceViewModel
+import com.common.voiceroom.VoiceGiftBackFragment
+import com.common.voiceroom.VoiceGiftCommonFragment
+import com.common.voiceroom.VoiceGiftFragment
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.BaseViewPageFragment
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.album.AlbumFragment2
+import com.ixdevex.uplive.beepme.business.album.AlbumViewModel
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.download.DownloadViewModel
+import com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment
+import com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
+import com.ixdevex.uplive.beepme.business.login.UserViewModel
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordViewModel
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.main.MainViewModel
+import com.ixdevex.uplive.beepme.business.match.viewmodel.VideoMatchViewModel
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoFragment
+import com.ixdevex.uplive.beepme.business.message.IntimacyMessageFragment
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
+import com.ixdevex.uplive.beepme.business.message.UserReportFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.mine.language.EditLanguageViewModel
+import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageActivity
+import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageFragment
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletNewStyleFragment
+import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashFragment
+import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipFragment
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import com.ixdevex.uplive.beepme.business.webview.WebViewFragment
+import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
+import com.ixdevex.uplive.beepme.business.webview.WebviewViewModels
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
+import com.ixdevex.uplive.beepme.common.BMViewModelFactory
+import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
+import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog
+import com.lorsalin.live.BaseInnerFragment
+import com.lorsalin.live.CommonLiveViewModel
+import com.lorsalin.live.InnerShowLiveFragment
+import com.lorsalin.live.LiveGuildFragment
+import com.lorsalin.live.LiveInnerRankingListFragment
+import com.lorsalin.live.ShowLiveActViewModel
+import com.lorsalin.live.ShowLiveFragment
+import com.lorsalin.live.ShowLiveViewModel
+import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.LiveFragment
+import com.lorsalin.live.gift.CommonGiftFragment
+import com.lorsalin.live.gift.CommonGiftViewModel
+import com.lorsalin.live.gift.GiftViewModel
+import com.quavalin.base.base.ui.DHNBaseActivity
+import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector
+import com.quavalin.base.base.ui.DHNBaseFragment
+import com.quavalin.base.base.ui.DHNBaseFragment_MembersInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector
+import dagger.android.support.DaggerFragment_MembersInjector
+import javax.inject.Inject
+import javax.inject.Provider
+import unnamed.AppExecutors
+import unnamed.HttpNetwork
+
+/**
+ * The app's Dagger graph, kept by hand in the style of the first commit's members injectors and
+ * factories (a generated graph would duplicate the *_MembersInjector and *_Factory classes that
+ * the first commit holds). It binds the view models of ViewModelModule into the view model factory,
+ * and injects each activity and fragment that its dispatching injector lists: the Android injector
+ * and view model factory of the Dagger bases, then the class's own @Inject fields.
+ */
+class AppComponent private constructor(private val application: BMApplication) {
+
+    private val appExecutors = AppExecutors()
+
+    /** Singletons (executors, API services, repositories) and view models, by type. */
+    private val providers = HashMap<Class<*>, Provider<*>>()
+
+    private val viewModels = HashMap<Class<out ViewModel>, Provider<ViewModel>>()
+
+    private val viewModelFactory: ViewModelProvider.Factory = BMViewModelFactory(viewModels)
+
+    private val androidInjector: DispatchingAndroidInjector<Any>
+
+    init {
+        providers[AppExecutors::class.java] = Provider { appExecutors }
+        providers[Context::class.java] = Provider { application }
+        providers[Application::class.java] = Provider { application }
+        bindViewModel(SplashViewModel::class.java)
+        bindViewModel(MainViewModel::class.java)
+        bindViewModel(UserViewModel::class.java)
+        bindViewModel(DownloadViewModel::class.java)
+        bindViewModel(CancelAccountViewModel::class.java)
+        bindViewModel(LiveViewModel::class.java)
+        bindViewModel(GiftViewModel::class.java)
+        bindViewModel(CommonGiftViewModel::class.java)
+        bindViewModel(VideoMatchViewModel::class.java)
+        bindViewModel(RankViewModel::class.java)
+        bindViewModel(TaskCenterViewModel::class.java)
+        bindViewModel(RechargeViewModel::class.java)
+        bindViewModel(EditLanguageViewModel::class.java)
+        bindViewModel(ProfileViewModel::class.java)
+        bindViewModel(FollowViewModel::class.java)
+        bindViewModel(MineViewModel::class.java)
+        bindViewModel(AlbumViewModel::class.java)
+        bindViewModel(AlbumEditViewModel::class.java)
+        bindViewModel(AlbumPreviewViewModel::class.java)
+        bindViewModel(LoverRecordViewModel::class.java)
+        bindViewModel(MessageViewModel::class.java)
+        bindViewModel(ReportViewModel::class.java)
+        bindViewModel(EditNameViewModel::class.java)
+        bindViewModel(HourDateViewModel::class.java)
+        bindViewModel(RecommendSelectCountryViewModel::class.java)
+        bindViewModel(WebViewViewModelModel::class.java)
+        bindViewModel(WebviewViewModels::class.java)
+        bindViewModel(CommonLiveViewModel::class.java)
+        bindViewModel(ShowLiveViewModel::class.java)
+        bindViewModel(ShowLiveActViewModel::class.java)
+        viewModels[MultiVoiceViewModel::class.java] =
+            Provider { MultiVoiceViewModel().also { injectMultiVoiceViewModel(it) } }
+        bindViewModel(GameModule::class.java)
+
+        val injectable: List<Class<*>> = listOf(
+            SplashActivity::class.java, SplashFragment::class.java,
+            SplashActiveActivity::class.java, SplashActiveFragment::class.java,
+            SelectLoginRegisterActivity::class.java, SelectLoginRegisterFragment::class.java,
+            MainActivity::class.java, MainFragment::class.java,
+            StrategyActivity::class.java, RegisterSuccessActivity::class.java, RegisterSuccessFragment::class.java,
+            RegisterUserInfoFragment::class.java, AlbumActivity::class.java, AlbumFragment2::class.java,
+            AlbumEditActivity::class.java, AlbumEditFragment::class.java, HourDateFragment::class.java,
+            LoverRecordActivity::class.java, LoverRecordFragment::class.java,
+            ChatPageActivity::class.java, ChatPageFragment::class.java, ChatPageMoreInfoActivity::class.java,
+            ChatPageMoreInfoFragment::class.java, IntimacyMessageFragment::class.java, MultiChatFragment::class.java,
+            PhraseListActivity::class.java, UserReportFragment::class.java, GetGiftFragment::class.java,
+            GoodAtLanguageActivity::class.java, GoodAtLanguageFragment::class.java,
+            RemarkActivity::class.java, RemarkFragment::class.java,
+            TaskCenterActivity::class.java, TaskCenterFragment::class.java, AuthControlActivity::class.java,
+            DiamondWalletActivity::class.java, DiamondWalletNewStyleFragment::class.java, VipDialogActivity::class.java,
+            RecordRewardActivity::class.java, SVipActivity::class.java, SVipFragment::class.java,
+            WebViewActivity::class.java, WebViewFragment::class.java, GameWebActivity::class.java,
+            GameWebFragment::class.java, CommonHalfScreenDialog::class.java, GameHalfScreenDialog::class.java,
+            MallBackpackActivity::class.java, GameFragment::class.java, MultiVoiceFragment::class.java,
+            VoiceGiftFragment::class.java, VoiceGiftBackFragment::class.java, VoiceGiftCommonFragment::class.java,
+            ShowLiveFragment::class.java, InnerShowLiveFragment::class.java, LiveGuildFragment::class.java,
+            LiveInnerRankingListFragment::class.java, LiveFragment::class.java, CommonGiftFragment::class.java
+        )
+        val factory = Provider<AndroidInjector.Factory<*>> {
+            AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }
+        }
+        androidInjector = DispatchingAndroidInjector_Factory.newInstance(
+            injectable.associateWith { factory }, emptyMap()
+        )
+    }
+
+    fun inject(application: BMApplication) {
+        application.androidInjector = androidInjector
+    }
+
+    /** Injects one activity or fragment: its Dagger base first, then the fields it declares. */
+    fun inject(instance: Any) {
+        when (instance) {
+            is DHNBaseActivity -> {
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector)
+                DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory)
+            }
+            is DHNBaseFragment -> {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector)
+                DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory)
+            }
+            is BaseViewPageFragment -> {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector)
+                instance.viewModelFactory = viewModelFactory
+                instance.appExecutors = appExecutors
+            }
+        }
+        if (instance is BaseFragment) instance.appExecutors = appExecutors
+        when (instance) {
+            is MainFragment -> {
+                instance.liveVM = get(); instance.giftVM = get(); instance.splashViewModel = get()
+                instance.videoMatchViewModel = get(); instance.rankDataVM = get(); instance.taskViewModel = get()
+                instance.rechargeVM = get(); instance.vm = get(); instance.goodAtVm = get()
+            }
+            is GameFragment -> instance.gameModule = get()
+            is BaseMultiVoiceFragment<*> -> {
+                instance.profileViewModel = get(); instance.liveVM = get(); instance.giftViewModel = get()
+            }
+            is VoiceGiftBackFragment -> instance.liveViewModel = get()
+            is VoiceGiftCommonFragment -> instance.liveVM = get()
+            is AlbumEditFragment -> instance.vm = get()
+            is HourDateFragment -> instance.mineViewModel = get()
+            is RegisterSuccessFragment -> instance.userViewModel = get()
+            is LoverRecordFragment -> instance.vm = get()
+            is ChatPageFragment -> {
+                instance.messageViewModel = get(); instance.albumPreviewViewModel = get()
+                instance.giftViewModel = get(); instance.mineViewModel = get()
+            }
+            is ChatPageMoreInfoFragment -> {
+                instance.reportViewModel = get(); instance.profileViewModel = get(); instance.followViewModel = get()
+            }
+            is UserReportFragment -> instance.reportVM = get()
+            is GetGiftFragment -> instance.vm = get()
+            is GoodAtLanguageFragment -> instance.vm = get()
+            is RemarkFragment -> instance.vm = get()
+            is TaskCenterFragment -> instance.vm = get()
+            is DiamondWalletNewStyleFragment -> instance.rechargeVM = get()
+            is GameWebFragment -> instance.webViewViewModelModel = get()
+            is LiveInnerRankingListFragment -> { instance.vm = get(); instance.followVm = get() }
+            is ShowLiveFragment -> {
+                instance.albumPreview = get(); instance.followViewModel = get(); instance.unfollowModel = get()
+                instance.commonVm = get(); instance.giftViewModel = get()
+            }
+            is LiveFragment -> { instance.vm = get(); instance.liveVM = get() }
+        }
+        if (instance is BaseInnerFragment<*>) {
+            instance.commonVm = get(); instance.profileViewModel = get()
+            if (instance is InnerShowLiveFragment) instance.followViewModel = get()
+        }
+    }
+
+    private fun injectMultiVoiceViewModel(vm: MultiVoiceViewModel) {
+        vm.briefProfileRespository = get(); vm.followRespository = get(); vm.liveRespostitory = get()
+        vm.multiVoiceRespostitory = get(); vm.contributorRespostitory = get()
+        vm.profileRespository = get(); vm.messageRepository = get()
+    }
+
+    private fun bindViewModel(type: Class<out ViewModel>) {
+        val provider = Provider<ViewModel> { construct(type) as ViewModel }
+        viewModels[type] = provider
+        providers[type] = provider
+    }
+
+    /**
+     * The instance bound to T. As with Dagger's bindings of @Inject constructors, an unbound class
+     * (a repository) is made once from its constructor and kept; an unbound API service is created
+     * from the Retrofit instance and kept.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T : Any> get(): T = resolve(T::class.java) as T
+
+    private fun resolve(type: Class<*>): Any {
+        providers[type]?.let { return it.get()!! }
+        val created: Any = if (type.isInterface) HttpNetwork.getRetrofitInstance().create(type) else construct(type)
+        providers[type] = Provider { created }
+        return created
+    }
+
+    /** A new instance from the @Inject constructor (else the only one), its arguments bound by type. */
+    private fun construct(type: Class<*>): Any {
+        val constructors = type.constructors.filter { !it.isSynthetic }
+        val constructor = constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: constructors.single()
+        return constructor.newInstance(*constructor.parameterTypes.map { resolve(it) }.toTypedArray())
+    }
+
+    companion object {
+        fun create(application: BMApplication) = AppComponent(application)
+    }
+}

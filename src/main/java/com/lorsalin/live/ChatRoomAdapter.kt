@@ -1,0 +1,94 @@
+package com.lorsalin.live
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
+import com.ixdevex.uplive.beepme.databinding.ItemLiveRoomChatNormalBinding
+import com.lorsalin.live.business.vo.UIMsgEntity
+import unnamed.ErrorHandler
+
+/**
+ * A room's chat list. A tap on a row reports the tag "click" (the sender's profile), a long press
+ * "click_long" (mention the sender) and a tap on a text row's translate mark "translate", all to
+ * listener. With cacheCount only the last MAX_COUNT messages are kept; onAutoTranslate, when set,
+ * is asked to translate each text message as it comes.
+ */
+class ChatRoomAdapter(
+    private val cacheCount: Boolean = false,
+    private val onLiteErrorClick: ((UIMsgEntity, Int) -> Unit)? = null,
+) : BaseRecyclerAdapter<UIMsgEntity, ChatRoomAdapter.ViewHolder>() {
+
+    /** Adds a message at the end (the same message id again replaces its row). */
+    fun addMessage(msg: UIMsgEntity) {
+        val index = if (msg.msgId.isEmpty()) -1 else items.indexOfFirst { it.msgId == msg.msgId }
+        if (index >= 0) {
+            items[index] = msg
+            notifyItemChanged(index)
+            return
+        }
+        add(msg)
+        if (cacheCount && items.size > MAX_COUNT) remove(0)
+        if (msg.type == 1) onLiteErrorClick?.invoke(msg, -1)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ItemLiveRoomChatNormalBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val row = LinearLayout(parent.context).apply {
+            orientation = LinearLayout.HORIZONTAL
+            gravity = Gravity.CENTER_VERTICAL
+            setPadding(0, ErrorHandler.dp(2), 0, ErrorHandler.dp(2))
+        }
+        val content = TextView(parent.context).apply {
+            setTextColor(Color.WHITE)
+            tag = "click"
+        }
+        val translate = TextView(parent.context).apply {
+            setTextColor(Color.LTGRAY)
+            text = "A/文"
+            tag = "translate"
+            setPadding(ErrorHandler.dp(6), 0, 0, 0)
+        }
+        row.addView(content)
+        row.addView(translate)
+        (binding.root as ViewGroup).addView(row)
+        return ViewHolder(binding, content, translate)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    inner class ViewHolder(
+        binding: ItemLiveRoomChatNormalBinding,
+        private val content: TextView,
+        private val translate: TextView,
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(msg: UIMsgEntity) {
+            content.text = HtmlCompat.fromHtml(msg.showContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            translate.visibility = if (msg.type == 1) View.VISIBLE else View.GONE
+            content.setOnClickListener {
+                val callBack = msg.callBack
+                if (callBack != null) callBack() else listener?.onItemClick(it, msg, bindingAdapterPosition)
+            }
+            content.setOnLongClickListener {
+                content.tag = "click_long"
+                listener?.onItemClick(it, msg, bindingAdapterPosition)
+                content.tag = "click"
+                true
+            }
+            translate.setOnClickListener { listener?.onItemClick(it, msg, bindingAdapterPosition) }
+        }
+    }
+
+    companion object {
+        const val MAX_COUNT = 200
+    }
+}

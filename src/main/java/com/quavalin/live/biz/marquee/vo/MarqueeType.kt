@@ -1,0 +1,6 @@
+package com.quavalin.live.biz.marquee.vo
+
+/** Kinds of marquee message that the screens tell apart. */
+enum class MarqueeType {
+    ZOMBIE_GAME,
+}

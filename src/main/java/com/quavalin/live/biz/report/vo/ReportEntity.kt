@@ -1,0 +1,4 @@
+package com.quavalin.live.biz.report.vo
+
+/** One action of the report dialog: its id (1 report, 2 block, 4 location, ...) and its text. */
+data class ReportEntity(val id: Int, val textRes: Int)

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Logs a message built from a prefix and a value under a tag.
+ */
+object AppLogger {
+    @JvmStatic
+    fun log(prefix: CharSequence?, value: Any?, tag: String?) {
+        Logger.d(tag ?: "AppLogger", "$prefix$value")
+    }
+}

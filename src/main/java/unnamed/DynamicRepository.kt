@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.DynamicAdd
+import com.ixdevex.uplive.beepme.api.SNBResource
+import javax.inject.Inject
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The dynamics (posts with photos and a voice) of the user. */
+interface DynamicService {
+    @POST("dynamic-web/dynamic/add")
+    fun addDynamic(@Body request: DynamicAdd.DynamicAddReq): LiveData<ApiResult<DynamicAdd.DynamicAddRes>>
+}
+
+class DynamicRepository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val service: DynamicService,
+) {
+    fun addDynamic(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes>> {
+        return object : SNBResource<DynamicAdd.DynamicAddRes, DynamicAdd.DynamicAddRes>(appExecutors) {
+            override fun processResponse(response: ApiResponse<DynamicAdd.DynamicAddRes>) = response.body
+
+            override fun createCall() = service.addDynamic(request)
+        }.asLiveData()
+    }
+}

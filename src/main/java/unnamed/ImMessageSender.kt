@@ -1,0 +1,97 @@
+package unnamed
+
+import com.belderia.chatroom.protocol.enums.EnumUserResourceType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgBody
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody
+import com.belderia.chatroom.protocol.msg.user.LabelInfo
+import com.belderia.chatroom.protocol.msg.user.User
+import com.oblevo.gift.vo.DHNGiftEntity
+import com.quavalin.chatroom.vo.toCustomMsg
+import com.quavalin.chatroom.vo.toMsgBody
+import com.quavalin.live.need.LiveSupport
+
+/**
+ * Messages of the joined chat room (live room or voice room): what arrives (messages), and
+ * building and sending the user's messages. A sent message is also shown locally at once.
+ */
+object ImMessageSender {
+
+    /** The chat room joined last; sendMessage(msg) goes there. */
+    var roomId: String = ""
+
+    /** Batches of received (and locally sent) messages. */
+    val messages get() = LiveSupport.chatRoomLivedata
+
+    /** The current user as a message sender, with the user's labels and noble/chat-frame resources. */
+    fun buildSelfUser(labels: List<LabelInfo>? = null, extra: String = ""): User = User().apply {
+        id = UserSession.getUid()
+        name = UserSession.getNickname() ?: ""
+        portrait = UserSession.getAvatar() ?: ""
+        gender = UserSession.getGender()
+        vip = UserSession.getVipLevel()
+        grade = UserSession.grade
+        this.extra = extra
+        labelInfos = labels
+        userResource = mutableMapOf(
+            EnumUserResourceType.nobleLevel.key to UserSession.getNobleLevel().toString(),
+            EnumUserResourceType.chatFrame.key to UserSession.getChatFrame().toString(),
+        )
+    }
+
+    fun buildTextBody(content: String) = MsgTextBody().apply { this.content = content }
+
+    /** A notice about a mall item (type 3), e.g. the car the user enters with. */
+    fun buildNoticeBody(goodsId: String) = MsgNoticeBody().apply {
+        type = 3
+        this.goodsId = goodsId
+    }
+
+    /**
+     * A gift message from the current user: count is the combo count for combo gifts, else the
+     * amount; receiver is who gets it (null: the anchor).
+     */
+    fun buildGiftMessage(
+        gift: DHNGiftEntity, comboBatchId: String, isCombo: Boolean, count: Int, receiver: User?, showType: Int = 0,
+    ): CustomMsg {
+        val body = MsgGiftBody().apply {
+            giftId = gift.giftId
+            giftName = gift.giftName
+            giftUrl = gift.giftUrl
+            giftCnt = if (isCombo) 1 else count
+            continueNum = if (isCombo) count else 1
+            money = (gift.price * (if (isCombo) 1 else count)).toInt()
+            this.comboBatchId = comboBatchId
+            luckyWinGiftId = gift.luckyWinGiftId
+            luckyWinAnimationType = gift.luckyWinAnimationType
+            receivedUser = receiver
+            extra = showType.toString()
+        }
+        return body.toCustomMsg().apply { user = buildSelfUser() }
+    }
+
+    /** Sends body into roomId as sender, and shows it locally. */
+    fun sendMessage(roomId: String, body: MsgBody, sender: User) {
+        if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
+        postMessage(body.toCustomMsg().apply { user = sender })
+    }
+
+    /** Sends a built message into the joined room. */
+    fun sendMessage(msg: CustomMsg) {
+        val body = msg.toMsgBody()
+        if (body != null && LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, msg.user ?: buildSelfUser())
+        postMessage(msg)
+    }
+
+    /** Shows a message locally only. */
+    fun postMessage(msg: CustomMsg) {
+        if (LiveSupport.isInit()) messages.postValue(listOf(msg))
+    }
+
+    /** Drops the messages not yet shown (leaving a room). */
+    fun reset() {
+        if (LiveSupport.isInit()) messages.value = null
+    }
+}

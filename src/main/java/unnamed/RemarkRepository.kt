@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The remarks the user gave to followed users, kept in memory over RemarkDao. remarkChanged turns
+ * true when a remark was edited so that screens showing names reload them.
+ */
+object RemarkRepository {
+    val remarkChanged = MutableLiveData<Boolean>()
+    private val remarks = ConcurrentHashMap<Long, String>()
+    @Volatile
+    private var loaded = false
+
+    private fun dao(): RemarkDao? = ServiceLocator.getService(RemarkDao::class.java)
+
+    /** The remark of uid, or "" when there is none. */
+    fun getRemark(uid: Long): String {
+        if (!loaded) {
+            try {
+                dao()?.getAll()?.let { list ->
+                    list.forEach { remarks[it.friendUid] = it.remark }
+                    loaded = true
+                }
+            } catch (e: Exception) {
+                Logger.error("RemarkRepository", "load $e")
+            }
+        }
+        return remarks[uid] ?: ""
+    }
+
+    fun saveRemark(entity: RemarkEntity) {
+        remarks[entity.friendUid] = entity.remark
+        try {
+            dao()?.save(entity)
+        } catch (e: Exception) {
+            Logger.error("RemarkRepository", "save $e")
+        }
+    }
+
+    /** Replaces all remarks with the list from the server. */
+    fun saveRemarks(list: List<RemarkEntity>) {
+        remarks.clear()
+        list.forEach { remarks[it.friendUid] = it.remark }
+        loaded = true
+        try {
+            dao()?.deleteAll()
+            dao()?.saveAll(list)
+        } catch (e: Exception) {
+            Logger.error("RemarkRepository", "save $e")
+        }
+    }
+}

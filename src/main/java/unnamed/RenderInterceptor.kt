@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Hook on the camera's video frames, set through ILiveSupport.setRenderIntercepter and kept by the
+ * camera manager.
+ */
+interface RenderInterceptor

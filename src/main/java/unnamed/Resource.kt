@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A value with the state of the request that loads it: loading, success with the data, or error
+ * with a message (the data may then hold what was loaded before).
+ */
+data class Resource<out T>(val status: ResultStatus, val data: T?, val message: String?) {
+    companion object {
+        fun <T> success(data: T?): Resource<T> = Resource(ResultStatus.SUCCESS, data, null)
+
+        fun <T> error(msg: String?, data: T?): Resource<T> = Resource(ResultStatus.ERROR, data, msg)
+
+        fun <T> loading(data: T?): Resource<T> = Resource(ResultStatus.LOADING, data, null)
+    }
+}

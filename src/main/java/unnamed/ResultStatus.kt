@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The state of a request that a Resource reports.
+ */
+enum class ResultStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixdevex.uplive.beepme.business.mine.level.vo.UserLevelEntity
+
+/**
+ * What the app keeps in memory about the signed-in user between profile loads: the messages sent
+ * this session, the latest level change and noble info pushed over IM.
+ */
+object UserInfoHolder {
+    /** Chat messages sent since the app started. */
+    var chatCount: Int = 0
+        private set
+
+    val levelLiveData = MutableLiveData<UserLevelEntity?>()
+    val nobleVipInfoLiveData = MutableLiveData<AigIMContent.NobleVipInfo?>()
+
+    @Synchronized
+    fun increaseChatCount(count: Int) {
+        chatCount += count
+    }
+
+    /** Keeps a level change; post publishes it to levelLiveData. */
+    fun updateLevel(level: UserLevelEntity, post: Boolean) {
+        if (post) {
+            levelLiveData.postValue(level)
+        }
+    }
+
+    /** Publishes the kept level change again so that level views redraw. */
+    fun refreshLevel() {
+        levelLiveData.postValue(levelLiveData.value)
+    }
+
+    fun setNobleVipInfo(info: AigIMContent.NobleVipInfo) {
+        nobleVipInfoLiveData.postValue(info)
+    }
+}

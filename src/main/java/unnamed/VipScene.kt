@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A place where only VIP users may act (UserSession.checkVip).
+ */
+enum class VipScene {
+    GIFT,
+    MESSAGE
+}
