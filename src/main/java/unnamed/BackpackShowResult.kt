@@ -1,8 +1,6 @@
 package unnamed
 
 import com.belderia.pepper.proto.MallBackpackShowList
-import com.ixdevex.uplive.beepme.business.mine.backpack.vo.GiftInfoListEntity
-import com.common.mall.bean.BackpackPropsInfoBean
 
 /**
  * Each list is replaced in init by a mapped, non-null list, so an empty repeated field gives an

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * Predicate restricted to Bean subtypes.
+ * A payment channel: pay(bean) starts the payment of the request bean; true when it was accepted
+ * (the result comes later).
  */
 interface BeanFilter<T : Bean> {
 
-    fun accepts(bean: T): Boolean
+    fun pay(bean: T): Boolean
 }

@@ -1,8 +1,30 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 
 /** The camera of the calls and the live room: the beauty levels its frames get. */
 object CameraController {
     val beautySettings = BeautifyEntity()
+
+    /** True once the camera engine is up; camera switches wait for it. */
+    val isInitRte = MutableLiveData<Boolean>()
+
+    /** The camera in use. */
+    var facing = Orientation.Facing.FRONT
+        private set
+
+    var isOpen = false
+        private set
+
+    fun close() {
+        isOpen = false
+    }
+
+    /** Opens the camera facing that way; onFail hears why it could not open. */
+    fun setCameraFacing(facing: Orientation.Facing, onFail: CameraOpenFailListener) {
+        this.facing = facing
+        isOpen = true
+        isInitRte.postValue(true)
+    }
 }

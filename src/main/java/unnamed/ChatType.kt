@@ -33,6 +33,7 @@ object ChatType {
     const val CALL_STATUS_LEFT_STYLE = 46
     const val CALL_STATUS_RIGHT_STYLE = 47
 
+    @JvmStatic
     fun of(entity: ChatEntity): Int {
         when (entity.msgFromType) {
             IMStateConstants.MSG_FROM_TIME -> return TIME

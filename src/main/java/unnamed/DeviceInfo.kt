@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Environment
 import android.os.StatFs
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.mine.language.vo.GoodAtLanguageEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import java.io.File
 
@@ -51,4 +52,13 @@ object DeviceInfo {
         val stat = StatFs(Environment.getDataDirectory().path)
         return stat.blockCountLong * stat.blockSizeLong
     }
+
+    private var languages: List<GoodAtLanguageEntity>? = null
+
+    /** Keeps the languages the server offers (for picking the ones the user is good at). */
+    fun saveLanguages(list: List<GoodAtLanguageEntity>) {
+        languages = list
+    }
+
+    fun getLanguages(): List<GoodAtLanguageEntity>? = languages
 }

@@ -14,7 +14,7 @@ object DialogUtils {
         showConfirmDialog(fragment, message, okText, onOk)
 
     /** Whether a dialog fragment shows over fragment (among its own or its activity's fragments). */
-    fun isDialogShowing(fragment: Fragment): Boolean {
+    fun isShowing(fragment: Fragment): Boolean {
         val all = fragment.childFragmentManager.fragments + (fragment.activity?.supportFragmentManager?.fragments ?: emptyList())
         return all.any { it is DialogFragment && it !== fragment && it.dialog?.isShowing == true }
     }

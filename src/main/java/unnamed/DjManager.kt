@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.zego.zegoavkit2.IZegoMediaPlayerWithIndexCallback
 import com.zego.zegoavkit2.ZegoMediaPlayer
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.lxj.xpopup.XPopup
@@ -187,14 +188,14 @@ object DjManager {
         // track is no longer in the list, it wraps to the first item. For example, with 3 items
         // and the current at index 2, it plays index 0. It does nothing when there is no current
         // music.
-        playNextJob = BackgroundScope.launch(DispatcherProvider.background()) {
+        playNextJob = BackgroundScope.launch(Dispatchers.IO) {
             val music = currentMusic.value
             music?.run {
                 val currentIndex = getPlaylist().indexOfFirst { it.musicId == musicId }
                 if (currentIndex > -1 && currentIndex < getPlaylist().size - 1) {
                     play(getPlaylist()[currentIndex + 1])
                 } else if (getPlaylist().isNotEmpty()) {
-                    val last = CollectionUtils.firstOrNull(getPlaylist())
+                    val last = getPlaylist().firstOrNull()
                     last?.run {
                         play(this)
                     }
@@ -215,7 +216,7 @@ object DjManager {
         // player visibility key.
         if (musicEntity.musicId == currentMusic.value?.musicId) {
             stop ()
-            LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.javaPrimitiveType).post(0)
+            LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).post(0)
         }
     }
 
@@ -320,7 +321,7 @@ object DjManager {
         getPlayer()?.stop()
         // Only when there is a current track is it marked as not playing and currentMusic cleared.
         currentMusic.value?.run {
-            playing = 0
+            isPlaying = 0
             currentMusic.postValue(null)
         }
 

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 /**
  * Shows a list's empty view: type 1 with the list's empty text, type 2 (a failed load) with the
- * network error text. The view is hidden while the list has items.
+ * network error text. The view is hidden while the list has items. The view is a TextView or a
+ * layout whose first TextView takes the text.
  */
 object EmptyViewHelper {
     const val TYPE_EMPTY = 1
@@ -14,7 +16,7 @@ object EmptyViewHelper {
 
     fun showEmptyView(
         mActivity: Fragment?,
-        view: TextView?,
+        view: View?,
         mEmptyType: Int,
         isEmpty: Boolean,
         mEmptyText: Int = com.quavalin.live.R.string.empty,
@@ -25,12 +27,18 @@ object EmptyViewHelper {
             return
         }
         val text = if (mEmptyType == TYPE_ERROR) com.quavalin.live.R.string.network_error else mEmptyText
-        view.text = mActivity?.context?.getString(text) ?: ErrorHandler.getString(text)
+        textView(view)?.text = mActivity?.context?.getString(text) ?: ErrorHandler.getString(text)
         view.visibility = View.VISIBLE
     }
 
+    private fun textView(view: View): TextView? = when (view) {
+        is TextView -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { textView(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     fun Fragment.showEmptyView(
-        view: TextView?,
+        view: View?,
         mEmptyType: Int,
         isEmpty: Boolean,
         mEmptyText: Int = com.quavalin.live.R.string.empty,

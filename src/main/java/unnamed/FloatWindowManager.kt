@@ -95,11 +95,11 @@ object FloatWindowManager {
             // Puts the view's top-left corner 120dp left of the right edge. Example: display width
             // 1080 and dp2px giving 360 yields x = 720. 900 and 1800 apply only without a display.
             x = windowManager?.defaultDisplay?.run {
-                 width - (DensityUtils.dp2px(context, 120f))
+                 width - (ErrorHandler.dp(120))
             } ?: 900
 
             y = windowManager?.defaultDisplay?.run {
-                height - (DensityUtils.dp2px(context, 150f))
+                height - (ErrorHandler.dp(150))
             } ?: 1800
         }
         //初始化浮动窗口
@@ -146,8 +146,8 @@ object FloatWindowManager {
             posY?.let { y ->
                 posX?.let { x ->
                     if (x == 0 || y == 0) {
-                        this.x = DensityUtils.dp2px(context, 20f)
-                        this.y = DensityUtils.dp2px(context, 71f)
+                        this.x = ErrorHandler.dp(20)
+                        this.y = ErrorHandler.dp(71)
                     } else {
                         this.x = x
                         this.y = y
@@ -194,11 +194,11 @@ object FloatWindowManager {
         try {
             // Reset first and unconditionally, so a failed removeView still allows a later add.
             readyToAddView = true
-            MultiVoiceManager.isFloating = false
+            MultiVoiceManager.floating = false
             if (windowManager != null && multiFloatingView != null) {
                 windowManager!!.removeView(multiFloatingView)
             }
-            Logger.d(TAG, "isFloatingState状态=====" + MultiVoiceManager.isFloating)
+            Logger.d(TAG, "isFloatingState状态=====" + MultiVoiceManager.floating)
         } catch (e: Exception) {
             Logger.d(TAG, "FloatWindowManager抛异常=====" + e.message)
             Logger.e(e.toString())
@@ -207,7 +207,7 @@ object FloatWindowManager {
 
     private fun saveRefuseTime() {
         Logger.d(TAG, "userRefusedPermission")
-        val prefs = UserExtraConfigs.prefs
+        val prefs = UserExtraConfigs.getPrefs()
         // Epoch milliseconds. Each refusal overwrites the previous time.
         prefs.edit().putLong(REFUSE_TIME_KEY, System.currentTimeMillis()).apply()
     }

@@ -16,12 +16,14 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchaseHistoryParams
 import com.google.gson.Gson
+import kotlin.collections.isNullOrEmpty
+import kotlin.text.isNullOrEmpty
 
 /**
  * A single object holds the connection, the current request and the callbacks for connection
  * setup, purchases, consumption and acknowledgement.
  */
-class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
+class GooglePayManager: BeanFilter<GooglePayRequestEntity>, GooglePayCallback, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
     companion object {
         /**
          * This is the only instance created here, so every field below is shared by all callers.
@@ -151,7 +153,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
         // it are swallowed.
         try {
             val result = GooglePayResponseEntity()
-            result.code = code
+            result.statusCode = code
             //通知支付结果
             GooglePayClient.getInstance().payResultReceiver.notifyPayResult(result)
         } catch (e: Exception) {
@@ -165,14 +167,14 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
     override fun onPayResult(result: GooglePayResponseEntity2) {
         try {
             val rb = GooglePayResponseEntity()
-            rb.result = result
+            rb.response = result
             val responseCode = result.billingResult.responseCode
             // Maps the billing response code to this module's result code: 0 becomes 1, 1 (the
             // USER_CANCELED case) becomes 2, 7 (the ITEM_ALREADY_OWNED case) becomes 4, and
             // anything else becomes -1. These values match the codes sent directly through
             // notifyResult elsewhere in this class, such as 2 on cancel and 4 for an owned
             // subscription.
-            rb.code = when (responseCode) {
+            rb.statusCode = when (responseCode) {
                 0 -> 1
                 1 -> 2
                 7 -> 4
@@ -194,8 +196,8 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
     override fun startPay() {
         try {
             var ourOrderId: String = ""
-            if (!TextUtils.isEmpty(requestEntity!!.payload)) {
-                ourOrderId = requestEntity!!.payload
+            if (!TextUtils.isEmpty(requestEntity!!.ourOrderId)) {
+                ourOrderId = requestEntity!!.ourOrderId
                 Logger.d(
                     TAG,
                     "PPPay.GP.buy.payload = $ourOrderId"
@@ -236,7 +238,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
             val productList: MutableList<QueryProductDetailsParams.Product> = ArrayList()
 
             val productBuilder = QueryProductDetailsParams.Product.newBuilder().setProductId(requestEntity!!.productId)
-                .setProductType(requestEntity!!.productType)
+                .setProductType(requestEntity!!.itemType)
 
             val product = productBuilder.build()
             productList.add(product)
@@ -310,8 +312,8 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                 requestEntity!!.activity,
                                 BillingFlowParams.newBuilder()
                                     .setProductDetailsParamsList(productParams)
-                                    .setObfuscatedAccountId(requestEntity!!.accountId)
-                                    .setObfuscatedProfileId(requestEntity!!.payload)
+                                    .setObfuscatedAccountId(requestEntity!!.ourOrderId)
+                                    .setObfuscatedProfileId(requestEntity!!.ourOrderId)
                                     .build()
                             )
                         }
@@ -324,7 +326,7 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                 TAG,
                                 "PPPay.GP.buy.queryProductDetailsAsync.ITEM_ALREADY_OWNED"
                             )
-                            if ("subs" == requestEntity!!.productType) {
+                            if ("subs" == requestEntity!!.itemType) {
                                 notifyResult(4)
                                 paying = false
                             } else if (productDetailsList.isEmpty()) {
@@ -356,8 +358,8 @@ class GooglePayManager: BeanFilter<GooglePayRequestEntity>, PayCallback, Purchas
                                     requestEntity!!.activity,
                                     BillingFlowParams.newBuilder()
                                         .setProductDetailsParamsList(productParams)
-                                        .setObfuscatedAccountId(requestEntity!!.accountId)
-                                        .setObfuscatedProfileId(requestEntity!!.ownedPayload)
+                                        .setObfuscatedAccountId(requestEntity!!.ourOrderId)
+                                        .setObfuscatedProfileId(requestEntity!!.ourOrderId)
                                         .build()
                                 )
                             }

@@ -423,7 +423,7 @@ object GooglePayUtils {
             .setReceipt(receipt).build()
             .toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())
         okHttpClient.let { client ->
-            CallFactory.newCall(requestBuilder, requestBody, client)?.let { call ->
+            RequestCalls.newCall(requestBuilder, requestBody, client)?.let { call ->
                 FirebasePerfOkHttpClient.enqueue(call, object : Callback {
                     // Network failures retry with time + 1 until the sixth attempt. After that the
                     // IOException goes to onFailure with isSuccess = true.
@@ -579,10 +579,10 @@ object GooglePayUtils {
         val requestBuilder = Request.Builder()
             .url(PaymentSdk.getInstance().tracker?.baseUrl + "user-web/user/profile/get")
         val requestBody = UserProfileGet.UserProfileGetReq.newBuilder()
-            .setVuid15(PaymentSdk.getInstance().tracker?.uid ?: 0L).build()
+            .setVuid(PaymentSdk.getInstance().tracker?.uid ?: 0L).build()
             .toByteArray()
             .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
-        CallFactory.newCall(requestBuilder, requestBody, client)?.let { call ->
+        RequestCalls.newCall(requestBuilder, requestBody, client)?.let { call ->
             FirebasePerfOkHttpClient.enqueue(call, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Logger.error(TAG, "PP.GP updateUserInfo Error " + e.message)

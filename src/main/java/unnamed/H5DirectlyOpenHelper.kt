@@ -6,6 +6,9 @@ import com.belderia.pepper.proto.H5LocalPageConfigList
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.mine.vo.H5LocalPageConfig
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
+import com.liulishuo.filedownloader.FileDownloader
 
 import java.io.File
 import java.io.IOException
@@ -49,10 +52,10 @@ object H5DirectlyOpenHelper {
     var cachedConfigs: ArrayList<H5LocalPageConfig> = arrayListOf()
 
     private class ZipDownloadListener(private val upadte:Int?,private val config: H5LocalPageConfig,private val stPath:String):
-        DownloadListenerAdapter() {
+        FileDownloadListener() {
         // Runs on Main. The row is inserted only for a fresh download (upadte 0). A changed md5
         // passes 1 because syncDownloads has already rewritten that row.
-        override fun completed(task: DownloadTask?) {
+        override fun completed(task: BaseDownloadTask?) {
             BackgroundScope.launch(Dispatchers.Main) {
                 task?.let {
                     try {
@@ -69,31 +72,31 @@ object H5DirectlyOpenHelper {
                     }
                     // Reached even if the insert throws, because that exception is caught above.
                     Logger.d(TAG, "downloadZip completed: download ${it.path}")
-                    LocalPageFileManager.q(it.path.toString(),stPath)
+                    LocalPageFileManager.unzip(it.path.toString(),stPath)
                 }
 
             }
         }
 
-        override fun error(task: DownloadTask?, e: Throwable?) {
+        override fun error(task: BaseDownloadTask?, e: Throwable?) {
             e?.let { Logger.d(TAG, "downloadZip error: ${it.message}") }
         }
 
-        override fun progress(task: DownloadTask?, currentOffset: Int, totalLength: Int) {
+        override fun progress(task: BaseDownloadTask?, currentOffset: Int, totalLength: Int) {
             BackgroundScope.launch(Dispatchers.Main) {
                 AppLogger.log(StringBuilder("downloadZip progress: $currentOffset "),totalLength,TAG)
             }
         }
 
-        override fun warn(task: DownloadTask?) {
-            Log.d(TAG, "warn: ${task?.g()?.message}", )
+        override fun warn(task: BaseDownloadTask?) {
+            Log.d(TAG, "warn: ${task?.errorCause?.message}", )
         }
 
-        override fun paused(task: DownloadTask?, currentOffset: Int, totalLength: Int) {
+        override fun paused(task: BaseDownloadTask?, currentOffset: Int, totalLength: Int) {
             Logger.d(TAG, "downloadZip paused: ")
         }
 
-        override fun pending(task: DownloadTask?, currentOffset: Int, totalLength: Int) {
+        override fun pending(task: BaseDownloadTask?, currentOffset: Int, totalLength: Int) {
             Logger.d(TAG, " downloadZip pending: ")
         }
 
@@ -146,7 +149,7 @@ object H5DirectlyOpenHelper {
             .build()
 
         // OkHttp calls back on its own thread, so updateCache and the download sync run off Main.
-        FirebasePerfOkHttpClient.enqueue(HttpClientHolder.getClient().newCall(request), object : Callback {
+        FirebasePerfOkHttpClient.enqueue(HttpNetwork.getClient().newCall(request), object : Callback {
             override fun onResponse(call: Call, response: okhttp3.Response) {
                 if(response?.body!=null){
                     val res =
@@ -230,7 +233,7 @@ object H5DirectlyOpenHelper {
                                 // The old folder is removed before the replacement arrives. Until
                                 // then, pages reading this folder fall back to the network URL.
                                 if(File(path+oldData.pageName).exists())
-                                LocalPageFileManager.h(path+oldData.pageName)
+                                LocalPageFileManager.deleteDir(path+oldData.pageName)
                                 downloadZip(path, config,1)
                             }
                         } else {
@@ -256,9 +259,9 @@ object H5DirectlyOpenHelper {
      * download completes.
      */
     private fun downloadZip(stPath: String, config: H5LocalPageConfig,upadte:Int?=0) {
-        DownloadRequestBuilder.i().f(config.resourceCdnUrl)
-            .c0(stPath + config.id + ".zip")
-            .U(ZipDownloadListener(upadte,config,stPath)
+        FileDownloader.getImpl().create(config.resourceCdnUrl)
+            .setPath(stPath + config.id + ".zip")
+            .setListener(ZipDownloadListener(upadte,config,stPath)
             )
             .start()
     }
@@ -364,7 +367,7 @@ object H5DirectlyOpenHelper {
     ) {
 
 
-        JumpUtils.openWebPageWithMode(
+        JumpUtils.openWebPageWithTitle(
             resolveLocalUrl(netUrl),
             h5GamesMiningPro, // 使用 h5GamesMiningPro 变量控制状态
             url,

@@ -4,10 +4,10 @@ import com.belderia.pepper.proto.MultiliveOut
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import unnamed.CallManager.CallState
-import unnamed.CallManager.callStateLive
-import unnamed.CallManager.durationLive
-import unnamed.CallManager.logTag
+import unnamed.MultiLiveCallManager.CallState
+import unnamed.MultiLiveCallManager.callStateLive
+import unnamed.MultiLiveCallManager.durationLive
+import unnamed.MultiLiveCallManager.logTag
 import java.io.IOException
 
 class HangupCallback : Callback {

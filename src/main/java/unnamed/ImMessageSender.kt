@@ -78,6 +78,18 @@ object ImMessageSender {
         postMessage(body.toCustomMsg().apply { user = sender })
     }
 
+    /** An @ text from uid/name mentioning atUid/atName; the mention rides in extra as JSON. */
+    fun createAtTextBody(uid: Long, name: String, atUid: Long, atName: String, content: String) = MsgTextBody().apply {
+        this.content = content
+        extra = org.json.JSONObject().put("uid", uid).put("name", name).put("atUid", atUid).put("atName", atName).toString()
+    }
+
+    /** Sends body into roomId as sender, shown locally as a message of msgType (e.g. an @ text). */
+    fun sendMessage(roomId: String, msgType: Int, body: MsgBody, sender: User) {
+        if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
+        postMessage(body.toCustomMsg().apply { this.msgType = msgType; user = sender })
+    }
+
     /** Sends a built message into the joined room. */
     fun sendMessage(msg: CustomMsg) {
         val body = msg.toMsgBody()

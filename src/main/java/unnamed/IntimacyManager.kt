@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import kotlin.collections.isNullOrEmpty
 import com.belderia.pepper.proto.IntimacyLevelRelationInfoList
 import com.belderia.pepper.proto.IntimacyQuery
 import com.ixdevex.uplive.beepme.business.intimacy.UserIntimacylPopupView

@@ -67,6 +67,8 @@ import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Every method here navigates somewhere. Those that start from the application context add
@@ -134,7 +136,7 @@ object JumpUtils {
         dialingUid: Long,
         phonecallType: Int,
         mediaType: Int,
-        fromType: String = CallStatistics.FROM_1V1.value,
+        fromType: String = CallStatistics.FROM_1V1,
         msgId: String = "",
         isFromFloat: Boolean = false
     ): Intent {
@@ -178,16 +180,16 @@ object JumpUtils {
             mallType = from,
             mallFrom = vid.toInt()
         )
-        ViewUtils.startActivity(context, ProfileActivity::class.java, bundle, flag)
+        ViewUtils.startActivity(context, ProfileActivity::class.java, bundle, flag ?: -1)
     }
 
-    fun openProfile(activity: Activity, vid: Long, from: Int = ProfileSource.OTHER.value) {
+    fun openProfile(activity: Activity, vid: Long, from: Int = SourceType.OTHER.value) {
         // The cast picks the Context overload. "from" is passed by name, so flag keeps its default
         // of -1.
         openProfile(activity as Context, vid, from = from)
     }
 
-    fun openProfile(fragment: Fragment, vid: Long, from: Int = ProfileSource.OTHER.value) {
+    fun openProfile(fragment: Fragment, vid: Long, from: Int = SourceType.OTHER.value) {
         // A detached fragment has a null activity, and then the call silently does nothing.
         fragment.activity?.let {
             openProfile(it, vid, from)
@@ -564,7 +566,7 @@ object JumpUtils {
         )
     }
 
-    fun openWebPage(url: String, showBack: Boolean) {
+    fun openWebPage(url: String, showBack: Boolean = false) {
         // While a live room is open, a FINISH_ACTIVITY event with an empty payload is posted
         // before the web page starts. All the web view helpers below and createProfileIntent do
         // the same.
@@ -662,7 +664,7 @@ object JumpUtils {
         // 组合签名
         val signed = ErrorHandler.md5(
             "nonce=$uuid&timestamp=$timestamp&web_token=$webToken&YOUR_SIGN_SECRET"
-        ).toUpperCase()
+        ).uppercase(java.util.Locale.getDefault())
 
         // 手机信息
         val model = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
@@ -902,10 +904,10 @@ object JumpUtils {
         intent.putExtras(bundle)
         // Building the intent replaces ShowLiveFragment's shared list and current position, even
         // if the intent is never started.
-        ShowLiveFragment.getLiveInfoList().clear()
-        ShowLiveFragment.getLiveInfoList()
+        ShowLiveFragment.liveList.clear()
+        ShowLiveFragment.liveList
             .addAll(list.map { it.apply { this.trackFrom = from } })
-        ShowLiveFragment.setCurrentPosition(position)
+        ShowLiveFragment.currentPosition = position
         return intent
     }
 
@@ -921,20 +923,17 @@ object JumpUtils {
             try {
                 // The request, the LiveInfoRes mapping and the jump form one chain. Any exception,
                 // including one thrown by the jump after onResult(true), ends in onResult(false).
-                NetworkClient.request(
-                    DHNHttpRequest.path("liveroom/liveroom/info")
-                        .withBody(
-                            LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(hostId).build()
-                        ), object : TypeToken2<LiveRoomInfo.LiveRoomInfoRes>() {}
-                ).map {
-                    LiveInfoRes(it)
-                }.switchTo(DispatcherProvider.io()).map {
-                    // A null liveRoomInFos calls neither onResult nor the jump.
-                    it.liveRoomInFos?.let {
-                        onResult.invoke(true)
-                        jumpToLiveFromFragment(fragment, it)
-                    }
-                }.switchTo(MainDispatcherHolder.dispatcher).await()
+                val body = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(hostId).build()
+                    .toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())
+                val res = parseAs(
+                    ServiceHub.createClient("liveroom/liveroom/info").request(body),
+                    object : TypeToken2<LiveRoomInfo.LiveRoomInfoRes>() {}
+                ).await()
+                // A null liveRoomInFos calls neither onResult nor the jump.
+                LiveInfoRes(res).liveRoomInFos?.let {
+                    onResult.invoke(true)
+                    jumpToLiveFromFragment(fragment, it)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 onResult.invoke(false)

@@ -29,6 +29,15 @@ import com.belderia.pepper.proto.PermissionUse
 import com.belderia.pepper.proto.SpecialLiveInto
 import com.belderia.pepper.proto.SpecialLiveSet
 import com.belderia.pepper.proto.UserProfileGet
+import com.belderia.pepper.proto.LiveRoomLiveConfig
+import com.belderia.pepper.proto.LiveRoomLivingData
+import com.belderia.pepper.proto.LiveRoomStartLiveConfig
+import com.belderia.pepper.proto.LockedRoom
+import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.AuthGetRoomLableUser
+import com.belderia.pepper.proto.AuthSetLabelUser
+import com.belderia.pepper.proto.UserProfileInfo
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.Call
@@ -219,4 +228,32 @@ interface LiveService2 {
      */
     @POST("authority/permission/setGagUser")
     fun setGagUser(@Body request: AuthSetGagUser.Req): LiveData<ApiResult<AuthSetGagUser.Res>>
+
+    /** The anchor side's calls (com.quavalin.live.biz.common.LiveRepository). Paths marked INVENTED are not in the first commit. */
+    @POST("pepper-mall-rest/mall/label/gift/list") // INVENTED
+    fun getLabelGiftList(@Body request: MallLabelGiftList.LabelGiftListReq): LiveData<ApiResult<MallLabelGiftList.LabelGiftListRes>>
+
+    @POST("liveroom/liveroom/start/live/config") // INVENTED
+    fun getLiveConfig(@Body request: LiveRoomStartLiveConfig.StartLiveConfigReq): LiveData<ApiResult<LiveRoomStartLiveConfig.StartLiveConfigRes>>
+
+    @POST("liveroom/liveroom/living/data") // INVENTED
+    fun getLiveData(@Body request: LiveRoomLivingData.Req): LiveData<ApiResult<LiveRoomLivingData.Res>>
+
+    @POST("authority/manage/getRoomLabelUser")
+    fun getRoomLabelUser(@Body request: AuthGetRoomLableUser.Req): LiveData<ApiResult<AuthGetRoomLableUser.Res>>
+
+    @POST("authority/manage/setLabelUser")
+    fun setUserLabel(@Body request: AuthSetLabelUser.Req): LiveData<ApiResult<AuthSetLabelUser.Res>>
+
+    @POST("liveroom/liveroom/live/config") // INVENTED
+    fun modifyPwd(@Body request: LiveRoomLiveConfig.Req): LiveData<ApiResult<LiveRoomLiveConfig.Res>>
+
+    @POST("liveroom/liveroom/lock") // INVENTED
+    suspend fun lockRoom(@Body request: LockedRoom.LockedRoomReq): Response<LockedRoom.LockedRoomRes>
+
+    @POST("authority/permission/setGagUser")
+    suspend fun shutUp(@Body request: AuthSetGagUser.Req): Response<AuthSetGagUser.Res>
+
+    @POST("user-profile/info")
+    fun getUserProfileInfo(@Body request: UserProfileInfo.Req): Call<UserProfileInfo.Res>
 }

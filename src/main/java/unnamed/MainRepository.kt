@@ -55,13 +55,13 @@ class MainRepository @Inject constructor(
 
     suspend fun getLiveRoomHotList(usertype: Int): LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo? {
         return try {
-            val req = LiveRoomHotList.LiveRoomHotListReq.newBuilder().setType(usertype).build()
+            val req = LiveRoomHotList.LiveRoomHotListReq.newBuilder().setUserType(usertype).build()
             val res = service.getLiveRoomHotList(req)
-            val data = res.body
+            val data = res.body()
 
             // A result needs transport success, a non-null body and code 0 together; anything else
             // returns null instead of raising an error.
-            if (res.isSuccess() && data != null && data.code == 0) {
+            if (res.isSuccessful && data != null && data.code == 0) {
                 // Only the first room whose liveType is 0L is returned; if none matches,
                 // firstOrNull yields null.
                 data.liveRoomInfosList.firstOrNull { it.liveType == 0L }
@@ -76,11 +76,11 @@ class MainRepository @Inject constructor(
 
     suspend fun getMultiRoomFollowList(usertype: Int): MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo? {
         return try {
-            val req = LiveRoomFollowListV2.LiveRoomFollowListV2Req.newBuilder().setType(usertype).build()
+            val req = LiveRoomFollowListV2.LiveRoomFollowListV2Req.newBuilder().setUserType(usertype).build()
             val res = service.getLiveRoomFollowListV2(req)
-            val data = res.body
+            val data = res.body()
 
-            if (res.isSuccess() && data != null && data.code == 0) {
+            if (res.isSuccessful && data != null && data.code == 0) {
                 // Same filter as the hot list: the first entry with liveType 0L, or null when none
                 // matches.
                 data.multiInfosList.firstOrNull { it.liveType == 0L }
@@ -100,12 +100,12 @@ class MainRepository @Inject constructor(
         try {
             val req = PopupConfigUserPopupDetail.Req.newBuilder().setPosition(1).build()
             val res = service.getPopupConfigUserPopupDetail(req)
-            val remoteData = res.body
+            val remoteData = res.body()
             val remoteResult = remoteData?.popupConfig
 
             // A missing popupConfig or an id of 0 or below counts as no popup, so no entity is
             // built.
-            return if (res.isSuccess() && remoteData != null && remoteData.code == 0 && remoteResult != null && remoteResult.id > 0) {
+            return if (res.isSuccessful && remoteData != null && remoteData.code == 0 && remoteResult != null && remoteResult.id > 0) {
                 OperationalDialogEntity(remoteResult.id, remoteResult.imageUrl, remoteResult.title, remoteResult.content, remoteResult.mainButtonContent, remoteResult.closeButtonContent, remoteResult.gotoUri)
             } else {
                 null
@@ -135,11 +135,11 @@ class MainRepository @Inject constructor(
         try {
             val req = LiveVipVersion.Req.newBuilder().build()
             val res = service.getLiveVipVersion(req)
-            val remoteData = res.body
+            val remoteData = res.body()
 
             // On code 0 the whole response is returned as is; none of its fields are checked here.
-            return if (res.isSuccess() && remoteData != null && remoteData.code == 0) {
-                Logger.info("获取vip升级弹窗数据成功：content:${remoteData.content}")
+            return if (res.isSuccessful && remoteData != null && remoteData.code == 0) {
+                Logger.info("获取vip升级弹窗数据成功：msg:${remoteData.msg}")
                 remoteData
             } else {
                 null

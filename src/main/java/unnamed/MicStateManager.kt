@@ -43,6 +43,22 @@ class MicStateManager {
 
     fun micCount() = seats.size
 
+    /** Locks (state 2) or unlocks (any other state) the seat at position. */
+    fun updateState(position: Int, state: Int) {
+        val seat = seats.getOrNull(position) ?: return
+        seat.lock = if (state == 2) 1 else 0
+        adapter.notifyItemChanged(position)
+    }
+
+    /** The seat at position, if there is one. */
+    fun seatAt(position: Int): MicIndexEntity? = seats.getOrNull(position)
+
+    /** The seats and who sits on them, as the small window keeps them. */
+    fun snapshot() = ArrayList(seats.map { seat ->
+        val u = seat.userEntity
+        com.common.voiceroom.vo.MultiMirListEntity(seat.index, u?.uid ?: 0L, u?.userName ?: "", u?.avatar ?: "", u?.gender ?: 0, u?.streamId ?: "", u?.closeMic ?: false)
+    })
+
     /** Puts user on the seat index (null frees it). */
     fun setMicEntity(index: Int, user: MicUserEntity?) {
         val position = seats.indexOfFirst { it.index == index }

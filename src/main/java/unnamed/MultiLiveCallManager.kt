@@ -1,10 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.media.MediaPlayer
 import androidx.lifecycle.MutableLiveData
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveOut
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.zego.vo.ZegoNetWorkQualityEntity
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.Timer
 import java.util.TimerTask
 
@@ -34,6 +43,15 @@ object MultiLiveCallManager {
     var checkFaceDelay = 0
 
     var isLiveActivityVisible = false
+
+    /** The call came from the video match (no float window; priced per minute). */
+    var isMatch = false
+
+    /** The diamonds the call (or a pushed chat) costs. */
+    val diamondLive = MutableLiveData<Int>()
+
+    /** The chat lines of the call so far, for an overlay made during it. */
+    val chatMessages = ArrayList<ChatEntity>()
 
     /** Set while waiting for the peer's stream to put the call on the line. */
     var isStreamWaiting = false
@@ -108,11 +126,41 @@ object MultiLiveCallManager {
         finishCall()
     }
 
+    /** Hangs up here: the server is told (multilive/out; HangupCallback moves the state on) and the call ends. */
+    fun onCallHangup(isAuto: Boolean, reason: String) {
+        CallLogger.log("onCallHangup multiLiveId:$multiLiveId auto:$isAuto reason:$reason")
+        val req = MultiliveOut.MultiliveOutReq.newBuilder().setMultiLiveId(multiLiveId).setAutoOut(if (isAuto) 1 else 0).build()
+        FirebasePerfOkHttpClient.enqueue(
+            RequestCalls.newCall(
+                RequestUrlSetter.setUrl(StringBuilder(), "multilive/out", Request.Builder()),
+                req.toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull()),
+                HttpNetwork.getClient()
+            ),
+            HangupCallback()
+        )
+        finishCall()
+    }
+
     /** Ends a call still going, at logout. */
     fun quitCall() {
         if (isInCallBusy()) {
             callStateLive.postValue(CallState.HANGUP)
             finishCall()
         }
+    }
+
+    /** Runs action on the top screen, on the main thread (nothing when no screen is open). */
+    fun runOnActivity(action: (Activity) -> Unit) {
+        val activity = AppConfig.activityStack.lastOrNull() ?: return
+        activity.runOnUiThread { action(activity) }
+    }
+
+    /** Brings the call screen back to the front. */
+    fun restoreCallActivity() {
+        val context = BMApplication.getAppContext()
+        context.startActivity(
+            Intent(context, TelephoneActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        )
     }
 }

@@ -15,6 +15,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.lorsalin.live.business.vo.UIMsgEntity
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -67,7 +68,7 @@ object MultiVoiceManager {
      */
     fun showCloseDialog(context: Context) {
         val builder = XPopup.Builder(context).apply {
-            popupInfo.astrict = false
+            popupInfo.isDismissOnTouchOutside = false
         }
 
         val dialog = CommonNormalDialog(context).apply {
@@ -85,12 +86,12 @@ object MultiVoiceManager {
             submit = context.getString(R.string.cancel)
         }
         dialog.apply {
-            onCancelClick = { v ->
+            setOnCancelClick { v ->
                 leaveRoom()
                 val activity = findMultiVoiceActivity()
                 activity?.finish()
             }
-            onClick = { v ->
+            setOnClick { v ->
                 v.dismiss()
             }
             popupInfo = builder.popupInfo
@@ -107,8 +108,8 @@ object MultiVoiceManager {
         val builder: Request.Builder = RequestUrlSetter.setUrl(StringBuilder(), "liveroom/multi/room/close", Request.Builder())
         val type = "application/x-protobuf".toMediaTypeOrNull()
         val bytes = MultiRoomClose.MultiRoomCloseReq.newBuilder()
-            .setChannel(0)
-            .setUid(UserSession.getUid()).build().toByteArray()
+            .setCloseType(0)
+            .setHostId(UserSession.getUid()).build().toByteArray()
         FirebasePerfOkHttpClient.enqueue(RequestCalls.newCall(builder, RequestBody.create(type, bytes), client), CloseRoomCallback())
     }
 
@@ -122,14 +123,14 @@ object MultiVoiceManager {
         // Guests leave the mic and the host closes the room, each after a 200 ms pause. Local
         // state is cleared only in the request callback, not here.
         if (MultiVoiceHelper.status == RoomMode.GUEST) {
-            BackgroundScope.launch(AppDispatchers.background()) {
+            BackgroundScope.launch(Dispatchers.IO) {
                 Logger.d(TAG, "执行close时 当前身份是麦上嘉宾 下麦退出直播间")
                 delay(200)
                 requestLeaveMic()
             }
         } else if (MultiVoiceHelper.status == RoomMode.SHOW) {
             // 房主直接关闭房间
-            BackgroundScope.launch(AppDispatchers.background()) {
+            BackgroundScope.launch(Dispatchers.IO) {
                 Logger.d(TAG, "执行close时 当前身份是房主 关闭房间后直接退出直播间")
                 delay(200)
                 closeRoom()
@@ -192,7 +193,7 @@ object MultiVoiceManager {
         val multiVoiceActivities = AppConfig.activityStack.filter { activity: BaseActivity ->
             activity.javaClass.simpleName == "MultiVoicePrincessActivity" || activity.javaClass.simpleName == "MultiVoiceActivity"
         }
-        return CollectionUtils.elementOrNull(multiVoiceActivities)
+        return multiVoiceActivities.lastOrNull()
     }
 
     fun getCurrentRoomInfo(): MultiVoiceInfoEntity? {
@@ -216,7 +217,7 @@ object MultiVoiceManager {
             .setHostId(roomInfo?.uid ?: 0L)
             .setOptType(2)
             .setIndex(micSeat?.toLong() ?: -1.toLong())
-            .setMicroType(roomInfo?.microModel ?: 0)
+            .setMicroType(roomInfo?.microModel?.toLong() ?: 0L)
             .build().toByteArray()
         FirebasePerfOkHttpClient.enqueue(RequestCalls.newCall(builder, RequestBody.create(type, bytes), client), ApplyDownCallback())
     }

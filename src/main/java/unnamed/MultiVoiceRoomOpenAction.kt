@@ -8,7 +8,7 @@ class MultiVoiceRoomOpenAction(private val hashMap: HashMap<String, String>) : (
     override fun invoke() {
         try {
             // Only open the live room when no voice room window or voice room activity is in front
-            if (!MultiVoiceManager.isSmallWindow && !(AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity
+            if (!MultiVoiceManager.floating && !(AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity
                         || AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
             ) {
                 EventTracker.track("live_room_click")
@@ -16,10 +16,10 @@ class MultiVoiceRoomOpenAction(private val hashMap: HashMap<String, String>) : (
                 // logged.
                 ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0)
             } else {
-                Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.isSmallWindow}+${MultiVoiceManager.isOnMic()}")
+                Logger.d("JumpHandler","toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.floating}+${MultiVoiceManager.isOnMic()}")
             }
         } catch (e: Exception) {
-            Logger.d(JumpHandler.tag, "JumpAction跳转异常30: ${e.cause}")
+            Logger.d("JumpHandler", "JumpAction跳转异常30: ${e.cause}")
         }
     }
 }

@@ -34,7 +34,7 @@ object OrderValidator {
             result.purchases.forEach {
                 Logger.d(
                     "DHN_GooglePay",
-                    "---queryPurchase purchaseState:${it.g()} developerPayload:${it.b()} originalJson:${it.d()} signature:${it.k()}"
+                    "---queryPurchase purchaseState:${it.purchaseState} developerPayload:${it.developerPayload} originalJson:${it.originalJson} signature:${it.signature}"
                 )
             }
             batchValidateOrder(result)
@@ -44,7 +44,7 @@ object OrderValidator {
             result.purchases.forEach {
                 Logger.d(
                     "DHN_GooglePay",
-                    "---querySubs purchaseState:${it.g()} developerPayload:${it.b()} originalJson:${it.d()} signature:${it.k()}"
+                    "---querySubs purchaseState:${it.purchaseState} developerPayload:${it.developerPayload} originalJson:${it.originalJson} signature:${it.signature}"
                 )
             }
             batchValidateOrder(result)
@@ -54,14 +54,14 @@ object OrderValidator {
             result.purchases.forEach {
                 Logger.d(
                     "DHN_GooglePay",
-                    "onAppStart ---queryHistoryPurchase  developerPayload:${it.b()} purchaseState:${it.g()} originalJson:${it.d()} signature:${it.k()}"
+                    "onAppStart ---queryHistoryPurchase  developerPayload:${it.developerPayload} purchaseState:${it.purchaseState} originalJson:${it.originalJson} signature:${it.signature}"
                 )
             }
             batchValidateOrder(result)
         }
 
         override fun onQueryFinished(paying: Boolean) {
-            PaymentSdk.state.paying = paying
+            PaymentSdk.getInstance().paying = paying
         }
     }
 
@@ -71,7 +71,7 @@ object OrderValidator {
     fun queryPurchases(context: Context?) {
         // A null context means no query is made and no callback fires.
         if (context == null) return
-        GooglePayClient.instance.queryPurchases(context, PurchaseQueryListener())
+        GooglePayClient.getInstance().queryPurchases(context, PurchaseQueryListener())
     }
 
     /**
@@ -90,10 +90,10 @@ object OrderValidator {
                     "receipt:${receipt}"
         )
         // Without a tracker or client, nothing is sent and no retry is scheduled.
-        val client = PaymentSdk.state.tracker?.okHttpClient()
+        val client = PaymentSdk.getInstance().tracker?.httpClient
         client?.let {
             val request = Request.Builder()
-                .url(PaymentSdk.state.tracker?.baseUrl()+"/pepper-mall-rest/mall/pay/validate/iab/empty/orderid")
+                .url(PaymentSdk.getInstance().tracker?.baseUrl+"pepper-mall-rest/mall/pay/validate/iab/empty/orderid")
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -114,7 +114,7 @@ object OrderValidator {
      * 查询历史订单
      */
     fun queryHistory(context: Context) {
-        GooglePayClient.instance.queryHistory(context)
+        GooglePayClient.getInstance().queryHistory(context)
     }
 
     /**
@@ -135,7 +135,7 @@ object OrderValidator {
 
                 val validateList = ArrayList<BatchValidateEntity>()
                 //本地已经校验的支付订单列表
-                val storeOrderList = PaymentSdk.state.tracker?.remarkDao()?.getEntities()
+                val storeOrderList = PaymentSdk.getInstance().tracker?.remarkDao()?.getEntities()
                 Logger.d(
                     "DHN_GooglePay",
                     "batchValidateOrder---validateOrder 本地校验订单数量:${storeOrderList?.size} 谷歌订单数量:${nw.purchases.size} "
@@ -148,29 +148,29 @@ object OrderValidator {
                 nw.purchases.forEach purchasesLoop@{ purchase ->
                     Logger.d("DHN_GooglePay", "---batchValidateOrder Purchase:$purchase")
                     //检测本地是否已经校验
-                    val result = storeOrderList?.find { purchase.c() == it.GPAOrderId || it.GPAOrderId == "GPA.${purchase.h()}" }
+                    val result = storeOrderList?.find { purchase.orderId == it.GPAOrderId || it.GPAOrderId == "GPA.${purchase.purchaseTime}" }
                     result?.let {
-                        Logger.d("DHN_GooglePay", "batchValidateOrder---validateOrder 订单已校验 orderId:${purchase.c()}")
+                        Logger.d("DHN_GooglePay", "batchValidateOrder---validateOrder 订单已校验 orderId:${purchase.orderId}")
                         return@purchasesLoop
                     }
                     //只检测5天以内订单 且数量不大于10
-                    if (((System.currentTimeMillis() - purchase.h()) > 5 * 24 * 3600 * 1000) || validateList.size > 10) {
+                    if (((System.currentTimeMillis() - purchase.purchaseTime) > 5 * 24 * 3600 * 1000) || validateList.size > 10) {
                         Logger.d(
                             "DHN_GooglePay",
                             "batchValidateOrder---validateOrder 超过时间或大于数量"
                         )
                         return@purchasesLoop
                     }
-                    val token = purchase.f()
+                    val token = purchase.products
                     // productId is the first element of token, or an empty string when token is
                     // empty.
                     val productId = if (token.lastIndex >= 0) token[0] else ""
-                    var orderId = purchase.b()
+                    var orderId = purchase.developerPayload
                     // An empty orderId, or one starting with "GPA", is replaced by a lookup in
                     // GooglePayUtils. When oldOrderId is given, the lookup goes through
                     // findExcludeOrder with it.
                     if (orderId.isEmpty() || orderId.startsWith("GPA")) {
-                        Logger.t("DHN_GooglePay", "batchValidateOrder products : ${purchase.f()}")
+                        Logger.t("DHN_GooglePay", "batchValidateOrder products : ${purchase.products}")
                         productId?.let {
                             orderId = if (oldOrderId.isNotEmpty()) {
                                 GooglePayUtils.findExcludeOrder(it, oldOrderId)
@@ -181,8 +181,8 @@ object OrderValidator {
                     }
 
                     val receiptEntity = JsonObject().apply {
-                        addProperty("purchase_data", purchase.d())
-                        addProperty("data_signature", purchase.k())
+                        addProperty("purchase_data", purchase.originalJson)
+                        addProperty("data_signature", purchase.signature)
                     }
 
                     // 找不到订单号
@@ -190,10 +190,10 @@ object OrderValidator {
                         Logger.d("DHN_GooglePay", "---validateOrder 找不到订单号,请求IabEmptyOrderId接口检验")
                         // translateId uses c() if it is non-empty. Failing that, it uses b() when
                         // b() already starts with "GPA.", and otherwise "GPA." + h().
-                        val translateId = if (purchase.c().isNotEmpty()) {
-                            purchase.c()
+                        val translateId = if (purchase.orderId.isNotEmpty()) {
+                            purchase.orderId
                         } else {
-                            if (purchase.b().startsWith("GPA.")) purchase.b() else "GPA.${purchase.h()}"
+                            if (purchase.developerPayload.startsWith("GPA.")) purchase.developerPayload else "GPA.${purchase.purchaseTime}"
                         }
                         validateSingleOrder(productId!!, receiptEntity.toString(), translateId)
                     } else {
@@ -201,7 +201,7 @@ object OrderValidator {
                         // keep BatchValidateEntity's defaults.
                         validateList.add(BatchValidateEntity().apply {
                             receipt = receiptEntity.toString()
-                            GPAOrderId = purchase.c()
+                            GPAOrderId = purchase.orderId
                         })
                     }
                 }
@@ -232,19 +232,19 @@ object OrderValidator {
                 // The delay grows only if more than 60 s have passed since lastCheckTime.
                 // lastCheckTime is set only when a query is scheduled, so exhaustions within that
                 // window do nothing.
-                if (System.currentTimeMillis() - PaymentSdk.state.lastCheckTime > 60 * 1000) {
+                if (System.currentTimeMillis() - PaymentSdk.getInstance().lastCheckTime > 60 * 1000) {
                     // checkTime is tripled even when nothing gets scheduled. Starting from 1, the
                     // delays go 3, 9 and 27 minutes. At 81 no query is scheduled, and none will be
                     // after that.
-                    PaymentSdk.state.checkTime *= 3
-                    if (PaymentSdk.state.checkTime < 30) {
+                    PaymentSdk.getInstance().checkTime *= 3
+                    if (PaymentSdk.getInstance().checkTime < 30) {
                         Logger.d(
                             "DHN_GooglePay",
-                            "-----校验失败，延迟继续执行订单查询校验 checkTime:${PaymentSdk.state.checkTime} "
+                            "-----校验失败，延迟继续执行订单查询校验 checkTime:${PaymentSdk.getInstance().checkTime} "
                         )
-                        PaymentSdk.state.lastCheckTime = System.currentTimeMillis()
+                        PaymentSdk.getInstance().lastCheckTime = System.currentTimeMillis()
                         BackgroundScope.launch {
-                            delay(PaymentSdk.state.checkTime * 60 * 1000L)
+                            delay(PaymentSdk.getInstance().checkTime * 60 * 1000L)
                             try {
                                 Logger.d(
                                     "DHN_GooglePay",
@@ -252,7 +252,7 @@ object OrderValidator {
                                 )
                                 // A null context throws here. The exception is logged and nothing
                                 // is rescheduled.
-                                queryHistory(PaymentSdk.state.context!!)
+                                queryHistory(PaymentSdk.getInstance().context!!)
                             } catch (e: Exception) {
                                 Logger.h("DHN_GooglePay", e.message)
                             }
@@ -271,19 +271,19 @@ object OrderValidator {
      * @param retryCount 检测错误次数
      */
     fun validateBatch(batches: List<BatchValidateEntity>, retryCount: Int = 5){
-        val client = PaymentSdk.state.tracker?.okHttpClient()
+        val client = PaymentSdk.getInstance().tracker?.httpClient
         client?.let {
             val request = Request.Builder()
-                .url(PaymentSdk.state.tracker?.baseUrl()+"pepper-mall-rest/mall/pay/batch/validate")
+                .url(PaymentSdk.getInstance().tracker?.baseUrl+"pepper-mall-rest/mall/pay/batch/validate")
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
                         MallPayBatchValidateReq.newBuilder()
-                            .addAllPayInfos2(batches.map { entity ->
+                            .addAllPayInfos(batches.map { entity ->
                                 PayInfo.newBuilder()
-                                    .setOurOrderId(entity.ourOrderId)
+                                    .setOrderId(entity.ourOrderId)
                                     .setReceipt(entity.receipt)
-                                    .setGPAOrderId(entity.GPAOrderId)
+                                    .setTransactionId(entity.GPAOrderId)
                                     .build()
                             })
                             .build()
@@ -356,9 +356,9 @@ object OrderValidator {
             // The stored order for this product and ourOrderId is removed before the validated
             // record is added. userId falls back to 0L when the tracker has none.
             GooglePayUtils.removeOrder(productId, ourOrderId)
-            PaymentSdk.state.tracker?.remarkDao()?.add(
+            PaymentSdk.getInstance().tracker?.remarkDao()?.add(
                 ValidateEntity(
-                    PaymentSdk.state.tracker?.userId() ?: 0L,
+                    PaymentSdk.getInstance().tracker?.uid ?: 0L,
                     orderId,
                     productId,
                     ourOrderId,
@@ -372,7 +372,7 @@ object OrderValidator {
      * 关闭链接
      */
     fun disconnect() {
-        GooglePayClient.instance.disconnect()
+        GooglePayClient.getInstance().disconnect()
     }
 
     private class SingleValidateCallback(private val deadCount: Int, private val productId: String, private val receipt: String, private val translateId: String): Callback {

@@ -6,13 +6,13 @@ import com.ixdevex.uplive.beepme.BMApplication
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import unnamed.CallManager.TAG
-import unnamed.CallManager.callStartTime
-import unnamed.CallManager.durationLive
-import unnamed.CallManager.finishCall
-import unnamed.CallManager.logTag
-import unnamed.CallManager.restoreCallActivity
-import unnamed.CallManager.runOnActivity
+import unnamed.MultiLiveCallManager.TAG
+import unnamed.MultiLiveCallManager.callStartTime
+import unnamed.MultiLiveCallManager.durationLive
+import unnamed.MultiLiveCallManager.finishCall
+import unnamed.MultiLiveCallManager.logTag
+import unnamed.MultiLiveCallManager.restoreCallActivity
+import unnamed.MultiLiveCallManager.runOnActivity
 import java.io.IOException
 
 class PayCallback : Callback {
@@ -34,12 +34,12 @@ class PayCallback : Callback {
             callStartTime = callStartTime - res.keepTime + (durationLive.value ?: 0L) / 1000 - spendTime
             when (res.code) {
                 0 -> {
-                    AccountManager.diamondBalance.postValue(res.diamond)
+                    UserSession.updateDiamond(res.diamond)
                 }
                 // The balance is updated before the call ends, and then the call activity is
                 // restored.
                 2001 -> {
-                    AccountManager.diamondBalance.postValue(res.diamond)
+                    UserSession.updateDiamond(res.diamond)
                     finishCall()
                     Logger.d(TAG, "finishCallAction===pay==${res.code}")
                     runOnActivity(ShowAfterPayAction)

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallPayConfigOuterClass
 import com.belderia.pepper.proto.MallPayOrder
 import com.belderia.pepper.proto.RechargeUserAutoRenewList
+import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
@@ -14,11 +15,11 @@ import retrofit2.http.POST
  */
 interface PaymentApi {
     @POST("aig-recharge/user/auto/renew/list")
-    fun fetchAutoRenewList(@RequestBody2 request: RechargeUserAutoRenewList.Req): LiveData<ApiResult<RechargeUserAutoRenewList.Res>>
+    fun fetchAutoRenewList(@Body request: RechargeUserAutoRenewList.Req): LiveData<ApiResult<RechargeUserAutoRenewList.Res>>
 
     @POST("pepper-mall-rest/mall/pay/config")
-    suspend fun getMallPayConfig(@RequestBody2 request: MallPayConfigOuterClass.MallPayConfigReq): Response<MallPayConfigOuterClass.MallPayConfigResp>
+    suspend fun getMallPayConfig(@Body request: MallPayConfigOuterClass.MallPayConfigReq): Response<MallPayConfigOuterClass.MallPayConfigResp>
 
     @POST("pepper-mall-rest/mall/pay/order")
-    suspend fun createMallPayOrder(@RequestBody2 req: MallPayOrder.MallPayOrderReq): Response<MallPayOrder.MallPayOrderResp>
+    suspend fun createMallPayOrder(@Body req: MallPayOrder.MallPayOrderReq): Response<MallPayOrder.MallPayOrderResp>
 }

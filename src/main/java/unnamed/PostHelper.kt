@@ -25,15 +25,16 @@ class PostHelper {
             BackgroundScope.launch {
                 // Empty when the Firebase lookup failed; the request is still sent with it.
                 val fbInstId = getFirebaseAnalyticsAppInstanceId()
-                val client = HttpNetwork.client
-                // The event argument is the Google ad id and goes into the googleAdId field, while
-                // Adjust's own id goes into adid.
-                val call = PostCallFactory.newPostCall(
+                val client = HttpNetwork.getClient()
+                // The event argument is the Google ad id and goes into the iosIdfa field (the
+                // advertising-id field; registration sends it as idfv likewise), while Adjust's own
+                // id goes into adid.
+                val call = RequestCalls.newCall(
                     RequestUrlSetter.setUrl(StringBuilder(), "user-web/user/firebase/set", Request.Builder()),
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
                         UserAppInfos.Req.newBuilder().setUid(UserSession.getUid()).setAdid(Adjust.getAdid())
-                            .setGoogleAdId(event).setAppInstanceId(fbInstId).build().toByteArray()
+                            .setIosIdfa(event).setAppInstanceId(fbInstId).build().toByteArray()
                     ),
                     client
                 )

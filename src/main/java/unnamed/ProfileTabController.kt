@@ -60,14 +60,14 @@ internal class ProfileTabController(
     fun onFirstTabAction() {
         val fragment = fragment
         // Does nothing while a dialog is showing for this fragment.
-        if (!DialogUtils.isDialogShowing(fragment)) {
+        if (!DialogUtils.isShowing(fragment)) {
             fragment.loadRoomStatus()
         }
     }
 
     fun onSecondTabAction() {
         val fragment = fragment
-        if (!DialogUtils.isDialogShowing(fragment)) {
+        if (!DialogUtils.isShowing(fragment)) {
             fragment.loadOnlineStatus()
         }
     }

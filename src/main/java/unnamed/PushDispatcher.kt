@@ -24,7 +24,7 @@ class PushDispatcher : PushHandler {
         MultiLiveCallManager.diamondLive.value = pushData.ext?.costDiamond ?: 0
         // 跳转聊天界面
         pushData.ext?.chatType?.let { chatType ->
-            val intent = JumpUtils.createChatIntent(pushData.sid, 1, chatType)
+            val intent = JumpUtils.createChatPageIntent(pushData.sid)
             // The chat screen opens only when a chat type is present; otherwise only the diamond
             // value changes.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -33,19 +33,19 @@ class PushDispatcher : PushHandler {
     }
 
     override fun openWithContext(context: Context, pushData: PushData) {
-        JumpUtils.openApp(context, null, true)
+        openMain(context, pushData)
     }
 
     override fun openHome(context: Context, pushData: PushData) {
         // 首页 - 跳转到主页面
-        JumpUtils.openHomeTab()
+        openMain(context, pushData)
     }
 
     override fun openJumpUser(context: Context, pushData: PushData) {
         // Jump User
         val intent = JumpUtils.createProfileIntent(pushData.jumpUid?.toLong() ?: 0L)
         intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        intent?.let { context.startActivity(it) }
     }
 
     override fun openMainFallback(context: Context, pushData: PushData) {
@@ -54,7 +54,7 @@ class PushDispatcher : PushHandler {
 
     override fun openH5(context: Context, pushData: PushData) {
         // A missing h5url is passed on as an empty string.
-        val intent = JumpUtils.createWebIntent(pushData.h5url.orEmpty(), false)
+        val intent = JumpUtils.createWebViewIntent(pushData.h5url.orEmpty(), false)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
@@ -63,10 +63,10 @@ class PushDispatcher : PushHandler {
         try {
             // Nothing is joined while the voice room is minimized or a voice room activity is on
             // top of the stack.
-            if (MultiVoiceManager.isVoiceRoomHidden ||
+            if (MultiVoiceManager.floating ||
                 (AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity || AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
             ) {
-                Logger.d("PushDispatchImpl", "被语音房拦截 小窗或者嘉宾房主点击不生效====" + MultiVoiceManager.isVoiceRoomHidden + "+" + AppConfig.activityStack[AppConfig.activityStack.size - 1])
+                Logger.d("PushDispatchImpl", "被语音房拦截 小窗或者嘉宾房主点击不生效====" + MultiVoiceManager.floating + "+" + AppConfig.activityStack[AppConfig.activityStack.size - 1])
             } else if (LiveHelper.roomMode == RoomMode.WATCH || (AppConfig.activityStack.isNotEmpty() && AppConfig.activityStack[AppConfig.activityStack.size - 1] is ShowLiveActivity)) {
                 Logger.d("PushDispatchImpl", "被直播间拦截 小窗或者嘉宾房主点击不生效====" + (LiveHelper.roomMode == RoomMode.WATCH) + "+" + AppConfig.activityStack[AppConfig.activityStack.size - 1])
             } else {
@@ -77,7 +77,7 @@ class PushDispatcher : PushHandler {
         } catch (e: Exception) {
             // Exceptions are reported, not thrown, so a failed dispatch never crashes the push
             // path.
-            ErrorReporter.report(e, StringBuilder("抛异常=="), "PushDispatchImpl")
+            ErrorLogger.log(e, "抛异常==", "PushDispatchImpl")
         }
     }
 
@@ -90,7 +90,7 @@ class PushDispatcher : PushHandler {
 
     override fun openProfile(context: Context, pushData: PushData, userId: Long) {
         // 个人首页
-        val intent = JumpUtils.createUserProfileIntent(userId)
+        val intent = JumpUtils.createProfileIntent(userId) ?: return
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
@@ -102,14 +102,14 @@ class PushDispatcher : PushHandler {
         try {
             ApiUtil.enterLiveRoom(pushData.hostId, pushData.roomId, pushData.liveType, 1)
         } catch (e: Exception) {
-            ErrorReporter.report(e, StringBuilder("抛异常=="), "PushDispatchImpl")
+            ErrorLogger.log(e, "抛异常==", "PushDispatchImpl")
         }
     }
 
     override fun dispatchToLive(context: Context, pushData: PushData) {
         // This uses the same voice room check as dispatchToLiveOrBlock but skips the live room
         // check and the try/catch.
-        if (!MultiVoiceManager.isVoiceRoomHidden && (
+        if (!MultiVoiceManager.floating && (
                     AppConfig.activityStack.isEmpty() || (
                             AppConfig.activityStack[AppConfig.activityStack.size - 1] !is MultiVoiceActivity &&
                                     AppConfig.activityStack[AppConfig.activityStack.size - 1] !is MultiVoicePrincessActivity
@@ -118,7 +118,7 @@ class PushDispatcher : PushHandler {
         ) {
             ApiUtil.enterLiveRoom(pushData.hostId, pushData.roomId, pushData.liveType, 1)
         } else {
-            Logger.d("PushDispatchImpl", "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.isVoiceRoomHidden + "+" + MultiVoiceManager.isOnMic())
+            Logger.d("PushDispatchImpl", "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.floating + "+" + MultiVoiceManager.isOnMic())
         }
     }
 

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 object UserInfoLoader {
     private val main = Handler(Looper.getMainLooper())
 
-    fun load(uid: Long, onSuccess: () -> Unit, onError: () -> Unit) {
+    fun load(uid: Long, onSuccess: (BriefProfileEntity) -> Unit, onError: () -> Unit) {
         val req = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).setQueryIntimacy(1).setQueryLabels(1).build()
         ApiUtil.postProtobuf("user-web/user/batch/profile/get", req.toByteArray(), { response ->
             val profile = try {
@@ -24,7 +24,7 @@ object UserInfoLoader {
             }
             if (profile != null) {
                 ChatCenter.updateBriefProfiles(listOf(profile))
-                main.post { onSuccess() }
+                main.post { onSuccess(profile) }
             } else {
                 main.post { onError() }
             }

@@ -11,21 +11,21 @@ import javax.inject.Inject
 /**
  * Thin wrapper exposing VipService calls as LiveData resources.
  */
-class VipAuthorityRepository @Inject constructor(private var sVipService: VipService) {
+class VipAuthorityRepository @Inject constructor(private val appExecutors: AppExecutors, private var sVipService: VipService) {
     fun getAuthorityLabels(request: AuthorityLabelInfo.Req): LiveData<Resource<AuthorityLabelInfo.Res>> {
         return object : SNBResource<AuthorityLabelInfo.Res, AuthorityLabelInfo.Res>(
-            SNBRequestConfig.t
+            appExecutors
         ) {
             /**
              * Request and result types match, so the response payload passes through unchanged.
              */
             override fun processResponse(response: ApiResponse<AuthorityLabelInfo.Res>): AuthorityLabelInfo.Res {
-                return response.b
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<AuthorityLabelInfo.Res>> {
                 // Invoked by SNBResource when it starts the request.
-                return sVipService.a(request)
+                return sVipService.getAuthorityLabels(request)
             }
         }.asLiveData()
     }
@@ -35,14 +35,14 @@ class VipAuthorityRepository @Inject constructor(private var sVipService: VipSer
      */
     fun getVipSupportStaff(request: VipSupportStaffList.Req): LiveData<Resource<VipSupportStaffList.Res>> {
         return object : SNBResource<VipSupportStaffList.Res, VipSupportStaffList.Res>(
-            SNBRequestConfig.t
+            appExecutors
         ) {
             override fun processResponse(response: ApiResponse<VipSupportStaffList.Res>): VipSupportStaffList.Res {
-                return response.b
+                return response.body
             }
 
             override fun createCall(): LiveData<ApiResult<VipSupportStaffList.Res>> {
-                return sVipService.b(request)
+                return sVipService.getVipSupportStaff(request)
             }
         }.asLiveData()
     }

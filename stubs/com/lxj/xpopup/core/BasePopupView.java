@@ -15,6 +15,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.util.List;
 import com.lxj.xpopup.animator.PopupAnimator;
 
 public abstract class BasePopupView extends FrameLayout {
@@ -80,6 +84,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     protected void onCreate() {
+    }
+
+    /** Simple class names of fragments the pop-up hosts; they are removed when it is dismissed. */
+    protected List<String> getInternalFragmentNames() {
+        return null;
     }
 
     protected void beforeShow() {
@@ -200,6 +209,15 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
+        }
+        List<String> fragmentNames = getInternalFragmentNames();
+        if (fragmentNames != null && getContext() instanceof FragmentActivity) {
+            FragmentManager fm = ((FragmentActivity) getContext()).getSupportFragmentManager();
+            for (Fragment fragment : fm.getFragments()) {
+                if (fragmentNames.contains(fragment.getClass().getSimpleName())) {
+                    fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                }
+            }
         }
         onDismiss();
         if (popupInfo.xPopupCallback != null) {

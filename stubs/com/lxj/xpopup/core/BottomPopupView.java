@@ -9,8 +9,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 public class BottomPopupView extends BasePopupView {
+    /** The frame the pop-up's layout is inflated into. */
+    protected FrameLayout bottomPopupContainer;
+
     public BottomPopupView(Context context) {
         super(context);
+        bottomPopupContainer = (FrameLayout) getPopupContentView();
     }
 
     @Override

@@ -6,6 +6,7 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class CenterPopupView extends BasePopupView {
@@ -15,6 +16,11 @@ public class CenterPopupView extends BasePopupView {
 
     protected FrameLayout getCenterPopupContainer() {
         return (FrameLayout) getPopupContentView();
+    }
+
+    /** The implementation layout's view (the library's contentView). */
+    protected View getContentView() {
+        return getPopupImplView();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import com.amantes.videochat.R
-import com.ixdevex.uplive.beepme.api.Resource
+import unnamed.Resource
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentGameNewBinding
 import com.common.game.adapter.GameModuleAdapter
@@ -54,7 +54,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
     override fun onClick(v: View?) {
         NBSActionInstrumentation.onClickEventEnter(v, this)
         // Enter and exit instrumentation calls must pair, so the early return also calls exit.
-        if (!ClickGuard.clickOnce()) {
+        if (ClickGuard.isRapidClick()) {
             NBSActionInstrumentation.onClickEventExit()
             return
         }

@@ -8,7 +8,7 @@ import unnamed.Logger
 internal suspend fun VoiceRoomFragment.anchorHeadDelayCoroutine() {
     Logger.d("test", "获取顶部占位view的xy")
     kotlinx.coroutines.delay(500)
-    multiGiftShowPrincessManager.setAnchorViews(binding.anchorViewHead, binding.anchorViewHead)
+    multiGiftShowManager.setAnchorViews(binding.anchorViewHead, binding.anchorViewHead)
     // Runs after setAnchorViews so the refresh sees the views just set.
-    multiGiftShowPrincessManager.refreshAnchors()
+    multiGiftShowManager.refreshAnchors()
 }

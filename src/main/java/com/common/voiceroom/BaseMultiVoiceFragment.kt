@@ -35,16 +35,13 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import org.json.JSONObject
 import unnamed.AlertDialogBuilder
-import unnamed.AppUtils
 import unnamed.ChatRoomState
-import unnamed.EventBusCallbackManager
 import unnamed.GiftLookup
 import unnamed.ImMessageSender
-import unnamed.LoadingHelper
+import unnamed.ViewUtils
 import unnamed.Logger
-import unnamed.ReportDialogBuilder
+import com.quavalin.live.biz.report.ReportDialog
 import unnamed.ResultStatus
-import unnamed.ScreenUtils
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 
@@ -66,7 +63,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     @Inject
     lateinit var giftViewModel: LiveViewModel
 
-    lateinit var profileDialog: MutiVoiceProfileNewDialog
+    val profileDialog by lazy { MutiVoiceProfileNewDialog(this) }
 
     /**
      * Holds the last keyboard state reported to onKeyboardStateChanged, so repeated layout passes
@@ -97,10 +94,6 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     }
 
     open fun observeLiveEvents() {
-        EventBusCallbackManager()
-            .bind(this)
-            .register(object : EventBusCallbackManager.Callback {})
-
         attachKeyboardListener()
         LiveEventBus.get(KEYBOARD_EVENT_KEY, KeyBoardAction::class.java)
             .observe(this) { action ->
@@ -189,7 +182,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
         LiveEventBus.get("VOICE_CONTRIBUTOR_LIST_REFRESH", Long::class.java)
             .observe(this) { cause ->
-                if (cause != null) voiceViewModel.contributorRoomId.value = cause
+                if (cause != null) voiceViewModel.roomIdRequest.value = cause
             }
 
         // Posting after the observer above is registered makes that observer set
@@ -204,10 +197,10 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
      * 踢出指定用户
      */
     fun kickUser(uid: Long, userName: String) {
-        Logger.d(logTag, "你点击了踢人 ：--hostId：${voiceViewModel.hostId.get()}")
+        Logger.d(logTag, "你点击了踢人 ：--hostId：${voiceViewModel.hostIdObservable.get()}")
         // Throws if hostId or roomId is null.
-        voiceViewModel.kick(uid, voiceViewModel.hostId.get()!!, voiceViewModel.voiceInfo?.roomId!!).observe(this) {
-            LoadingHelper.handleLoading(this, it)
+        voiceViewModel.kick(uid, voiceViewModel.hostIdObservable.get()!!, voiceViewModel.voiceInfo?.roomId!!).observe(this) {
+            ViewUtils.handleLoadingState(this, it)
             Logger.d(logTag, "从个人信息dialog中点击了踢人 ： \$${it.status}-code--${it.data?.code}--hostId")
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -235,7 +228,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                             receiver.vip = 0
                             receiver.gender = 1
                             body.receivedUser = receiver
-                            val sender = ImMessageSender.buildCurrentUser()
+                            val sender = ImMessageSender.buildSelfUser()
                             val msg = body.toCustomMsg()
                             msg.user = sender
                             ImMessageSender.sendMessage(msg)
@@ -260,7 +253,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
             return
         }
 
-        giftViewModel.sendLiveGift(
+        giftViewModel.sendGift(
             MallLiveGiftSend.MallLiveGiftSendReq.newBuilder()
                 .setGiftId(it.giftId)
                 .setAmount(1)
@@ -291,7 +284,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                             // These writes change the entity that findGiftById returned before it
                             // goes into the gift message.
                             gift.luckyWinAnimationType = res.data.luckyWinAnimationType
-                            gift.luckyWinDiamonds      = res.data.luckyWinDiamonds
+                            gift.luckyWinDiamonds      = res.data.luckyWinDiamonds.toLong()
                             gift.luckyWinGiftId        = res.data.luckyWinGiftId
 
                             ImMessageSender.sendMessage(
@@ -469,19 +462,19 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
     fun showReportDialog(id: Long) {
         //举报
-        ReportDialogBuilder(requireContext()) {
+        ReportDialog(requireContext()) {
             profileViewModel.report(
                 ReviewReportViolation.ReportViolationReq.newBuilder()
                     .setType(2)
                     .setUid(id)
-                    .setReason(it.id)
+                    .setReason(it.id.toString())
                     .build()
             ).observe(this) { res ->
                 if (res.data?.code == 0) {
                     //弹出举报结果
                     val successFormat = ErrorHandler.getString(R.string.report_dialog_success)
                     val groupFormat = ErrorHandler.getString(R.string.group_name)
-                    val appName = getString(org.libpag.R.string.app_name)
+                    val appName = getString(R.string.app_name)
                     // A format failure is logged and leaves an empty group name, which is then put
                     // into the success text.
                     val groupName = try {
@@ -506,7 +499,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 }
             }
         }
-            .show(5)
+            .showDialog(5)
     }
 
     /**
@@ -548,10 +541,10 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         // The keyboard height is the status bar height plus the part of the view hidden below the
         // visible frame. For example, a 2000 px view, a frame bottom of 1200 and a 60 px status
         // bar give 860 px.
-        val keypadHeight = ScreenUtils.getStatusBarHeight(fragment) + hiddenHeight
+        val keypadHeight = fragment.resources.getIdentifier("status_bar_height", "dimen", "android").let { if (it > 0) fragment.resources.getDimensionPixelSize(it) else 0 } + hiddenHeight
 
         // If the keyboard is visible and not already marked as visible
-        if (keypadHeight > AppUtils.dp2px(200)) { // Threshold to determine if the keyboard is visible
+        if (keypadHeight > ErrorHandler.dp(200)) { // Threshold to determine if the keyboard is visible
             if (!fragment.keyboardVisible) {
                 fragment.keyboardVisible = true
                 // Notify the fragment that the keyboard is visible

@@ -11,7 +11,7 @@ class BigGiftDispatch(
 ) : Function0<Unit> {
   override fun invoke() {
     // Queued rather than played at once, so big gifts play in order.
-    val bigGiftBean = BigGiftBean(msg, movieType = 1, giftBody = body)
+    val bigGiftBean = BigGiftBean(msg, type = 1, giftBody = body)
     fragment.bigGiftQueue.enqueue(bigGiftBean)
   }
 }

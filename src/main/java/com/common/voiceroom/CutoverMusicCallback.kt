@@ -7,7 +7,7 @@ import unnamed.ErrorHandler
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ToastHelper
-import unnamed.logInfo
+import unnamed.Logger
 
 class CutoverMusicCallback(private val fragment: VoiceRoomFragment) :
     (Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes?>) -> Unit {
@@ -16,7 +16,7 @@ class CutoverMusicCallback(private val fragment: VoiceRoomFragment) :
     if (qe.status != ResultStatus.SUCCESS) return
     when (qe.data?.code) {
       0 -> {
-        logInfo("播放成功:---hostId-" + fragment.pendingUserId)
+        Logger.logInfo("播放成功:---hostId-" + fragment.pendingUserId)
         // Only code 0 leaves playback running.
         DjManager.visible = false
       }

@@ -22,7 +22,7 @@ class JoinStyleChangeHandler(private val fragment: VoiceRoomFragment, private va
                         fragment.isBarrageEnabled = false
                         // requireContext throws if the fragment is detached when the response
                         // arrives.
-                        ToastHelper.showToastForRes(fragment, R.string.chang_join_voice_style, fragment.requireContext(), 0)
+                        ToastHelper.showToast(fragment, R.string.chang_join_voice_style, fragment.requireContext(), 0)
                     }
                     // mode.element is read when the response arrives, not when the request is
                     // made; a null value throws here.
@@ -33,14 +33,14 @@ class JoinStyleChangeHandler(private val fragment: VoiceRoomFragment, private va
                     fragment.updateMicButtonVisibility(mode.element!!)
                 }
                 26060 -> {
-                    ToastHelper.showToastForRes(fragment, R.string.change_join_voice_style_error, fragment.requireContext(), 0)
+                    ToastHelper.showToast(fragment, R.string.change_join_voice_style_error, fragment.requireContext(), 0)
                 }
                 26064 -> {
-                    ToastHelper.showToastForRes(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
+                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
                 }
                 // These codes share one toast, as in LockMicResultHandler.
                 26061, 26062, 26063 -> {
-                    ToastHelper.showToastForRes(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
+                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
                 }
                 else -> {
                     // Other codes, including null, use the context-based error handler.

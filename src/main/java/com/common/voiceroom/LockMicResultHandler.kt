@@ -7,7 +7,7 @@ import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ToastHelper
-import unnamed.ToastUtilsKt
+import unnamed.showFragmentToastRes
 import unnamed.AppLogger
 import unnamed.showFragmentToastRes
 
@@ -18,18 +18,18 @@ internal class LockMicResultHandler(
     override fun invoke(qe: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
         // Only SUCCESS is handled; loading and failed resources change nothing and show no toast.
         if (qe.status == ResultStatus.SUCCESS) {
-            AppLogger.log(StringBuilder("-锁麦位状态roomId-").append(fragment.voiceViewModel.multiVoiceInfo?.roomId).append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'), qe.data?.code, fragment.logTag)
+            AppLogger.log(StringBuilder("-锁麦位状态roomId-").append(fragment.voiceViewModel.voiceInfo?.roomId).append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'), qe.data?.code, fragment.logTag)
             when (qe.data?.code) {
                 0 -> {
                     // position is the zero-based slot, although the request sent position + 1.
-                    fragment.micManager.updateMicState(position, 2)
+                    fragment.micManager.updateState(position, 2)
                 }
                 26064 -> {
-                    ToastHelper.showToastForRes(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
+                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
                 }
                 // Codes 26061 to 26063 share one no-rights toast; 26064 has its own message.
                 26061, 26062, 26063 -> {
-                    ToastHelper.showToastForRes(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
+                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
                 }
                 26039 -> {
                     fragment.showFragmentToastRes(R.string.multi_voice_mic_has_user)
@@ -59,11 +59,11 @@ internal class LockMicResultHandler(
         when (result.data?.code) {
             0 -> {
                 // Marks the zero-based seat as locked with state 1 only on code 0.
-                fragment.micManager.setMicLockState(position, 1)
+                fragment.micManager.updateState(position, 1)
                 return
             }
             26064 -> {
-                ToastHelper.show(
+                ToastHelper.showToast(
                     fragment,
                     R.string.ad_chatroom_admin_rights_Invalidation,
                     fragment.context,
@@ -78,7 +78,7 @@ internal class LockMicResultHandler(
         }
 
         if (permissionDenied) {
-            ToastHelper.show(
+            ToastHelper.showToast(
                 fragment,
                 R.string.ad_chatroom_admin_norights,
                 fragment.context,
@@ -89,10 +89,7 @@ internal class LockMicResultHandler(
 
         // Checked after the rights codes, so only codes outside that set reach here.
         if (result.data?.code == 26039) {
-            ToastUtilsKt.showFragmentToastRes(
-                fragment,
-                R.string.multi_voice_mic_has_user
-            )
+            fragment.showFragmentToastRes(R.string.multi_voice_mic_has_user)
             return
         }
 

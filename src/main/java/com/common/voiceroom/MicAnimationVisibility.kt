@@ -2,13 +2,13 @@ package com.common.voiceroom
 
 import android.animation.Animator
 import android.view.View
-import unnamed.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 
 /**
  * Showing happens at animation start and hiding at animation end, so k1 stays visible while either
  * animation runs.
  */
-class MicAnimationVisibility(private val visibility: Int, private val fragment: VoiceRoomFragment) : SimpleAnimatorListener() {
+class MicAnimationVisibility(private val visibility: Int, private val fragment: VoiceRoomFragment) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         if (visibility == View.GONE) {
             fragment.binding.k1.visibility = View.GONE

@@ -13,11 +13,11 @@ class MicLockObserver(
     userId?.also { _userId ->
       fragment.voiceViewModel.voiceInfo?.apply {
         roomId?.also { _roomId ->
-          fragment.voiceViewModel.updateMicState(
+          fragment.voiceViewModel.lockMicro(
             _userId.toLong(),
             _roomId.toLong(),
             position + 1,
-            state = 2
+            2
           ).observe(fragment.viewLifecycleOwner, MicLockResultCallback(fragment, position))
         }
       }

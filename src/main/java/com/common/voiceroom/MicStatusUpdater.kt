@@ -5,6 +5,6 @@ import com.common.voiceroom.vo.MicIndexEntity
 class MicStatusUpdater(private val fragment: VoiceRoomFragment, private val entity: MicIndexEntity) : () -> Unit {
     override fun invoke() {
         // Always writes status 4 for this index, whatever the current status is.
-        fragment.voiceViewModel.setMicStatus(entity.index, 4L)
+        fragment.voiceViewModel.setMicState(entity.index, 4L)
     }
 }

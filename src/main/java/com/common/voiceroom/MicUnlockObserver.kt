@@ -15,11 +15,11 @@ class MicUnlockObserver(
       fragment.voiceViewModel.voiceInfo?.apply {
         roomId?.also { someRoomId ->
           fragment.voiceViewModel
-            .updateMicState(
+            .lockMicro(
               someUserId.toLong(),
               someRoomId.toLong(),
               position + 1,
-              state = 1
+              1
             )
             .observe(fragment.viewLifecycleOwner, MicUnlockResultCallback(fragment, position))
         }

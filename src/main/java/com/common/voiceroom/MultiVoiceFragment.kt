@@ -33,10 +33,8 @@ import com.lorsalin.live.contributor.ContributorTabDialog
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
-import unnamed.BigGiftManager
 import unnamed.CustomMsgBodyParser
-import unnamed.CustomMsgHandler
-import unnamed.FloatingPopup
+import com.common.voiceroom.dialog.queue.JoinQueueDialog
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.MicStateManager
@@ -52,12 +50,10 @@ import com.common.voiceroom.vo.MultiRoomMuteEntity
 import com.common.voiceroom.vo.MultiVoiceIntoResEntity
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.BigGiftCenter
 import unnamed.ContributorTracker
 import unnamed.DialogUtils
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.ListUtils
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -70,7 +66,7 @@ import com.common.voiceroom.vo.MultiRoomApplyEntity
 import com.common.voiceroom.vo.MultiRoomInviteEntity
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.lorsalin.live.business.LiveHelper
-import com.lorsalin.live.contributor.WebViewHalfScreen
+import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -78,7 +74,6 @@ import kotlinx.coroutines.launch
 import unnamed.ClickGuard
 import unnamed.JumpUtils
 import unnamed.VipScene
-import unnamed.handleResourceState
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceGiftBody
@@ -89,7 +84,6 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.common.voiceroom.vo.MultiXYEntity
 import com.common.voiceroom.vo.RemoteMicUser
 import unnamed.MultiGiftShowManager
-import unnamed.RoomMsgDispatcher
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -100,7 +94,7 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.quavalin.chatroom.vo.toCustomMsg
 import unnamed.BigGiftQueue
 import unnamed.ImMessageSender
-import unnamed.requestPermission
+import unnamed.checkPermissions
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -109,14 +103,12 @@ import com.common.voiceroom.vo.MultiGiftStatus
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import unnamed.AppConfig
 import unnamed.LeftGiftManager
-import unnamed.MaxLengthFilter
-import unnamed.ProfileRepository
-import com.ixdevex.uplive.beepme.widget.LiveMessageLayoutManager
+import unnamed.BriefProfileLoader
+import com.quavalin.live.biz.manager.LiveMessageLayoutManager
 import com.lorsalin.live.gift.CommonGiftViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.ChatSwitch
 import unnamed.RoomMode
 import unnamed.RoomTrackHelper
 import unnamed.UserInfoHolder
@@ -126,7 +118,6 @@ import unnamed.AppLogger
 import unnamed.FloatWindowManager
 import unnamed.SensitiveManager
 import unnamed.StringBuilderFactory
-import unnamed.VoiceRoomSession
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -140,15 +131,9 @@ import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import unnamed.ActionGuard
 import unnamed.ChatMsgCenter
-import unnamed.FloatWindowState
-import unnamed.MultiVoiceCache
-import unnamed.RoomRole
-import unnamed.RoomSession
 import unnamed.RoomStateManager
 import unnamed.VoiceRoomReporter
-import unnamed.setGenderAvatar
 import android.text.Html
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -190,7 +175,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     // 为 true 时跳过下一批消息
     private var hasPendingState = false
 
-    private var disposable: FloatingPopup? = null
+    private var disposable: JoinQueueDialog? = null
 
 /**
  * ------------------------------------------------ 多人语音 上麦/下麦 相关 ------------------------------------------------
@@ -287,22 +272,22 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     } else {
                         // itemCount is read before this item is added, so it is the position the
                         // new item is about to take.
-                        fragment.binding.rvMessages.smoothScrollToPosition(fragment.chatAdapter.itemCount)
+                        fragment.binding.messageView.smoothScrollToPosition(fragment.chatAdapter.itemCount)
                         fragment.setUnreadCount(0)
                     }
                     // Every message that passes the filters is shown in the chat before its
                     // type-specific handling runs.
-                    fragment.chatAdapter.addItem(item)
+                    fragment.chatAdapter.addMessage(item)
                     Logger.i("item.msgType-- = ${it.msgType}")
                     when (it.msgType) {
                         EnumMsgType.MULTI_VOICE_GIFT.getCode() -> {
                             fragment.handleGiftMessage(it) // 多人语音礼物消息
-                            CustomMsgHandler.handleCustomMsg(it)
+                            BigGiftQueue.addGift(BigGiftBean(it, 1))
                         }
                         EnumMsgType.GIFT.getCode() -> {
                             val body =Gson().fromJson(it.body, MsgGiftBody::class.java)
                             val bigGiftBean=BigGiftBean(it,1)
-                            BigGiftManager.showBigGift(bigGiftBean)
+                            BigGiftQueue.addGift(bigGiftBean)
                             fragment.addContributor(it,body)
                         }
                         EnumMsgType.NOTICE.getCode() -> {
@@ -325,7 +310,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                                     ,avatar,msgbody.receivedUser.vip
                                                 ,msgbody.receivedUser.gender
                                                     )
-                                                BigGiftManager.showBigGift(bigGiftBean)
+                                                BigGiftQueue.addGift(bigGiftBean)
                                             }
                                         }
 
@@ -346,12 +331,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                     // MultiVoiceActivity. The popup and list refresh are handled
                                     // in either case.
                                     if(context is MultiVoiceActivity){
-                                        context.onRoomClosed(fragment.voiceViewModel.speakerLiveData.value?:false
+                                        context.onRoomClosed(fragment.voiceViewModel.busyFlag.value?:false
                                             ,fragment.voiceViewModel.voiceInfo)
                                     }
                                     fragment.disposable?.let {
                                         // The popup is dismissed only while it is showing.
-                                        if(it.popupView!!.isShow){
+                                        if(it.isShow){
                                             fragment.disposable?.dismiss()
                                         }
                                     }
@@ -372,8 +357,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             }
                             // Recomputed after either branch, so micSeat matches the seat state
                             // just changed.
-                            MultiVoiceManager.micSeat =
-                                fragment.followHelper.findMicSeat(UserSession.getUid())
+                            MultiVoiceManager.setMicSeat(
+                                fragment.followHelper.findMicSeat(UserSession.getUid()))
                         }
                         EnumMsgType.MULTI_VOICE_APPLY.getCode() -> {
                             // 多人语音 上麦/下麦
@@ -381,7 +366,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             Logger.d(fragment.logTag, "fragment--收到上下麦消息类型 : ${msgbody.authType}")
                             if(msgbody.optType==1){
                                 LiveEventBus.get("change_list", Boolean::class.java).post(true)
-                                UserExtraConfigs.alreadyJoinVoices=true
+                                UserExtraConfigs.setAlreadyJoinVoices(true)
                                 // The sender is copied into the body before MicUserEntity is built
                                 // from it.
                                 msgbody.receivedUser=it.user
@@ -396,8 +381,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 }
                             }else if(msgbody.optType==2){
                                 //取消麦位
-                                UserExtraConfigs.joinGiveUp=true
-                                UserExtraConfigs.alreadyJoinVoices=false
+                                UserExtraConfigs.setJoinGiveUp(true)
+                                UserExtraConfigs.setAlreadyJoinVoices(false)
                                 // The seat is cleared whoever left; stream handling below depends
                                 // on whether it was the current user.
                                 fragment.followHelper.setMicEntity(msgbody.index,null)
@@ -410,15 +395,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                         fragment.activity?.let { Toast.makeText(it, R.string.user_recive_remove_mic_tips, Toast.LENGTH_SHORT).show() }
                                         // postValue here, unlike setValue in the mute branch,
                                         // takes effect on a later main-thread pass.
-                                        fragment.voiceViewModel.muteLiveData.postValue(true)
+                                        fragment.voiceViewModel.micLockFlag.postValue(true)
                                         MultiVoiceDelegate.stopPublish()
                                     }
                                 }
                             }
                             // Runs after both join and leave, so micSeat reflects the seat just
                             // set or cleared.
-                            MultiVoiceManager.micSeat =
-                                fragment.followHelper.findMicSeat(UserSession.getUid())
+                            MultiVoiceManager.setMicSeat(
+                                fragment.followHelper.findMicSeat(UserSession.getUid()))
 
 
                         }
@@ -439,16 +424,16 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             val msgbody = CustomMsgBodyParser.parseBody(it,"item.body",Gson(),MsgMultiVoiceMuteBody::class.java) as MsgMultiVoiceMuteBody?
                             if (msgbody?.muteType== 4)  {
                                 fragment.activity?.let { Toast.makeText(it, R.string.user_recive_unmute_tips, Toast.LENGTH_SHORT).show() }
-                                fragment.voiceViewModel.muteLiveData.value=true
+                                fragment.voiceViewModel.micLockFlag.value=true
                             } else if (msgbody?.muteType== 3) {
                                 fragment.activity?.let { Toast.makeText(it, R.string.user_recive_mute_tips, Toast.LENGTH_SHORT).show() }
-                                fragment.voiceViewModel.muteLiveData.value=false
+                                fragment.voiceViewModel.micLockFlag.value=false
                             }
                         }
                         EnumMsgType.MULTI_VOICE_MICRO_AGREE.getCode() -> {  //主播同意或拒绝
                             val msgbody = CustomMsgBodyParser.parseBody(it,"item.body",Gson(),MsgMultiVoiceMicroAgreeBody::class.java) as MsgMultiVoiceMicroAgreeBody
                             Logger.i("主播同意或拒绝--${msgbody.optType}")
-                            UserExtraConfigs.joinGiveUp=true
+                            UserExtraConfigs.setJoinGiveUp(true)
                             LiveEventBus.get("change_list", Boolean::class.java).post(true)
                             // The error toast shows only for a rejection aimed at the current
                             // user. requireContext throws if the fragment is detached.
@@ -470,7 +455,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             Logger.i("主播修改上麦类型--${msgbody.microType}")
                             // The mode is stored before the status view is redrawn with the same
                             // value.
-                            UserExtraConfigs.microMode=msgbody.microType.toInt()
+                            UserExtraConfigs.setMicroMode(msgbody.microType.toInt())
                             fragment.updateStatusView(msgbody.microType.toInt())
                         }
                     }
@@ -543,7 +528,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // handleResourceState sees every status, but the code switch below runs only on SUCCESS.
         // Null data or a null code falls to the else branch and reaches showErrorCode as null.
         fun onApplyResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
-            handleResourceState(fragment, qe)
+            ViewUtils.handleLoadingState(fragment, qe)
             when (qe.status) {
                 ResultStatus.SUCCESS -> {
                     Logger.info("主动上下麦回调 -- ${(qe.data as MultiRoomApplyEntity?)?.code}")
@@ -551,17 +536,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         0 -> {
                             //上下麦成功
                             fragment.scope.launch {
-                                fragment.voiceViewModel.liveChannelCount(
-                                    UserSession.getUid(),
-                                    fragment.roomId
-                                )
+                                fragment.voiceViewModel.refreshRoom().observe(fragment.viewLifecycleOwner) { fragment.onAfreshResult(it) }
                             }
                         }
                         // This code hides the apply view instead of showing an error. If
                         // disposable is null, only the view is hidden.
                         26044 -> {
                             fragment.binding.applyMicView.visibility = View.GONE
-                            fragment.disposable?.dispose()
+                            fragment.disposable?.dismiss()
                         }
                         else -> {
                             ErrorHandler.handleErrorCode(
@@ -614,18 +596,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             banner.bannerModel?.let {
                 val builder = XPopup.Builder(fragment.context)
                 builder.popupInfo.isDismissOnTouchOutside = true
-                val popupView: BasePopupView = WebViewHalfScreen(fragment, it.gotoUri)
-                // The builder's config is changed before it is attached to the popup, so the popup
-                // is shown with it.
-                popupView.popupInfo = builder.popupInfo
-                popupView.show()
+                CommonHalfScreenDialog.newInstance(it.gotoUri ?: "", it.gotoType ?: "")
+                    .show(fragment.childFragmentManager, "CommonHalfScreenDialog")
             }
         }
 
         fun onRoomIdChanged(fragment: MultiVoiceFragment, l: Long?) {
             // A null or zero id never enters a room.
             if (l != null && l != 0L) {
-                fragment.enterRoom(l, fragment::onJoinTPCMessage)
+                fragment.voiceViewModel.requestIntoRoom(l)
             }
         }
 
@@ -642,7 +621,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             fragment.contributors.add(info)
                         }
                         fragment.contributors.sort()
-                        fragment.showContributors(fragment.contributors)
+                        fragment.showTopContributors(fragment.contributors)
                     }
                 }
             }
@@ -656,7 +635,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             if (fragment.activity != null) {
                 fragment.isFirstLoad = false
                 fragment.contributorPop.dismiss()
-                fragment.giftPopup.show()
+                fragment.giftPopup.show(fragment.childFragmentManager, "VoiceGiftFragment")
 
             }
         }
@@ -672,7 +651,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             if (entity.vipGift != 1 || UserSession.checkVip(VipScene.GIFT)) {
                 fragment.sendGift(entity)
             } else {
-                if (fragment.giftPopup.isShow) {
+                if (fragment.giftPopup.isVisible) {
                     fragment.giftPopup.dismiss()
                 }
                 JumpUtils.openVipDialog(
@@ -717,13 +696,13 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 fragment.binding.followedLayout.visibility = View.VISIBLE
             } else {
                 fragment.binding.leftFollowView.visibility = View.VISIBLE
-                fragment.binding.leftFollowView.showTip(fragment, fragment.getGiftTip(0), null)
+                fragment.binding.leftFollowView.showTip(fragment, fragment.getTipText(0), null)
             }
             // The end padding is 5dp while following and 4dp otherwise.
             fragment.binding.headerLayout.setPaddingRelative(
                 0,
                 0,
-                ViewUtils.dp2px(if (it) 5 else 4),
+                ErrorHandler.dp(if (it) 5 else 4),
                 0
             )
         }
@@ -766,7 +745,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 }
                 fragment.voiceViewModel.giftUsers.postValue(temp)
                 EventTracker.track("voice_giftbutton_click")
-                fragment.giftPopup.show()
+                fragment.giftPopup.show(fragment.childFragmentManager, "VoiceGiftFragment")
                 fragment.binding.giftGuideView.visibility = View.GONE
             }
         }
@@ -777,7 +756,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // profile only has to be non-null.
                 fragment.voiceViewModel.muteMicro(
                     UserSession.getUid(),
-                    fragment.followHelper.seatIndexOf(UserSession.getUid()),
+                    fragment.followHelper.findMicSeat(UserSession.getUid()).toLong(),
                     1L
                 )
             }
@@ -789,7 +768,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // above.
                 fragment.voiceViewModel.unmuteMicro(
                     UserSession.getUid(),
-                    fragment.followHelper.seatIndexOf(UserSession.getUid()),
+                    fragment.followHelper.findMicSeat(UserSession.getUid()).toLong(),
                     1L
                 )
             }
@@ -799,9 +778,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             it?.let {
                 // This kicks the seat held by the current user, found through followHelper.
                 fragment.voiceViewModel.hostKickMicro(
-                    fragment.followHelper.seatIndexOf(
+                    fragment.followHelper.findMicSeat(
                         UserSession.getUid()
-                    )
+                    ).toLong()
                 )
             }
         }
@@ -905,10 +884,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         voiceViewModel.voiceInfo?.let {
                             binding.ivCover.setImageURI(it.coverUrl)
                             binding.tvLiveLabel.text =
-                                ProfileLabelResolver.getMultiVoiceLiveName(
-                                    this@MultiVoiceFragment,
-                                    voiceViewModel.voiceInfo?.liveLabel?.toLong()
-                                )
+                                with(ProfileLabelResolver) { this@MultiVoiceFragment.getMultiVoiceLiveName(
+                                    voiceViewModel.voiceInfo?.liveLabel?.toLongOrNull()
+                                ) }
                             binding.tvRoomTitle.text = it.roomTitle
                             binding.tvRoomTitle.ellipsize = TextUtils.TruncateAt.MARQUEE //文本的显示方式-Marquee 走马灯
                             // A limit of -1 repeats the marquee forever. A TextView marquee only
@@ -920,19 +898,19 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             binding.tvRoomTitle.isFocusable = true
                             binding.tvRoomTitle.isFocusableInTouchMode = true
 
-                            MultiVoiceManager.updateRoomInfo(it)
+                            MultiVoiceManager.setMultiVoiceData(it)
                         }
 
                         // The reset runs first so the goods entry added next is the first one
                         // queued after entering this room.
-                        BigGiftCenter.reset()
-                        BigGiftCenter.addGift(BigGiftBean(null, 3, (qe.data as MultiVoiceIntoResEntity).goodsId))
+                        BigGiftQueue.reset()
+                        BigGiftQueue.addGift(BigGiftBean(null, 3, (qe.data as MultiVoiceIntoResEntity).goodsId))
                         Log.d("MultiGiftMsgCenter", "res: +" + UserSession.getUserInfo())
 
                         // 进房 打点
                         EventTracker.track(
                             eventName = "voiceroom_into",
-                            data = voiceViewModel.voiceInfo?.uid?.toString(),
+                            param1 = voiceViewModel.voiceInfo?.uid?.toString(),
                             source = enterSource
                         )
                         // The seat view is built before the loop below fills seats by index. It
@@ -946,14 +924,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         parseMicUsers(data.multiRoomMsg).forEach {
                             val micIndexEntity = MicIndexEntity(it)
                             Logger.d(logTag, "intoRes增加新的麦位${micIndexEntity.userEntity}")
-                            followHelper.updateMicUser(micIndexEntity.index, micIndexEntity.userEntity)
+                            followHelper.setMicEntity(micIndexEntity.index, micIndexEntity.userEntity)
                             //判断是否是自己的流，若是自己并且流id不为空，则开始推流
                             if (!micIndexEntity.userEntity?.streamId.isNullOrEmpty()){
                                 if (micIndexEntity.userEntity != null && micIndexEntity.userEntity?.uid == UserSession.getUid()){
                                     // Kept so that later mic on/off changes in onMicStateChanged
                                     // refer to the stream this user publishes.
                                     currentStreamId = micIndexEntity.userEntity?.streamId!!
-                                    MultiVoiceDelegate.instance.startPublish(
+                                    MultiVoiceDelegate.startPublish(
                                         micIndexEntity.userEntity?.streamId ?: "",
                                         voiceViewModel.voiceInfo?.roomId.toString()
                                     )
@@ -964,12 +942,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                                 }else{
                                     //否则开始拉流
-                                    MultiVoiceDelegate.instance.startPlay(micIndexEntity.userEntity?.streamId!!)
+                                    MultiVoiceDelegate.startPlay(micIndexEntity.userEntity?.streamId!!)
                                 }
                             }
 
                         }
-                        loadHostInfo()
+                        loadHouseInfo()
                         ContributorTracker.initRoom(
                             "${voiceViewModel.voiceInfo?.roomId}",
                             m1 = voiceViewModel.voiceInfo?.m1
@@ -1103,8 +1081,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 for (info in infoList) {
                     contributors.add(ContributorEntity(info))
                 }
-                ListUtils.sort(contributors)
-                showContributors(contributors)
+                contributors.sort()
+                showTopContributors(contributors)
                 // The list is shown even when empty, but the tab dialog is only built when there
                 // is at least one contributor.
                 if (contributors.isEmpty()) {
@@ -1126,12 +1104,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                         if(popupView3 != null){
                                             popupView3!!.dismiss()
                                         }
-                                        showUserCards(item.uid)
+                                        showProfileDialog(item.uid, followHelper.isOnMic(item.uid))
                                     }
                                 }
                                 R.id.ll_dialog_root ->{
                                     if (item.uid != UserSession.getUid()) {
-                                        showUserCards(item.uid)
+                                        showProfileDialog(item.uid, followHelper.isOnMic(item.uid))
                                     }
                                 }
                             }
@@ -1153,10 +1131,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
    private fun onMicStateChanged(enable: Boolean) {
         Logger.d(logTag, "麦克风是否打开 $enable, 用户的推流ID : $currentStreamId")
-        MultiVoiceDelegate.instance.enableMic(enable)
+        MultiVoiceDelegate.enableMic(enable)
         // The mic state on the seat view is updated using the stream id stored when this user's
         // seat started publishing.
-        followHelper.setMicEnabled(currentStreamId,enable)
+        followHelper.updateMicStatus(currentStreamId,enable)
         if (enable){
             binding.micOnIndicator.visibility = View.VISIBLE
             binding.ivBottomMic.setImageResource(R.mipmap.img_multi_voice_bottom_mic_on)
@@ -1231,15 +1209,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             // Mic status is posted before any dialog opens, for every user, whether or not the
             // viewer owns the room.
             LiveEventBus.get(MULTI_VOICE_DIALOG_MIC_STATUS, Boolean::class.java)
-                .post(followHelper.micState(entity.id))
+                .post(followHelper.isMicOpen(entity.id))
             if (isRoomOwner) {
                 if (followHelper.isOnMic(entity.id)) {
-                    showUserActionDialog(entity.id, followHelper.micState(entity.id))
+                    showUserActionDialog(entity.id, followHelper.isMicOpen(entity.id))
                 } else {
                     showUserMenu(entity)
                 }
             } else {
-                showProfileDialog(entity.id)
+                showProfileDialog(entity.id, false)
             }
         }
     }
@@ -1247,9 +1225,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     private fun onTargetUidChanged(uid: Long?) {
         // A uid of 0 is treated the same as no target.
         if (uid != null && uid != 0L) {
-            loadUserProfile(uid) { profile ->
+            BriefProfileLoader.load(uid, { profile ->
                 onUserClicked(profile)
-            }
+            }, {})
         }
     }
 
@@ -1262,11 +1240,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 if (code == 26036 || code == 0) {
                     voiceViewModel.voiceInfo = MultiVoiceInfoEntity(resource.data.hostLiveInfo)
                     // Falls back to 4 mic slots when voiceInfo or microCnt is null.
-                    followHelper.setup(binding.micView, context, voiceViewModel.voiceInfo?.microCnt ?: 4)
+                    followHelper.initMicView(binding.micView, context, voiceViewModel.voiceInfo?.microCnt ?: 4)
                     val micUsers = parseMicUsers(resource.data.multiRoomMsg)
                     for (user in micUsers) {
                         val entity = MicIndexEntity(user)
-                        followHelper.updateMic(entity.index, entity.userEntity)
+                        followHelper.setMicEntity(entity.index, entity.userEntity)
                         // An entry with an empty streamId still fills its slot in updateMic, but
                         // nothing is published or played for it.
                         if (!entity.userEntity?.streamId.isNullOrEmpty()) {
@@ -1279,7 +1257,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 )
                                 // The mic shows as open only when closeMic is explicitly false. A
                                 // null closeMic counts as closed.
-                                voiceViewModel.micOpenStatus.postValue(entity.userEntity?.closeMic == false)
+                                voiceViewModel.micLockFlag.postValue(entity.userEntity?.closeMic == false)
                             } else {
                                 MultiVoiceDelegate.startPlay(entity.userEntity?.streamId!!)
                             }
@@ -1334,7 +1312,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             Logger.d(logTag, "用户上麦 $bean")
             val myEntity = MicUserEntity.getMyEntity(currentStreamId)
             Logger.d(logTag, "joinMic增加新的麦位$myEntity")
-            followHelper.updateMic(bean.index, myEntity)
+            followHelper.setMicEntity(bean.index, myEntity)
             MultiVoiceDelegate.startPublish(
                 bean.streamId,
                 voiceViewModel.voiceInfo?.roomId.toString()
@@ -1359,7 +1337,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         if (!userList.isEmpty()) {
             for (user in userList) {
                 Logger.d(logTag, "userList====${user.id.toLong()}")
-                val fetchIndex = followHelper.indexOfUser(user.id.toLong())
+                val fetchIndex = followHelper.findMicSeat(user.id.toLong())
                 Logger.d(logTag, "麦位信息====$fetchIndex")
                 // Recipients who sit on a mic (index 0 or above) get nothing from this path.
                 // Off-mic recipients get the left-side gift unless they are the room's uid.
@@ -1422,7 +1400,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     override fun onItemClick(v: View, t: UIMsgEntity, position: Int) {
-        val user = t.rightUser
+        val user = t.sUser
         if (user != null) {
             // Messages from ids -1 and 20001 ignore both click kinds.
             if (user.id != -1L && user.id != 20001L) {
@@ -1430,7 +1408,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     "click" -> {
                         Logger.log("上麦---1")
                         LiveEventBus.get(DIALOG_CHATLIST_CLICK_STATUS, Boolean::class.java).post(true)
-                        openUserCard(user.id, followHelper.isOnMic(user.id))
+                        showProfileDialog(user.id, followHelper.isOnMic(user.id))
                     }
                     "click_long" -> {
                         Logger.log("上麦---2")
@@ -1447,7 +1425,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun observeCustomMsg() {
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed, even
         // though the LiveData outlives the fragment.
-        RoomMsgDispatcher.customMsgLiveData.observe(viewLifecycleOwner, customMsgObserver)
+        ChatMsgCenter.customMsgLiveData.observe(viewLifecycleOwner, customMsgObserver)
     }
 
     /**
@@ -1488,9 +1466,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         val builder = XPopup.Builder(activity)
         builder.popupInfo.autoOpenSoftInput = true
         val userContributorBottomDialog =
-            ContributorBottomDialog(requireContext(), onJumpToProfile = { contributor ->
-                jump2Profile(contributor.uid)
-            }, dataList = contributors, listener = this@MultiVoiceFragment)
+            ContributorTabDialog(this@MultiVoiceFragment, voiceViewModel, callBack = object : ContributorTabDialog.Companion.IContributorTabCallBack {
+                override fun onItemClickListener(item: ContributorEntity, view: View) = showProfileDialog(item.uid, followHelper.isOnMic(item.uid))
+            })
         userContributorBottomDialog.popupInfo = builder.popupInfo
         return@lazy userContributorBottomDialog
     }
@@ -1511,16 +1489,16 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     event.peek()?.customMsg?.let {
                         val bodyMsg = Gson().fromJson(it.body, MsgGiftBody::class.java)
                         val giftId = bodyMsg.giftId
-                        forwardGiftMsg(giftId, it, bodyMsg)
+                        showGiftBanner(giftId, it, bodyMsg)
                     }
                 }
                 2 -> {
-                    forwardBigGift(event.peek()!!)
+                    showBigGift(event.peek()!!)
                 }
                 // The big gift is forwarded before the join notice is built from the same event.
                 3 -> {
-                    forwardBigGift(event.peek()!!)
-                    val msgNoticeBody = ImMessageSender.buildGoodsNotice(event.peek()!!.goodsId)
+                    showBigGift(event.peek()!!)
+                    val msgNoticeBody = ImMessageSender.buildNoticeBody(event.peek()!!.goodsId ?: "")
                     msgNoticeBody.type = EnumNoticeType.CHATROOM_USER_JOIN.code
                     val user = User().apply {
                         id = UserSession.getUid()
@@ -1566,10 +1544,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // The same sender goes on the room notice and on the local copy, so both show the same
         // author.
         val sender = ImMessageSender.buildSelfUser()
-        ImMessageSender.sendRoomNotice(voiceViewModel.voiceInfo?.roomId.toString(), msg, sender)
+        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), msg, sender)
         val customMsg = msg.toCustomMsg()
         customMsg.user = sender
-        ImMessageSender.postCustomMsg(customMsg)
+        ImMessageSender.postMessage(customMsg)
     }
 
     fun updateStatusView(status: Int) {
@@ -1598,8 +1576,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     // 弹出退出直播间弹窗
     fun showExitDialog() {
         Logger.d(logTag, "用户在麦上，但是点击了退出语音房，展示退出弹窗")
-        val dialog = createExitPopup()
-        dialog.show()
+        MultiVoiceManager.showCloseDialog(requireContext())
     }
 
     fun observeContributors() {
@@ -1614,7 +1591,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // as long as the view.
         voiceViewModel.voiceInfo?.liveUniqueId?.let {
             voiceViewModel.getContributorList(it).observe(viewLifecycleOwner) { resource ->
-                handleContributorResult(this, resource)
+                onContributorsResult(resource)
             }
         }
     }
@@ -1665,10 +1642,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     voiceViewModel.agreeMicro()
                     it.dismiss()
                 } else {
-                    requestPermission(
-                        permission = arrayOf(Manifest.permission.RECORD_AUDIO),
-                        permissionResultCallback = { voiceViewModel.agreeMicro() }
-                    )
+                    checkPermissions(arrayOf(Manifest.permission.RECORD_AUDIO)) { voiceViewModel.agreeMicro() }
                 }
             }
             alert.setOnCancelClick {
@@ -1702,7 +1676,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             Logger.d(logTag, "点击了操作弹窗中的闭麦 uid:$targetId")
                             voiceViewModel.unmuteMicro(
                                 targetId,
-                                followHelper.seatIndex(targetId),
+                                followHelper.findMicSeat(targetId).toLong(),
                                 3L
                             )
                             activity?.let {
@@ -1712,7 +1686,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                         "remove_mic_user" -> {
                             Logger.d(logTag, "点击了操作弹窗中的移除麦位 uid:$targetId")
-                            voiceViewModel.inviteUserToMicro(targetId,followHelper.seatIndex(targetId))
+                            voiceViewModel.inviteUserToMicro(targetId,followHelper.findMicSeat(targetId).toLong())
                         }
                         "report" -> {
                             Logger.d(logTag, "点击了操作弹窗中的举报 uid:$targetId")
@@ -1720,7 +1694,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                         "open_user_mic" -> {
                             Logger.d(logTag, "点击了操作弹窗中的闭麦解除 uid:$targetId")
-                            voiceViewModel.muteMicro(targetId,followHelper.seatIndex(targetId),2L)
+                            voiceViewModel.muteMicro(targetId,followHelper.findMicSeat(targetId).toLong(),2L)
                         }
                     }
                 }
@@ -1753,11 +1727,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         "userinfo" -> {
                             // Looks up the current user's own seat so the profile opens for that
                             // seat.
-                            showUserProfile(UserSession.getUid(),getSeatManager(this@MultiVoiceFragment).findSeat(UserSession.getUid()))
+                            showProfileDialog(UserSession.getUid(), true, followHelper.findMicSeat(UserSession.getUid()))
                         }
                         "user_opration_mic_off" -> {
                             Logger.d(logTag, "点击了操作弹窗中的主动下麦")
-                            voiceViewModel.hostKickMicro(followHelper.seatIndex(UserSession.getUid()))
+                            voiceViewModel.hostKickMicro(followHelper.findMicSeat(UserSession.getUid()).toLong())
                         }
                     }
                 }
@@ -1800,8 +1774,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // or more, otherwise a watcher.
         if (msg.user.id == briefProfile?.id) {
             MultiGiftHelper.setStatus(MultiGiftStatus.HOUSE)
-        } else if (followHelper.getMicIndex(msg.user.id) >= 1) {
-            AppLogger.log("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
+        } else if (followHelper.findMicSeat(msg.user.id) >= 1) {
+            AppLogger.log("当前嘉宾麦位====", followHelper.findMicSeat(msg.user.id), logTag)
             MultiGiftHelper.setStatus(MultiGiftStatus.GUEST)
         } else {
             MultiGiftHelper.setStatus(MultiGiftStatus.WATCH)
@@ -1839,7 +1813,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // Re-sorted after every gift using ContributorEntity's own ordering, so the shown list
         // follows the latest totals.
         contributors.sort()
-        showContributors(contributors)
+        showTopContributors(contributors)
     }
 
 
@@ -1861,7 +1835,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             System.currentTimeMillis().toString(),
             receiverName = from.name
         )
-        leftGiftManager.showGift(entity, ViewUtils.scopeOf(this), true)
+        giftLayoutHelper.showGift(entity, ViewUtils.scopeOf(this), true)
     }
 
 
@@ -1885,9 +1859,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         data.add(BottomPopDialog.Item(getString(R.string.multi_voice_kick_out), "kick"))
         val builder = XPopup.Builder(context)
         builder.popupInfo.autoOpenSoftInput = true
-        val view = BottomPopDialog(requireContext(), data, listener = object : BottomPopDialog.ItemClickListener {
-            override fun onItemClick(item: BottomPopDialog.Item) {
-                when (item.id) {
+        val view = BottomPopDialog(requireContext(), data, onChoose = object : BottomPopDialog.OnChooseListener {
+            override fun onChoose(item: BottomPopDialog.Item) {
+                when (item.key) {
                     "report" -> showReportDialog(profile.id)
                     "invite" -> voiceViewModel.inviteUser(profile.id)
                     "kick" -> {
@@ -1900,15 +1874,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         view.setSubmit(getString(R.string.ok))
                         view.setCenter(true)
                         view.setCancelText(getString(R.string.cancel))
-                        view.setOnClick(object : CommonNormalDialog.OnClick {
-                            // The kick is sent only after the user confirms in this dialog; cancel
-                            // does nothing.
-                            override fun submit() {
-                                voiceViewModel.kickUser(profile)
-                            }
-
-                            override fun cancel() {}
-                        })
+                        // The kick is sent only after the user confirms in this dialog; cancel
+                        // does nothing.
+                        view.setOnClick {
+                            it.dismiss()
+                            kickUser(profile.id, profile.username ?: "")
+                        }
                         view.popupInfo = builder.popupInfo
                         view.show()
                     }
@@ -1930,9 +1901,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     fun loadHouseInfo() {
         val uid = voiceViewModel.voiceInfo?.uid ?: return
-        ProfileRepository.loadProfile(uid, {
+        BriefProfileLoader.load(uid, {
             Logger.d(logTag, "主播信息获取成功")
-            onHouseProfileLoaded(this, it)
+            briefProfile = it
             // Read only after onHouseProfileLoaded has run with the loaded profile.
             roomId = briefProfile?.id
             Logger.info("开播主播ID-$roomId")
@@ -1946,17 +1917,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
         }, { })
         // Runs at once and does not wait for the profile request to finish.
-        fetchHouseData(uid)
+        observeFollowStatus(uid)
     }
 
     fun loadMyProfile() {
-        ProfileRepository.loadProfile(UserSession.getUid(), { }, { })
+        BriefProfileLoader.load(UserSession.getUid(), { }, { })
     }
 
     fun observeFollowEvents() {
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java)
-            .observe(viewLifecycleOwner) { onContributorFollow(this, it) }
-        voiceViewModel.followResult.observe(viewLifecycleOwner) { onFollowResult(this, it) }
+            .observe(viewLifecycleOwner) { followUser(it) { uid -> voiceViewModel.followResult.postValue(uid) } }
+        voiceViewModel.followResult.observe(viewLifecycleOwner) { sendFollowNotice(it) }
     }
 
     override fun onFollowClick() {
@@ -1965,17 +1936,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         followClicked = true
         val info = voiceViewModel.voiceInfo
         followUser(info?.uid) { uid ->
-            voiceViewModel.houseFollowed.postValue(true)
-            updateFollowState(uid)
+            voiceViewModel.roomOpenFlag.postValue(true)
+            sendFollowNotice(uid)
         }
     }
 
     fun observeGiftEvents() {
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Int::class.java)
-            .observe(viewLifecycleOwner) { onContributorSend(this, it) }
+            .observe(viewLifecycleOwner) { onPopupReopen(this, it) }
         LiveEventBus.get("gift_click_key", DHNGiftEntity::class.java)
-            .observe(viewLifecycleOwner) { onGiftClick(this, it) }
-        voiceViewModel.liveGiftsResult.observe(viewLifecycleOwner) { onLiveGiftsResult(this, it) }
+            .observe(viewLifecycleOwner) { onGiftClicked(this, it) }
+        voiceViewModel.liveGiftResponse.observe(viewLifecycleOwner) { onGiftLabelResult(this, it) }
         // The observers above are registered even when the room has no liveUniqueId; only the gift
         // list request is skipped.
         val liveUniqueId = voiceViewModel.voiceInfo?.liveUniqueId ?: return
@@ -1986,7 +1957,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // Send starts disabled and is enabled only while the input holds at least one character.
         binding.btnSend.isEnabled = false
         // Input is capped at 140 characters.
-        binding.etInput.filters = arrayOf<InputFilter>(MaxLengthFilter(140))
+        binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(140))
         binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val text = binding.etInput.text
@@ -1997,9 +1968,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        binding.etInput.setOnEditorActionListener { view, actionId, event ->
-            handleEditorAction(this, view, actionId, event)
-        }
+        initEditorAction()
     }
 
     fun handleMessage() {
@@ -2007,10 +1976,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // Clear the shared value before observing: LiveData hands its current value to a new
         // observer at once, so a message left from earlier would otherwise be handled again.
         messages.value = null
-        messages.observe(viewLifecycleOwner) { onMessagesChanged(this, it) }
+        messages.observe(viewLifecycleOwner) { handleMessageList(this, it?.toMutableList()) }
     }
 
-    private val seatManager = MicStateManager()
+    private val seatManager = followHelper
 
     /**
      * 打赏弹窗ViewModel
@@ -2029,7 +1998,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     override fun init() {
 
-        setStatusBarView(binding.glStatusBarView)
+        applyStatusBarGuideline(binding.glStatusBarView)
         UserExtraConfigs.setJoinGiveUp(true)
 
         voiceViewModel = getViewModelOfActivity<MultiVoiceViewModel>(
@@ -2039,7 +2008,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         voiceViewModel.voiceInfo = activity?.intent?.getParcelableExtra(BUNDLE_KEY_DATA)
         Logger.log("开播主播ID-${voiceViewModel.voiceInfo?.uid}")
         // The popup is created only when the host uid is known; otherwise disposable stays null.
-        disposable = voiceViewModel.voiceInfo?.uid?.let {  FloatingPopup(this,"two", it,viewLifecycleOwner)}
+        disposable = voiceViewModel.voiceInfo?.uid?.let {  JoinQueueDialog(this, viewLifecycleOwner, "two", it)}
         // Defaults to 6 both when the extra is absent and when there is no activity.
         enterSource = activity?.intent?.getIntExtra("BUNDLE_KEY_MULTI_VOICE_FROM",6) ?: 6
 
@@ -2053,12 +2022,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
 
         voiceViewModel.busyFlag.observe(viewLifecycleOwner, Observer { isBusy ->
-            updateImageVisibility(isBusy)
+            binding.ivBottomMic.visibility = if (isBusy == true) View.VISIBLE else View.GONE
         })
 
         binding.setClickListener(this)
         binding.layoutBottom.setClickListener(this)
-        chatAdapter.setOnItemClickListener(this)
+        chatAdapter.setItemListener(this)
         binding.messageView.setAdapter(chatAdapter)
         binding.messageView.setLayoutManager(
             LiveMessageLayoutManager(context)
@@ -2072,13 +2041,13 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             MultiVoiceManager.micMuted = true
 
             enterRoomAsWatcher()
-            sendSystemTipsText(
+            sendSystemTips(
                 getString(
                     R.string.multi_voice_chatroom_title,
                     " ${voiceViewModel.voiceInfo?.roomTitle} "
-                ), autoEntry = true
+                ), isAdmin = true
             )
-            sendSystemTips(R.string.start_join_chatroom_tips, autoEntry = false)
+            sendSystemTips(R.string.start_join_chatroom_tips, isAdmin = false)
             RoomTrackHelper.trackRoomIn(
                 voiceViewModel.voiceInfo?.roomId.toString(),
                 sourceRoomType = voiceViewModel.voiceInfo?.m1
@@ -2095,18 +2064,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         })
 
         giftLayoutHelper = LeftGiftManager()
-        giftLayoutHelper.bindView(binding.layoutGift)
+        giftLayoutHelper.attach(binding.layoutGift)
         multiGiftShowManager = MultiGiftShowManager()
-        observeMessages()
+        observeCustomMsg()
         observeGiftMessages()
 
-        ChatSwitch.enabled = true
         registerZegoCallbacks()
         observeEvents2()
         observeViewModel2()
         initInputView()
-        observeEvents()
-        setRoomInFlag()
+        observeGiftEvents(); observeFollowEvents()
+        MultiVoiceManager.applyStatus = 1
         observeBanner()
 
         // These observers are registered before requestIntoRoom is called below, so the into-room
@@ -2116,11 +2084,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
         //邀请上麦
         voiceViewModel.inviteResponse.observe(viewLifecycleOwner) {
-            onInviteResult(it)
+            onInviteResult(this, it)
         }
         //申请上麦
         voiceViewModel.applyResponse.observe(viewLifecycleOwner) {
-            onApplyResult(it)
+            onApplyResult(this, it)
         }
         //同意上麦
         voiceViewModel.agreeResponse.observe(viewLifecycleOwner) {
@@ -2138,7 +2106,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         if (vid != null) {
             voiceViewModel.requestIntoRoom(vid)
         }
-        addScrollLoadListener()
+        initChatScrollListener()
 
         LiveEventBus.get(roomTypeStatusKey, Boolean::class.java).post(true)
         if (isAccepted) {
@@ -2159,25 +2127,26 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             binding.imageTips.visibility = if (MultiVoiceManager.voiceEnabled) View.VISIBLE else View.GONE
             Logger.debug(logTag, "小窗数据传过来 需要处理麦上状态展示===${MultiVoiceManager.voiceEnabled}")
         }
-        // Each withContext suspends until its block returns, so loadMicInfo, refreshMicInfo and
-        // applyMicInfo run strictly in that order off the main thread.
+        // Each withContext suspends until its block returns, so the seat positions are cleared, the
+        // seats get a second to be laid out, and then their positions are collected, in that order
+        // off the main thread.
         scope.launch {
             withContext(Dispatchers.Default) {
-                loadMicInfo()
+                multiGiftShowManager.positions.clear()
             }
             withContext(Dispatchers.Default) {
-                refreshMicInfo()
+                delay(1000)
             }
 
 
             withContext(Dispatchers.Default) {
-                applyMicInfo()
+                collectMicPositions()
             }
         }
         Logger.debug(logTag, "fragment--收到上下麦消息类型 :初始化")
 
         binding.rightAnimationView.setRightAnimationListener(this)
-        UserInfoHolder.refresh()
+        UserInfoHolder.refreshLevel()
 
     }
 
@@ -2188,7 +2157,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                 // The status is reset to WATCH on every change and raised to GUEST only if the
                 // current user is in the list with uid > 0. An empty list leaves WATCH.
-                MultiVoiceHelper.setStatus(RoomMode.WATCH)
+                MultiVoiceHelper.status = RoomMode.WATCH
 
                 // postValue can be called from any thread; observers see the value later on the
                 // main thread.
@@ -2196,9 +2165,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                 if (users.firstOrNull { it.uid == UserSession.getUid() }!= null && (users.firstOrNull { it.uid == UserSession.getUid() }?.uid?:0L)>0L){
 
-                    MultiVoiceHelper.setStatus(RoomMode.GUEST)}
+                    MultiVoiceHelper.status = RoomMode.GUEST}
 
-                Logger.info("当前状态${MultiVoiceHelper.getStatus()}")
+                Logger.info("当前状态${MultiVoiceHelper.status}")
 
                 // The host is prepended at index 0 with 0 as its first field. For example, two
                 // seated users give a list of three with the host first. Missing room info gives
@@ -2236,7 +2205,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                         // A guest is already on a mic, so only a toast is shown and no apply
                         // request is sent.
-                        if(MultiVoiceHelper.getStatus() == RoomMode.GUEST){
+                        if(MultiVoiceHelper.status == RoomMode.GUEST){
                             Logger.debug(logTag,"当前用户已经是嘉宾，也就是在麦上，不要在请求接口")
                             activity?.let{
                                 Toast.makeText(
@@ -2250,7 +2219,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         //点击空闲中麦位
 
                         if (UserExtraConfigs.isJoinGiveUp()){
-                            voiceViewModel.applyMicro(data.index, 1L)
+                            voiceViewModel.applyMicro(data.index.toLong(), 1L)
 
                         } else {
                             Toast.makeText(requireContext(), getString(R.string.user_in_list), Toast.LENGTH_SHORT).show()
@@ -2272,9 +2241,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         val uid = user.uid
 
                         //点击用户麦位，弹出工具dialog
-                        showUserInfoDialog(uid, seatManager.findMicUser(uid))
+                        showProfileDialog(uid, true, seatManager.findMicSeat(uid))
                         LiveEventBus.get(ACTION_DIALOG_MIC_STATUS, Boolean::class.java)
-                            .post(seatManager.getMicStatus(uid))
+                            .post(seatManager.isMicOpen(uid))
                     }
                 }
             }
@@ -2290,14 +2259,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     /**
      * Built on first use. requireContext() throws if the fragment is not attached at that moment.
      */
-    private val contributorPopup: BasePopupView by lazy { XPopupHelper.createContributorDialog(requireContext(), this) }
+    private val giftPopup by lazy { VoiceGiftFragment() }
 
     fun observeViewModel2() {
         voiceViewModel.roomOpenFlag.observe(viewLifecycleOwner) { isJoined ->
-            onFollowStatusChanged(isJoined)
+            onFollowStatusChanged(this, isJoined)
         }
 
-        loadHostInfo()
+        loadHouseInfo()
     }
 
     /**
@@ -2306,46 +2275,46 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun observeEvents2() {
         LiveEventBus.get("SHOW_DIALOG_TYPE_NEW", Boolean::class.java)
             .observe(viewLifecycleOwner) { isShown ->
-                onDialogTypeChanged(isShown)
+                onDialogTypeChanged(this, isShown)
             }
         LiveEventBus.get("MULTI_VOICE_SEND_GIFT", BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onProfileGiftClick(info)
+                onProfileGiftClick(this, info)
             }
         LiveEventBus.get(OPEN_ACTION, BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onFollowClick(info)
+                onFollowClick(this, info)
             }
         LiveEventBus.get(EVENT_CLOSE_ACTION, BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onUnfollowClick(info)
+                onUnfollowClick(this, info)
             }
         // Listens on the literal key, whose value differs from DOWN_ACTION's, so a post to
         // DOWN_ACTION does not reach this observer.
         LiveEventBus.get("MULTI_VOICE_DOWN_ACTION", BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onRemoveClick(info)
+                onRemoveClick(this, info)
             }
         // This key has two observers, so each post runs both onProfileClick and onAvatarClick.
         LiveEventBus.get("MULTI_VOICE_SEND_USER_ACTION", BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onProfileClick(info)
+                onProfileClick(this, info)
             }
         LiveEventBus.get("MULTI_VOICE_SEND_USER_ACTION", BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onAvatarClick(info)
+                onAvatarClick(this, info)
             }
         LiveEventBus.get("MULTI_VOICE_AT_USER_ACTION", BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onMentionProfile(info)
+                onAtUser(info)
             }
         LiveEventBus.get(PROFILE_ACTION, BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { info ->
-                onProfileClicked(info)
+                onUserClicked(info)
             }
         LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java)
             .observe(viewLifecycleOwner) { roomId ->
-                onRoomIdChanged2(roomId)
+                sendFollowNotice(roomId)
             }
     }
 
@@ -2364,8 +2333,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     return
                 }
 
-                if (disposable?.popupView!!.isShow) {
-                    disposable?.hide()
+                if (disposable?.isShow == true) {
+                    disposable?.dismiss()
                 }
                 // The empty observer only subscribes. The result of quitMicro is ignored.
                 if (!UserExtraConfigs.isJoinGiveUp()) {
@@ -2375,8 +2344,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 }
                 // The minimized flag is cleared before finishing, so the closed room is not
                 // treated as minimized.
-                VoiceRoomSession.release()
-                MultiVoiceManager.minimized = false
+                MultiVoiceManager.leaveRoom()
+                MultiVoiceManager.floating = false
                 requireActivity().finish()
             }
 
@@ -2389,9 +2358,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // With overlay permission, the status flags are set before the floating view is
                 // added and the activity ends. Without it, the room stays open and only a
                 // permission request is made. A failure there is logged.
-                if (FloatWindowManager.hasOverlayPermission(context)) {
+                if (FloatWindowManager.checkPermission(context)) {
                     MultiVoiceManager.applyStatus = 2
-                    MultiVoiceManager.minimized = true
+                    MultiVoiceManager.floating = true
                     FloatWindowManager.addMultiFloatingView(requireContext(), requireActivity(), voiceViewModel)
                     activity?.finish()
                 } else {
@@ -2430,21 +2399,21 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // followHelper.
                 if (voiceViewModel.micLockFlag.value == true) {
                     Logger.d(logTag, "主动点击了关麦")
-                    voiceViewModel.unmuteMicro(UserSession.getUid(), followHelper.getMicPosition(UserSession.getUid()), 1)
+                    voiceViewModel.unmuteMicro(UserSession.getUid(), followHelper.findMicSeat(UserSession.getUid()).toLong(), 1)
                 } else {
                     Logger.d(logTag, "主动点击了开麦")
-                    voiceViewModel.muteMicro(UserSession.getUid(), followHelper.getMicPosition(UserSession.getUid()), 1)
+                    voiceViewModel.muteMicro(UserSession.getUid(), followHelper.findMicSeat(UserSession.getUid()).toLong(), 1)
                 }
             }
 
             R.id.btnSend -> {
                 // A repeated tap returns early, so one message is not sent twice.
                 if (isRepeatClick()) return
-                val content = binding.etMessage.text.toString()
+                val content = binding.etInput.text.toString()
                 // Whitespace-only input is not sent, and the field keeps its text.
                 if (content.trim().isNotEmpty()) {
                     if (autoScroll) {
-                        binding.rvChat.smoothScrollToPosition(chatAdapter.itemCount)
+                        binding.messageView.smoothScrollToPosition(chatAdapter.itemCount)
                     }
                     AppLogger.log("要发送的文字====", content, logTag)
                     val tag = logTag
@@ -2478,13 +2447,13 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             elapsedTime, mentionUsername,
                             SensitiveManager.filterSensitiveWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, contentCanSend) ?: ""
                         )
-                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body)
+                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body, ImMessageSender.buildSelfUser())
                     } else {
-                        ImMessageSender.sendTextMessage(voiceViewModel.voiceInfo?.roomId.toString(), content)
+                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), ImMessageSender.buildTextBody(content), ImMessageSender.buildSelfUser())
                     }
                     // The @ state is reset after each send, so the next message goes out as plain
                     // text unless a new mention is made.
-                    binding.etMessage.text.clear()
+                    binding.etInput.text.clear()
                     atPrefix = ""
                     atPending = false
                 }
@@ -2501,7 +2470,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // Auto-scroll is turned off, the list jumps to the end, and the unread badge is
                 // cleared.
                 autoScroll = false
-                binding.rvChat.smoothScrollToPosition(chatAdapter.itemCount)
+                binding.messageView.smoothScrollToPosition(chatAdapter.itemCount)
                 setUnreadCount(0)
             }
 
@@ -2527,7 +2496,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     LiveEventBus.get("SHOW_DIALOG_TYPE", Boolean::class.java).post(false)
                     LiveEventBus.get("SHOW_DIALOG_TYPE_NEW", Boolean::class.java).post(false)
                     EventTracker.track("voice_giftbutton_click")
-                    contributorPopup.show()
+                    giftPopup.show(childFragmentManager, "VoiceGiftFragment")
                     binding.giftHint.isVisible = false
                 }
             }
@@ -2552,14 +2521,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 LiveEventBus.get("change_view", Boolean::class.java).post(true)
                 // The list layout is hidden, and the floating popup is expanded in its place.
                 binding.layoutList.visibility = View.GONE
-                disposable?.expand()
+                disposable?.show()
             }
 
             R.id.img_chat -> {
-                binding.etMessage.visibility = View.VISIBLE
+                binding.etInput.visibility = View.VISIBLE
                 // Posting defers the scroll until the input has been laid out.
-                binding.etMessage.post {
-                    scrollToBottom()
+                binding.etInput.post {
+                    refreshRoomUi()
                 }
             }
         }
@@ -2605,7 +2574,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // With no room info loaded, nothing is reported and no join happens.
         if (info != null) {
             VoiceRoomReporter.onEnterRoom(2, info.roomId.toString(), info.liveUniqueId)
-            MultiVoiceHelper.joinRoom(RoomRole.WATCH, info)
+            MultiVoiceHelper.joinRoom(RoomMode.WATCH, info)
         }
     }
 
@@ -2647,7 +2616,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         val roundingParams = RoundingParams.asCircle()
         avatarView.hierarchy.setRoundingParams(roundingParams)
         avatarView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
-        setGenderAvatar(avatarView, entity.gender)
+        ViewUtils.setGender(avatarView, entity.gender)
         avatarView.setImageURI(entity.avatar)
         avatarView.id = View.generateViewId()
         val avatarParams = ConstraintLayout.LayoutParams(avatarSize, avatarSize)
@@ -2690,7 +2659,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun runAfterCheck(action: () -> Unit) {
-        ActionGuard.check { action() }
+        if (!ClickGuard.isRapidClick()) action()
     }
 
     override fun onDataLoaded() {
@@ -2701,8 +2670,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     override fun onJoinSucceeded() {
         // Bound to the view lifecycle, this observer is dropped when the view is destroyed.
-        voiceViewModel.getMicListData().observe(viewLifecycleOwner) {
-            refreshMicList(it)
+        voiceViewModel.refreshRoom().observe(viewLifecycleOwner) {
+            onAfreshResult(it)
             // The observer fires on every mic list update, but the load is reported only once per
             // fragment instance.
             if (this.isFirstLoad) {
@@ -2713,7 +2682,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     override fun refreshRoomUi() {
-        binding.rvChat.smoothScrollToPosition(getChatAdapter().itemCount)
+        binding.messageView.smoothScrollToPosition(chatAdapter.itemCount)
     }
 
     override fun onResume() {
@@ -2723,8 +2692,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     override fun onStop() {
         super.onStop()
-        if (popupView2.isShow) {
-            popupView2.dismiss()
+        if (popupView2?.isShow == true) {
+            popupView2?.dismiss()
         }
     }
 
@@ -2734,7 +2703,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // A true status ends the room through the anchor path.
         LiveEventBus.get("ATTENTION_STATUS", Boolean::class.java).observe(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {
-                finishRoomAsAnchor()
+                MultiVoiceManager.leaveRoom()
+                activity?.finish()
             }
         }
     }
@@ -2742,9 +2712,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     override fun onDestroy() {
         super.onDestroy()
         //如果是小窗口显示,需要单独处理
-        if (!FloatWindowState.isFloatMode) {
+        if (!MultiVoiceManager.floating) {
             Logger.d(logTag, "\u5f53\u524d\u4e0d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u9000\u51faact")
-            FloatWindowState.isFloatMode = false
+            MultiVoiceManager.floating = false
             VoiceRoomReporter.onExitRoom()
             MultiVoiceHelper.exitRoom()
             RoomStateManager.reset()
@@ -2763,7 +2733,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
         multiGiftShowManager.release()
         ChatMsgCenter.release()
-        MultiVoiceCache.clear()
+        MultiVoiceManager.uiMsgList.clear()
     }
 
     override fun onBackPressed(): Boolean {
@@ -2808,15 +2778,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // The follow button shows only while the keyboard is hidden and the helper allows it for
         // the current anchor.
         binding.ivFollow.visibility =
-            if (followHelper.shouldShowFollow(RoomSession.getAnchorId()) && !isVisible) View.VISIBLE else View.GONE
+            if (voiceViewModel.roomOpenFlag.value != true && !isVisible) View.VISIBLE else View.GONE
         // With the keyboard up, the chat takes one sixth of the screen, e.g. 2400 px gives 400 px.
         // Otherwise it is a fixed 232 dp.
         val chatHeightRate = if (isVisible) ViewUtils.getScreenHeight(requireContext()) / 6 else ErrorHandler.dp(232)
-        val params = binding.rvChat.layoutParams.apply {
+        val params = binding.messageView.layoutParams.apply {
             width = ErrorHandler.dp(222)
             this.height = chatHeightRate
         }
-        binding.rvChat.layoutParams = params
+        binding.messageView.layoutParams = params
         binding.clChat.layoutParams = (binding.clChat.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // This lifts the chat above the keyboard minus 25 dp. For example, an 800 px keyboard
             // at density 3 gives 800 - 75 = 725 px. A height of 0 resets the margin to 0.
@@ -2857,7 +2827,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun initChatScrollListener() {
-        binding.rvChatList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.messageView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The list must use a LinearLayoutManager, or this cast throws on the first scroll
@@ -2868,11 +2838,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 val childCount = recyclerView.childCount
                 // Dragging by hand calls setSpeaking with true before any idle check runs.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    setSpeaking(this@MultiVoiceFragment, true)
+                    autoScroll = true
                 }
                 // Scrolled back to the newest message: clear the unread counter
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisiblePosition == itemCount - 1 && childCount > 0) {
-                    setSpeaking(this@MultiVoiceFragment, false)
+                    autoScroll = false
                     setUnreadCount(0)
                 }
             }
@@ -2880,7 +2850,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     fun registerZegoCallbacks() {
-        MultiVoiceDelegate.setCallback(object : MultiVoiceDelegate.Callback2 {
+        MultiVoiceDelegate.registerAllCallbacks(object : MultiVoiceDelegate.Callback2 {
             override fun onLoginFailed(errorCode: Int) {
             }
 
@@ -2906,7 +2876,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
 
             override fun onMicStatus(streamID: String, micStatus: Boolean) {
-                Logger.d(TAG ,"ZEGO 回调麦克风是否打开 $micStatus")
+                Logger.d(logTag ,"ZEGO 回调麦克风是否打开 $micStatus")
                 if (streamID == voiceViewModel.voiceInfo?.liveUniqueId) {
                     binding.ivMicClose.setVisibility(if (micStatus) View.GONE else View.VISIBLE)
                     binding.waveView.setWaveStart(micStatus)
@@ -2949,7 +2919,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // Bound to viewLifecycleOwner, so this must be called while the view exists, and results
         // stop arriving once the view is destroyed.
         voiceViewModel.checkFollow(toUserId).observe(viewLifecycleOwner) { qe ->
-            onFollowChecked(this, qe)
+            if (qe.status == ResultStatus.SUCCESS && qe.data?.code == 0) voiceViewModel.roomOpenFlag.postValue((qe.data?.followType ?: 0) > 0)
         }
     }
 }

@@ -98,6 +98,9 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     //房间公告
     var noticeField = ObservableField("")
 
+    /** The PK running in the room (set when the owner starts one). */
+    val pkId = ObservableField("")
+
     val busyFlag = MutableLiveData<Boolean?>(null)
 
     //在线用户列表
@@ -314,6 +317,14 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
                 .setOptType(optType.toInt()).setIndex(index.toInt()).setUid(uid).build()
         )
 
+    }
+
+    /** Sets the state (mute type) of the seat at index, whoever sits on it; the answer comes on muteResponse. */
+    fun setMicState(index: Int, state: Long) {
+        muteRequest.postValue(
+            MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(hostIdObservable.get() ?: 0).setMuteType(state.toInt())
+                .setIndex(index).build()
+        )
     }
 
     fun unmuteMicro(uid: Long, index: Long, optType: Long) {

@@ -57,10 +57,10 @@ class MutiVoiceProfileNewDialog(private val fragment: BaseMultiVoiceFragment<*>)
                 actions.addView(action(R.string.multi_voice_opration_mic_off) { post(MultiVoiceFragment.ACTION_DOWN, profile) })
             }
         } else {
-            actions.addView(action(com.quavalin.live.R.string.follow_success) {
+            actions.addView(action(R.string.follow) {
                 fragment.followUser(profile.id) { LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).post(it) }
             })
-            actions.addView(action(R.string.multi_voice_send_gift_select) { post(MultiVoiceFragment.SEND_GIFT_ACTION, profile) })
+            actions.addView(action(R.string.send_gifts) { post(MultiVoiceFragment.SEND_GIFT_ACTION, profile) })
             actions.addView(action(null, "@") { post(MultiVoiceFragment.AT_USER_ACTION, profile) })
             actions.addView(action(com.quavalin.live.R.string.chat_page_to_info) { post(MultiVoiceFragment.sendUserActionName, profile) })
             actions.addView(action(R.string.report) {
@@ -68,6 +68,11 @@ class MutiVoiceProfileNewDialog(private val fragment: BaseMultiVoiceFragment<*>)
             })
         }
         box.addView(actions)
+    }
+
+    /** The user just got followed from this card: the card goes. */
+    fun addFans() {
+        if (isShow) dismiss()
     }
 
     private fun post(key: String, profile: BriefProfileEntity) {

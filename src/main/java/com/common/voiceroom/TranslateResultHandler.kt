@@ -39,7 +39,7 @@ class TranslateResultHandler(
         if (position >= 0) {
             fragment.chatAdapter.notifyItemChanged(position, "translate_complete")
         } else if (addIfNoPosition) {
-            fragment.chatAdapter.addItem(message)
+            fragment.chatAdapter.addMessage(message)
         }
     }
 }

@@ -83,7 +83,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             getViewModelOfActivity(MultiVoiceViewModel::class.java)
         commonGiftViewModel = getViewModelOfActivity(CommonGiftViewModel::class.java)
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 4)
-        adapter.setOnItemClickListener(this@VoiceGiftBackFragment)
+        adapter.setItemListener(this@VoiceGiftBackFragment)
         binding.recyclerView.adapter = adapter
 
         // Each GIFT_BACK event loads the list for the posted gift type. GiftListResultHandler
@@ -92,7 +92,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             commonGiftViewModel.loadGiftList(giftType).observe(this) { GiftListResultHandler(it) }
         }
 
-        commonGiftViewModel.giftAmount.observe(this) { amount ->
+        commonGiftViewModel.giftAmountLiveData.observe(this) { amount ->
             giftCount = amount
             Logger.logInfo(TAG, "backPackGiftAmount=======$giftCount")
         }
@@ -114,16 +114,16 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
                     return@observe
                 }
                 var size = 0
-                multiVoiceViewModel.selectedCount.observe(this) {
+                multiVoiceViewModel.operationCode.observe(this) {
                     size = it
                     Logger.logInfo(TAG, "======$size")
                 }
                 Logger.logInfo(TAG, "size=========$size")
                 // backpackGiftPos comes from onItemClick. The giftId check deducts only when the
                 // list still holds the selected gift at that index.
-                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.dataList.isNotEmpty()) {
-                    if (dhnGiftEntity.giftId == adapter.dataList[dhnGiftEntity.backpackGiftPos].giftId) {
-                        val item = adapter.dataList[dhnGiftEntity.backpackGiftPos]
+                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.items.isNotEmpty()) {
+                    if (dhnGiftEntity.giftId == adapter.items[dhnGiftEntity.backpackGiftPos].giftId) {
+                        val item = adapter.items[dhnGiftEntity.backpackGiftPos]
                         // Deduct the sent gifts from the backpack item
                         item.giftAmount = item.giftAmount - size * giftCount
                         Logger.logInfo(TAG, "voiceBackPackGiftAmount=======" + size * giftCount)
@@ -131,8 +131,8 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
                     }
                     // An item at zero or below is dropped from the grid, and LIVE_REFRESH_GIFT
                     // asks listeners to reload.
-                    if (adapter.dataList[dhnGiftEntity.backpackGiftPos].giftAmount <= 0) {
-                        adapter.removeByIndex(dhnGiftEntity.backpackGiftPos)
+                    if (adapter.items[dhnGiftEntity.backpackGiftPos].giftAmount <= 0) {
+                        adapter.remove(dhnGiftEntity.backpackGiftPos)
                         LiveEventBus.get("LIVE_REFRESH_GIFT", String::class.java).post("REFRESH")
                     }
                     // Set only when the position and list checks passed, so an ignored event does
@@ -145,23 +145,23 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
                 if (giftHandled) {
                     return@observe
                 }
-                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.dataList.isNotEmpty()) {
-                    if (dhnGiftEntity.giftId == adapter.dataList[dhnGiftEntity.backpackGiftPos].giftId) {
-                        val item = adapter.dataList[dhnGiftEntity.backpackGiftPos]
+                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.items.isNotEmpty()) {
+                    if (dhnGiftEntity.giftId == adapter.items[dhnGiftEntity.backpackGiftPos].giftId) {
+                        val item = adapter.items[dhnGiftEntity.backpackGiftPos]
                         // The live path deducts giftCount once, with no recipient multiplier. An
                         // amount of 5 with giftCount 1 leaves 4.
                         item.giftAmount = item.giftAmount - giftCount
                         Logger.logInfo(TAG, "liveBackPackGiftAmount=======$giftCount")
                         adapter.notifyItemChanged(dhnGiftEntity.backpackGiftPos)
                     }
-                    if (adapter.dataList[dhnGiftEntity.backpackGiftPos].giftAmount <= 0) {
-                        adapter.removeByIndex(dhnGiftEntity.backpackGiftPos)
+                    if (adapter.items[dhnGiftEntity.backpackGiftPos].giftAmount <= 0) {
+                        adapter.remove(dhnGiftEntity.backpackGiftPos)
                         LiveEventBus.get("LIVE_REFRESH_GIFT", String::class.java).post("REFRESH")
                     }
                     giftHandled = true
                 }
             }
-        commonGiftViewModel.selectedGift.observe(this) { entity ->
+        multiVoiceViewModel.giftEntity.observe(this) { entity ->
             if (entity != null) {
                 Logger.logInfo("VoiceGiftFragment", "=======$entity")
                 adapter.selectGift(entity)
@@ -181,21 +181,21 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         entity.canCombo = 0
         Logger.d("VoiceGiftBackFragment", "isshowcanCombo=2==" + entity.canCombo)
         Logger.d("VoiceGiftBackFragment", "isshowgiftAmount==" + entity.giftAmount)
-        commonGiftViewModel.selectedGift.value = entity
-        CommonGiftFragment.giftSource = 2
-        CommonGiftFragment.backpackId = entity.backpackTransactionId
+        multiVoiceViewModel.giftEntity.value = entity
+        VoiceGiftFragment.source = 2
+        VoiceGiftFragment.backpackTransactionId = entity.backpackTransactionId
         InnerShowLiveFragment.previousShowType = 2
         InnerShowLiveFragment.currentRoomId = entity.backpackTransactionId
 
         // Picking a different item resets the amount to 1, while picking the same item again keeps
         // it. lastPosition starts at 0, so a first click on position 0 keeps the current amount.
         if (lastPosition != position) {
-            commonGiftViewModel.giftAmount.postValue(1)
+            commonGiftViewModel.giftAmountLiveData.postValue(1)
             lastPosition = position
         }
         Logger.logInfo(
             TAG,
-            "-----" + CommonGiftFragment.giftSource + "+===" + CommonGiftFragment.backpackId
+            "-----" + VoiceGiftFragment.source + "+===" + VoiceGiftFragment.backpackTransactionId
         )
     }
 }

@@ -11,7 +11,6 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragmentNoShowDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentGiftBinding
-import com.common.mall.ext.printLog
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.InnerShowLiveFragment
@@ -83,7 +82,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
 
         //监听余额数据变化
         UserSession.diamondLiveData.observe(viewLifecycleOwner) {
-            onRestDiamondChanged(it)
+            onRestDiamondChanged(it ?: 0L)
         }
         // The adapter's 4 and the grid's span count of 4 should stay equal, or rows and cells will
         // not line up.
@@ -95,7 +94,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         gifts?.let {
             giftAdapter?.submitList(it)
         }
-        vm.selectedGift.observe(viewLifecycleOwner) {
+        multiVm.giftEntity.observe(viewLifecycleOwner) {
             updateSelectedGift(it)
         }
         Logger.print("SELECT_GIFT---" + UserExtraConfigs.isPrefEnabled("SELECT_GIFT"))
@@ -122,17 +121,17 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
     override fun onItemClick(view: View, model: DHNGiftEntity, position: Int) {
         playScaleAnimation(view)
         // setValue updates synchronously here, unlike the postValue used in selectGiftById.
-        vm.selectedGift.value = (model)
+        multiVm.giftEntity.value = (model)
         //选择礼物来源 背包还是商城
-        CommonGiftFragment.setGiftSource(1)
-        InnerShowLiveFragment.setPreviousShowType(1)
+        VoiceGiftFragment.source = 1
+        InnerShowLiveFragment.previousShowType = 1
         // Clicking the same cell again does not emit selectChanged. Because lastPosition starts at
         // 0, a first click on position 0 emits nothing either.
         if (lastPosition != position) {
             vm.selectChanged.postValue(1)
             lastPosition = position
         }
-        printLog(TAG, "-----${CommonGiftFragment.getGiftSource()}+===${CommonGiftFragment.getBackpackId()}")
+        Logger.log(TAG, "-----${VoiceGiftFragment.source}+===${VoiceGiftFragment.backpackTransactionId}")
     }
 
     /***
@@ -151,7 +150,7 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         if (index != null) {
             binding.recyclerView.layoutManager?.scrollToPosition(index)
         }
-        vm.selectedGift.postValue(gitItem)
+        multiVm.giftEntity.postValue(gitItem)
     }
 
     /**

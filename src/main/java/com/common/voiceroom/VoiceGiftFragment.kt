@@ -41,7 +41,7 @@ import unnamed.MessageListener
 import unnamed.ResultStatus
 import unnamed.UserSession
 import unnamed.VipScene
-import unnamed.load
+import unnamed.loadImage
 import unnamed.AppLogger
 import unnamed.Resource
 
@@ -110,7 +110,7 @@ class VoiceGiftFragment(
         if (entity.vipGift == 1) {
             if (!UserSession.checkVip(VipScene.GIFT)) {
                 if (dialog != null && dialog!!.isShowing) dismiss()
-                JumpUtils.jumpToVip(this, BuriedPointMallFrom.LIVE_ROOM, false)
+                JumpUtils.openVipDialog(this, BuriedPointMallFrom.LIVE_ROOM, false)
                 return
             }
         }
@@ -174,7 +174,7 @@ class VoiceGiftFragment(
             return
         }
 
-        multiVm.sendLiveGiftOrVoice(sendReq.element).observe(viewLifecycleOwner) { resp ->
+        multiVm.sendVoiceGift(sendReq.element).observe(viewLifecycleOwner) { resp ->
             when (resp.status) {
                 ResultStatus.SUCCESS -> {
                     dismissLoading()
@@ -200,13 +200,13 @@ class VoiceGiftFragment(
                             )
                             sendReq.element.receiverUser.forEachIndexed { i, it ->
                                 ImMessageSender.sendMessage(
-                                    ImMessageSender.createGiftMessage(
+                                    ImMessageSender.buildGiftMessage(
                                         sentGift,
                                         System.currentTimeMillis().toString(),
                                         false,
                                         1,
                                         User().apply {
-                                            name = it.name
+                                            name = it.userName
                                         }
                                     )
                                 )
@@ -324,12 +324,12 @@ class VoiceGiftFragment(
         // 只选中当前礼物，其余置为未选择
         giftList.forEach {
             // Exactly one gift in the flat list is marked selected.
-            it.setSelect(it == entity)
+            it.select = it == entity
         }
     }
 
     fun observeGiftState() {
-        multiVm.liveGiftResult.observe(this) { }
+        multiVm.liveGiftResponse.observe(this) { }
     }
 
     override fun init() {
@@ -341,7 +341,7 @@ class VoiceGiftFragment(
         binding.rvAvatar.layoutManager = linearLayoutManager
 
         binding.rvAvatar.adapter = topAvatarAdapter
-        topAvatarAdapter.setOnItemClickListener(this)
+        topAvatarAdapter.setItemListener(this)
         // Each new user list resets the selection to the first user only. With a single user this
         // counts as all selected.
         multiVm.giftUsers.observe(this) { list ->
@@ -431,7 +431,7 @@ class VoiceGiftFragment(
         // Private shows search privateGiftLabels, others search giftLabelRes. If neither has the
         // id, the backpack list is tried.
         return (if (multiVm.isPrivateShow()) {
-            LiveHelper.privateGiftLabels.value?.firstNotNullOfOrNull { labelList ->
+            LiveHelper.privateGiftLabels.value?.labelList?.firstNotNullOfOrNull { labelList ->
                 labelList.liveGiftList?.firstOrNull { giftId == it.giftId }
             }?.takeIf { giftId == it.giftId }
         } else {
@@ -520,6 +520,7 @@ class VoiceGiftFragment(
             if(it.delete == 0){
                 giftLabels.add(it)
                 giftList.addAll(it.liveGiftList!!)
+                fragments.add(VoiceGiftCommonFragment.newInstance(index, it.liveGiftList!!))
             }
         }
 
@@ -576,7 +577,7 @@ class VoiceGiftFragment(
         // type 为 15 的是背包标签
         if (giftLabels[pos].type == 15) {
             binding.sdvGift.setImageURI("res://mipmap/2131624238")
-        } else binding.sdvGift.load(
+        } else binding.sdvGift.loadImage(
             giftLabels[pos].url,
             false,
             true

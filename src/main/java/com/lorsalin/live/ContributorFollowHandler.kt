@@ -9,7 +9,7 @@ internal class ContributorFollowHandler(
         // An unknown uid changes nothing, but the dialog is still refreshed below.
         fragment.contributors.find { it.uid == id }?.followStatus = 1
         fragment.contributorFragment.updateContributors(fragment.contributors)
-        fragment.notifyUserFollowed(id)
+        fragment.onAnchorFollowed(id)
         EventTracker.track("live_follow_click")
     }
 }

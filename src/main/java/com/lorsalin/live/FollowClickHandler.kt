@@ -8,7 +8,7 @@ internal class FollowClickHandler(
     override fun invoke(id: Long) {
         // Updates the profile dialog's fan count before the follow is propagated.
         fragment.profileDialog.addFans()
-        fragment.notifyUserFollowed(id)
+        fragment.onAnchorFollowed(id)
         EventTracker.track("follow_click_from", "5")
         EventTracker.track("live_follow_click")
     }

@@ -21,18 +21,18 @@ internal class FollowGuideTransitionListener(
     override fun onTransitionCompleted(motionLayout: MotionLayout?, stateId: Int) {
         when (stateId) {
             R.id.fadeIn ->
-                (fragment.binding as FragmentInnerShowLiveBinding).followGuideLayout.motionLayout.apply {
+                (fragment.binding as FragmentInnerShowLiveBinding).guideFollowViewInclude.motionLayout.apply {
                     this.setTransition(R.id.fadeIn, R.id.bgFadeOut)
                     this.transitionToEnd()
                 }
             R.id.bgFadeOut ->
-                (fragment.binding as FragmentInnerShowLiveBinding).followGuideLayout.motionLayout.apply {
+                (fragment.binding as FragmentInnerShowLiveBinding).guideFollowViewInclude.motionLayout.apply {
                     // stateId is bgFadeOut here, so the next transition starts from the state just
                     // reached.
                     this.setTransition(stateId, R.id.moveEnd)
                     this.transitionToEnd()
                 }
-            R.id.moveEnd -> (fragment.binding as FragmentInnerShowLiveBinding).followGuideLayout.root.visibility = View.GONE
+            R.id.moveEnd -> (fragment.binding as FragmentInnerShowLiveBinding).guideFollowViewInclude.root.visibility = View.GONE
         }
     }
 }

@@ -10,7 +10,7 @@ internal class FollowToastHandler(
     override fun invoke(id: Long) {
         fragment.showFragmentToastRes(R.string.chat_info_add_follow)
         // Shows the toast first, then passes the followed uid to the fragment.
-        fragment.notifyUserFollowed(id)
+        fragment.onAnchorFollowed(id)
         EventTracker.track("live_follow_click")
     }
 }

@@ -9,12 +9,10 @@ import com.lorsalin.live.business.LiveHelper
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.GiftLookup
 import unnamed.ImMessageSender
 import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.UserInfoHolder
 import unnamed.UserSession
 import unnamed.showFragmentToastText
 
@@ -45,32 +43,32 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
           // For a special gift, the passed entity is used even if the lookup by id failed. The
           // special-gift UI is then reset: default mode 1, the button hidden (8 is View.GONE) and
           // unclickable, and the cached special gift cleared.
-          if (GiftLookup.isSpecialGift(this.gift)) {
+          if (this.gift.giftId == LiveHelper.extraSpeedyGift.value?.giftId) {
             giftEntity = this.gift
             this.fragment.defaultMode = 1
-            this.fragment.actViewModel.defaultMode.set(1)
-            this.fragment.binding.ivSpecialGift.setVisibility(8)
-            this.fragment.binding.ivSpecialGift.setClickable(false)
-            LiveHelper.specialGift.postValue(null)
+            this.fragment.actViewModel.followState.set(1)
+            this.fragment.binding.btnFollow.setVisibility(8)
+            this.fragment.binding.btnFollow.setClickable(false)
+            LiveHelper.extraSpeedyGift.postValue(null)
           }
 
           if (giftEntity != null) {
             Logger.d(fragment.logTag, "\u9001\u51fa" + giftEntity.giftName + "\u6210\u529f id\u4e3a" + giftEntity.giftId)
             if (InnerShowLiveFragment.showType == 1) {
               Logger.d("VoiceGiftBackFragment", "isshowgiftAmount==\u8fdb\u5165")
-              this.fragment.handleGiftCombo(giftEntity)
+              this.fragment.updateComboGift(giftEntity)
             }
 
             // The lucky-win fields are copied onto the entity before the IM message is built from
             // it.
             giftEntity.luckyWinAnimationType = sendResMsg.luckyWinAnimationType
-            giftEntity.luckyWinDiamonds = sendResMsg.luckyWinDiamonds
+            giftEntity.luckyWinDiamonds = sendResMsg.luckyWinDiamonds.toLong()
             giftEntity.luckyWinGiftId = sendResMsg.luckyWinGiftId
             // The count argument is comboTimes for combo-capable gifts and showType otherwise.
             val message = ImMessageSender.buildGiftMessage(giftEntity, sendResMsg.comboBatchId, giftEntity.canCombo == 1, if (giftEntity.canCombo == 1) sendResMsg.comboTimes else InnerShowLiveFragment.showType, null, InnerShowLiveFragment.showType)
-            ImMessageSender.send(message)
+            ImMessageSender.sendMessage(message)
             if (InnerShowLiveFragment.comboModeValue == 2) {
-              VoiceGiftBackFragment.handled = false
+              VoiceGiftBackFragment.setHandled(false)
               // In mode 2, the backpack slot of the sent gift is carried over so the refresh
               // targets the same position.
               giftEntity.backpackGiftPos = this.gift.backpackGiftPos
@@ -78,13 +76,12 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
             }
 
             val sendSuccessMsg: String = this.fragment.getString(R.string.gift_is_send)
-            showFragmentToastText(this.fragment, sendSuccessMsg)
+            this.fragment.showFragmentToastText(sendSuccessMsg)
             if (this.fragment.popupView.isShow()) {
               this.fragment.popupView.dismiss()
             }
 
-            UserInfoHolder.onGiftSent(giftEntity, InnerShowLiveFragment.showType)
-            this.fragment.resetDailyExposure()
+            this.fragment.showDailyExpoTip()
           } else {
             Logger.d(this.fragment.logTag, "\u793c\u7269\u53d1\u9001\u6210\u529f\uff0c\u672c\u5730\u672a\u627e\u5230" + sendResMsg.sendGiftId)
           }
@@ -102,10 +99,10 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
         } else if (sendResMsg != null && sendResMsg.code == 2022) {
           // Code 2022 shows the server's message as the toast.
           val errorMsg: String = sendResMsg.msg
-          showFragmentToastText(this.fragment, errorMsg)
+          this.fragment.showFragmentToastText(errorMsg)
         } else {
           val failedMsg: String = this.fragment.getString(R.string.send_gift_failed)
-          showFragmentToastText(this.fragment, failedMsg)
+          this.fragment.showFragmentToastText(failedMsg)
           Logger.d(this.fragment.logTag, "\u8d60\u9001\u5931\u8d25\u7801=======" + sendResMsg?.code)
           if (InnerShowLiveFragment.comboModeValue == 2) {
             LiveEventBus.get("LIVE_REFRESH_GIFT", String::class.java).post("REFRESH")

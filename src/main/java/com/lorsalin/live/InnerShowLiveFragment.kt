@@ -2601,7 +2601,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // Order matters here. Room state and open dialogs are cleared
                                 // before the status update, so nothing stale is left on top of the
                                 // closed-room state.
-                                RoomStateManager.clear()
+                                RoomStateManager.reset()
                                 if (getPopupView() != null && getPopupView().isShow) {
                                     getPopupView().dismiss()
                                 }
@@ -2630,7 +2630,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // history and pending handler message 1001 before the system tip
                                 // is added. The tip is therefore the only visible chat line
                                 // afterwards.
-                                RoomStateManager.clear()
+                                RoomStateManager.reset()
 
                                 Logger.debug(logTag, "收到主播切换成私播消息")
                                 LiveHelper.liveExtraData.postValue(item.user?.extra)

@@ -20,6 +20,8 @@ class LivePlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var listener: LiveStreamListener? = null
     private var url = ""
     private var volumeEnabled = true
+    /** Whether the stream fills the view (the live page) or keeps its shape (a small window). */
+    private var fillView = true
 
     fun setLiveStreamListener(listener: LiveStreamListener) {
         this.listener = listener
@@ -32,6 +34,10 @@ class LivePlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     fun isPlaying() = url.isNotEmpty()
+
+    fun setFullScreen(fullScreen: Boolean) {
+        fillView = fullScreen
+    }
 
     fun setVolumeEnabled(enabled: Boolean) {
         volumeEnabled = enabled

@@ -33,11 +33,11 @@ class KnapsackReqViewModel @Inject constructor() : BaseViewModel(){
         @JvmStatic
         fun loadBackpack(id: String?) : LiveData<Resource<BackpackShowResult>> {
             // id is not used. Every call sends the same empty request.
-            return BackpackListResource(ChatCenter.executor).asLiveData()
+            return BackpackListResource(ChatCenter.getExecutor()).asLiveData()
         }
         @JvmStatic
         fun loadPropsSwitch(bean: MallPropsBean) : LiveData<Resource<MallPropsSwitch.Res>> {
-            return PropsSwitchResource(bean, ChatCenter.executor).asLiveData()
+            return PropsSwitchResource(bean, ChatCenter.getExecutor()).asLiveData()
         }
     }
 

@@ -33,11 +33,11 @@ class KnaspackPicReqViewModel @Inject constructor(): BaseViewModel(){
         @JvmStatic
         fun loadBackpack(id: String?) : LiveData<Resource<BackpackShowResult>> {
             // The id argument is ignored, and the request is built with no fields.
-            return KnaspackPicReqViewModel.BackpackListResource(ChatCenter.executor).asLiveData()
+            return KnaspackPicReqViewModel.BackpackListResource(ChatCenter.getExecutor()).asLiveData()
         }
         @JvmStatic
         fun loadPropsSwitch(bean: MallPropsBean) : LiveData<Resource<MallPropsSwitch.Res>> {
-            return KnaspackPicReqViewModel.PropsSwitchResource(bean, ChatCenter.executor).asLiveData()
+            return KnaspackPicReqViewModel.PropsSwitchResource(bean, ChatCenter.getExecutor()).asLiveData()
         }
     }
 

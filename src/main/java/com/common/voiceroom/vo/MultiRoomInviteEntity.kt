@@ -7,5 +7,5 @@ class MultiRoomInviteEntity(res: MultiRoomInvite.MultiRoomInviteRes) {
     val code: Int = res.code
     val msg: String = res.msg
     var uid: Long = 0L
-    var inviteAction: Int = 0
+    var inviteAction: Long = 0L
 }

@@ -28,6 +28,7 @@ data class MultiVoiceInfoEntity(
     var m1: String? = null,
     var microModel: Int = 0,
     var microCnt: Int = 4,
+    var totalAudienceNum: Long = 0L,
 ) : Parcelable {
 
     constructor(info: MultiRoomDetailInfo) : this(
@@ -46,6 +47,7 @@ data class MultiVoiceInfoEntity(
         m1 = info.roomType.toString(),
         microModel = configInt(info.liveConfig, "microModel", 0),
         microCnt = configInt(info.liveConfig, "microCnt", 4),
+        totalAudienceNum = info.totalAudienceNum,
     )
 
     constructor(res: LiveRoomInfo.LiveRoomInfoRes) : this(res.multiRoomInfos)

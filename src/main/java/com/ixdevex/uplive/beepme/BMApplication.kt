@@ -11,7 +11,9 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import unnamed.AppConfig
+import unnamed.AppPayTracker
 import unnamed.Logger
+import unnamed.PaymentSdk
 import unnamed.ServiceRegistry
 import unnamed.UserSession
 
@@ -39,6 +41,7 @@ class BMApplication : Application(), HasAndroidInjector {
             LamourDatabase.createDatabase(UserSession.getUid())
         }
         IMCore.getInstance().init(this, false)
+        PaymentSdk.getInstance().init(this, AppPayTracker)
         AppComponent.create(this).inject(this)
         Logger.d("BMApplication", "started")
     }

@@ -33,7 +33,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentCommonGiftBinding
 import com.ixdevex.uplive.beepme.databinding.TabIndicatorGiftViewLayoutBinding
 import com.ixdevex.uplive.beepme.widget.guide.Guide
 import com.ixdevex.uplive.beepme.widget.guide.model.HighLight
-import com.common.mall.ext.toDisplayText
+import com.common.mall.ext.orDefault
 import com.common.mall.ext.toSafeLong
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.VoiceGiftBackFragment
@@ -57,28 +57,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AnimRepeatMode
+import unnamed.RepeatMode
 import unnamed.AppUrls
 import unnamed.ChatCenter
 import unnamed.ChatTypeHolder
 import unnamed.ClickGuard
 import unnamed.EventTracker
-import unnamed.GiftRules
+import unnamed.GiftLookup
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.ResultStatus
-import unnamed.TextFormat
-import unnamed.UiUtils
+import unnamed.ErrorHandler
 import unnamed.UserInfo
 import unnamed.UserSession
 import unnamed.ViewUtils
 import unnamed.VipScene
-import unnamed.WebRouter
 import unnamed.handleResult
 import unnamed.showToast
+import unnamed.showToastRes
 import com.quavalin.base.R as BaseR
 import com.quavalin.live.R as LiveR
 import com.lxj.xpopup.XPopup
@@ -96,7 +95,7 @@ class CommonGiftFragment(
 
     private val fragmentList = ArrayList<BaseFragment>()
     var giftList = arrayListOf<DHNGiftEntity>()
-    // Keys are positions in topAvatarAdapter.dataList; values are the selected mic users. The
+    // Keys are positions in topAvatarAdapter.items; values are the selected mic users. The
     // map's size is the selected count posted to multiVm.
     var mSelectHashMap = hashMapOf<Int, MultiGiftUserEntity>()
     var tabsBinding = arrayListOf<TabIndicatorGiftViewLayoutBinding>()
@@ -176,7 +175,7 @@ class CommonGiftFragment(
             requireContext(), getGradeDrawable(UserInfo.levelBackground)
         )
         Logger.log("等级进度条:-当前经验值：+${UserInfo.levelCycleTime}" + ",升级所需要的经验值+${UserInfo.levelUpExp}")
-        binding.levelText.text = TextFormat.of(UiUtils.getString(R.string.ad_level_num_short)).format(
+        binding.levelText.text = getString(R.string.ad_level_num_short, 
             UserInfo.levelUpExp.toInt().toString()
         )
         binding.levelView.setLevel(LevelType.COMMONLEVEL, UserInfo.levelBackground)
@@ -207,12 +206,12 @@ class CommonGiftFragment(
                 // Both observers stay registered. isPrivateShow decides which source rebuilds the
                 // pages, so only one of them acts at a time.
                 LiveHelper.liveGiftLabels.observe(viewLifecycleOwner) { res ->
-                    if (!liveVm.isPrivateShow) {
+                    if (!liveVm.isPrivateShow()) {
                         refreshGiftLabels(res)
                     }
                 }
                 LiveHelper.privateGiftLabels.observe(viewLifecycleOwner) { res ->
-                    if (liveVm.isPrivateShow) {
+                    if (liveVm.isPrivateShow()) {
                         refreshGiftLabels(res)
                     }
                 }
@@ -247,7 +246,7 @@ class CommonGiftFragment(
 
         // 切换数量箭头方向
         vm.selectedGiftView.observe(viewLifecycleOwner, Observer {
-            if (UiUtils.isRtl()) {
+            if (ErrorHandler.isRtl()) {
                 if (it == true) {
                     binding.giftAmountText.setCompoundDrawablesWithIntrinsicBounds(
                         R.mipmap.icon_select_num_top,
@@ -290,10 +289,10 @@ class CommonGiftFragment(
             false
         )
         binding.avatarList.adapter = topAvatarAdapter
-        topAvatarAdapter.setOnItemClickListener(this)
+        topAvatarAdapter.setItemListener(this)
 
         //监听选择参与礼物人员数据的修改
-        multiVm.micUsersLiveData
+        multiVm.giftUsers
             .observe(
                 viewLifecycleOwner
             ) { list ->
@@ -342,7 +341,7 @@ class CommonGiftFragment(
             binding.sendButton.isEnabled = true
             // Free gifts add no exp. Otherwise exp = price × amount × ratio, truncated by toInt.
             // For example, price 10 × 7 × 0.5 gives 35.
-            val exp = if (GiftRules.isFreeGift(entity)) {
+            val exp = if (GiftLookup.isFreeGift(entity)) {
                 binding.expLayout.visibility = View.GONE
                 0
             } else {
@@ -403,7 +402,7 @@ class CommonGiftFragment(
             else -> 3
         }
         EventTracker.track(eventName = "newlevel_arrive", from = from)
-        WebRouter.openWeb(AppUrls.userLevelUrl(), true, resources.getString(R.string.ad_user_level))
+        JumpUtils.openWebPageWithTitle(AppUrls.userLevelUrl(), true, resources.getString(R.string.ad_user_level))
     }
 
     // Keys follow adapter positions, so select-all maps each index to its row. Unchecking empties
@@ -411,8 +410,8 @@ class CommonGiftFragment(
     private fun onSelectAllChanged(isChecked: Boolean) {
         if (isChecked) {
             topAvatarAdapter.selectAll()
-            if (topAvatarAdapter.dataList.isNotEmpty()) {
-                topAvatarAdapter.dataList.forEachIndexed { index, entity ->
+            if (topAvatarAdapter.items.isNotEmpty()) {
+                topAvatarAdapter.items.forEachIndexed { index, entity ->
                     mSelectHashMap[index] = entity
                 }
             }
@@ -422,7 +421,7 @@ class CommonGiftFragment(
         }
         binding.selectAll.isSelected = isChecked
         Logger.info(TAG, "====" + mSelectHashMap.size)
-        multiVm.selectedCountLiveData.postValue(mSelectHashMap.size)
+        multiVm.operationCode.postValue(mSelectHashMap.size)
     }
 
     private fun onRechargeClick(view: View) {
@@ -458,7 +457,7 @@ class CommonGiftFragment(
     private fun onGiftPriceClick(view: View) {
         val value = vm.giftEntityLiveData.value
         // A free gift can be sent only once, so the amount picker is not shown for it.
-        if (value != null && GiftRules.isFreeGift(value)) {
+        if (value != null && GiftLookup.isFreeGift(value)) {
             val message = getString(R.string.this_gift_once_given)
             activity?.showToast(message)
         } else {
@@ -479,16 +478,16 @@ class CommonGiftFragment(
     }
 
     private fun onLuckRankClick(view: View) {
-        if (ClickGuard.isFastClick()) {
+        if (ClickGuard.isRapidClick()) {
             return
         }
         activity?.let {
             val popup = LuckRankXpop(requireContext(), this, vm)
             luckRankPopup = popup
             val builder = XPopup.Builder(it)
-            builder.popupInfo.dismissOnBack = true
-            builder.popupInfo.viewMode = true
-            builder.popupInfo.dismissOnOutside = false
+            builder.popupInfo.isDismissOnBackPressed = true
+            builder.popupInfo.isViewMode = true
+            builder.popupInfo.isDismissOnTouchOutside = false
             popup.popupInfo = builder.popupInfo
             popup.show()
         }
@@ -498,7 +497,7 @@ class CommonGiftFragment(
         val item = view.layoutManager?.findViewByPosition(0)
         val giftView = item?.findViewById<View>(LiveR.id.cl_gift)
         giftView?.setBackgroundResource(R.drawable.circle_rect_10_white)
-        Logger.log("SELECT_GIFT-222--" + UserExtraConfigs.getConfig("SELECT_GIFT"))
+        Logger.log("SELECT_GIFT-222--" + UserExtraConfigs.isPrefEnabled("SELECT_GIFT"))
         Guide.with(this)
             .setLayoutRes(R.layout.guide_select_gift_bottom)
             .setHighLightView(giftView!!)
@@ -508,7 +507,7 @@ class CommonGiftFragment(
             .setStartToStart(true)
             .setIsItInActivity(false)
             .setIsItInDialogFragment(false)
-            .setPadding(UiUtils.dp2px(4))
+            .setPadding(ErrorHandler.dp(4))
             .setBackgroundColor(0)
             .setOnGuideLayoutDismissListener {
                 showGiftNumGuide()
@@ -556,16 +555,16 @@ class CommonGiftFragment(
             .setStartToStart(false)
             .setIsItInActivity(false)
             .setIsItInDialogFragment(false)
-            .setPadding(UiUtils.dp2px(0))
+            .setPadding(ErrorHandler.dp(0))
             .setOnGuideLayoutDismissListener { }
             .show()
     }
 
     fun showGiftNumberDialog() {
         val builder = XPopup.Builder(context)
-        builder.popupInfo.dismissOnOutside = false
-        builder.popupInfo.anchorView = binding.numberAnchor
-        builder.popupInfo.dismissOnBack = true
+        builder.popupInfo.isDismissOnTouchOutside = false
+        builder.popupInfo.atView = binding.numberAnchor
+        builder.popupInfo.isDismissOnBackPressed = true
         val popup = GiftNumberSelectDialog(this, vm, numberOptions, vm.giftAmountLiveData.value) {
             vm.giftAmountLiveData.postValue(it)
         }
@@ -578,7 +577,7 @@ class CommonGiftFragment(
             // There is a 200 ms wait before fetching backpack gifts. The empty observer only keeps
             // the returned LiveData active for the view's lifetime; the result is not used here.
             delay(200)
-            vm.getBackpackGifts(type).observe(viewLifecycleOwner) { }
+            vm.loadGiftList(type).observe(viewLifecycleOwner) { }
         }
     }
 
@@ -592,7 +591,7 @@ class CommonGiftFragment(
         binding.levelProgress.secondaryProgress = 0
         binding.expLayout.visibility = View.GONE
         // The level text shows the exp still needed to level up, not the current exp.
-        binding.levelText.text = TextFormat.of(UiUtils.getString(R.string.ad_level_num_short)).format(
+        binding.levelText.text = getString(R.string.ad_level_num_short, 
             UserInfo.levelUpExp.toString()
         )
         binding.levelView.setLevel(LevelType.COMMONLEVEL, UserInfo.levelBackground)
@@ -601,12 +600,12 @@ class CommonGiftFragment(
     // Search order is the voice labels (or the private list when isPrivateShow), then the voice
     // backpack. It returns null if the id is in none of them.
     private fun findGiftById(giftId: String): DHNGiftEntity? {
-        if (!multiVm.isPrivateShow) {
+        if (!multiVm.isPrivateShow()) {
             LiveHelper.voiceGiftLabels.value?.labelList?.forEach { label ->
                 label.liveGiftList?.find { it.giftId == giftId }?.let { return it }
             }
         } else {
-            LiveHelper.privateGiftLabelList.value?.forEach { label ->
+            LiveHelper.privateGiftLabels.value?.labelList?.forEach { label ->
                 label.liveGiftList?.find { it.giftId == giftId }?.let { return it }
             }
         }
@@ -670,11 +669,11 @@ class CommonGiftFragment(
         fragmentList.add(VoiceGiftBackFragment.newInstance())
         // Only the page list is reversed for RTL. labelList, giftList and the tab bindings keep
         // server order, and the adapter gets isRtl to match.
-        if (UiUtils.isRtl()) {
+        if (ErrorHandler.isRtl()) {
             fragmentList.reverse()
         }
         val adapter = BasePageAdapter(childFragmentManager, fragmentList, null)
-        adapter.isRtl = UiUtils.isRtl()
+        adapter.isRtl = ErrorHandler.isRtl()
         binding.viewPager.adapter = adapter
         binding.tabs.setupWithViewPager(binding.viewPager)
         setupTabViews()
@@ -749,7 +748,7 @@ class CommonGiftFragment(
     override fun onItemClick(v: View, t: MultiGiftUserEntity, i: Int) {
         if (!t.isSelect) {
             mSelectHashMap[i] = t
-            topAvatarAdapter.dataList[i].isSelect = true
+            topAvatarAdapter.items[i].isSelect = true
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         } else {
             if (mSelectHashMap.containsValue(t)) {
@@ -758,7 +757,7 @@ class CommonGiftFragment(
                     values.remove(t)
                 }
             }
-            topAvatarAdapter.dataList[i].isSelect = false
+            topAvatarAdapter.items[i].isSelect = false
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         }
         //刷新当前item，不影响其他
@@ -770,7 +769,7 @@ class CommonGiftFragment(
     fun toggleLuckRankAnim(show: Boolean) {
         if (show) {
             binding.luckRankAnim.play(RawAnimEntity("PAG", R.raw.luck_rank_amin))
-            binding.luckRankAnim.setRepeatMode(AnimRepeatMode.INFINITY)
+            binding.luckRankAnim.setRepeatMode(RepeatMode.INFINITY)
         } else {
             binding.luckRankAnim.stop()
         }
@@ -797,14 +796,14 @@ class CommonGiftFragment(
         vm.giftAmountLiveData.postValue(1)
         topAvatarAdapter.clearSelection()
         // firstLoad is reset so the next open behaves like a first load.
-        topAvatarAdapter.firstLoad = true
+        topAvatarAdapter.isDismissed = true
         super.onDismiss(dialog)
     }
 
     override fun onResume() {
         super.onResume()
         Logger.log("礼物面板显示")
-        mineVM.refresh(this)
+        mineVM.refreshUserInfo(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -829,7 +828,7 @@ class CommonGiftFragment(
             attributes.gravity = Gravity.BOTTOM
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ViewGroup.LayoutParams.MATCH_PARENT
-            if (UiUtils.isRtl()) {
+            if (ErrorHandler.isRtl()) {
                 binding.arrowIcon.rotationY = 180F
             }
         }
@@ -842,7 +841,7 @@ class CommonGiftFragment(
             }
 
         LiveEventBus.get(DISMISS_DIALOG_GIFT_KEY, Boolean::class.java).observe(viewLifecycleOwner, ::onDismissGiftEvent)
-        ChatCenter.messageLiveData.observe(this, ::onChatMessage)
+        ChatCenter.getChatEntityLiveData().observe(this, ::onChatMessage)
         LiveEventBus.get("111", Boolean::class.java).observe(viewLifecycleOwner, ::onLevelRefresh)
     }
 
@@ -876,7 +875,7 @@ class CommonGiftFragment(
         binding.viewPager.setCurrentItem(labelIndex, false)
         val fragment = fragmentList[labelIndex]
         if (fragment is VoiceGiftCommonFragment) {
-            fragment.selectGift(entity.giftId)
+            fragment.selectGiftById(entity.giftId)
         }
     }
 
@@ -886,7 +885,7 @@ class CommonGiftFragment(
         val entity = giftList.find { it.giftId == (vm.giftEntityLiveData.value)?.giftId }
         if (entity == null) {
             activity?.let {
-                it.showToast(LiveR.string.gift_send_no_gift_selected)
+                it.showToastRes(LiveR.string.gift_send_no_gift_selected)
             }
             return
         }
@@ -903,7 +902,7 @@ class CommonGiftFragment(
         ).observe(
             viewLifecycleOwner
         ) { res ->
-            handleResult(res)
+            handleResult(res) { }
             if (res?.status == ResultStatus.SUCCESS) {
                 res.data?.let {
                     if (it.code == 0) {
@@ -911,7 +910,7 @@ class CommonGiftFragment(
                         // subtraction.
                         UserSession.diamondLiveData.value = it.diamond
                         //发送给其他人的信息
-                        ChatCenter.createGiftMessage(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
+                        ChatCenter.createChatEntity(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
                             it1.sendUid = UserSession.getUid()
                             it1.msg = AigIMContent.MsgGift.newBuilder()
                                 .setSendTime(time)
@@ -937,7 +936,7 @@ class CommonGiftFragment(
                         when (it.code) {
                             CODE_ERROR_1 -> {
                                 activity?.let { activity ->
-                                    activity.showToast(LiveR.string.gift_send_error_1)
+                                    activity.showToastRes(LiveR.string.gift_send_error_1)
                                 }
                             }
                             //钻石数量不足
@@ -957,18 +956,18 @@ class CommonGiftFragment(
                                     rechargeDialogNew.show(builderNew, "RechargeDialogFragment")
 
                                     activity?.let { activity ->
-                                        activity.showToast(LiveR.string.gift_send_error_2)
+                                        activity.showToastRes(LiveR.string.gift_send_error_2)
                                     }
                                 }
                             }
                             CODE_ERROR_3 -> {
                                 activity?.let { activity ->
-                                    activity.showToast(LiveR.string.gift_send_error_3)
+                                    activity.showToastRes(LiveR.string.gift_send_error_3)
                                 }
                             }
                             CODE_ERROR_4 -> {
                                 activity?.let { activity ->
-                                    activity.showToast(LiveR.string.gift_send_error_4)
+                                    activity.showToastRes(LiveR.string.gift_send_error_4)
                                 }
                             }
                         }
@@ -994,10 +993,10 @@ class CommonGiftFragment(
         )
         if (giftEntity == null) {
             activity?.let {
-                it.showToast(R.string.multi_voice_send_gift_select)
+                it.showToastRes(R.string.multi_voice_send_gift_select)
             }
         } else {
-            if (GiftRules.isFreeGift(giftEntity)) {
+            if (GiftLookup.isFreeGift(giftEntity)) {
                 val value = LiveHelper.freeGiftCount.value
                 // While freeGiftCount is positive, the click only shows the watch hint. The
                 // previous toast is cancelled so repeated taps do not queue toasts.
@@ -1008,7 +1007,7 @@ class CommonGiftFragment(
                             it,
                             getString(
                                 R.string.watch_for_get_free_gift,
-                                LiveHelper.freeGiftWatchInfo.toDisplayText(15)
+                                LiveHelper.giftCountLimit.orDefault(15)
                             ),
                             Toast.LENGTH_SHORT
                         )
@@ -1030,7 +1029,7 @@ class CommonGiftFragment(
         val giftEntity = vm.giftEntityLiveData.value
         if (giftEntity == null) {
             activity?.apply {
-                showToast(R.string.multi_voice_send_gift_select)
+                showToastRes(R.string.multi_voice_send_gift_select)
             }
             return
         } else if (giftEntity.vipGift == 1) {
@@ -1038,7 +1037,7 @@ class CommonGiftFragment(
                 if (dialog?.isShowing == true) {
                     dismiss()
                 }
-                JumpUtils.openVip(this, BuriedPointMallFrom.LIVE_ROOM)
+                JumpUtils.openVipDialog(this, BuriedPointMallFrom.LIVE_ROOM)
                 return
             }
         }
@@ -1048,8 +1047,8 @@ class CommonGiftFragment(
         val ext = "${UserSession.getUid()}_${giftEntity.giftId}_$timeStamp"
         val roomId = multiVm.voiceInfo?.roomId.toString()
         Logger.info(
-            "VoiceGiftFragment", "-----" + VoiceGiftFragment.getTabIndex() + "+===" +
-                    VoiceGiftFragment.getGiftIndex()
+            "VoiceGiftFragment", "-----" + giftSource + "+===" +
+                    backpackTransactionId
         )
         // This check comes after roomId is built, but it returns before the request is used, so
         // the roomId from a missing voiceInfo is never sent.
@@ -1078,11 +1077,11 @@ class CommonGiftFragment(
         giftSendReq.backpackTransactionId = backpackTransactionId
         giftSendReq.liveUniqueId = multiVm.voiceInfo!!.liveUniqueId
         // hostId must be set, or this throws.
-        giftSendReq.hostId = multiVm.hostId.get()!!.toLong()
+        giftSendReq.hostId = multiVm.hostIdObservable.get()!!
         Logger.log("commonGiftPKId -" + multiVm.pkId.get())
-        giftSendReq.charmStatus = UserExtraConfigs.getCharmStatus()
+        giftSendReq.charmStatus = UserExtraConfigs.getHeartMode()
         // pkId is sent only when charm status is 0; otherwise it is empty.
-        giftSendReq.pkId = if (UserExtraConfigs.getCharmStatus() == 0) {
+        giftSendReq.pkId = if (UserExtraConfigs.getHeartMode() == 0) {
             multiVm.pkId.get() ?: ""
         } else {
             ""
@@ -1121,8 +1120,8 @@ class CommonGiftFragment(
                                 giftSendReq.receiverUser.forEach { receiver ->
                                     val onlyId = System.currentTimeMillis().toString()
                                     val user = User()
-                                    user.name = receiver.name
-                                    ImMessageSender.send(
+                                    user.name = receiver.userName
+                                    ImMessageSender.sendMessage(
                                         ImMessageSender.buildGiftMessage(
                                             entity,
                                             onlyId,
@@ -1136,7 +1135,7 @@ class CommonGiftFragment(
                                 // For backpack sends, the found entity takes the selected gift's
                                 // slot, so the backpack page updates that position.
                                 if (giftSource == 2) {
-                                    VoiceGiftBackFragment.updateState(false)
+                                    VoiceGiftBackFragment.setHandled(false)
                                     entity.backpackGiftPos = giftEntity.backpackGiftPos
                                     Logger.debug("CommonGiftFragment", "position===${entity.backpackGiftPos}")
                                     LiveEventBus.get(
@@ -1170,7 +1169,7 @@ class CommonGiftFragment(
                                         }
 
                                     }
-                                    UiUtils.showErrorCode(requireActivity(), resp.data!!.code)
+                                    ErrorHandler.handleErrorCode(requireActivity(), resp.data!!.code)
                                 }
 
                                 2022 -> {
@@ -1216,9 +1215,9 @@ class CommonGiftFragment(
     // Changing isChecked here also runs the listener set in init. Checking re-selects everyone;
     // unchecking clears the map, which is already empty at that point.
     private fun syncSelectAllState() {
-        if (topAvatarAdapter.dataList.isNotEmpty()) {
+        if (topAvatarAdapter.items.isNotEmpty()) {
             //选中参加麦上的人数等于总数量，全部人员checkbox置为选中
-            if (mSelectHashMap.size == topAvatarAdapter.dataList.size) {
+            if (mSelectHashMap.size == topAvatarAdapter.items.size) {
                 binding.selectAll.isChecked = true
                 binding.selectAll.isSelected = true
                 Logger.verbose("集合元素相等，checkbox置为true")
@@ -1232,7 +1231,7 @@ class CommonGiftFragment(
                 Logger.verbose("选中集合元素为0，checkbox置为false")
             }
             Logger.info("CommonGiftFragment", "------${mSelectHashMap.size}")
-            multiVm.selectedCountLiveData.postValue(mSelectHashMap.size)
+            multiVm.operationCode.postValue(mSelectHashMap.size)
         }
     }
 
@@ -1245,7 +1244,7 @@ class CommonGiftFragment(
         binding.selectAll.isChecked = false
         vm.giftAmountLiveData.postValue(1)
         topAvatarAdapter.clearSelection()
-        topAvatarAdapter.firstLoad = true
+        topAvatarAdapter.isDismissed = true
     }
 
     // Each drawable covers a band of 10 grades. For example, 35 maps to grade_4. Anything below 0,

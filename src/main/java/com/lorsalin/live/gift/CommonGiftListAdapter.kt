@@ -130,7 +130,7 @@ class CommonGiftListAdapter(val row: Int) :
                 binding.tvGiftName.text = ErrorHandler.getString(com.amantes.videochat.R.string.follow)
             } else {
                 binding.tvGiftName.text = model.giftName
-                binding.tvPrice.text = model.priceString
+                binding.tvPrice.text = "${model.price}"
                 binding.ivCoin.visibility = View.VISIBLE
             }
             binding.viewBg.background = binding.viewBg.context.resources.getDrawable(

@@ -77,11 +77,15 @@ class CommonGiftViewModel @Inject constructor(
 
     /** Loads the lucky gift ranking for its first place. */
     suspend fun loadGiftData() {
+        loadLuckRank()?.itemsList?.minByOrNull { it.rank }?.let { topLuckyItem = it }
+    }
+
+    /** The lucky gift ranking, or null when the request fails. */
+    suspend fun loadLuckRank(): RankingLuckyList.Resp? =
         try {
-            val res = mallGiftRepository.fetchRankingLuckyList(RankingLuckyList.Req.newBuilder().build()).body()
-            res?.itemsList?.minByOrNull { it.rank }?.let { topLuckyItem = it }
+            mallGiftRepository.fetchRankingLuckyList(RankingLuckyList.Req.newBuilder().build()).body()
         } catch (e: Exception) {
             Logger.e("CommonGiftViewModel", e.toString())
+            null
         }
-    }
 }

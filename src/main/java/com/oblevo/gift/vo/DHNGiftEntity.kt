@@ -57,6 +57,9 @@ data class DHNGiftEntity(
     var backpackTransactionId: Long = 0L
     @Ignore
     var giftExpireTime: Long = 0L
+    /** Position of the gift in the backpack list it was picked from; -1 when not from there. */
+    @Ignore
+    var backpackGiftPos: Int = -1
 }
 
 /** One resource of a gift label: its type (4 WEBP, 7 audio, 11 MP4, 13 ZIP, 14 PAG) and URL. */

@@ -18,7 +18,7 @@ const val LOCAL_MSG_TAG = "local_"
 
 
 //发送商城消息
-fun buildMallCarTextMsgBody(goodsId: String) = MsgNoticeBody().apply {
+fun buildMallCarTextMsgBody(goodsId: String?) = MsgNoticeBody().apply {
     type = 3
     this.goodsId = goodsId
 }

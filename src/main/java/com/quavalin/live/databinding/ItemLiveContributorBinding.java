@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavalin.live.R;
-import com.quavalin.live.biz.contributor.vo.ContributorEntity;
+import com.lorsalin.live.contributor.vo.ContributorEntity;
 
 public abstract class ItemLiveContributorBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavalin.live.R;
-import com.quavalin.live.biz.contributor.vo.ContributorEntity;
+import com.lorsalin.live.contributor.vo.ContributorEntity;
 
 public abstract class ItemShareInviteBinding extends ViewDataBinding {
   @NonNull

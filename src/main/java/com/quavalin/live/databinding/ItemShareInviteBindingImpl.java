@@ -65,7 +65,7 @@ public class ItemShareInviteBindingImpl extends ItemShareInviteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
-            setItem((com.quavalin.live.biz.contributor.vo.ContributorEntity) variable);
+            setItem((com.lorsalin.live.contributor.vo.ContributorEntity) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemShareInviteBindingImpl extends ItemShareInviteBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.quavalin.live.biz.contributor.vo.ContributorEntity Item) {
+    public void setItem(@Nullable com.lorsalin.live.contributor.vo.ContributorEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

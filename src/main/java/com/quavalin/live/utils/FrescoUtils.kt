@@ -20,7 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Logger
-import unnamed.ThrowableUtil
+import android.util.Log
 import java.net.URL
 
 object FrescoUtils {
@@ -90,7 +90,7 @@ object FrescoUtils {
                     listener?.onSuccess(bmp)
                 } catch (e: Exception) {
                     listener?.onFailure()
-                    Logger.d("通过url获取bitmap异常了:" + ThrowableUtil.stackTraceString(e))
+                    Logger.d("通过url获取bitmap异常了:" + Log.getStackTraceString(e))
                 } finally {
                     // Both references are closed as soon as onSuccess returns, so the listener
                     // should use or copy the bitmap inside that call.
@@ -128,7 +128,7 @@ object FrescoUtils {
                         // falls through to the network path.
                         bitmap = (BitmapFactory.decodeFile(localUrl.file.absolutePath))
                     } catch (e: Exception) {
-                        Logger.w("从Fresco缓存获取图片失败：$url >>>" + ThrowableUtil.stackTraceString(e))
+                        Logger.w("从Fresco缓存获取图片失败：$url >>>" + Log.getStackTraceString(e))
                     }
                 }
             }
@@ -150,7 +150,7 @@ object FrescoUtils {
                     // logged and leaves bitmap null.
                     bitmap = (BitmapFactory.decodeStream(URL(url).openStream()))
                 } catch (e: Exception) {
-                    Logger.w("从网络获取图片失败：$url >>>" + ThrowableUtil.stackTraceString(e))
+                    Logger.w("从网络获取图片失败：$url >>>" + Log.getStackTraceString(e))
                 }
             }
             // 主线程

@@ -14,6 +14,7 @@ import unnamed.ClickGuard
 import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.ProfileLabelResolver
+import com.quavalin.live.need.LiveSupport
 import unnamed.RoomRoleEnum
 
 /**
@@ -41,12 +42,12 @@ class JoinQueueAdapter(var context: Context, val type: String) : BaseRecyclerAda
                 if (ClickGuard.isRapidClick(700)) return@setOnClickListener
                 // Operation 1 is sent for this button and 2 for refuse. The dialog passes this
                 // value unchanged as the agree request operation.
-                itemClickListener?.onItemClick(binding.btnFollow, bean, 1)
+                listener?.onItemClick(binding.btnFollow, bean, 1)
             }
 
             binding.imgRefuse.setOnClickListener {
                 if (ClickGuard.isRapidClick(700)) return@setOnClickListener
-                itemClickListener?.onItemClick(binding.imgRefuse, bean, 2)
+                listener?.onItemClick(binding.imgRefuse, bean, 2)
             }
 
             when (bean.gender) {
@@ -60,8 +61,8 @@ class JoinQueueAdapter(var context: Context, val type: String) : BaseRecyclerAda
             )
             Logger.log("头像-- ${bean.avatar}")
             binding.tvName.text = bean.userName
-            binding.tvCountry.text = ProfileLabelResolver.getCountryName(context, bean.country)
-            binding.ivCountryFlag.setActualImageResource(ProfileLabelResolver.getCityFlagResId(context, bean.country))
+            binding.tvCountry.text = LiveSupport.getCountryName(bean.country)
+            binding.ivCountryFlag.setActualImageResource(ProfileLabelResolver.getCityFlagResIdFromCode(bean.country, context))
             /**是否Vip**/
             if (bean.vip == 1) {
                 binding.ivVip.visibility = View.VISIBLE

@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import unnamed.ClickGuard
 import unnamed.ErrorHandler
-import unnamed.FeedFragmentInjectorFactoryProvider
+import unnamed.RequestCalls
 import unnamed.HttpNetwork
 import unnamed.Logger
 import unnamed.MessageListener
@@ -138,12 +138,12 @@ class JoinQueueDialog(
     }
 
     override fun onCreate() {
-        Logger.log("弹窗", "onCreate setAlreadyJoinVoice:${UserExtraConfigs.isAlreadyJoinVoices}")
+        Logger.log("弹窗", "onCreate setAlreadyJoinVoice:${UserExtraConfigs.isAlreadyJoinVoices()}")
         Logger.log("弹窗", "id=$id")
         Logger.log("弹窗", "role=${UserExtraConfigs.getMultiVoiceRole()}")
 
         // Child 0 of the container is the view inflated from getImplLayoutId.
-        binding = DialogJoinQueueBinding.bind(bottomPopupContainer.getChildAt(0))
+        binding = DialogJoinQueueBinding.bind(popupImplView)
 
         type = if (UserExtraConfigs.getMultiVoiceRole() == RoomRoleEnum.AUDIENCE.code) {
             TYPE_TWO
@@ -157,7 +157,7 @@ class JoinQueueDialog(
         updateVoiceState()
         binding.btnVoice.setOnClickListener(this)
         // i comes from the row click, 1 or 2, and is sent as the operation.
-        adapter.setOnItemClickListener(object : MessageListener<MultiMicroApplyInfo> {
+        adapter.setItemListener(object : MessageListener<MultiMicroApplyInfo> {
             override fun onItemClick(v: View, t: MultiMicroApplyInfo, i: Int) {
                 sendRequest(
                     AGREE_PATH,
@@ -227,7 +227,7 @@ class JoinQueueDialog(
         } else {
             TYPE_ONE
         }
-        Logger.log("弹窗", "setAlreadyJoinVoice:${UserExtraConfigs.isAlreadyJoinVoices}")
+        Logger.log("弹窗", "setAlreadyJoinVoice:${UserExtraConfigs.isAlreadyJoinVoices()}")
         // Only audience members see the button. Give-up true shows apply, false shows quit. Once
         // already joined, the button and empty text are hidden.
         if (type == TYPE_TWO) {
@@ -237,7 +237,7 @@ class JoinQueueDialog(
             } else {
                 binding.btnVoice.text =  BMApplication.getAppContext().getString(R.string.quite_voice)
             }
-            if (UserExtraConfigs.isAlreadyJoinVoices) {
+            if (UserExtraConfigs.isAlreadyJoinVoices()) {
                 binding.btnVoice.visibility = View.GONE
                 binding.tvEmpty.text = ""
             } else {
@@ -258,7 +258,7 @@ class JoinQueueDialog(
         // Requests are serialized protobuf. url is passed to the callback so it knows how to parse
         // the reply.
         val body: RequestBody = b.toRequestBody("application/x-protobuf".toMediaTypeOrNull())
-        val call = FeedFragmentInjectorFactoryProvider.newPostCall(urlBuilder, body, client)
+        val call = RequestCalls.newCall(urlBuilder, body, client)
         call.enqueue(ResponseCallback(url, this))
 
     }

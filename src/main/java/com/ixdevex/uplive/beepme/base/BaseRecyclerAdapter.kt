@@ -24,6 +24,11 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerVi
         notifyDataSetChanged()
     }
 
+    fun replaceItem(position: Int, item: T) {
+        items[position] = item
+        notifyItemChanged(position)
+    }
+
     fun add(item: T) {
         items.add(item)
         notifyItemInserted(items.size - 1)

@@ -7,6 +7,6 @@ class ActionInvoker(
 ) : () -> Unit {
     override fun invoke() {
         // Each call dispatches once; no arguments are passed through.
-        handler.dispatch()
+        handler.execute()
     }
 }

@@ -28,6 +28,9 @@ import android.webkit.WebView
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -42,8 +45,6 @@ import com.networkbench.agent.impl.instrumentation.NBSWebChromeClient
 import java.text.NumberFormat
 
 import unnamed.AppConfig
-import unnamed.AppDispatchers
-import unnamed.CommonExtensions
 import unnamed.EventKeys
 import unnamed.H5DirectlyOpenHelper
 import unnamed.JsPayRecord
@@ -102,7 +103,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
     )
 
     private val defaultHeight: Int by lazy {
-        ViewUtils.getScreenHeight(this)
+        ViewUtils.getScreenHeight(requireContext())
     }
 
     private var bgColorHex: String = "#FFFFFFFF"
@@ -121,15 +122,15 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
                 DialogParams(url, "", "")
             } else {
                 val parsed = UrlParser.ParsedUrl.parse(url)
-                val rawHeight = parsed.queryParams?.get("screenHeight")
+                val rawHeight = parsed.params?.get("screenHeight")
                 // 去掉 "&1=1" 后缀，并拼接为百分比
                 val height = rawHeight?.takeIf { it.contains("&1=1") }
                     ?.split("&1=1")
                     ?.let { it[0] + "%" }
                     ?: ("$rawHeight%")
 
-                val cleanUrl = parsed.baseUrl ?: url
-                val bgColor = parsed.queryParams?.get("bgColor") ?: ""
+                val cleanUrl = parsed.url ?: url
+                val bgColor = parsed.params?.get("bgColor") ?: ""
 
                 DialogParams(cleanUrl, bgColor, height)
             }
@@ -380,7 +381,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
                 view: WebView?,
                 url: String?,
             ): WebResourceResponse? {
-                if (url != null && url.startsWith(UrlConstants.H5_INVOKE_HOST)) {
+                if (url != null && url.startsWith(UrlConstants.H5_PROTOCOL_SCHEME)) {
                     webViewViewModelModel.protocolUrl.postValue(url)
                 } else {
                     UrlHandler.getInstance().handleUrl(url ?: "")
@@ -393,7 +394,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
                 view: WebView,
                 request: WebResourceRequest,
             ): Boolean {
-                if (request.url?.toString()?.startsWith(UrlConstants.H5_INVOKE_HOST)!!) {
+                if (request.url?.toString()?.startsWith(UrlConstants.H5_PROTOCOL_SCHEME)!!) {
                     webViewViewModelModel.protocolUrl.value = request.url.toString()
                     return true
                 } else if (UrlHandler.getInstance()
@@ -405,7 +406,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (url != null && url.startsWith(UrlConstants.H5_INVOKE_HOST)) {
+                if (url != null && url.startsWith(UrlConstants.H5_PROTOCOL_SCHEME)) {
                     webViewViewModelModel.protocolUrl.value = url
                     return true
                 } else if (UrlHandler.getInstance().handleUrl(url ?: "")) {
@@ -483,7 +484,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
             if (jsHandler is JsPayRecord) {
                 pendingJsCallback = jsHandler
             }
-            CommonExtensions.launch(this, AppDispatchers.dispatcher()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 jsHandler?.execute()
             }
         }
@@ -506,7 +507,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
         }
 
         // 忽略 acceptType 与 capture，交由系统选择器选择所有类型
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: android.webkit.ValueCallback<Uri>,
             @Suppress("UNUSED_PARAMETER") acceptType: String,
             @Suppress("UNUSED_PARAMETER") capture: String?,

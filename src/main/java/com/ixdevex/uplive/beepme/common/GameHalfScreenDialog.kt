@@ -21,6 +21,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
@@ -29,16 +32,13 @@ import com.ixdevex.uplive.beepme.business.webview.WebviewViewModels
 import com.ixdevex.uplive.beepme.databinding.GameHalfScreenLayoutBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.NumberFormat
-import unnamed.ContextProvider
 import unnamed.EventKeys
 import unnamed.GameWebCallback
-import unnamed.GameWebViewFactory
 import unnamed.H5DirectlyOpenHelper
 import unnamed.JsBridge
 import unnamed.JsBridgeHandler
 import unnamed.JsPayRecord
 import unnamed.Logger
-import unnamed.ObserveExtensions
 import unnamed.UrlConstants
 import unnamed.UrlHandler
 import unnamed.UrlParser
@@ -78,7 +78,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
     private var bgColorHex:String = "#FFFFFFFF"
 
     private val screenHeight: Int by lazy {
-        ViewUtils.getScreenHeight(this)
+        ViewUtils.getScreenHeight(requireContext())
     }
 
     private var heightText:String = ""
@@ -92,10 +92,10 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
     }
 
     fun initView() {
-        webView = GameWebViewFactory.create(requireContext())
+        webView = GameWebView(requireContext())
         val sl = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.container.addView(webView, sl)
-        webView.setWebViewListener(webListener)
+        webView.webViewListener = webListener
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -108,13 +108,13 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
      */
     override fun innerObserver() {
         webviewViewModels.reloadEvent.observe(viewLifecycleOwner, Observer {
-            loadUrl(H5DirectlyOpenHelper.getH5DirectlyOpenLocalUrl(H5DirectlyOpenHelper.getCurrentUrl()))
+            loadUrl(H5DirectlyOpenHelper.resolveLocalUrl(webView.url ?: ""))
         })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        webView.handleActivityResult(requestCode, resultCode, data)
+        webView.handleFileChooserResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed(): Boolean {
@@ -205,7 +205,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
      */
     fun loadUrl(url: String) {
         Logger.log(TAG, "loadUrl : $url")
-        H5DirectlyOpenHelper.getH5DirectlyOpenLocalUrlWithCallBack(url, LocalUrlCallback())
+        H5DirectlyOpenHelper.resolveLocalUrlAsync(url, LocalUrlCallback())
     }
 
     /**
@@ -215,12 +215,12 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
 
          override fun invoke(url: String) {
             Logger.log(TAG, "getH5DirectlyOpenLocalUrlWithCallBack : $url")
-            var params: CommonHalfScreenDialog.DisplayParams
+            var params: CommonHalfScreenDialog.DialogParams
              try {
 
                  if (url.isEmpty()) {
                      params =
-                         CommonHalfScreenDialog.DisplayParams(
+                         CommonHalfScreenDialog.DialogParams(
                              url,
                              "",
                              ""
@@ -245,7 +245,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
                      val bgColor: String = query?.get("bgColor") ?: ""
 
                      params =
-                         CommonHalfScreenDialog.DisplayParams(
+                         CommonHalfScreenDialog.DialogParams(
                              finalUrl,
                              bgColor,
                              height
@@ -253,7 +253,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
                  }
              } catch (e: Exception) {
                  params =
-                     CommonHalfScreenDialog.DisplayParams(
+                     CommonHalfScreenDialog.DialogParams(
                          url,
                          "",
                          ""
@@ -262,14 +262,14 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
             finish(params, url)
         }
 
-        private fun finish(displayParams: CommonHalfScreenDialog.DisplayParams, url: String) {
+        private fun finish(displayParams: CommonHalfScreenDialog.DialogParams, url: String) {
             Logger.log(
                 TAG,
-                "bgColor = ${displayParams.bgColor} height = ${displayParams.height} url = $url"
+                "bgColor = ${displayParams.bgColor} height = ${displayParams.screenHeight} url = $url"
             )
             this@GameHalfScreenDialog.apply {
-                withBackgroundColor(displayParams.bgColor).withHeight(displayParams.height)
-                heightPercent = displayParams.height
+                withBackgroundColor(displayParams.bgColor).withHeight(displayParams.screenHeight)
+                heightPercent = displayParams.screenHeight
                 webviewLoadUrl(url)
             }
         }
@@ -294,25 +294,20 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
         return this
     }
 
-    private fun webviewLoadUrl(url: String): GameHalfScreenDialog {
+    fun webviewLoadUrl(url: String): GameHalfScreenDialog {
         Logger.log(TAG, "webviewLoadUrl : $url")
-        val localUrl: String = H5DirectlyOpenHelper.getH5DirectlyOpenLocalUrl(url)
+        val localUrl: String = H5DirectlyOpenHelper.resolveLocalUrl(url)
         Logger.log(TAG, "webviewLoadUrl getH5DirectlyOpenLocalUrl 最终加载的 : $localUrl")
         webView.loadUrl(localUrl)
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
         webViewViewModelModel.webView = webView
         webViewViewModelModel.fragment = this
-        webViewViewModelModel.jsEvent.observe(this) { event: JsBridgeHandler ->
+        webViewViewModelModel.webViewData.observe(this) { event: JsBridgeHandler? ->
             if (event is JsPayRecord) {
                 payCallback = event
             }
-            ObserveExtensions.launch(this@GameHalfScreenDialog, ContextProvider.get()) {
-                if (event is JsBridge) {
-                    Logger.print("通知h5业务成功..")
-                    evalJs(webView, "jsCallback", "${event.data}")
-                } else {
-                    evalJs(webView, "jsCallback", "${event.data}")
-                }
+            lifecycleScope.launch(Dispatchers.IO) {
+                event?.execute()
             }
         }
         return this
@@ -445,19 +440,19 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
          */
         override fun shouldOverrideUrlLoading(view: GameWebView, request: WebResourceRequest
         ): Boolean {
-            if (request.url?.toString()?.startsWith(UrlConstants.SCHEME_PREFIX)!!) {
-                webViewViewModelModel.actionUrl.value = request.url.toString()
+            if (request.url?.toString()?.startsWith(UrlConstants.H5_PROTOCOL_SCHEME)!!) {
+                webViewViewModelModel.protocolUrl.value = request.url.toString()
                 return true
             }
 
             if (UrlHandler.getInstance().handleUrl(request.url?.toString() ?: "")) {
                 return true
             }
-            H5DirectlyOpenHelper.getH5DirectlyOpenLocalUrlWithCallBack(
+            H5DirectlyOpenHelper.resolveLocalUrlAsync(
                 request.url.toString() ?: "",
                 LocalUrlLoader(view, this@GameHalfScreenDialog)
             )
-            return super.shouldOverrideUrlLoading(view, request)
+            return false
         }
 
         override fun onPageFinished(webView: GameWebView, url: String?) {
@@ -495,15 +490,15 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
          * @return true：不加载，false：webView加载
          */
         override fun shouldOverrideUrlString(view: GameWebView?, url: String?): Boolean {
-            if (url?.startsWith(UrlConstants.SCHEME_PREFIX) == true) {
-                webViewViewModelModel.actionUrl.value = url
+            if (url?.startsWith(UrlConstants.H5_PROTOCOL_SCHEME) == true) {
+                webViewViewModelModel.protocolUrl.value = url
                 return true
             }
 
             if (UrlHandler.getInstance().handleUrl(url ?: "")) {
                 return true
             }
-            H5DirectlyOpenHelper.getH5DirectlyOpenLocalUrlWithCallBack(url ?: "", LocalUrlLoaderWithLog(view, this@GameHalfScreenDialog))
+            H5DirectlyOpenHelper.resolveLocalUrlAsync(url ?: "", LocalUrlLoaderWithLog(view, this@GameHalfScreenDialog))
             return false
         }
 
@@ -513,7 +508,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
          * @param url 回调内容
          */
         override fun onScriptMessage(url: String) {
-            webViewViewModelModel.actionUrl.postValue(url)
+            webViewViewModelModel.protocolUrl.postValue(url)
         }
 
         override fun startActivityForResult(intent: Intent, requestCode: Int) {

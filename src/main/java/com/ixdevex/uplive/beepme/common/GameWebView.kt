@@ -61,7 +61,7 @@ class GameWebView(
             // request.
             override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
                 // Matching URLs go to the listener, all others to the URL handler
-                if (url != null && url.contains(UrlConstants.INTERCEPT_URL))
+                if (url != null && url.contains(UrlConstants.H5_PROTOCOL_SCHEME))
                     webViewListener?.onScriptMessage(url)
                 else
                     UrlHandler.getInstance().handleUrl(url ?: "")
@@ -109,7 +109,7 @@ class GameWebView(
 
             // acceptType and capture are ignored; every type is offered. Request code 1001 marks a
             // single-file pick.
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
                 singleFileCallback = uploadMsg
                 val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     addCategory(Intent.CATEGORY_OPENABLE)

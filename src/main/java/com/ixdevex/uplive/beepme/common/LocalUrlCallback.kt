@@ -38,7 +38,7 @@ class LocalUrlCallback(private val dialog: GameHalfScreenDialog) : (String) -> U
         dialog.withBackgroundColor(dialogParams.bgColor)
         // No "null%" fallback here, so a missing screenHeight reaches withHeight as "null%".
         dialog.withHeight(dialogParams.screenHeight)
-        dialog.setHeightPercent(dialogParams.screenHeight)
+        dialog.heightPercent = dialogParams.screenHeight
         dialog.webviewLoadUrl(localUrls)
     }
 }

@@ -198,14 +198,14 @@ object UserExtraConfigs {
         AppConfig.onlineMode = true
         // A null userInfo opens the database for uid 0. The IM token response is built and
         // installed before the user session is saved.
-        LamourDatabase.instance.createDatabase(userInfo?.uid?: 0L)
+        LamourDatabase.createDatabase(userInfo?.uid?: 0L)
         //初始化IM请求参数
         val response = UserTokenGet.Res.newBuilder()
-                .l(userInfo?.authToken)
-                .o(userInfo?.m1)
-                .a(userInfo?.imHostsList)
-                .s(userInfo?.userToken)
-                .r(userInfo?.uid?: 0L).build()
+                .setAuthToken(userInfo?.authToken)
+                .setM1(userInfo?.m1)
+                .addAllImHosts(userInfo?.imHostsList)
+                .setUserToken(userInfo?.userToken)
+                .setUid(userInfo?.uid?: 0L).build()
         IMCore.Companion.getInstance().tokenRes = response
 
         UserSession.saveLoginInfo(userInfo, gender)
@@ -318,7 +318,7 @@ object UserExtraConfigs {
         RegisterRequestHolder.selectedCountry.value = null
         RegisterRequestHolder.finishPage.value = null
         RegisterRequestHolder.builder = UserRegister.UserRegisterReq.newBuilder();
-        MarqueeState.liveData.value = null
+        MarqueeState.locationLiveData.value = null
         UserExtraConfigs.setExtras(null)
         BroadcastMsgLooper.setMarqueeMsgStopTime(-1)
         ChatCacheManager.reset()
@@ -580,6 +580,17 @@ object UserExtraConfigs {
         }
         return null
     }
+
+    /** How many times the main page has been opened (null before the first time). */
+    fun getMainOpenCount(): Int? =
+        if (getPrefs().contains("main_open_count")) getPrefs().getInt("main_open_count", 0) else null
+
+    fun setMainOpenCount(count: Int) {
+        getPrefs().edit().putInt("main_open_count", count).apply()
+    }
+
+    /** The server clock minus this device's, in milliseconds, as last stored (0 when unknown). */
+    fun getTimeOffset(): Long = getPrefs().getLong("time_offset", 0L)
 
     fun getBannerPos(): Int {
         return openPrefs("config").getInt("bannerPos", 0)

@@ -18,6 +18,9 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
   public final TextView accountLoginView;
 
   @NonNull
+  public final TextView deviceIdText;
+
+  @NonNull
   public final TextView envSwitchView;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
 
   protected FragmentSelectLoginRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView accountLoginView,
+      TextView deviceIdText,
       TextView envSwitchView,
       TextView googleLoginView,
       TextView phoneLoginView,
@@ -57,6 +61,7 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
       TextView termsView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountLoginView = accountLoginView;
+    this.deviceIdText = deviceIdText;
     this.envSwitchView = envSwitchView;
     this.googleLoginView = googleLoginView;
     this.phoneLoginView = phoneLoginView;

@@ -27,18 +27,20 @@ public class FragmentSelectLoginRegisterBindingImpl extends FragmentSelectLoginR
         sViewsWithIds.put(com.amantes.videochat.R.id.termsView, 8);
         sViewsWithIds.put(com.amantes.videochat.R.id.privacyView, 9);
         sViewsWithIds.put(com.amantes.videochat.R.id.envSwitchView, 10);
+        sViewsWithIds.put(com.amantes.videochat.R.id.deviceIdText, 11);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSelectLoginRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentSelectLoginRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]

@@ -12,8 +12,113 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
-  protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline glStatusBarView;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivCover;
+
+  @NonNull
+  public final android.widget.TextView tvRoomTitle;
+
+  @NonNull
+  public final android.widget.TextView tvAudienceNum;
+
+  @NonNull
+  public final android.widget.ImageView btnClose;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView c;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView b;
+
+  @NonNull
+  public final android.view.View anchorViewHead;
+
+  @NonNull
+  public final android.view.View anchorViewHouseTop;
+
+  @NonNull
+  public final android.view.View anchorViewHouse;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView micView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView messageView;
+
+  @NonNull
+  public final android.widget.EditText etInput;
+
+  @NonNull
+  public final android.widget.TextView btnSend;
+
+  @NonNull
+  public final android.widget.ImageView btnQueue;
+
+  @NonNull
+  public final android.view.View k1;
+
+  @NonNull
+  public final android.widget.ImageView q;
+
+  @NonNull
+  public final android.widget.ImageView btnDj;
+
+  @NonNull
+  public final android.widget.ImageView btnGift;
+
+  @NonNull
+  public final android.widget.LinearLayout llGiftShow;
+
+  @NonNull
+  public final android.widget.TextView tvGiftContent;
+
+  protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.Guideline glStatusBarView,
+      com.facebook.drawee.view.SimpleDraweeView ivCover,
+      android.widget.TextView tvRoomTitle,
+      android.widget.TextView tvAudienceNum,
+      android.widget.ImageView btnClose,
+      com.facebook.drawee.view.SimpleDraweeView c,
+      com.facebook.drawee.view.SimpleDraweeView b,
+      android.view.View anchorViewHead,
+      android.view.View anchorViewHouseTop,
+      android.view.View anchorViewHouse,
+      androidx.recyclerview.widget.RecyclerView micView,
+      androidx.recyclerview.widget.RecyclerView messageView,
+      android.widget.EditText etInput,
+      android.widget.TextView btnSend,
+      android.widget.ImageView btnQueue,
+      android.view.View k1,
+      android.widget.ImageView q,
+      android.widget.ImageView btnDj,
+      android.widget.ImageView btnGift,
+      android.widget.LinearLayout llGiftShow,
+      android.widget.TextView tvGiftContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.glStatusBarView = glStatusBarView;
+    this.ivCover = ivCover;
+    this.tvRoomTitle = tvRoomTitle;
+    this.tvAudienceNum = tvAudienceNum;
+    this.btnClose = btnClose;
+    this.c = c;
+    this.b = b;
+    this.anchorViewHead = anchorViewHead;
+    this.anchorViewHouseTop = anchorViewHouseTop;
+    this.anchorViewHouse = anchorViewHouse;
+    this.micView = micView;
+    this.messageView = messageView;
+    this.etInput = etInput;
+    this.btnSend = btnSend;
+    this.btnQueue = btnQueue;
+    this.k1 = k1;
+    this.q = q;
+    this.btnDj = btnDj;
+    this.btnGift = btnGift;
+    this.llGiftShow = llGiftShow;
+    this.tvGiftContent = tvGiftContent;
   }
 
   @NonNull

@@ -1,5 +1,25 @@
 package com.ixdevex.uplive.beepme.di
 
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
+import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity
+import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment
+import com.ixdevex.uplive.beepme.business.message.PhraseListFragment
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
+import com.ixdevex.uplive.beepme.business.message.UserReportActivity
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.mine.noble.NobleLevelActivity
+import com.lorsalin.live.ShowLiveActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -9,6 +29,10 @@ import com.common.game.model.GameModule
 import com.common.mall.backpack.MallBackpackActivity
 import com.common.voiceroom.BaseMultiVoiceFragment
 import com.common.voiceroom.MultiVoiceFragment
+import com.common.voiceroom.MultiVoiceActivity
+import com.common.voiceroom.MultiVoicePrincessActivity
+import com.common.voiceroom.VoiceRoomFragment
+import com.common.mall.viewpager.KnapsackFragment
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.VoiceGiftBackFragment
 import com.common.voiceroom.VoiceGiftCommonFragment
@@ -28,6 +52,13 @@ import com.ixdevex.uplive.beepme.business.hourdate.HourDateFragment
 import com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
+import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
+import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SelectEnvironmentFragment
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment
@@ -53,7 +84,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
-import com.ixdevex.uplive.beepme.business.mine.language.EditLanguageViewModel
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditLanguageViewModel
 import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageActivity
 import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageFragment
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
@@ -70,6 +101,8 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveFragment
@@ -100,7 +133,7 @@ import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.live.LiveFragment
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.CommonGiftViewModel
-import com.lorsalin.live.gift.GiftViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.quavalin.base.base.ui.DHNBaseActivity
 import com.quavalin.base.base.ui.DHNBaseActivity_MembersInjector
 import com.quavalin.base.base.ui.DHNBaseFragment
@@ -165,6 +198,7 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(EditNameViewModel::class.java)
         bindViewModel(HourDateViewModel::class.java)
         bindViewModel(RecommendSelectCountryViewModel::class.java)
+        bindViewModel(RecommendViewModel::class.java)
         bindViewModel(WebViewViewModelModel::class.java)
         bindViewModel(WebviewViewModels::class.java)
         bindViewModel(CommonLiveViewModel::class.java)
@@ -178,7 +212,12 @@ class AppComponent private constructor(private val application: BMApplication) {
             SplashActivity::class.java, SplashFragment::class.java,
             SplashActiveActivity::class.java, SplashActiveFragment::class.java,
             SelectLoginRegisterActivity::class.java, SelectLoginRegisterFragment::class.java,
+            FirstProtocolFragment::class.java, SelectEnvironmentFragment::class.java,
+            UserRegisterLoginActivity::class.java, UserRegisterLoginFragment::class.java,
+            PhoneRegisterLoginActivity::class.java, PhoneRegisterLoginFragment::class.java,
+            RegisterUserInfoActivity::class.java,
             MainActivity::class.java, MainFragment::class.java,
+            RecommendAndSameCityFragment::class.java,
             StrategyActivity::class.java, RegisterSuccessActivity::class.java, RegisterSuccessFragment::class.java,
             RegisterUserInfoFragment::class.java, AlbumActivity::class.java, AlbumFragment2::class.java,
             AlbumEditActivity::class.java, AlbumEditFragment::class.java, HourDateFragment::class.java,
@@ -196,7 +235,15 @@ class AppComponent private constructor(private val application: BMApplication) {
             MallBackpackActivity::class.java, GameFragment::class.java, MultiVoiceFragment::class.java,
             VoiceGiftFragment::class.java, VoiceGiftBackFragment::class.java, VoiceGiftCommonFragment::class.java,
             ShowLiveFragment::class.java, InnerShowLiveFragment::class.java, LiveGuildFragment::class.java,
-            LiveInnerRankingListFragment::class.java, LiveFragment::class.java, CommonGiftFragment::class.java
+            LiveInnerRankingListFragment::class.java, LiveFragment::class.java, CommonGiftFragment::class.java,
+            MultiVoiceActivity::class.java, MultiVoicePrincessActivity::class.java, VoiceRoomFragment::class.java, KnapsackFragment::class.java,
+            CheckStandActivity::class.java, CheckStandFragment::class.java, PaymentStatusActivity::class.java,
+            PaymentStatusFragment::class.java, DiamondDialogActivity::class.java, VipDialogFragment::class.java,
+            PhraseListFragment::class.java, RecordRewardFragment::class.java, UserReportActivity::class.java,
+            AuthControlFragment::class.java, AlbumPreviewActivity::class.java, AlbumPreviewFragment::class.java,
+            VideoClipActivity::class.java, ProfileActivity::class.java, NobleLevelActivity::class.java,
+            ShowLiveActivity::class.java, TelephoneActivity::class.java, RankingActivity::class.java, ShowActivity::class.java,
+            MessageFragment::class.java
         )
         val factory = Provider<AndroidInjector.Factory<*>> {
             AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }
@@ -257,6 +304,7 @@ class AppComponent private constructor(private val application: BMApplication) {
             is RemarkFragment -> instance.vm = get()
             is TaskCenterFragment -> instance.vm = get()
             is DiamondWalletNewStyleFragment -> instance.rechargeVM = get()
+            is MessageFragment -> instance.messageViewModel = get()
             is GameWebFragment -> instance.webViewViewModelModel = get()
             is LiveInnerRankingListFragment -> { instance.vm = get(); instance.followVm = get() }
             is ShowLiveFragment -> {

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.amantes.videochat.R
-import com.ixdevex.uplive.beepme.BeepmeResources
+import com.amantes.videochat.R as BeepmeResources
 
 class CountDownAimView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

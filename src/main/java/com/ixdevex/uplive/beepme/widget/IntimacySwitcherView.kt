@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Timer
 import java.util.TimerTask
-import unnamed.LogFormatter
 import unnamed.AppLogger
 import unnamed.StringBuilderFactory
 
@@ -60,8 +59,8 @@ class IntimacySwitcherView : ConstraintLayout {
             return
         }
         currentNumber = level
-        LogFormatter.logError(StringBuilderFactory.create("当前currentNumber="), currentNumber, TAG)
-        LogFormatter.logError(StringBuilderFactory.create("当前lastNumber="), lastNumber, TAG)
+        AppLogger.log(StringBuilderFactory.create("当前currentNumber="), currentNumber, TAG)
+        AppLogger.log(StringBuilderFactory.create("当前lastNumber="), lastNumber, TAG)
         // The switcher gets exactly two entries, old then new, e.g. lastNumber 3 and level 4 gives
         // ["3", "4"].
         dataList.clear()

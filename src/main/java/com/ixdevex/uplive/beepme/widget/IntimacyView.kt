@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.amantes.videochat.R
-import com.ixdevex.uplive.beepme.BeepmeResources
+import com.amantes.videochat.R as BeepmeResources
 import unnamed.DimensionHelper
 
 /**

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.amantes.videochat.R
 import com.google.android.flexbox.FlexboxLayout
-import unnamed.DpUtils
+import unnamed.ErrorHandler
 
 @SuppressLint("ResourceType")
 class LanguageTagTextView : AppCompatTextView {
@@ -21,8 +21,8 @@ class LanguageTagTextView : AppCompatTextView {
         this.isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
         setPadding(
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f),
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f)
+            ErrorHandler.dp(7), ErrorHandler.dp(3),
+            ErrorHandler.dp(7), ErrorHandler.dp(3)
         )
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))
@@ -34,9 +34,9 @@ class LanguageTagTextView : AppCompatTextView {
         val lp = layoutParams as FlexboxLayout.LayoutParams
         // Every tag gets a 5dp top margin; tags flagged by setMargin also get a 5dp left margin.
         if (isSetMargin) {
-            lp.setMargins(DpUtils.dp2px(getContext(), 5f), DpUtils.dp2px(getContext(), 5f), 0, 0)
+            lp.setMargins(ErrorHandler.dp(5), ErrorHandler.dp(5), 0, 0)
         } else {
-            lp.setMargins(0, DpUtils.dp2px(getContext(), 5f), 0, 0)
+            lp.setMargins(0, ErrorHandler.dp(5), 0, 0)
         }
     }
 
@@ -48,8 +48,8 @@ class LanguageTagTextView : AppCompatTextView {
         this.isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
         setPadding(
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f),
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f)
+            ErrorHandler.dp(7), ErrorHandler.dp(3),
+            ErrorHandler.dp(7), ErrorHandler.dp(3)
         )
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))
@@ -65,8 +65,8 @@ class LanguageTagTextView : AppCompatTextView {
         this.isFocusableInTouchMode = true
         setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
         setPadding(
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f),
-            DpUtils.dp2px(getContext(), 7f), DpUtils.dp2px(getContext(), 3f)
+            ErrorHandler.dp(7), ErrorHandler.dp(3),
+            ErrorHandler.dp(7), ErrorHandler.dp(3)
         )
         textSize = 9.5f
         setTextColor(resources.getColor(com.quavalin.base.R.color.white))

@@ -30,10 +30,10 @@ class ProfileLevelAndVipAndNobleView : ConstraintLayout {
             H5DirectlyOpenHelper.openUrlInWebView(AppUrls.getLevelUrl(), true, resources.getString(R.string.ad_user_level))
         }
         binding.vipEntry.setOnClickListener {
-            JumpUtils.openLevelPage(context)
+            JumpUtils.openVipDialog(context)
         }
         binding.nobleEntry.setOnClickListener {
-            JumpUtils.openNoblePage(context)
+            JumpUtils.openNobleLevel(context)
         }
     }
 

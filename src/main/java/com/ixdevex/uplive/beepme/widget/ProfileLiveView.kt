@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
-import com.ixdevex.uplive.beepme.BeepmeResources
+import com.amantes.videochat.R as BeepmeResources
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.main.liveguide.vo.LiveGuideEntity
 import com.quavalin.anim.player.core.AnimPlayerView
@@ -27,7 +27,7 @@ import unnamed.MultiVoiceManager
 import unnamed.RepeatMode
 import unnamed.RoomMode
 import unnamed.setRadius
-import unnamed.visible
+import unnamed.ViewUtils
 
 /**
  * 直播小窗卡片
@@ -140,7 +140,7 @@ class ProfileLiveView : FrameLayout {
         }
 
         // While on mic, the method returns without leaving the voice room or jumping.
-        if (MultiVoiceManager.enabled && MultiVoiceManager.isOnMic()) {
+        if (MultiVoiceManager.isInRoom && MultiVoiceManager.isOnMic()) {
             MultiVoiceManager.runInTask {
             }
             return
@@ -164,11 +164,11 @@ class ProfileLiveView : FrameLayout {
             it.setFullScreen(false)
             it.setLiveStreamListener(object : LivePlayer.LiveStreamListener {
                 override fun onStart(streamUrl: String) {
-                    sdvCover.visible(false)
+                    ViewUtils.setVisible(sdvCover, false)
                 }
 
                 override fun loading(streamUrl: String) {
-                    sdvCover.visible(true)
+                    ViewUtils.setVisible(sdvCover, true)
                 }
             })
         }
@@ -199,10 +199,10 @@ class ProfileLiveView : FrameLayout {
             animPlayerView.setPadding(padding, padding, padding, padding)
             animPlayerView.setBackgroundResource(com.amantes.videochat.R.drawable.common_rounded_5dp_white_bg)
             animPlayerView.play(RawAnimEntity("PAG", com.amantes.videochat.R.raw.live_red_anim))
-            animPlayerView.repeatMode = RepeatMode.INFINITY
+            animPlayerView.setRepeatMode(RepeatMode.INFINITY)
             // The cover is set before the stream starts, so it covers the player until onStart.
             sdvCover.setImageURI(liveGuideEntity.coverUrl)
-            mPlayer.startPlay(liveGuideEntity.pullUrl, null, false)
+            mPlayer.play(liveGuideEntity.pullUrl)
         }
     }
 

@@ -158,7 +158,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
     }
 
     override fun init() {
-        vm.gameFilter().observe(this){
+        vm.gameFilterResult().observe(this){
             when(it?.status){
                 ResultStatus.SUCCESS -> {
                     if(it.data?.code == 0){

@@ -10,6 +10,8 @@ import unnamed.GiftLookup
 class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
     val code: Int = res.code
     val msg: String = res.msg
+    /** When the list was answered (backpack expiry is counted from it). */
+    val serverTime: Long = res.serverTime
     val labelList: List<GiftLabelList> = res.labelGiftDetailList.map { label ->
         GiftLabelList(label.labelId, label.name, label.url, label.type, label.delete,
             label.giftIdList.mapNotNull { GiftLookup.findGift(it) })

@@ -104,7 +104,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
             dismissAllowingStateLoss()
         }
         binding.tvReset.setOnClickListener {
-            CameraDelegate.beautifyEntity.resetToDefault()
+            CameraDelegate.beautifyEntity.resetToDefaults()
         }
         initObserver()
     }
@@ -131,7 +131,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 onBeautifySelectChange(selectEntity)
             }
         }
-        CameraDelegate.beautifyEntity.smooth.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.smoothLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -145,7 +145,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.shrinkJaw.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.shrinkJawLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -157,7 +157,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.whiten.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.whitenLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -169,7 +169,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.enlargeEye.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.enlargeEyeLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -181,7 +181,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.redden.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.reddenLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -193,7 +193,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.shrinkFace.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.shrinkFaceLevel.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -233,12 +233,12 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
         // Unknown names, such as stickers, filters or no selection, give null, and the progress is
         // then left unchanged.
         val value: Int? = when (selectEntity?.modelName) {
-            "smooth" -> CameraDelegate.beautifyEntity.smooth.value
-            "redden" -> CameraDelegate.beautifyEntity.redden.value
-            "whiten" -> CameraDelegate.beautifyEntity.whiten.value
-            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEye.value
-            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFace.value
-            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJaw.value
+            "smooth" -> CameraDelegate.beautifyEntity.smoothLevel.value
+            "redden" -> CameraDelegate.beautifyEntity.reddenLevel.value
+            "whiten" -> CameraDelegate.beautifyEntity.whitenLevel.value
+            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEyeLevel.value
+            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFaceLevel.value
+            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJawLevel.value
             else -> {
                 null
             }
@@ -267,23 +267,23 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
         // not listed, such as a sticker's, is ignored.
         when (selectEntity.modelName) {
             // 美颜
-            "smooth" -> CameraDelegate.beautifyEntity.smooth.postValue(value)
-            "redden" -> CameraDelegate.beautifyEntity.redden.postValue(value)
-            "whiten" -> CameraDelegate.beautifyEntity.whiten.postValue(value)
-            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEye.postValue(value)
-            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFace.postValue(value)
-            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJaw.postValue(value)
+            "smooth" -> CameraDelegate.beautifyEntity.smoothLevel.postValue(value)
+            "redden" -> CameraDelegate.beautifyEntity.reddenLevel.postValue(value)
+            "whiten" -> CameraDelegate.beautifyEntity.whitenLevel.postValue(value)
+            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEyeLevel.postValue(value)
+            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFaceLevel.postValue(value)
+            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJawLevel.postValue(value)
             // 风格滤镜
-            "filter_style_fashion.model" -> CameraDelegate.beautifyFilterEntity.setFashion(value)
-            "filter_style_old_photos.model" -> CameraDelegate.beautifyFilterEntity.setOldPhotos(value)
-            "filter_style_warmth.model" -> CameraDelegate.beautifyFilterEntity.setWarmth(value)
-            "filter_style_sweet.model" -> CameraDelegate.beautifyFilterEntity.setSweet(value)
-            "filter_style_sea_salt.model" -> CameraDelegate.beautifyFilterEntity.setSeaSalt(value)
-            "filter_style_profound.model" -> CameraDelegate.beautifyFilterEntity.setProfound(value)
-            "filter_style_peach.model" -> CameraDelegate.beautifyFilterEntity.setPeach(value)
-            "filter_style_holiday.model" -> CameraDelegate.beautifyFilterEntity.setHoliday(value)
-            "filter_style_youth.model" -> CameraDelegate.beautifyFilterEntity.setYouth(value)
-            "filter_style_sunset_powder.model" -> CameraDelegate.beautifyFilterEntity.setSunsetPowder(value)
+            "filter_style_fashion.model" -> CameraDelegate.beautifyFilterEntity.fashion = value
+            "filter_style_old_photos.model" -> CameraDelegate.beautifyFilterEntity.oldPhotos = value
+            "filter_style_warmth.model" -> CameraDelegate.beautifyFilterEntity.warmth = value
+            "filter_style_sweet.model" -> CameraDelegate.beautifyFilterEntity.sweet = value
+            "filter_style_sea_salt.model" -> CameraDelegate.beautifyFilterEntity.seaSalt = value
+            "filter_style_profound.model" -> CameraDelegate.beautifyFilterEntity.profound = value
+            "filter_style_peach.model" -> CameraDelegate.beautifyFilterEntity.peach = value
+            "filter_style_holiday.model" -> CameraDelegate.beautifyFilterEntity.holiday = value
+            "filter_style_youth.model" -> CameraDelegate.beautifyFilterEntity.youth = value
+            "filter_style_sunset_powder.model" -> CameraDelegate.beautifyFilterEntity.sunsetPowder = value
             else -> {
                 // 贴纸不需要进度条处理
             }

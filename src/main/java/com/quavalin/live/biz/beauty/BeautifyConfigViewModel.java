@@ -14,10 +14,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.Inject;
-import unnamed.KotlinRetention;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 美颜配置viewModel
@@ -26,24 +23,24 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     /**
      * Holds no value at first, so getValue() returns null until a config is selected.
      */
-    @NonNull2
+    @NonNull
     private MutableLiveData<BeautifyConfigEntity> selectEntity = new MutableLiveData<>();
     /**
      * Starts at 0, so observers get a value as soon as they attach.
      */
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
     /**
      * Builds a new list on every call. Only TYPE_BEAUTIFY has entries, in the order shown.
      * Sticker, filter and any unknown type give an empty list.
      */
-    @NonNull2
+    @NonNull
     public final List<BeautifyConfigEntity> getConfigList(@BeautifyEffectType int type) {
         List<BeautifyConfigEntity> list;
         switch (type) {
             case BeautifyEffectType.TYPE_BEAUTIFY:
-                list = ArrayUtils.asList(
+                list = java.util.Arrays.asList(
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_smooth, R.string.smooth, BeautifyModelName.BEAUTIFY_SMOOTH),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_face, R.string.shrink_jaw, BeautifyModelName.BEAUTIFY_SHRINK_FACE),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_whiten, R.string.whitten, BeautifyModelName.BEAUTIFY_WHITEN),
@@ -68,12 +65,12 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     public BeautifyConfigViewModel() {
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<BeautifyConfigEntity> getSelectEntity() {
         return selectEntity;
     }
@@ -82,7 +79,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * Replaces the LiveData object itself. Observers still attached to the old one get no later
      * updates, so they must observe getSelectEntity() again.
      */
-    public final void setSelectEntity(@NonNull2 MutableLiveData<BeautifyConfigEntity> selectEntity) {
+    public final void setSelectEntity(@NonNull MutableLiveData<BeautifyConfigEntity> selectEntity) {
         this.selectEntity = selectEntity;
     }
 
@@ -91,7 +88,6 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * the three values.
      */
     @Retention(RetentionPolicy.RUNTIME)
-    @KotlinRetention
     public @interface BeautifyEffectType {
         /**
          * 美颜

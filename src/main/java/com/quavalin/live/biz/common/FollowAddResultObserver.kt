@@ -3,7 +3,7 @@ package com.quavalin.live.biz.common
 import androidx.lifecycle.Observer
 
 import com.belderia.pepper.proto.FollowAdd
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.netWorkTip
 

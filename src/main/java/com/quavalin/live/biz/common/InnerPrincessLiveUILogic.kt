@@ -61,11 +61,11 @@ import com.quavalin.live.biz.Constants
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.contributor.live.ContributorTabFragment
 import com.quavalin.live.biz.contributor.live.ContributorTopFiveUiLogic
-import com.quavalin.live.biz.contributor.vo.ContributorEntity
+import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.quavalin.live.biz.contributor.xpop.ContributorXpopManager
 import com.quavalin.live.biz.follow.LiveFollowViewModel
-import com.quavalin.live.biz.follow.vo.LiveFollowEntity
-import com.quavalin.live.biz.gift.biggift.BigGiftBean
+import com.lorsalin.live.business.live.vo.LiveFollowEntity
+import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
@@ -81,8 +81,8 @@ import com.quavalin.live.biz.pk.LivePkViewMode
 import com.quavalin.live.biz.pk.PkInviteLogic
 import com.quavalin.live.biz.pk.StartPkFragment
 import com.quavalin.live.biz.pk.vo.PkInfoInviteEntity
-import com.quavalin.live.biz.pk.vo.PkStartEntity
-import com.quavalin.live.biz.pk.vo.SwapStartEntity
+import com.lorsalin.live.business.pk.vo.PkStartEntity
+import com.lorsalin.live.business.pk.vo.SwapStartEntity
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
 import com.quavalin.live.biz.profiledialog.ProfileDialog
 import com.quavalin.live.biz.profiledialog.action.AddManagerPermission
@@ -99,19 +99,19 @@ import com.quavalin.live.biz.speciallive.SwitchLiveTypeDialog
 import com.quavalin.live.biz.speciallive.password.PwdLiveTypeDialog
 import com.quavalin.live.biz.speciallive.privateshow.StartPrivateLiveDialog
 import com.quavalin.live.camera.zego.LiveZegoDelegate
-import com.quavalin.live.camera.zego.vo.ZGNetStatus
+import com.ixdevex.uplive.beepme.vo.ZGNetStatus
 import com.quavalin.live.chatroom.buildTextMsgBody
 import com.quavalin.live.chatroom.sendTextMsg
-import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.quavalin.live.databinding.FragmentInnerPrincessLiveBinding
 import com.quavalin.live.databinding.InvitePkInfoBinding
 import com.quavalin.live.mp4.animview.LargeAnimationQueue
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.showCenterDialog
-import com.quavalin.live.utils.FaceToast
+import com.ixdevex.uplive.beepme.widget.FaceToast
 import com.quavalin.live.utils.MMKVUtils
-import com.quavalin.live.utils.QuickClickUtil
+import unnamed.ClickGuard
 import com.quavalin.live.utils.SoftInputUtil
 import com.quavalin.live.utils.SoftInputUtils
 import com.quavalin.live.utils.Utils
@@ -122,7 +122,7 @@ import com.quavalin.live.utils.loadAnimationImage
 import com.quavalin.live.utils.netWorkTip
 import com.quavalin.live.utils.showKeyboard
 import com.quavalin.live.view.banner.sample.ImageBannerAdapter
-import com.quavalin.live.view.banner.vo.BannerListEntity
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.quavalin.live.view.guide.Guide
 import com.quavalin.live.view.guide.model.HighLight
 import com.google.gson.Gson
@@ -178,9 +178,9 @@ class InnerPrincessLiveUILogic(
 
     private val lifecycleScope: LifecycleCoroutineScope = viewLifecycleOwner.lifecycleScope
 
-    private val resources = fragment.resources
+    val resources = fragment.resources
 
-    private val context = binding.root.context
+    val context = binding.root.context
 
     val TAG = "InnerPrincessLiveFragment"
 
@@ -191,7 +191,7 @@ class InnerPrincessLiveUILogic(
 
     val MESSAGE_DISMISS_TOP_DIALOG = 1005
 
-    private lateinit var pkInviteLogic: PkInviteLogic
+    lateinit var pkInviteLogic: PkInviteLogic
 
     /**
      * Taken once at construction. isPrincessLive compares it with the current session uid and is
@@ -209,7 +209,7 @@ class InnerPrincessLiveUILogic(
 
     lateinit var profilePop: BasePopupView
 
-    private var shareDialog: RoomShareDialog? = null
+    var shareDialog: RoomShareDialog? = null
 
     private var closeDialog: BasePopupView? = null
 
@@ -225,7 +225,7 @@ class InnerPrincessLiveUILogic(
     /**
      * 聊天室 Adapter
      */
-    private val adapter: ChatRoomAdapter by lazy {
+    val adapter: ChatRoomAdapter by lazy {
         // Created on first use; translate is passed in for automatic translation.
         ChatRoomAdapter(autoTranslateMsg, ::translate).apply {
             this.setOnItemClickListener(this@InnerPrincessLiveUILogic)
@@ -251,7 +251,7 @@ class InnerPrincessLiveUILogic(
         }
     }
 
-    private var inAgainAnim: ObjectAnimator? = null
+    var inAgainAnim: ObjectAnimator? = null
 
     /**
      * One-time flag for chatList; once false it is never set back here.
@@ -1014,7 +1014,7 @@ class InnerPrincessLiveUILogic(
      * translated row switches between the original and the translation without a new request. A
      * position below 0 means the entity is not in the list yet.
      */
-    private fun translate(entity: UIMsgEntity, position: Int, isAutoTranslate: Boolean = false) {
+    fun translate(entity: UIMsgEntity, position: Int, isAutoTranslate: Boolean = false) {
         Logger.log("live -> chatroom -> translate -> 翻译点击事件 msgId:${entity.msgid}, content:${entity.rawContent}, position:$position, isAutoTranslate:$isAutoTranslate")
         if (entity.translateState == 1) {
             Logger.log("live -> chatroom -> translate -> 翻译中，拦截事件 msgId:${entity.msgid}")
@@ -1276,7 +1276,7 @@ class InnerPrincessLiveUILogic(
                 )
             }
             R.id.iv_menu_more -> {
-                if (QuickClickUtil.isFastClick()) {
+                if (ClickGuard.isRapidClick()) {
                     return NBSActionInstrumentation.onClickEventExit()
                 }
                 Logger.debug(TAG, "点击更多菜单按钮")
@@ -1291,7 +1291,7 @@ class InnerPrincessLiveUILogic(
                 )
             }
             R.id.iv_menu_gift -> {
-                if (QuickClickUtil.isFastClick(700)) {
+                if (ClickGuard.isRapidClick(700)) {
                     return NBSActionInstrumentation.onClickEventExit()
                 }
                 Logger.debug(TAG, "点击开启礼物弹窗按钮")
@@ -1310,7 +1310,7 @@ class InnerPrincessLiveUILogic(
                 }
             }
             R.id.iv_menu_manager -> {
-                if (QuickClickUtil.isFastClick()) {
+                if (ClickGuard.isRapidClick()) {
                     return NBSActionInstrumentation.onClickEventExit()
                 }
                 Logger.debug(TAG, "点击展示管理员面板按钮")
@@ -1325,7 +1325,7 @@ class InnerPrincessLiveUILogic(
                 }
             }
             R.id.ivShare -> {
-                if (QuickClickUtil.isFastClick()) {
+                if (ClickGuard.isRapidClick()) {
                     return NBSActionInstrumentation.onClickEventExit()
                 }
                 Logger.debug(TAG, "点击分享按钮")
@@ -1353,7 +1353,7 @@ class InnerPrincessLiveUILogic(
         oa.start()
     }
 
-    private fun showViews() {
+    fun showViews() {
         val oa = ObjectAnimator.ofFloat(binding.bottomLayout, View.ALPHA, 0f, 1f)
         oa.setDuration(400)
         oa.start()
@@ -1394,7 +1394,7 @@ class InnerPrincessLiveUILogic(
      * execute on the IO dispatcher and the dialog is built back on the main thread. A null list or
      * an open password dialog stops it after loading is dismissed.
      */
-    private fun showSelectPrivateRoomTicketDialog() {
+    fun showSelectPrivateRoomTicketDialog() {
         val liveUnquieId = princessVm.getLiveInfo()?.liveUniqueId
         if (liveUnquieId == null) {
             Logger.debug(TAG, "展示私播门票弹窗时，发现liveUniqueId = null")
@@ -1445,7 +1445,7 @@ class InnerPrincessLiveUILogic(
      * shown. The isInitialized check is needed because selectTicketDialog is lateinit and may
      * never have been assigned.
      */
-    private fun showPwdRoom() {
+    fun showPwdRoom() {
         pwdLiveDialog =
             PwdLiveTypeDialog(fragment, commonVm, hostId)
         if (this::selectTicketDialog.isInitialized && selectTicketDialog.isShow) {
@@ -1465,7 +1465,7 @@ class InnerPrincessLiveUILogic(
      * ahead only when the response has a non-empty liveMsg. Otherwise a system-error toast shows
      * and nothing changes.
      */
-    private fun changeSpecialLive(
+    fun changeSpecialLive(
         list: List<Long>,
         ticketInfo: TicketInfoOuterClass.TicketInfo,
         agree: Boolean
@@ -1792,7 +1792,7 @@ class InnerPrincessLiveUILogic(
         )
         // 点击贡献者列表
         binding.contributorLayout.setOnClickListener {
-            if (QuickClickUtil.isFastClick(700)) {
+            if (ClickGuard.isRapidClick(700)) {
                 return@setOnClickListener
             }
             if (contributorList.isEmpty()) return@setOnClickListener
@@ -1862,7 +1862,7 @@ class InnerPrincessLiveUILogic(
             }
 
         binding.btnContributor.setOnClickListener {
-            if (QuickClickUtil.isFastClick(700)) {
+            if (ClickGuard.isRapidClick(700)) {
                 return@setOnClickListener
             }
             BuriedPointManager.track(

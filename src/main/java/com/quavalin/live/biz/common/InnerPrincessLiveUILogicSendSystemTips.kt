@@ -5,7 +5,7 @@ import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.live.R
 import com.quavalin.live.biz.message.ChatRoomAdapter
 import com.quavalin.live.chatroom.buildTextMsgBody
-import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.quavalin.live.utils.Utils
 
 internal fun sendSystemTipsMessage(

@@ -2,9 +2,9 @@ package com.quavalin.live.biz.common
 
 import android.view.View
 
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.view.banner.listener.BannerListener
-import com.quavalin.live.view.banner.vo.BannerModel
+import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 
 class LiveBannerClickListener : BannerListener<BannerModel>() {
     override fun onBannerClick(v: View, data: BannerModel, position: Int) {

@@ -6,11 +6,9 @@ import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.belderia.pepper.proto.PermissionUse
 import com.quavalin.base.base.logic.DHNBaseViewModel
-import com.quavalin.live.biz.common.vo.LiveInfoEntity
-import com.quavalin.live.biz.follow.FollowRespository
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import javax.inject.Inject
-import unnamed.ErrorHandler
-import unnamed.LoadingHandler
+import unnamed.FollowRepository
 import unnamed.Resource
 import unnamed.UserSession
 
@@ -20,14 +18,14 @@ import unnamed.UserSession
  */
 abstract class LiveBaseViewModel constructor(
     private val liveRespostitory: LiveRepository,
-) : DHNBaseViewModel(ErrorHandler(), LoadingHandler()) {
+) : DHNBaseViewModel() {
 
     /**
      * This is field injection, so reading followRespository before injection runs throws for an
      * uninitialized lateinit.
      */
     @Inject
-    lateinit var followRespository: FollowRespository
+    lateinit var followRespository: FollowRepository
 
     //请求直播间信息参数
     val liveRoomInfoReq = MutableLiveData<Long>()
@@ -36,7 +34,7 @@ abstract class LiveBaseViewModel constructor(
     val liveRoomInfoRes: LiveData<Resource<LiveInfoEntity>> =
         Transformations.switchMap(liveRoomInfoReq) { liveRoomId ->
             liveRespostitory.getLiveInfo(
-                LiveRoomInfo.LiveRoomInfoReq.newBuilder().setRoomId(liveRoomId ?: 0L).build()
+                LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(liveRoomId ?: 0L).build()
             )
         }
 

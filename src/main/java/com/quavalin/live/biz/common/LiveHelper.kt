@@ -1,8 +1,8 @@
 package com.quavalin.live.biz.common
 
 import androidx.lifecycle.MutableLiveData
-import com.quavalin.live.biz.common.vo.LiveInfoEntity
-import com.quavalin.live.biz.gift.vo.GiftLabelList
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.lorsalin.live.gift.vo.GiftLabelList
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.chatroom.vo.LiveMsgEntity
 import com.google.gson.Gson

@@ -20,7 +20,7 @@ class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepo
     val liveGiftResponse: LiveData<Resource<GiftLabelRes>> = Transformations.switchMap(liveGift) {
         LiveHelper.lastUpdateGiftTime = System.currentTimeMillis()
         liveRepository.getGiftList(MallLabelGiftList.LabelGiftListReq.newBuilder().apply {
-            sceneValue = 2
+            scene = 2
             if(it.isNotEmpty()){
                 liveUniqueId = it
             }

@@ -26,12 +26,16 @@ import com.belderia.pepper.proto.SpecialLiveInto
 import com.belderia.pepper.proto.SpecialLiveSet
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.api.SNBResource
-import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
-import com.quavalin.live.view.banner.vo.BannerListEntity
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import javax.inject.Inject
+import unnamed.ApiResponse
+import unnamed.AppExecutors
+import unnamed.LiveService2
+import unnamed.netCallFlow
 
 /**
  * Repository for live-room requests. Each LiveData method builds a new SNBResource on every call
@@ -40,7 +44,7 @@ import javax.inject.Inject
  * execute() methods and the two suspend methods never use it.
  */
 class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecutors,
-        private val liveService: LiveService, ) {
+        private val liveService: LiveService2, ) {
     /**
      * processResponse wraps the body in BannerListEntity, so observers get the entity and not the
      * raw proto. getGiftList, getLiveData, getLiveInfo and both start methods follow the same
@@ -126,7 +130,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecut
                 return response.body
             }
 
-            override fun createCall() = liveService.getDiamonds(request)
+            override fun createCall() = liveService.getLuckyGiftDiamondPool(request)
         }.asLiveData()
 
     fun getRoomLabelUser(request: AuthGetRoomLableUser.Req) =
@@ -241,7 +245,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecut
                 return LiveStartResEntity(response.body)
             }
 
-            override fun createCall() = liveService.startUgcLive(request)
+            override fun createCall() = liveService.startLive(request)
         }.asLiveData()
 
     fun startUgcLive(request: LiveRoomStartLive.LiveRoomStartLiveReq) =
@@ -251,7 +255,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecut
                 return LiveStartResEntity(response.body)
             }
 
-            override fun createCall() = liveService.startUgcLive(request)
+            override fun createCall() = liveService.startLive(request)
         }.asLiveData()
 
     fun stopLive(request: LiveRoomCloseLive.LiveRoomCloseLiveReq) =
@@ -280,7 +284,7 @@ class LiveRepository @Inject constructor(private val appLiveExecutors: AppExecut
     }
 
     fun getUserInfo(req: UserProfileInfo.Req): Response<UserProfileInfo.Res> {
-        return liveService.profileGet(req).execute()
+        return liveService.getUserProfileInfo(req).execute()
     }
 
     /**

@@ -54,7 +54,7 @@ class PrincessLiveStartFragment : BaseSimpleDialogFragment<FragmentLiveDialogPri
                         UserSession.getUid().toString()
                     )
                 )
-                showFragmentToastRes(this@PrincessLiveStartFragment, R.string.copy_success)
+                this@PrincessLiveStartFragment.showFragmentToastRes(R.string.copy_success)
             }
 
             this.btn.setOnClickListener {

@@ -17,12 +17,12 @@ import com.belderia.pepper.proto.MallLuckyGiftDiamondPool
 import com.belderia.pepper.proto.SpecialLiveSet
 import com.belderia.pepper.proto.TicketInfoOuterClass
 import com.quavalin.contributor.vo.ContributorUserinfo
-import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.temp.LocationConfig
-import com.quavalin.live.view.banner.vo.BannerListEntity
+import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ApiResult

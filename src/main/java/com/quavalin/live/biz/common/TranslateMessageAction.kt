@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.common
 
-import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.lorsalin.live.business.vo.UIMsgEntity
 
 /**
  * Wraps the translate call as a plain (UIMsgEntity) -> Unit callback.

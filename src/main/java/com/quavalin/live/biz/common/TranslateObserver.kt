@@ -2,7 +2,7 @@ package com.quavalin.live.biz.common
 
 import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.UserTranslate
-import com.quavalin.live.chatroom.vo.UIMsgEntity
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.quavalin.live.need.LiveSupport
 import unnamed.Logger
 import unnamed.Resource

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseRecyclerAdapter
-import com.quavalin.live.biz.contributor.vo.ContributorEntity
+import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.quavalin.live.databinding.ItemLiveContributorBinding
 import com.quavalin.live.utils.Utils
 import unnamed.UserSession

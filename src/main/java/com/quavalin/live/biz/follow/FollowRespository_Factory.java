@@ -1,14 +1,16 @@
 package com.quavalin.live.biz.follow;
 
 import unnamed.AppExecutors;
+import unnamed.FollowRepository;
+import unnamed.FollowService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds FollowRespository from two providers. Nothing is resolved until get() is called, and each
+ * Builds the follow repository (FollowRepository) from two providers. Nothing is resolved until get() is called, and each
  * get() call constructs a new repository from whatever the providers return at that moment.
  */
-public final class FollowRespository_Factory implements Factory<FollowRespository> {
+public final class FollowRespository_Factory implements Factory<FollowRepository> {
   private final Provider<AppExecutors> appLiveExecutorsProvider;
 
   private final Provider<FollowService> serviceProvider;
@@ -20,7 +22,7 @@ public final class FollowRespository_Factory implements Factory<FollowRespositor
   }
 
   @Override
-  public FollowRespository get() {
+  public FollowRepository get() {
     return newInstance(appLiveExecutorsProvider.get(), serviceProvider.get());
   }
 
@@ -33,8 +35,8 @@ public final class FollowRespository_Factory implements Factory<FollowRespositor
   /**
    * Static path for callers that already hold both dependencies and need no providers.
    */
-  public static FollowRespository newInstance(AppExecutors appLiveExecutors,
+  public static FollowRepository newInstance(AppExecutors appLiveExecutors,
       FollowService service) {
-    return new FollowRespository(appLiveExecutors, service);
+    return new FollowRepository(appLiveExecutors, service);
   }
 }

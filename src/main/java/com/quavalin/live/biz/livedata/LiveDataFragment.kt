@@ -11,7 +11,7 @@ import com.quavalin.live.base.BaseSimpleFragment
 import com.quavalin.live.biz.livedata.vo.LiveDataEntity
 import com.quavalin.live.biz.share.PrincessShareFragment
 import com.quavalin.live.databinding.FragmentLiveDataBinding
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject

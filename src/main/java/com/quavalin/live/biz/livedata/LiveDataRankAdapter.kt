@@ -36,7 +36,7 @@ class LiveDataRankAdapter: BaseRecyclerAdapter<LiveDataRankEntity, RecyclerView.
             binding.tvUsername.text = item.username
             binding.tvUserLeve.setUserLevel(1,item.level)
             binding.sdvAvatar.run{
-                refreshAllViewByGender(item.avatar,item.gender)
+                refreshAllViewByGender(item.avatar,item.gender,true)
             }
             // Applies the bindings now instead of on the next frame, so a recycled row does not
             // briefly show the previous item.

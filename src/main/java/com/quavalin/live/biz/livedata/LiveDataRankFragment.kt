@@ -130,7 +130,7 @@ class LiveDataRankFragment: BaseSimpleFragment<FragmentLiveDataRankBinding>() {
                 }
                 ResultStatus.ERROR -> {
                     isloading = false
-                    showFragmentToastText(this, body.message ?: "")
+                    this.showFragmentToastText(body.message ?: "")
                     if (isRefresh) {
                         getBinding().progressBar.visibility = View.GONE
                     }

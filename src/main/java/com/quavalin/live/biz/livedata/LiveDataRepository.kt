@@ -5,6 +5,7 @@ import com.belderia.pepper.proto.MallLiveContribution
 import com.ixdevex.uplive.beepme.api.SNBResource
 import com.quavalin.live.biz.livedata.vo.LiveDataRankEntity
 import unnamed.ApiResponse
+import unnamed.ApiResult
 import unnamed.AppExecutors
 import javax.inject.Inject
 import unnamed.Resource
@@ -30,7 +31,7 @@ class LiveDataRepository @Inject constructor(private val appLiveExecutors: AppEx
             /**
              * Sends the request captured from getContributor's argument.
              */
-            override fun createCall(): LiveData<ApiResponse<MallLiveContribution.MallLiveContributionres>> {
+            override fun createCall(): LiveData<ApiResult<MallLiveContribution.MallLiveContributionres>> {
                 return this@LiveDataRepository.service.getContributor(request)
             }
         }.asLiveData()

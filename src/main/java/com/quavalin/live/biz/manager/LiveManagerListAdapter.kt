@@ -7,7 +7,7 @@ import com.belderia.pepper.proto.AuthGetRoomLableUser.RoomLabelUser
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseRecyclerAdapter
 import com.quavalin.live.databinding.LiveItemListManagerBinding
-import com.quavalin.live.utils.QuickClickUtil
+import unnamed.ClickGuard
 import com.facebook.drawee.drawable.ScalingUtils
 
 /**
@@ -21,7 +21,7 @@ class LiveManagerListAdapter(
      * Called from the item layout. Rapid repeat taps are dropped before reaching the callback.
      */
     fun avatarClick(user: RoomLabelUser) {
-        if (QuickClickUtil.isFastClick()) {
+        if (ClickGuard.isRapidClick()) {
             return
         }
         onAvatarClick(user)
@@ -29,7 +29,7 @@ class LiveManagerListAdapter(
 
 
     fun delete(user: RoomLabelUser) {
-        if (QuickClickUtil.isFastClick()) {
+        if (ClickGuard.isRapidClick()) {
             return
         }
         onDelBtnClick(user)

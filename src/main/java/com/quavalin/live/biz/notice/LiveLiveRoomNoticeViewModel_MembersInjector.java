@@ -1,21 +1,22 @@
 package com.quavalin.live.biz.notice;
 
 import dagger.MembersInjector;
+import unnamed.MessageRepository;
 import javax.inject.Provider;
 
 /**
  * Sets messageRepository on a notice view model that has already been constructed.
  */
 public final class LiveLiveRoomNoticeViewModel_MembersInjector implements MembersInjector<LiveLiveRoomNoticeViewModel> {
-  private final Provider<TranslateRepository> messageRepositoryProvider;
+  private final Provider<MessageRepository> messageRepositoryProvider;
 
   public LiveLiveRoomNoticeViewModel_MembersInjector(
-      Provider<TranslateRepository> messageRepositoryProvider) {
+      Provider<MessageRepository> messageRepositoryProvider) {
     this.messageRepositoryProvider = messageRepositoryProvider;
   }
 
   public static MembersInjector<LiveLiveRoomNoticeViewModel> create(
-      Provider<TranslateRepository> messageRepositoryProvider) {
+      Provider<MessageRepository> messageRepositoryProvider) {
     return new LiveLiveRoomNoticeViewModel_MembersInjector(messageRepositoryProvider);
   }
 
@@ -29,7 +30,7 @@ public final class LiveLiveRoomNoticeViewModel_MembersInjector implements Member
    * is overwritten.
    */
   public static void injectMessageRepository(LiveLiveRoomNoticeViewModel instance,
-      TranslateRepository messageRepository) {
+      MessageRepository messageRepository) {
     instance.messageRepository = messageRepository;
   }
 }

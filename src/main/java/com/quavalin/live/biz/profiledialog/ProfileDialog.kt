@@ -16,7 +16,7 @@ import com.quavalin.live.biz.share.Utils
 import com.quavalin.live.databinding.DialogStartLiveProfileBinding
 import com.quavalin.live.getFrameId
 import com.quavalin.live.getFrameShow
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.UrlUtils
 import com.quavalin.live.utils.dip

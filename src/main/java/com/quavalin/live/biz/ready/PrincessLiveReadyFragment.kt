@@ -20,7 +20,7 @@ import com.quavalin.live.biz.common.LiveManager
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveErrorDialog
 import com.quavalin.live.biz.common.PrincessLiveViewModel
-import com.quavalin.live.biz.common.vo.LiveInfoEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import com.quavalin.live.biz.livedata.LiveDataActivity
 import com.quavalin.live.biz.livedata.LiveDataStatus
@@ -29,7 +29,7 @@ import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.camera.zego.LiveZegoDelegate
 import com.quavalin.live.databinding.FragmentPrincessLiveReadyBinding
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.showCenterDialog
 import com.quavalin.live.temp.CameraDelegate
@@ -38,7 +38,7 @@ import com.quavalin.live.utils.FrescoUtils
 import com.quavalin.live.utils.LubanHelper
 import com.quavalin.live.utils.PPUploader
 import com.quavalin.live.utils.PictureUtils
-import com.quavalin.live.utils.QuickClickUtil
+import unnamed.ClickGuard
 import com.quavalin.live.utils.SoftInputUtil
 import com.quavalin.live.utils.SoftInputUtils
 import com.quavalin.live.utils.Utils
@@ -325,7 +325,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
             R.id.noticeView -> {
                 // A second tap within 700 ms is ignored, so the notice dialog is not shown twice.
-                if (QuickClickUtil.isFastClick(700)) return
+                if (ClickGuard.isRapidClick(700)) return
                 showNoticeDialog()
             }
         }

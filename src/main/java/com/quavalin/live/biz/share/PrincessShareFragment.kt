@@ -18,13 +18,13 @@ import com.belderia.pepper.proto.UserShareDetails
 import com.quavalin.live.BR
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseSimpleDialogFragment
-import com.quavalin.live.biz.contributor.vo.ContributorEntity
+import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.quavalin.live.biz.share.factory.DefaultShareFactory
 import com.quavalin.live.biz.share.factory.ShareListener
 import com.quavalin.live.biz.share.factory.WhatsAppShareFactory
 import com.quavalin.live.databinding.FragmentLiveDialogRoomShareBinding
 import com.quavalin.live.databinding.ItemShareInviteBinding
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.utils.FacebookThirdUtils
 import com.quavalin.live.utils.ListCommonAdapter
 import com.quavalin.live.utils.Utils
@@ -134,11 +134,11 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
             when (requestCode) {
                 291 -> {
                     Logger.debug("====SHARE_WHATSAPP_CODE result:$resultCode")
-                    showFragmentToastText(this, getString(R.string.ad_chatroom_succeed_share))
+                    this.showFragmentToastText(getString(R.string.ad_chatroom_succeed_share))
                 }
                 292 -> {
                     Logger.debug("====SHARE_DEFAULT_CODE result:$resultCode")
-                    showFragmentToastText(this, getString(R.string.ad_chatroom_succeed_share))
+                    this.showFragmentToastText(getString(R.string.ad_chatroom_succeed_share))
                 }
             }
         }
@@ -262,7 +262,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         binding.tvInvite.visibility = View.GONE
                         binding.linThirdShare.visibility = View.VISIBLE
                         binding.adapter?.notifyDataSetChanged()
-                        showFragmentToastRes(this@PrincessShareFragment, R.string.ad_liveroom_share_succeed)
+                        this@PrincessShareFragment.showFragmentToastRes(R.string.ad_liveroom_share_succeed)
                         dismiss()
                     }
                     is ResultError -> {
@@ -313,15 +313,15 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                             setText(it.content)
                             callback = object : ShareResultListener {
                                 override fun onResult(type: ThirdLoginChannel?) {
-                                    showFragmentToastText(this@PrincessShareFragment, getString(R.string.ad_chatroom_succeed_share))
+                                    this@PrincessShareFragment.showFragmentToastText(getString(R.string.ad_chatroom_succeed_share))
                                 }
 
                                 override fun onError(type: ThirdLoginChannel?, throwable: Throwable?) {
-                                    showFragmentToastText(this@PrincessShareFragment, getString(R.string.ad_chatroom_failed_share))
+                                    this@PrincessShareFragment.showFragmentToastText(getString(R.string.ad_chatroom_failed_share))
                                 }
 
                                 override fun onCancel(type: ThirdLoginChannel?) {
-                                    showFragmentToastText(this@PrincessShareFragment, getString(R.string.ad_chatroom_cancel_share))
+                                    this@PrincessShareFragment.showFragmentToastText(getString(R.string.ad_chatroom_cancel_share))
                                 }
                             }
                             style = ShareMode.DEFAULT
@@ -361,7 +361,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
         // dismissed.
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         clipboard?.setPrimaryClip(ClipData.newPlainText(null, s))
-        showFragmentToastText(this, getString(R.string.ad_live_copy_toast))
+        this.showFragmentToastText(getString(R.string.ad_live_copy_toast))
         dismiss()
     }
 

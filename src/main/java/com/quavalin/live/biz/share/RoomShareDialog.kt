@@ -12,7 +12,7 @@ import com.quavalin.live.biz.share.factory.DefaultShareFactory
 import com.quavalin.live.biz.share.factory.ShareListener
 import com.quavalin.live.biz.share.factory.WhatsAppShareFactory
 import com.quavalin.live.databinding.LiveDialogRoomShareBinding
-import com.quavalin.live.need.BuriedPointManager
+import unnamed.EventTracker as BuriedPointManager
 import com.lxj.xpopup.core.BottomPopupView
 import unnamed.Logger
 import unnamed.showFragmentToastRes
@@ -49,7 +49,7 @@ class RoomShareDialog(
     private fun copyClipboard(text: String) {
         val cm = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         cm?.setPrimaryClip(ClipData.newPlainText(null, text))
-        showFragmentToastText(fragment, fragment.getString(R.string.ad_live_copy_toast))
+        fragment.showFragmentToastText(fragment.getString(R.string.ad_live_copy_toast))
         dismiss()
     }
 

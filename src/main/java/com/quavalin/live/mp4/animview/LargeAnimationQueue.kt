@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect
 import java.util.LinkedList
+import unnamed.OneShotEvent
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
@@ -28,7 +29,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
     private var uiMsgList = LinkedList<T>()
 
-    var multiBigMsgObserver = MutableLiveData<Event<T>>()
+    var multiBigMsgObserver = MutableLiveData<OneShotEvent<T>>()
 
     private var msgTimer: ScheduledExecutorService = Executors.newScheduledThreadPool(2)
     private var futures: ScheduledFuture<*>? = null
@@ -108,7 +109,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
                     uiMsgList.clear()
                     uiMsgList.offer(cacheGiftList.poll())
                 }
-                multiBigMsgObserver.postValue(Event(uiMsgList.poll()))
+                multiBigMsgObserver.postValue(OneShotEvent(uiMsgList.poll()))
             }
             nbsHandler?.sufRunMethod();
         }

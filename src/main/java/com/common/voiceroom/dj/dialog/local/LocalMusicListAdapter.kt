@@ -49,7 +49,7 @@ class LocalMusicListAdapter : BaseRecyclerAdapter<MusicEntity, LocalMusicListAda
         // adapterPosition is -1 while the row is being removed or the layout is pending; such taps
         // are dropped so getItem never gets an out-of-range index.
         if (holder.adapterPosition >= 0 && holder.adapterPosition <= adapter.itemCount - 1) {
-            adapter.onItemClickListener?.onItemClick(
+            adapter.listener?.onItemClick(
                 holder.binding.ivAdd,
                 adapter.getItem(holder.adapterPosition),
                 holder.adapterPosition

@@ -76,7 +76,7 @@ class UserMusicListAdapter : BaseRecyclerAdapter<MusicEntity, UserMusicListAdapt
 
     private fun handleItemClick(holder: UserMusicViewHolder, adapter: UserMusicListAdapter, view: View) {
         if (holder.adapterPosition >= 0 && holder.adapterPosition <= adapter.itemCount - 1) {
-            adapter.onItemClickListener?.onItemClick(
+            adapter.listener?.onItemClick(
                 holder.binding.ivAdd,
                 adapter.getItem(holder.adapterPosition),
                 holder.adapterPosition

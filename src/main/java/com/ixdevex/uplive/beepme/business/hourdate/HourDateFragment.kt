@@ -125,7 +125,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
             activity?.apply { Toast.makeText(this, R.string.hourdate_orderlist_hint_anonymity, Toast.LENGTH_SHORT).show() }
             return
         }
-        JumpUtils.openProfileFromFragment(
+        JumpUtils.openProfile(
             this, orderEntity.uid,
             SourceType.HOUR_DATE.value
         )
@@ -140,7 +140,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
         }
         // 点击了非addItem anchor
         Logger.debug(TAG, "点击了" + orderId + "发布的订单的里" + anchor.uid)
-        JumpUtils.openProfileFromFragment(this@HourDateFragment, anchor.uid, SourceType.HOUR_DATE.value)
+        JumpUtils.openProfile(this@HourDateFragment, anchor.uid, SourceType.HOUR_DATE.value)
     }
 
     private fun onAddItemClick(orderId: Long) {
@@ -223,7 +223,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
                 HourDateOrderView.AnchorClickListener {
                 override fun onAnchorProfile(anchor: HourDateAnchorEntity) {
                     Logger.debug(TAG, "点击了我的订单里的：" + anchor.toString())
-                    JumpUtils.openProfileFromFragment(
+                    JumpUtils.openProfile(
                         this@HourDateFragment,
                         anchor.uid,
                         SourceType.HOUR_DATE.value
@@ -241,16 +241,15 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
                     // A user on the mic in a voice room must not start a call and only sees the
                     // dialog. A user not on the mic is taken out of the room before calling.
                     if (MultiVoiceManager.isInRoom) {
-                        if (MultiVoiceManager.isOnMic) {
-                            MultiVoiceManager.showVoiceChatDialog {
-                            }
+                        if (MultiVoiceManager.isOnMic()) {
+                            MultiVoiceManager.showCloseDialog(requireActivity())
                             Logger.debug(TAG, "在语音房小窗，不能拨打电话")
                             return
                         } else {
                             MultiVoiceManager.leaveRoom()
                         }
                     }
-                    if (LiveHelper.isLiveRoomOpen) {
+                    if (LiveHelper.isRoomOpen()) {
                         // Closes an open live room before the call screen starts.
                         LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                     }

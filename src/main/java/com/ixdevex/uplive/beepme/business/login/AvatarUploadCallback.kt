@@ -11,7 +11,7 @@ class AvatarUploadCallback(private val fragment: SelectLoginRegisterFragment) :
      */
     override operator fun invoke(url: String, filepath: String) {
 
-        fragment.userViewModel().profileSetRequest.postValue(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build())
+        fragment.userViewModel.profileSetRequest.postValue(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build())
     }
 
 }

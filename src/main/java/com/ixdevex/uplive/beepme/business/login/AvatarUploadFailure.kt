@@ -10,7 +10,7 @@ class AvatarUploadFailure(private val fragment: SelectLoginRegisterFragment) :
     override operator fun invoke(e: Exception?) {
 
         // The toast is posted to the main thread, while dismissLoading runs on the calling thread.
-        fragment.appExecutors().mainThread().execute {
+        fragment.appExecutors.mainThread().execute {
             notifyUploadFailed(fragment)
         }
 

@@ -12,7 +12,7 @@ class DialogCloser(private val dialog: CommonNormalDialog) :
 
     override operator fun invoke(it: BasePopupView) {
 
-        dialog.dialog.dismiss()
+        dialog.dismiss()
 
     }
 

@@ -7,14 +7,12 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.ErrorHandler
-import unnamed.LoginHooks
+import unnamed.LoginTracker
 import unnamed.PostHelper
 import unnamed.RegisterRequestHolder
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.handleLoadingState
-import unnamed.navigateTo
-import unnamed.navigateWithExtras
+import unnamed.ViewUtils
 
 /**
  * Bind action run from the popup. The popup passed in is not dismissed here.
@@ -29,13 +27,13 @@ class PhoneBindDialogAction(
 
         // Uses the third-party id, token and bindMail still held in RegisterRequestHolder.builder.
         // Observing with viewLifecycleOwner stops results once the view is destroyed.
-        fragment.userViewModel().bindWithMail(
+        fragment.userViewModel.loginWithThirdParty(
             15,
             RegisterRequestHolder.builder.thirdId,
             RegisterRequestHolder.builder.thirdToken,
             1,
             RegisterRequestHolder.builder.bindMail
-        ).observe(fragment.viewLifecycleOwner, PhoneBindResultCallback(fragment))
+        ).observe(fragment.viewLifecycleOwner, PhoneBindResultCallback(fragment)::invoke)
 
     }
 
@@ -45,14 +43,14 @@ class PhoneBindDialogAction(
 
         override operator fun invoke(resource: Resource<UserBind.UserBindRes>?) {
 
-            fragment.handleLoadingState(resource)
+            ViewUtils.handleLoadingState(fragment, resource)
 
             if (resource?.status == ResultStatus.SUCCESS) {
 
                 // A non-zero code is passed to ErrorHandler, and the user stays on this screen.
                 if (resource.data?.code == 0) {
 
-                    LoginHooks.onLogin()
+                    LoginTracker.trackLogin()
 
                     PostHelper.fetchGoogleAdId()
 
@@ -68,13 +66,13 @@ class PhoneBindDialogAction(
 
                         val bundle = Bundle()
 
-                        bundle.putInt("GIO_KEY_FROM", fragment.fromPage)
+                        bundle.putInt("GIO_KEY_FROM", fragment.registerType)
 
-                        fragment.navigateWithExtras(RegisterUserInfoActivity::class.java, bundle)
+                        ViewUtils.startActivity(fragment, RegisterUserInfoActivity::class.java, bundle)
 
                     } else {
 
-                        fragment.navigateTo(MainActivity::class)
+                        ViewUtils.startActivity(fragment, MainActivity::class.java)
 
                     }
 

@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.login
 
-import android.content.DialogInterface
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserRegister
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -8,8 +7,8 @@ import com.quavalin.live.R
 import unnamed.RegisterRequestHolder
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.handleLoadingState
-import unnamed.showMessageDialog
+import unnamed.ViewUtils
+import unnamed.showConfirmDialog
 
 /**
  * Shows the new account's UID, then asks whether to bind. resource.data must be non-null.
@@ -23,13 +22,14 @@ class RegisterBindPrompt(
 
     override operator fun invoke() {
 
-        fragment.setUidText("UID: ${resource.data!!.profile.uid}")
+        fragment.accountHint = "UID: ${resource.data!!.profile.uid}"
 
-        fragment.uidDialog().show()
+        fragment.popupDialog.show()
 
-        fragment.showMessageDialog(
+        showConfirmDialog(
+            fragment,
             message = fragment.getString(R.string.phone_login_bind_message),
-            positiveListener = BindConfirmListener(fragment)
+            positiveAction = BindConfirmListener(fragment)
         )
     }
 
@@ -37,18 +37,18 @@ class RegisterBindPrompt(
 
         private val fragment: SelectLoginRegisterFragment
 
-    ) : (DialogInterface) -> Unit {
-        override operator fun invoke(it: DialogInterface) {
+    ) : () -> Unit {
+        override operator fun invoke() {
 
             // Binds with the third-party id and token held in RegisterRequestHolder.builder, so those
             // must still hold the values from the register request. The fragment is the lifecycle
             // owner.
-            fragment.userViewModel().bind(
+            fragment.userViewModel.loginWithThirdParty(
                 15,
                 RegisterRequestHolder.builder.thirdId,
                 RegisterRequestHolder.builder.thirdToken,
                 1
-            ).observe(fragment, BindResultObserver(fragment))
+            ).observe(fragment, BindResultObserver(fragment)::invoke)
 
         }
 
@@ -58,7 +58,7 @@ class RegisterBindPrompt(
 
             override operator fun invoke(resource: Resource<UserBind.UserBindRes>?) {
 
-                fragment.handleLoadingState(resource)
+                ViewUtils.handleLoadingState(fragment, resource)
 
                 // Only a successful status with data saves the profile. Other statuses save
                 // nothing here.

@@ -52,24 +52,24 @@ class RegisterCheckCallback(private val fragment: SelectLoginRegisterFragment) :
 
                             1 -> {
 
-                                fragment.binding.googleLoginButton.visibility = View.VISIBLE
-                                fragment.binding.thirdPartyLoginGroup.visibility = View.VISIBLE
+                                fragment.binding.phoneLoginView.visibility = View.VISIBLE
+                                fragment.binding.regionLimitedLayout.visibility = View.VISIBLE
                             }
 
                             15 -> {
 
-                                fragment.binding.facebookLoginButton.visibility = View.VISIBLE
-                                fragment.binding.thirdPartyLoginGroup.visibility = View.VISIBLE
+                                fragment.binding.googleLoginView.visibility = View.VISIBLE
+                                fragment.binding.regionLimitedLayout.visibility = View.VISIBLE
                             }
 
                             22 -> {
 
-                                fragment.binding.phoneLoginButton.visibility = View.VISIBLE
+                                fragment.binding.quickRegisterView.visibility = View.VISIBLE
                             }
 
                             27 -> {
 
-                                fragment.binding.phoneSignLoginButton.visibility = View.VISIBLE
+                                fragment.binding.accountLoginView.visibility = View.VISIBLE
                             }
 
                         }
@@ -95,6 +95,8 @@ class RegisterCheckCallback(private val fragment: SelectLoginRegisterFragment) :
 
                 fragment.showLoading()
             }
+
+            else -> {}
 
         }
     }

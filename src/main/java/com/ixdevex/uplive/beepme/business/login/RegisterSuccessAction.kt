@@ -6,12 +6,11 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivit
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import unnamed.DownloadRequest
-import unnamed.LoginHooks
+import unnamed.LoginTracker
 import unnamed.PostHelper
 import unnamed.RegisterRequestHolder
 import unnamed.Resource
-import unnamed.navigateTo
-import unnamed.navigateWithExtras
+import unnamed.ViewUtils
 
 /**
  * Runs after a successful register. resource.data must be non-null, because every access uses !!.
@@ -32,7 +31,7 @@ class RegisterSuccessAction(
 
         UserExtraConfigs.saveCountry(resource.data!!.profile.country ?: "")
 
-        LoginHooks.onLogin()
+        LoginTracker.trackLogin()
 
         PostHelper.fetchGoogleAdId()
 
@@ -42,20 +41,20 @@ class RegisterSuccessAction(
 
             // The third-party avatar is queued for download only when a URL exists, and this
             // happens before navigating away.
-            if (!fragment.thirdPartyAccount?.avatarUrl().isNullOrEmpty()) {
+            if (!fragment.thirdPartyUser?.avatar.isNullOrEmpty()) {
 
-                fragment.downloadViewModel().request.value = DownloadRequest(fragment.thirdPartyAccount?.avatarUrl()!!)
+                fragment.downloadViewModel.request.value = DownloadRequest(fragment.thirdPartyUser?.avatar!!)
             }
 
             val bundle = Bundle()
 
-            bundle.putInt("GIO_KEY_FROM", fragment.fromPage)
+            bundle.putInt("GIO_KEY_FROM", fragment.registerType)
 
-            fragment.navigateWithExtras(RegisterUserInfoActivity::class.java, bundle)
+            ViewUtils.startActivity(fragment, RegisterUserInfoActivity::class.java, bundle)
 
         } else {
 
-            fragment.navigateTo(MainActivity::class)
+            ViewUtils.startActivity(fragment, MainActivity::class.java)
 
         }
     }

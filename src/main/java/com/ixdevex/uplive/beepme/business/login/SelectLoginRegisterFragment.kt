@@ -63,13 +63,13 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
     var envTapCount = 0
     private var realInitStarted = false
     private var bindHint: String? = ""
-    private var accountHint: String? = ""
+    var accountHint: String? = ""
 
     /**
      * Built on first use, with the bind hint formatted for Google. If the format string fails, the
      * hint is left blank.
      */
-    private val popupDialog: BasePopupView by lazy {
+    val popupDialog: BasePopupView by lazy {
         val bindText = ErrorHandler.getString(R.string.new_regist_bind_text)
         bindHint = try {
             String.format(
@@ -273,6 +273,9 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         binding.placeholderView.visibility = View.GONE
     }
 
+    /** The register check failed (network error or a non-zero code): only the error is shown. */
+    fun onRegisterCheckFailed() = ErrorHandler.showErrorMessage(this, getString(R.string.net_error_request_error))
+
     private fun showFirstProtocol() {
         Logger.debug(TAG, "展示showFirstProtocol")
         // Stores 1 so that the next checkProtocolState goes directly to showFirstProtocol.
@@ -383,8 +386,8 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                 ImageUploader.upload(
                     presigeUrlReq,
                     response.data?.path!!,
-                    { _, _ -> dismissLoading() },
-                    { dismissLoading() }
+                    AvatarUploadCallback(this),
+                    AvatarUploadFailure(this)
                 )
             }
         }
@@ -409,7 +412,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                 .build()
         }
 
-        userViewModel.profileSetResult.observeForever { }
+        userViewModel.profileSetResult.observeForever(ProfileSetCallback::invoke)
 
         userViewModel.registerResult.observe(this.viewLifecycleOwner) {
             ViewUtils.handleLoadingState(this, it)
@@ -509,7 +512,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         } catch (e: Exception) { Logger.error("PPlog,config异常") }
     }
 
-    private fun realInit() {
+    fun realInit() {
 
         // Runs at most once per fragment instance. Both the consent dialog's OK button and the
         // ChatCacheManager callback lead here, so a second call returns immediately.

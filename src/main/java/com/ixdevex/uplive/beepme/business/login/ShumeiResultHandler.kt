@@ -37,6 +37,6 @@ class ShumeiResultHandler(
         }
 
         // Registration continues regardless of isBlock, which is only logged here.
-        fragment.continueRegister()
+        fragment.realInit()
     }
 }

@@ -61,13 +61,14 @@ class UserViewModel @Inject constructor(
         request(userApi.bindInviteCode(UserInvitationCodeBind.Req.newBuilder().build()))
 
     /** Binds a third-party account (bindType 1 is a phone) to the signed-in user. */
-    fun loginWithThirdParty(bindType: Int, thirdId: String?, thirdToken: String?, source: Int):
+    fun loginWithThirdParty(bindType: Int, thirdId: String?, thirdToken: String?, source: Int, bindMail: String = ""):
             LiveData<Resource<UserBind.UserBindRes>> =
         request(userApi.bindUser(UserBind.UserBindReq.newBuilder()
             .setBindType(bindType)
             .setThirdId(thirdId.orEmpty())
             .setThirdToken(thirdToken.orEmpty())
             .setSource(source)
+            .setBindMail(bindMail)
             .build()))
 
     private fun <T> request(call: LiveData<ApiResult<T>>): LiveData<Resource<T>> =

@@ -43,7 +43,7 @@ class BlockUidListCallback(private val attempts: Ref.IntRef, private val model: 
             if (attempts.element < 3) {
                 // 发起重试请求
                 val retryReq = FollowBlockUidList.BlockUidListReq.newBuilder()
-                    .setUid(UserSession.getUid())
+                    .setVuid(UserSession.getUid())
                     .build()
                 model.blockListRequest.value = retryReq
                 // The counter rises only after a retry is posted. Once it reaches 3, no more

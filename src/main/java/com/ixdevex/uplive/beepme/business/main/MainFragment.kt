@@ -83,52 +83,52 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import unnamed.ActivityHelper
-import unnamed.ApiErrorHandler
+import com.davemorrissey.labs.subscaleview.ImageSource
+import com.lxj.xpopup.XPopup
+import com.ixdevex.uplive.beepme.im.IMCore as IMClient
+import unnamed.AlertDialogBuilder
+import unnamed.ApiUtil
 import unnamed.AppConfig
-import unnamed.AppUpdateChecker
 import unnamed.CallHelper
-import unnamed.DeepLinkData
+import unnamed.DeepLinkEvent
+import unnamed.ErrorHandler
+import unnamed.FloatViewConfig
+import unnamed.FloatViewManager
+import unnamed.GiftDownloadHelper
+import unnamed.ImageManager
+import unnamed.JumpUtils
+import unnamed.MarqueeState
+import unnamed.ServiceHub
+import unnamed.ServiceManager
+import unnamed.SimpleEventListener
+import unnamed.StatusBarHelper
+import unnamed.RoomMode
+import unnamed.parseAs
+import unnamed.AppUpdateChecker
 import unnamed.DeviceInfo
 import unnamed.DeviceYearClass
 import unnamed.EventTracker
-import unnamed.FloatViewConfig
-import unnamed.FloatViewManager
 import unnamed.GameConfig
-import unnamed.GiftResourceLoader
 import unnamed.GlobalWindowManager
-import unnamed.HttpApi
-import unnamed.ImConnector
-import unnamed.ImageResource
-import unnamed.LanguageCache
 import unnamed.LiveEnterType
-import unnamed.LiveInfoSource
 import unnamed.LiveReportHelper
-import unnamed.LiveRole
-import unnamed.LocationHelper
 import unnamed.Logger
 import unnamed.MainHelper
 import unnamed.MessageDispatcher
-import unnamed.NotificationHelper
 import unnamed.PermissionHelper
-import unnamed.PopupConfig
 import unnamed.PopupType
-import unnamed.ProtoHttp
 import unnamed.PushManager
 import unnamed.RechargeChecker
-import unnamed.Router
-import unnamed.SplashBannerCache
 import unnamed.ResultStatus
 import unnamed.TimeSync
 import unnamed.UnreadManager
-import unnamed.UserManager
-import unnamed.VoiceFloatWindow
+import unnamed.FloatWindowManager
 import unnamed.VoiceReportHelper
-import unnamed.VoiceRoomManager
+import unnamed.MultiVoiceManager
 import unnamed.loadImage
-import unnamed.showAlert
-import unnamed.toCall
 
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -205,7 +205,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun init() {
         MessageDispatcher.register(this)
         val userExtraConfigs = UserExtraConfigs
-        userExtraConfigs.onMainInit()
+        userExtraConfigs.markMainPromptShown()
 
         binding.rlTabRecommend.setOnClickListener(tabClickListener)
         binding.rlTabLive.setOnClickListener(tabClickListener)
@@ -328,7 +328,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         val timeOffset = userExtraConfigs.getTimeOffset()
         TimeSync.setOffset(timeOffset)
-        NotificationHelper.init()
+        ServiceManager.init()
 
         // The live page that is already open is finished before the new room is opened. The
         // finally block opens the room even when finishing fails.
@@ -346,7 +346,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 Logger.error(e.toString())
             } finally {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    Router.openLiveRoom(this@MainFragment, p, 13)
+                    JumpUtils.jumpToLiveRoom(this@MainFragment, p, 13)
                 }
             }
         }
@@ -362,10 +362,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // If a live room is already open, it is told to finish before the new room is
                 // opened. NEW_TASK is needed because the start uses the application context rather
                 // than an activity.
-                if (LiveHelper.isLiving) {
+                if (LiveHelper.isRoomOpen()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
-                Router.openLiveByUid(BMApplication.getAppContext(), it, Intent.FLAG_ACTIVITY_NEW_TASK)
+                JumpUtils.jumpToLive(this, it)
             }
 
         LiveEventBus
@@ -374,15 +374,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // The event is for the room the user is already in, so its page is reopened: the
                 // anchor page for the host and the audience page otherwise. The floating window is
                 // then closed.
-                if (it.roomId == VoiceRoomManager.currentRoom?.roomId) {
-                    if (MultiVoiceHelper.status == LiveRole.SHOW) {
-                        BMApplication.getAppContext().startActivity(Router.voiceAnchorIntent(it, 5))
+                if (it.roomId == MultiVoiceManager.roomInfo?.roomId) {
+                    if (MultiVoiceHelper.status == RoomMode.SHOW) {
+                        BMApplication.getAppContext().startActivity(JumpUtils.createPrincessVoiceIntent(it, 5))
                     } else {
-                        BMApplication.getAppContext().startActivity(Router.voiceRoomIntent(it, 5))
+                        BMApplication.getAppContext().startActivity(JumpUtils.createMultiVoiceIntent(it, 5))
                     }
-                    VoiceFloatWindow.dismiss()
+                    FloatWindowManager.removeMultiFloatingView()
                 } else {
-                    if (VoiceRoomManager.currentRoom?.roomId == null) {
+                    if (MultiVoiceManager.roomInfo?.roomId == null) {
                         val uid = it.uid
                         // When the user is not in any room and the target room is their own, a
                         // toast is shown instead of opening it.
@@ -393,9 +393,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             }
                             return@observe
                         }
-                        Router.openVoiceRoom(this, it, 5)
+                        JumpUtils.openMultiVoice(this, it, 5)
                     } else {
-                        Router.openVoiceRoom(this, it, 5)
+                        JumpUtils.openMultiVoice(this, it, 5)
                     }
                 }
             }
@@ -403,19 +403,19 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus
             .get("EVENT_NAME_VOICE_ROOM_NO_LINE", Long::class.java)
             .observe(viewLifecycleOwner){
-                Router.openVoiceRoomByUid(this, it)
+                JumpUtils.openMultiVoice(this, MultiVoiceInfoEntity(uid = it), 5)
             }
 
         LiveEventBus
             .get("EVENT_NAME_VOICE_ROOE_FULL", String::class.java)
             .observe(viewLifecycleOwner){
-                showAlert(getString(R.string.multi_voice_num_limit), getString(R.string.gift_dialog_ok)) {}
+                AlertDialogBuilder(this).setMessage(getString(R.string.multi_voice_num_limit)).setButtonText(getString(R.string.gift_dialog_ok)).show {}
             }
 
         giftVM.giftList().observe(this) {
         }
 
-        GiftResourceLoader.load()
+        GiftDownloadHelper.startGiftDownloadWorker()
 
         observeLiveButton()
         schedulePrivacyDialog()
@@ -452,23 +452,23 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             UnreadManager.refresh()
         }
 
-        binding.twEventClient.setEventListener(WebEventListener())
+        binding.twEventClient.setEventListener(SimpleEventListener())
 
         lifecycleScope.launch(Dispatchers.IO) {
-            GiftResourceLoader.load()
+            GiftDownloadHelper.startGiftDownloadWorker()
         }
 
         LiveEventBus
             .get("LIVE_CLICK_MARQUEE_2_LIVE", TrumpetEntity::class.java)
             .observe(this){
                 LiveReportHelper.reset()
-                LiveHelper.setEnterSource("")
-                LiveHelper.lastRoomId = it.roomId
-                val p = LiveInfoEntity(LiveInfoSource.MARQUEE, it).apply {
+                LiveHelper.enterSource = ""
+                LiveHelper.roomId = it.roomId
+                val p = LiveInfoEntity(roomId = it.roomId).apply {
                     trackFrom = (if (it.marqueeType == MarqueeType.ZOMBIE_GAME) LiveEnterType.ZOMBIE_GAME_MARQUEE
                     else LiveEnterType.MARQUEE).type
                 }
-                Router.openLiveRoom(this@MainFragment, p, 13)
+                JumpUtils.jumpToLiveRoom(this@MainFragment, p, 13)
             }
 
         fetchSessionInfo()
@@ -519,7 +519,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             selectCountryDialog.showCountryList(it.data)
                         }
                     } else {
-                        ApiErrorHandler.handle(this, it.data?.code)
+                        ErrorHandler.handleErrorCode(this, it.data?.code)
                     }
                 }
                 ResultStatus.ERROR -> {
@@ -590,24 +590,26 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * Any exception becomes null, so a network failure reads as "games closed" and never crashes
      * the coroutine.
      */
-    private suspend fun doGetGameList(): OauthGameFilter.Res? {
+    suspend fun doGetGameList(): OauthGameFilter.Res? {
         return try {
-            HttpApi.request("oauth-rest/oauth/game/filter")
-                .body(OauthGameFilter.Req.newBuilder().build())
-                .toCall(object : TypeToken<OauthGameFilter.Res>() {})
-                .await()
+            parseAs(
+                ServiceHub.createClient("oauth-rest/oauth/game/filter")
+                    .request(OauthGameFilter.Req.newBuilder().build().toByteArray().toRequestBody(PROTOBUF)),
+                OauthGameFilterTypeToken()
+            ).await()
         } catch (e: Exception) {
             Logger.debug("DhnHttp", "网络请求异常$e")
             null
         }
     }
 
-    private suspend fun doGetGameSwitch(): MallLittleGameAdminCountrySwitch.Res? {
+    suspend fun doGetGameSwitch(): MallLittleGameAdminCountrySwitch.Res? {
         return try {
-            HttpApi.request("pepper-mall-rest/mall/little/game/admin/country/switch")
-                .body(MallLittleGameAdminCountrySwitch.Req.newBuilder().build())
-                .toCall(object : TypeToken<MallLittleGameAdminCountrySwitch.Res>() {})
-                .await()
+            parseAs(
+                ServiceHub.createClient("pepper-mall-rest/mall/little/game/admin/country/switch")
+                    .request(MallLittleGameAdminCountrySwitch.Req.newBuilder().build().toByteArray().toRequestBody(PROTOBUF)),
+                MallLittleGameSwitchTypeToken()
+            ).await()
         } catch (e: Exception) {
             Logger.debug("DhnHttp", "网络请求异常$e")
             null
@@ -656,10 +658,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         timer?.cancel()
         timer = null
         FloatViewManager.getInstance().detach()
-        SplashBannerCache.release()
+        ImageManager.stop()
         Logger.debug("MainFragment","执行了退出的操作")
-        if (VoiceRoomManager.isInRoom) {
-            VoiceRoomManager.release()
+        if (MultiVoiceManager.isInRoom) {
+            MultiVoiceManager.leaveRoom()
         }
         super.onDestroy()
     }
@@ -685,20 +687,20 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             Logger.debug(tagName, "设备年份： " + DeviceYearClass.getYear())
             Logger.debug(tagName, "设备CPU内核数： " + DeviceInfo.getCpuCores())
             Logger.debug(tagName, "设备CPU内核时钟速度： " + DeviceInfo.getCpuMaxFreqKhz())
-            val linuxRom = String.valueOf(DeviceInfo.getLinuxMethod())
+            val linuxRom = DeviceInfo.getLinuxMethod().toString()
             Logger.debug(tagName, "设备(读取 Linux 文件方式 获取)ROM  ： " + formatSize(linuxRom))
             Logger.debug(tagName, "设备(Android API方式 获取)ROM ： "
-                    + formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))))
+                    + formatSize(DeviceInfo.getRomByApi(requireContext()).toString()))
             val deviceJson = JSONObject()
             deviceJson.put("cpuYear", DeviceYearClass.getYear())
             deviceJson.put("cpuCores", DeviceInfo.getCpuCores())
             deviceJson.put("cpuMaxFreqKhz", DeviceInfo.getCpuMaxFreqKhz())
-            deviceJson.put("cpuROMForLinux", formatSize(String.valueOf(DeviceInfo.getLinuxMethod())))
-            deviceJson.put("cpuROMForAndroidAPI", formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))))
+            deviceJson.put("cpuROMForLinux", formatSize(DeviceInfo.getLinuxMethod().toString()))
+            deviceJson.put("cpuROMForAndroidAPI", formatSize(DeviceInfo.getRomByApi(requireContext()).toString()))
             EventTracker.track(
                 "device_year",
-                formatSize(String.valueOf(DeviceInfo.getLinuxMethod())),
-                formatSize(String.valueOf(DeviceInfo.getRomByApi(requireContext()))),
+                formatSize(DeviceInfo.getLinuxMethod().toString()),
+                formatSize(DeviceInfo.getRomByApi(requireContext()).toString()),
                 null,
                 DeviceYearClass.getYear(),
                 DeviceInfo.getCpuCores(),
@@ -714,7 +716,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         // The deep-link, room-list and live-list events are sticky, and their handling waits until
         // the fragment is resumed.
-        LiveEventBus.get("DEEP_LINK", DeepLinkData::class.java).observeSticky(viewLifecycleOwner){
+        LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).observeSticky(viewLifecycleOwner){
             handleDeepLink(it)
         }
 
@@ -736,13 +738,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         EventTracker.track("homeA")
         binding.rlTabMine.performClick()
         MainHelper.runPermissionFlow({ }, { requestAppPermissions() })
-        activity?.let { ActivityHelper.setup(it) }
+        activity?.let { StatusBarHelper.setTransparent(it) }
         Logger.print("uid," + UserSession.getUid())
     }
 
-    private fun handleDeepLink(it: DeepLinkData) {
+    private fun handleDeepLink(it: DeepLinkEvent) {
         lifecycleScope.launchWhenResumed {
-            Router.handleDeepLink(it)
+            deeplinkCoroutine(it)
         }
     }
 
@@ -774,31 +776,29 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // Auto login runs only with a non-zero uid and a non-empty token. Location falls back to
         // the stored coordinates when no live fix is available.
         if (UserSession.getUid() != 0L) {
-            val token = UserManager.getToken()
+            val token = UserSession.getToken()
             if (!token.isNullOrEmpty()) {
                 val bytes = UserLogin.UserLoginReq.newBuilder()
                     .setUid(UserSession.getUid())
-                    .setDeviceId(AppConfig.deviceId)
-                    .setChannel(AppConfig.channel)
-                    .setLatitude(LocationHelper.location.value?.latitude ?: UserExtraConfigs.getLatitude())
-                    .setLongitude(LocationHelper.location.value?.longitude ?: UserExtraConfigs.getLongitude())
-                    .setToken(UserManager.getToken())
+                    .setLatitude(MarqueeState.locationLiveData.value?.latitude ?: UserExtraConfigs.getLatitude())
+                    .setLongitude(MarqueeState.locationLiveData.value?.longitude ?: UserExtraConfigs.getLongitude())
+                    .setPassword(UserSession.password)
                     .build().toByteArray()
-                ProtoHttp.post("user-web/user/login", bytes, { response ->
-                    val res = UserLogin.UserLoginRes.parseFrom(response.body()!!.bytes())
+                ApiUtil.postProtobuf("user-web/user/login", bytes, { response ->
+                    val res = UserLogin.UserLoginRes.parseFrom(response.body!!.bytes())
                     Logger.debug(tagName, "doAutoLogin code:" + res.code + " profile:" + res.profile)
                     if (res.code == 0) {
                         Logger.info(tagName, "doAutoLogin success")
-                        UserExtraConfigs.setCountry(res.profile.country ?: "")
-                        UserExtraConfigs.saveProfile(res.profile, res.isNewUser)
+                        UserExtraConfigs.saveCountry(res.profile.country ?: "")
+                        UserExtraConfigs.saveLoginProfile(res.profile, res.isNewUser)
                         UserExtraConfigs.setCancellationButtonStatus(res.profile.userCancellationButtonStatus)
                         // IM connects only when the user is not in a live role.
-                        if (LiveHelper.role == LiveRole.IDLE) {
-                            ImConnector.connect()
+                        if (LiveHelper.roomMode == RoomMode.IDLE) {
+                            IMClient.getInstance().init(BMApplication.getAppContext(), true)
                         }
                     }
                 }, { e ->
-                    Logger.warn(tagName, e?.message)
+                    Logger.warn(tagName, e.message)
                 })
             }
         }
@@ -820,7 +820,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun showFeedBackDialog() {
-        if (UserExtraConfigs.shouldShowFeedback()) {
+        if (!UserExtraConfigs.isFeedbackShown()) {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Waits 7 minutes (420,000 ms). The wait is cancelled if the fragment's lifecycle
                 // ends first.
@@ -886,7 +886,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun showPopup(popupView: BasePopupView?) {
         if (popupView != null) {
             Logger.debug(dialogTag, "弹窗javaClass显示 ")
-            val popupInfo = PopupConfig.Builder(requireContext()).popupInfo
+            val popupInfo = XPopup.Builder(requireContext()).popupInfo
             popupInfo.isDarkTheme = true
             // The popup closes only through its own controls, because touching outside it is
             // disabled.
@@ -908,7 +908,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun fetchUserConfigs() {
-        videoMatchViewModel.matchConfigResult().observe(viewLifecycleOwner){
+        videoMatchViewModel.fetchSysStrategy().observe(viewLifecycleOwner){
             if (it.status == ResultStatus.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
@@ -916,7 +916,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     // page reads the new value.
                     matchConfig = MatchConfigEntity(res)
 
-                    UserExtraConfigs.setMatchingCount(res.matchingCount)
+                    UserExtraConfigs.setMatchUserNumber(res.matchingCount)
 
                     recommendFragment?.updateMatchConfig()
                 }
@@ -935,8 +935,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 ResultStatus.SUCCESS -> {
                     val res = it.data
                     if (res != null && res.code == 0) {
-                        UserExtraConfigs.setLiveButtonFlag(res.buttonFlag)
-                        liveFragment?.updateLiveButton(res.buttonFlag)
+                        UserExtraConfigs.setLiveButton(res.buttonFlag == 1)
+                        liveFragment?.updateStartButton(res.buttonFlag == 1)
                     }
                 }
                 else -> {}
@@ -945,11 +945,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun fetchGoodAtList() {
-        val goodAtList = LanguageCache.getGoodAtList()
+        val goodAtList = DeviceInfo.getLanguages()
         // Fetches only when the cache is null or empty.
         if (goodAtList == null || goodAtList.isEmpty()) {
-            goodAtVm.goodAtList().observe(this) {
-            }
+            goodAtVm.languageList().observe(this) { UserLanguageListCallback(it) }
         }
     }
 
@@ -995,7 +994,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (currentTab == index && index == TabType.LIVE.ordinal) {
             liveFragment?.let {
                 if (liveFragment!!.isResumed && liveFragment!!.isAdded) {
-                    liveFragment?.refreshLive(true)
+                    liveFragment?.refreshCurrentPage(true)
                 }
             }
         }
@@ -1034,46 +1033,46 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         Logger.debug(tagName, "闪屏活动页面跳转游戏list")
         // 1 is the LIVE tab ordinal. The live page's own tab index is set to 2 separately.
         selectedTabLiveData.value = 1
-        LiveFragment.selectedTab.value = 2
+        LiveFragment.normalTabLiveData.value = 2
     }
 
     fun fetchSplashBanners() {
         // Without a country id no banners are requested.
-        val countryId = UserManager.getCountryId() ?: return
+        val countryId = UserSession.getCountry() ?: return
         //闪屏活动页banners
-        val splashBanner = splashViewModel.getBanner(AppConfig.splashBannerType, countryId.toInt())
+        val splashBanner = splashViewModel.getBanner(AppConfig.splashBannerType, countryId.toIntOrNull() ?: 0)
 
         splashBanner.observe(this){ qe ->
             if (qe?.status != ResultStatus.SUCCESS) {
                 Logger.print("获取闪屏活动页banners失败")
                 // Any non-success result clears the banner cache.
-                SplashBannerCache.clear()
+                ImageManager.clearCache()
             }
             if (qe?.status == ResultStatus.SUCCESS) {
                 val data = qe.data
                 if (data != null && data.code == 0) {
                     if ((data.banners?.size ?: 0) > 0) {
                         val banners = qe.data.banners
-                        banners?.let { SplashBannerCache.preload(it) }
+                        banners?.let { ImageManager.initBanners(it) }
                         // A stored index past the last banner goes back to 0, for example with 3
                         // banners a stored 3 exceeds 2 and is reset.
-                        if (UserExtraConfigs.getSplashBannerIndex() > (banners?.let { it.size - 1 } ?: 1)) {
-                            UserExtraConfigs.setSplashBannerIndex(0)
+                        if (UserExtraConfigs.getBannerPos() > (banners?.let { it.size - 1 } ?: 1)) {
+                            UserExtraConfigs.setBannerPos(0)
                         }
                         val str = Gson().toJson(banners)
-                        UserExtraConfigs.setSplashBanners(str)
+                        UserExtraConfigs.saveBannerList(str)
                     } else {
                         //接口调用成功，banner集合大小为0时，不存储banner
                         Logger.print("获取闪屏活动页banners失败 接口正常 集合为0")
-                        SplashBannerCache.clear()
+                        ImageManager.clearCache()
                     }
                 } else {
                     Logger.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
-                    SplashBannerCache.clear()
+                    ImageManager.clearCache()
                 }
             } else {
                 Logger.print("获取闪屏活动页banners失败")
-                SplashBannerCache.clear()
+                ImageManager.clearCache()
             }
         }
     }
@@ -1081,10 +1080,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeUserRelated() {
         val viewModel = getViewModel<UserViewModel>(UserViewModel::class.java)
         var blockUidList: List<Long>? = null
-        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserSession.getUid()).build())//黑名单相关
+        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setVuid(UserSession.getUid()).build())//黑名单相关
         viewModel.blockListResult.observe(this) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
-                blockUidList = it.data?.uidListList
+                blockUidList = it.data?.uidList
                 viewModel.updateBlockList(blockUidList)
             }
         }
@@ -1092,6 +1091,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     companion object {
         const val GAME_STATUS_EVENT_KEY = "CHECK_GAME_STATUS"
+
+        private val PROTOBUF = "application/x-protobuf".toMediaTypeOrNull()
 
         val tabSwitchLiveData = MutableLiveData<Int>()
 
@@ -1124,11 +1125,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         val req = OnlineUserReport.Req.newBuilder()
             .setUid(UserSession.getUid())
-            .setAppStatus(
+            .setActiveStatus(
                 if (tabLiveData.value == 1) 1
                 else 2
             )
-            .setImStatus(if (AppConfig.imConnected) 1 else 2)
+            .setIm(if (AppConfig.imConnected) 1 else 2)
             .apply {
                 appendLiveInfo(this)
                 if (imChatResult.isNotEmpty()) putAllImChatResult(imChatResult)
@@ -1140,7 +1141,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         Logger.debug("-----ImMonitor", "req:${reportReq}")
         Logger.info("当前在${if (tabLiveData.value == 1) "前台" else "后台"} IM链接状态是${if (AppConfig.imConnected) "已链接" else "未连接"}")
 
-        ProtoHttp.post("online/user/report", reportReq.toByteArray(), {
+        ApiUtil.postProtobuf("online/user/report", reportReq.toByteArray(), {
             imChatResult.clear()
         }, {
             // 上报失败时保留IM统计，下次一并上报
@@ -1148,16 +1149,16 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         })
     }
 
-    fun appendLiveInfo(builder: OnlineUserReport.Req.Builder) {
+    fun appendLiveInfo(builder: OnlineUserReport.Req.Builder2) {
         // A viewer of a normal live room is reported only as a watcher. The early return skips the
         // anchor and voice-room branches even if those helpers still hold state.
-        if (LiveHelper.currentLive != null && LiveHelper.role == LiveRole.WATCH) {
-            builder.setWatchAnchorUid(LiveHelper.currentLive?.uid ?: 0L)
-                .setWatchRoomId(LiveHelper.currentLive?.roomId ?: 0L)
-                .setWatchLiveUniqueId(LiveHelper.currentLive?.liveUniqueId ?: "")
-                .setLiveType(if (LiveHelper.currentLive?.isPrivateShow == true) 2 else 0)
-                .setWatchLiveType(if (LiveHelper.currentLive?.isPrivateShow == true) 2 else 0)
-                .setWatchDuration(
+        if (LiveHelper.liveInfo != null && LiveHelper.roomMode == RoomMode.WATCH) {
+            builder.setWatchAnchorUid(LiveHelper.liveInfo?.uid ?: 0L)
+                .setWatchAnchorRoomId(LiveHelper.liveInfo?.roomId ?: 0L)
+                .setWatchAnchorLiveUniqueId(LiveHelper.liveInfo?.liveUniqueId ?: "")
+                .setLiveType(if (LiveHelper.liveInfo?.isPrivateShow == true) 2 else 0)
+                .setWatchAnchorliveType(if (LiveHelper.liveInfo?.isPrivateShow == true) 2 else 0)
+                .setStayDuration(
                     if (LiveHelper.watchStartTime != 0L) System.currentTimeMillis() - LiveHelper.watchStartTime else 0L
                 )
                 .addAllStreamInfo(LiveReportHelper.getReportInfo())
@@ -1185,30 +1186,29 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 0
             }
             // Inside this branch the status is always SHOW, so this field is 1 here.
-            builder.setLiveStatus(if (helper.liveStatus != LiveStatus.SHOW) 0 else 1)
+            builder.setIsLiving(if (helper.liveStatus != LiveStatus.SHOW) 0 else 1)
                 .setRoomId(helper.roomID)
-                .setLiveUniqueId(helper.liveUniqueId)
+                .setLiveUniqueId(helper.liveUniqueId ?: "")
                 .setPushStatus(helper.pushStatus ?: 0)
-                .setAudioBitRate(helper.pushAudioBitRate.toString())
-                .setVideoBitRate(helper.pushVideoBitRate.toString())
-                .setFps(fps)
+                .setAudioRate(helper.pushAudioBitRate.toString())
+                .setVideoRate(helper.pushVideoBitRate.toString())
+                .setFps(fps.toString())
                 .setRatio(helper.ratio ?: "")
                 .setPushLostCount(helper.pushLostCount)
-                .setRetryTimes(helper.retryTimes)
+                .setChatRoomReConCount(helper.retryTimes)
                 .addAllStreamInfo(LiveZegoDelegate.reportStreamInfo())
         } else {
             val voiceHelper = MultiVoiceHelper
-            if (voiceHelper.status == LiveRole.SHOW) {
+            if (voiceHelper.status == RoomMode.SHOW) {
                 // Live type 5 is used for every voice-room role. An anchor sends only room and
                 // host fields, with no watch fields.
-                builder.setLiveStatus(1)
+                builder.setIsLiving(1)
                     .setRoomId(voiceHelper.roomID)
                     .setLiveUniqueId(voiceHelper.liveUniqueId)
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
-                    .setHostInfo(voiceHelper.hostInfo)
                     .addAllStreamInfo(LiveReportHelper.getReportInfo())
-            } else if (voiceHelper.status == LiveRole.WATCH) {
+            } else if (voiceHelper.status == RoomMode.WATCH) {
                 Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A voice-room viewer reports mic duration 0, because only a guest can be on the
                 // mic.
@@ -1217,16 +1217,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
                     .setWatchAnchorUid(voiceHelper.anchorUid)
-                    .setWatchRoomId(voiceHelper.roomID)
-                    .setWatchLiveUniqueId(voiceHelper.liveUniqueId)
-                    .setWatchLiveType(5)
-                    .setWatchDuration(
+                    .setWatchAnchorRoomId(voiceHelper.roomID)
+                    .setWatchAnchorLiveUniqueId(voiceHelper.liveUniqueId)
+                    .setWatchAnchorliveType(5)
+                    .setStayDuration(
                         if (voiceHelper.startTime == 0L) 0L else System.currentTimeMillis() - voiceHelper.startTime
                     )
-                    .setMicDuration(0L)
-                    .setHostInfo(voiceHelper.hostInfo)
+                    .setMicroDuration(0L)
                     .addAllStreamInfo(VoiceReportHelper.getReportInfo())
-            } else if (voiceHelper.status == LiveRole.GUEST) {
+            } else if (voiceHelper.status == RoomMode.GUEST) {
                 Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A guest reports both the watch time and the mic time, each 0 while its start
                 // time is unset.
@@ -1235,16 +1234,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
                     .setWatchAnchorUid(voiceHelper.anchorUid)
-                    .setWatchRoomId(voiceHelper.roomID)
-                    .setWatchLiveUniqueId(voiceHelper.liveUniqueId)
-                    .setWatchLiveType(5)
-                    .setWatchDuration(
+                    .setWatchAnchorRoomId(voiceHelper.roomID)
+                    .setWatchAnchorLiveUniqueId(voiceHelper.liveUniqueId)
+                    .setWatchAnchorliveType(5)
+                    .setStayDuration(
                         if (voiceHelper.startTime == 0L) 0L else System.currentTimeMillis() - voiceHelper.startTime
                     )
-                    .setMicDuration(
+                    .setMicroDuration(
                         if (voiceHelper.micStartTime != 0L) System.currentTimeMillis() - voiceHelper.micStartTime else 0L
                     )
-                    .setHostInfo(voiceHelper.hostInfo)
                     .addAllStreamInfo(VoiceReportHelper.getReportInfo())
             }
         }
@@ -1265,7 +1263,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         if (covers.isNotEmpty()) {
                             liveCoverList.clear()
                             liveCoverList.addAll(covers)
-                            binding.ivLiveNav.setImage(ImageResource(R.mipmap.main_nav_live))
+                            binding.ivLiveNav.setImage(ImageSource.resource(R.mipmap.main_nav_live))
                             startCoverThread()
                             binding.llLiveCover.visibility = View.VISIBLE
                         } else {
@@ -1364,7 +1362,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // transaction.
                 hideAllFragments(this)
 
-                binding.twEventClient.reset()
+                binding.twEventClient.initView()
 
                 when (position) {
                     TabType.RECOMMEND.ordinal -> {

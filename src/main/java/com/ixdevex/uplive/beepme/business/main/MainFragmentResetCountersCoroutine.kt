@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.live.LiveFragment
 import kotlinx.coroutines.delay
 
@@ -10,5 +11,5 @@ suspend fun resetCountersCoroutine() {
     delay(500)
     // The main page event is set before the live page event.
     MainFragment.liveRefresh.value = 1
-    LiveFragment.refreshEvent.value = 1
+    LiveEventBus.get(LiveFragment.LIVE_FRESH_KEY, Any::class.java).post(1)
 }

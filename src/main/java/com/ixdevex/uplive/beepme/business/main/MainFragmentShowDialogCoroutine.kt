@@ -4,7 +4,7 @@ package com.ixdevex.uplive.beepme.business.main
  * 弹窗流程中等待 MainViewModel 处理弹窗的协程体
  */
 suspend fun MainFragment.showDialogCoroutine() {
-    val vModel = mainViewModel()
-    // Suspends the caller until awaitDialog returns.
-    vModel.awaitDialog()
+    val vModel = vm
+    // Suspends the caller until checkPopups returns.
+    vModel.checkPopups()
 }

@@ -26,7 +26,7 @@ object UserLanguageListCallback : Function1<Resource<UserLanguageList.UserLangua
                 val languagesList = data.languagesList
                 // 将原始语言列表映射为实体类，并过滤掉名称为空的语言
                 val list = languagesList.map { GoodAtLanguageEntity(it) }.filter {
-                    it.name.isNotEmpty()
+                    !it.name.isNullOrEmpty()
                 }
                 // The list is saved even when filtering leaves it empty.
                 DeviceInfo.saveLanguages(list)

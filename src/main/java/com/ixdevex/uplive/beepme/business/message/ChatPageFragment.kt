@@ -102,7 +102,7 @@ import unnamed.Permissions
 import unnamed.checkPermissions
 import unnamed.MultiVoiceManager
 import unnamed.JumpUtils
-import unnamed.ProfileSource
+import unnamed.SourceType
 import unnamed.UrlHandler
 import unnamed.UrlSource
 import unnamed.FileUtils
@@ -115,6 +115,7 @@ import com.amantes.videochat.standin.picker.MimeType
 import com.amantes.videochat.standin.picker.CaptureStrategy
 import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.RuntimeTypeMarker
+import unnamed.AnimListener
 import unnamed.launchActivity
 import unnamed.launchActivityForResult
 import com.lxj.xpopup.XPopup
@@ -799,8 +800,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     }
 
     fun initAnimView() {
-        binding.animView.initView()
-        binding.animView.setEventListener(DefaultEventListener())
+        // The animation view shows only while an animation plays.
+        binding.animView.visibility = View.GONE
+        binding.animView.setAnimListener(object : AnimListener {
+            override fun onAnimStart() {
+                binding.animView.visibility = View.VISIBLE
+            }
+
+            override fun onAnimEnd() {
+                binding.animView.visibility = View.GONE
+            }
+        })
     }
 
     override fun onDestroy() {
@@ -1272,7 +1282,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         JumpUtils.openProfile(
             this,
             if (entity.isOneself()) UserSession.getUid() else entity.getChatWithId(),
-            ProfileSource.MESSAGE_DETAIL.value
+            SourceType.MESSAGE_DETAIL.value
         )
     }
 
@@ -2370,7 +2380,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         }
                     )
                 }
-            } else if (requestCode == VideoPublishFragment.REQUEST_CODE_PUBLISH) {
+            } else if (requestCode == VideoPublishFragment.REQUEST_CODE_PUBLISH || requestCode == VideoPublishFragment.REQUEST_CODE_RECORD) {
                 val videoPath = data?.getStringExtra(VideoPublishFragment.EXTRA_VIDEO_PATH)
                 val videoCover = data?.getStringExtra(VideoPublishFragment.EXTRA_COVER_PATH)
                 Logger.d(TAG, "---video:$videoPath")

@@ -21,7 +21,7 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import javax.inject.Inject
 import unnamed.JumpUtils
-import unnamed.ProfileSource
+import unnamed.SourceType
 import unnamed.RemarkRepository
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -218,7 +218,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     }
 
     private fun onChatClick(view: View) {
-        JumpUtils.openProfile(this, userId.toLong(), ProfileSource.MESSAGE_DETAIL.value)
+        JumpUtils.openProfile(this, userId.toLong(), SourceType.MESSAGE_DETAIL.value)
     }
 
     private fun onReportClick(view: View) {

@@ -9,6 +9,6 @@ import unnamed.JumpUtils
  */
 object DialogConfirmAction : (DialogInterface) -> Unit {
     override fun invoke(it: DialogInterface) {
-        JumpUtils.openMall(BuriedPointMallFrom.CHATROOM)
+        JumpUtils.openDiamondWallet(BuriedPointMallFrom.CHATROOM)
     }
 }

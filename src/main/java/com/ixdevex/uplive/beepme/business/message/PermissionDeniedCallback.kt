@@ -13,6 +13,6 @@ class PermissionDeniedCallback(
             val msg = activity.getString(com.quavalin.live.R.string.permission_open_error)
             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
         }
-        fragment.binding.btnVoice.isEnabled = false
+        fragment.binding.tvPressSpeak.isEnabled = false
     }
 }

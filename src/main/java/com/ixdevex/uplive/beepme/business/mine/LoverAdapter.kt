@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.databinding.ItemLoverBinding
-import com.quavalin.live.utils.UrlUtils
+import unnamed.ImageUrlUtil
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.json.JSONArray
 import unnamed.FallbackUriListenerB
@@ -41,7 +41,7 @@ class LoverAdapter(
                         cover.controller = Fresco.newDraweeControllerBuilder()
                             .setOldController(cover.controller)
                             .setControllerListener(FallbackUriListenerB(cover, it))
-                            .setUri(UrlUtils.createTypeUrl(it, "_200_200"))
+                            .setUri(ImageUrlUtil.withSuffix(it, "_200_200"))
                             .build()
                     }
                 } catch (e: Exception) {

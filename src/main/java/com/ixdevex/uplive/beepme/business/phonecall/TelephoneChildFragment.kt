@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionManager
 import com.airbnb.lottie.LottieCompositionFactory
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.pepper.proto.UserTranslate
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
@@ -21,7 +22,6 @@ import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.gift.CommonGiftFragment
 import javax.inject.Inject
-import unnamed.ActionDpm
 import unnamed.AppConfig
 import unnamed.AppUrls
 import unnamed.CameraController
@@ -29,12 +29,12 @@ import unnamed.CameraOpenFailListener
 import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.GiftSession
+import unnamed.ChatTypeHolder
 import unnamed.H5DirectlyOpenHelper
 import unnamed.IMStateConstants
-import unnamed.ImageUrlUtils
-import unnamed.IntimacyLevelType
+import unnamed.ImageUrlUtil
 import unnamed.IntimacyManager
+import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.MultiLiveCallManager
@@ -42,10 +42,9 @@ import unnamed.Orientation
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.ShapedImageLoader
-import unnamed.ToastUtils2
-import unnamed.UserProfileLoader
-import unnamed.showAlertDialog
+import unnamed.UserInfoLoader
+import unnamed.ViewUtils
+import unnamed.showConfirmDialog
 import com.lxj.xpopup.XPopup
 
 /**
@@ -111,11 +110,11 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     /** 展示充值弹窗 */
     fun showRechargeDialog() {
         if (rechargeDialog == null) {
-            rechargeDialog = RechargeDialogFragment.newInstance()
+            rechargeDialog = RechargeDialogFragment()
         }
         if (getActivity() != null && !requireActivity().isFinishing && !requireActivity().isDestroyed) {
             if (isAdded) {
-                RechargeDialogFragment.newInstance().show(
+                RechargeDialogFragment().show(
                     activity?.getSupportFragmentManager()!!, "RechargeDialogFragment"
                 )
             }
@@ -124,12 +123,12 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     private fun updateIntimacyLevel(intimacy: Int, level: Int) {
         try {
-            val progress = IntimacyManager.randomProgress(intimacy)
-            binding.intimacyView.visibility = View.VISIBLE
-            binding.intimacyView.setLevel(level)
+            val progress = IntimacyManager.getLevelProgress(intimacy)
+            binding.btnRelationShip.visibility = View.VISIBLE
+            binding.btnRelationShip.setLevel(level)
             // The progress from randomProgress is scaled by 100 before it is set. Failures are
             // only logged.
-            binding.intimacyView.setProgress(progress * 100)
+            binding.btnRelationShip.setProgress(progress * 100)
         } catch (e: Exception) {
             Logger.error(e.toString())
         }
@@ -138,9 +137,9 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     /** 退出确认 */
     private fun showQuitConfirm(onConfirm: () -> Unit) {
         val content = getString(com.quavalin.live.R.string.quit_ensure_ask)
-        showAlertDialog(content, null, getString(
+        showConfirmDialog(this, message = content, positiveText = getString(
             R.string.ok
-        ), getString(R.string.cancel), okCallback = {
+        ), negativeText = getString(R.string.cancel), positiveAction = {
             onConfirm()
         })
     }
@@ -184,7 +183,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      */
     private fun showIntimacyError(level: Int) {
         try {
-            binding.levelView.showLevel(IntimacyLevelType.COMMONLEVEL, level)
+            binding.tvUserLeve.setLevel(LevelType.COMMONLEVEL, level)
         } catch (e: Exception) {
             Logger.debug("加载亲密度抛异常" + e.message)
         }
@@ -209,20 +208,20 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         }
 
         binding.also {
-            it.rvChat.adapter = videoChatAdapter
-            it.rvChat.layoutManager = LinearLayoutManager(getContext())
+            it.rvChatList.adapter = videoChatAdapter
+            it.rvChatList.layoutManager = LinearLayoutManager(getContext())
             // 先关闭RecyclerView动画
-            it.rvChat.itemAnimator = null
+            it.rvChatList.itemAnimator = null
             // The float window button is hidden in match calls.
-            it.ivFloatWindow.visibility = if (MultiLiveCallManager.isMatch) View.GONE else View.VISIBLE
-            it.tvMatchDiamond.text = "$matchDiamond/" + getString(R.string.ad_pk_time_min)
+            it.btnFloatWindow.visibility = if (MultiLiveCallManager.isMatch) View.GONE else View.VISIBLE
+            it.matchPriceTv.text = "$matchDiamond/" + getString(R.string.ad_pk_time_min)
 
-            it.tvInput.setOnClickListener { _ ->
+            it.tvChat.setOnClickListener { _ ->
                 popupView.show()
                 popupView.setOnSendListener { _, _ ->
                 }
             }
-            it.tvRecharge.setOnClickListener { _ ->
+            it.vRecharge.setOnClickListener { _ ->
                 EventTracker.track(
                     "dmdintercept_arrive",
                     "2",
@@ -231,59 +230,57 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     5)
                 showRechargeDialog()
             }
-            it.ivHangup.setOnClickListener { _ ->
+            it.vHangup.setOnClickListener { _ ->
                 showQuitConfirm {
                     // Hanging up needs the confirm dialog first, and it passes this fixed reason.
                     MultiLiveCallManager.onCallHangup(false, "interview_coin_not_ample")
                 }
             }
-            it.ivReport.setOnClickListener { _ ->
+            it.btnReport.setOnClickListener { _ ->
                 LiveEventBus.get(if (MultiLiveCallManager.isMatch) "MATCH_REPORT" else "REPORT", String::class.java).post("")
             }
-            it.ivSwitchCamera.setOnClickListener { _ ->
+            it.btnSwitchCamera.setOnClickListener { _ ->
                 switchCamera()
             }
-            it.ivGift.setOnClickListener { _ ->
+            it.giftIv.setOnClickListener { _ ->
                 if (giftDialog != null && giftDialog?.isShow == true) {
                     giftDialog?.dismiss()
                 }
-                GiftSession.setTargetUid(MultiLiveCallManager.peerUid.toString())
+                ChatTypeHolder.targetId = MultiLiveCallManager.peerUid.toString()
                 giftDialog?.show()
             }
-            it.ivFloatWindow.setOnClickListener { _ ->
+            it.btnFloatWindow.setOnClickListener { _ ->
                 LiveEventBus.get("FLOATWINDOW", String::class.java).post("")
             }
-            it.intimacyView.setOnClickListener { _ ->
+            it.btnRelationShip.setOnClickListener { _ ->
                 val entity = intimacyEntity ?: return@setOnClickListener;
                 EventTracker.track("intimacy_click", null, null, null, 2)
-                IntimacyManager.showIntimacyDialog(
+                IntimacyManager.showLevelPopup(
                     entity,
-                    videoChatAdapter?.profile?.avatar ?: "",
-                    videoChatAdapter?.profile?.gender ?: 2,
-                    needOpenActivity = true)
+                    videoChatAdapter?.profile?.avatar ?: "")
             }
-            it.levelView.setOnClickListener { _ ->
-                H5DirectlyOpenHelper.open(AppUrls.userLevelUrl(),
+            it.tvUserLeve.setOnClickListener { _ ->
+                H5DirectlyOpenHelper.openUrlInWebView(AppUrls.getLevelUrl(),
                     true, resources.getString(R.string.ad_user_level))
                 EventTracker.track("newlevel_arrive", null, null, null, 5)
             }
         }
 
-        UserProfileLoader.loadBriefProfile(MultiLiveCallManager.peerUid, { profile ->
+        UserInfoLoader.load(MultiLiveCallManager.peerUid, { profile ->
             onPeerProfile(profile)
         }, {})
 
         // LiveData hands its latest value to a new observer, so the value is cleared first to keep
         // an old call's value from showing.
-        IntimacyManager.liveIntimacyPrice.value = null
-        IntimacyManager.liveIntimacyPrice.observe(viewLifecycleOwner, { value ->
+        IntimacyManager.entityLiveData.value = null
+        IntimacyManager.entityLiveData.observe(viewLifecycleOwner, { value ->
             onIntimacyChanged(value)
         })
 
         LottieCompositionFactory.fromRawRes(requireActivity(), R.raw.follow_light).addListener { cs ->
-            binding.lavFollow.setComposition(cs)
+            binding.btnFollow.setComposition(cs)
         }
-        binding.lavFollow.setOnClickListener {
+        binding.btnFollow.setOnClickListener {
             onFollowClick(it)
         }
 
@@ -293,24 +290,24 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
         // Cleared for the same reason, so the last chat entity from before this screen is not
         // handled again.
-        ChatCenter.chatEntityLive.value = null
-        ChatCenter.chatEntityLive.observe(this, { value ->
+        ChatCenter.getChatEntityLiveData().value = null
+        ChatCenter.getChatEntityLiveData().observe(this, { value ->
             onChatEntity(value)
         })
 
-        MultiLiveCallManager.mLiveDuration.observe(this, { value ->
+        MultiLiveCallManager.durationLive.observe(this, { value ->
             onDurationChanged(value)
         })
     }
 
     /**对方头像，国家，语言，国家缩写  */
     private fun onPeerProfile(profile: BriefProfileEntity) {
-        ShapedImageLoader.loadAvatar(binding.sdvAvatar,
-            ImageUrlUtils.screenshot(profile.avatar, "_200_200"),
+        ViewUtils.loadAvatar(binding.sdvAvatar,
+            ImageUrlUtil.withSuffix(profile.avatar, "_200_200"),
             profile.gender)
         binding.tvUsername.text = profile.username
-        binding.sdvCountry.setActualImageResource(ProfileLabelResolver.countryFlag(this, profile.country))
-        binding.tvCountry.text = ProfileLabelResolver.countryName(this, profile.country)
+        binding.ivUserCity.setActualImageResource(ProfileLabelResolver.getCityFlagResIdFromCode(profile.country, context))
+        binding.tvUserCity.text = with(ProfileLabelResolver) { getCountryNameFromFragment(profile.country) }
         language = profile.language
         if (null != videoChatAdapter) {
             // The adapter gets its own profile object with only these fields. Country and grade
@@ -333,16 +330,16 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         if (MultiLiveCallManager.chatMessages.isNotEmpty()) {
             // The scroll is posted so it runs after the appended items are laid out. It is skipped
             // when the call has no messages yet.
-            binding.rvChat.post {
-                binding.rvChat.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
+            binding.rvChatList.post {
+                binding.rvChatList.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
             }
         }
 
         // The cached intimacy is used until the request below answers through liveIntimacyPrice.
-        intimacyEntity = ChatCenter.getIntimacy(profile.id)
+        intimacyEntity = ChatCenter.getOrCreateIntimacy(profile.id)
         onFollowCheck(profile.id)
         showIntimacyError(profile.grade)
-        IntimacyManager.requestIntimacy(profile.id)
+        IntimacyManager.queryIntimacy(profile.id)
     }
 
     private fun onIntimacyChanged(value: IntimacyEntity?) {
@@ -368,7 +365,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                             // A result of 0 shows the follow dialog and anything else shows the
                             // unfollow dialog. Either way the follow button is hidden once code is
                             // 0.
-                            if (value.data?.result == 0) {
+                            if (value.data?.code == 0) {
                                 SuccessDialog().apply {
                                     arguments = Bundle().apply {
                                         putInt("type", SuccessDialog.FOLLOW)
@@ -381,20 +378,20 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                                     }
                                 }.show(this)
                             }
-                            binding.lavFollow.visibility = View.GONE
+                            binding.btnFollow.visibility = View.GONE
                         }
 
                     } else if (value?.status == ResultStatus.ERROR) {
-                        Logger.debug("关注主播发生错误 errorMessage:" + value.cause?.message)
-                        ToastUtils2.show(requireContext(),
+                        Logger.debug("关注主播发生错误 errorMessage:" + value.message)
+                        Toast.makeText(requireContext(),
                             requireContext().getString(R.string.ad_net_error),
-                            Toast.LENGTH_SHORT)
+                            Toast.LENGTH_SHORT).show()
                         return@observe
                     } else {
                         Logger.debug("关注主播网络异常无法成功操作")
-                        ToastUtils2.show(requireContext(),
+                        Toast.makeText(requireContext(),
                             requireContext().getString(R.string.ad_net_error),
-                            Toast.LENGTH_SHORT)
+                            Toast.LENGTH_SHORT).show()
                         return@observe
                     }
                 }
@@ -410,11 +407,11 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                         Logger.debug("与主播关注关系获取成功")
                         // Only followType 1 hides the follow button; any other value shows it.
                         if (t.data?.followType != 1) {
-                            binding.lavFollow.visibility = View.VISIBLE
-                            binding.lavFollow.isClickable = true
+                            binding.btnFollow.visibility = View.VISIBLE
+                            binding.btnFollow.isClickable = true
                         } else {
-                            binding.lavFollow.visibility = View.GONE
-                            binding.lavFollow.isClickable = false
+                            binding.btnFollow.visibility = View.GONE
+                            binding.btnFollow.isClickable = false
                         }
                     }
                 }
@@ -422,11 +419,11 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         )
     }
 
-    private fun refreshLabels(entity: ChatEntity, s: Resource<ActionDpm?>?) {
+    private fun refreshLabels(entity: ChatEntity, s: Resource<UserTranslate.UserTranslateRes>?) {
         // Results that are not successful are dropped, and the item's translation status is left
         // as it was.
         if (s?.status == ResultStatus.SUCCESS) {
-            s.data?.translateText?.also { msg ->
+            s.data?.itemsList?.firstOrNull()?.targetText?.also { msg ->
                 videoChatAdapter?.changeTranslateStatus(entity, msg)
             }
         }
@@ -434,23 +431,23 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     /**Keyboard 高度  */
     private fun onKeyboardHeight(height: Int) {
-        val ll = binding.rvChat.getLayoutParams()
+        val ll = binding.rvChatList.getLayoutParams()
         if (ll is ConstraintLayout.LayoutParams) {
             // With the keyboard closed the list is 260dp tall with a 10dp bottom margin. With it
             // open the list is 100dp tall and the margin is 10dp plus the keyboard height.
-            ll.height = ErrorHandler.dp2px(if (height == 0) 260 else 100)
+            ll.height = ErrorHandler.dp(if (height == 0) 260 else 100)
             (ll as ConstraintLayout.LayoutParams).bottomMargin =
-                ErrorHandler.dp2px(10) + height
-            binding.rvChat.layoutParams = ll
+                ErrorHandler.dp(10) + height
+            binding.rvChatList.layoutParams = ll
         }
-        binding.rvChat.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
+        binding.rvChatList.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
 
         // With the keyboard closed the hint sits 30dp below the guideline top. With it open it is
         // pinned 80dp plus the keyboard height above the layout bottom.
         if (0 == height) {
-            setChargeHintPosition(false, ErrorHandler.dp2px(30))
+            setChargeHintPosition(false, ErrorHandler.dp(30))
         } else {
-            setChargeHintPosition(true, ErrorHandler.dp2px(80) + height)
+            setChargeHintPosition(true, ErrorHandler.dp(80) + height)
         }
     }
 
@@ -466,7 +463,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // A null language, before the profile arrives, also counts as different, so
                     // the message is translated from an empty source language.
                     if (language != AppConfig.currentLanguage()) {
-                        entity.translateStatus = IMStateConstants.TRANSLATING
+                        entity.translateStatus = IMStateConstants.TRANSLATE_LOADING
                         onTranslateClick(entity)
                     }
                     videoChatAdapter?.dataList?.forEachIndexed { index, chatEntity ->
@@ -476,7 +473,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     if (matchPostion >= 0) videoChatAdapter?.replaceItem(matchPostion,
                         entity) else {
                         videoChatAdapter?.append(entity)
-                        binding.rvChat.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
+                        binding.rvChatList.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
                     }
                 }
             }
@@ -490,7 +487,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     if (matchPostion >= 0) videoChatAdapter?.replaceItem(matchPostion,
                         entity) else {
                         videoChatAdapter?.append(entity)
-                        binding.rvChat.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
+                        binding.rvChatList.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
                     }
                 }
             }
@@ -523,10 +520,10 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         val minute: Long = (time % hourSpan) / minuteSpan
         val second: Long = time % minuteSpan
 
-        binding.tvDuration.setText(String.format("%02d:%02d:%02d", hour, minute, second))
+        binding.durationVideo.setText(String.format("%02d:%02d:%02d", hour, minute, second))
         // minute is the minutes field within the hour, not total minutes. The label shows only in
         // match calls, when that field is at least 1 and matchDiamond is positive.
-        binding.tvMatchDiamond.visibility =
+        binding.matchPriceTv.visibility =
             if (!MultiLiveCallManager.isMatch || minute <= 0 || matchDiamond <= 0) View.GONE else View.VISIBLE
     }
 
@@ -535,7 +532,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         val cSet = ConstraintSet()
         // clear() drops every setting for chargeHintView, its visibility included. So rvChat's
         // visibility is read first and applied to the hint.
-        val visibility = binding.rvChat.visibility
+        val visibility = binding.rvChatList.visibility
         cSet.clone(binding.mConstraintLayout)
         cSet.clear(R.id.chargeHintView)
         cSet.constrainWidth(R.id.chargeHintView, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -557,12 +554,12 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             ConstraintSet.START,
             com.quavalin.live.R.id.mConstraintLayout,
             ConstraintSet.START,
-            ErrorHandler.dp2px(20))
+            ErrorHandler.dp(20))
         cSet.connect(R.id.chargeHintView,
             ConstraintSet.END,
             com.quavalin.live.R.id.mConstraintLayout,
             ConstraintSet.END,
-            ErrorHandler.dp2px(20))
+            ErrorHandler.dp(20))
         cSet.setVisibility(R.id.chargeHintView, visibility)
         cSet.applyTo(binding.mConstraintLayout)
         TransitionManager.beginDelayedTransition(binding.mConstraintLayout)

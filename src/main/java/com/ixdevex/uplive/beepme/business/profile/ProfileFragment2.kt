@@ -58,6 +58,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveViewModel
 import com.lorsalin.live.business.LiveHelper
@@ -71,40 +72,39 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import unnamed.BlockListManager
-import unnamed.CallManager
+import unnamed.MultiLiveCallManager
 import unnamed.ChatCenter
 import unnamed.ClickGuard
 import unnamed.CommonUtils
 import unnamed.EvaluationLabels
+import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.LanguageRepository
+import unnamed.DeviceInfo
 import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
 import unnamed.Navigator
 import unnamed.OnItemClickListener
-import unnamed.PermissionGroups
+import unnamed.Permissions
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
 import unnamed.RoomMode
 import unnamed.ResultStatus
-import unnamed.TipDialogBuilder
-import unnamed.TrackFrom
+import unnamed.AlertDialogBuilder
+import unnamed.LiveEnterType
 import unnamed.UriUtils
 import unnamed.UserSession
 import unnamed.UserTypeUtils
 import unnamed.VoiceRoomManager
-import unnamed.applyDimension
-import unnamed.bindLoading
+import unnamed.DimensionHelper
+import unnamed.ViewUtils
 import unnamed.checkPermissions
 import unnamed.formatCount
 import unnamed.handleResult
 import com.amantes.videochat.standin.picker.MimeType
-import unnamed.jump
-import unnamed.jumpForResult
-import unnamed.jumpWithBundle
+import unnamed.launchActivity
+import unnamed.launchActivityForResult
 import com.amantes.videochat.standin.picker.OnSelectListener
-import unnamed.showTipDialog
 import com.amantes.videochat.standin.picker.CaptureStrategy
 import com.amantes.videochat.standin.picker.MediaSelector
 import com.ixdevex.uplive.beepme.business.mine.MediaPickerValidator
@@ -170,7 +170,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // The profile is refetched on every resume so changes made on other screens show up. Id 0
         // means there is no user to load.
         if (userId > 0) {
-            vm.profileInfoGet(userId)
+            vm.loadProfile(userId)
         }
         // On the user's own profile, resuming also signals the edit section to refresh.
         if (isSelfProfile()) {
@@ -249,7 +249,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         binding.clickListener = this
 
-        vm.profileInfoResult.observe(viewLifecycleOwner) {
+        vm.profileResult.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -272,7 +272,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return@observe
                     }
                     if (data.code != 0) {
-                        CommonUtils.showCodeError(this@ProfileFragment2, data.code)
+                        ErrorHandler.handleErrorCode(this@ProfileFragment2, data.code)
                         return@observe
                     }
                     bindProfile(data)
@@ -289,7 +289,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     } else {
                         binding.root.postDelayed({ dismissLoading() }, 300)
                     }
-                    CommonUtils.showError(this@ProfileFragment2, it.message.toString())
+                    ErrorHandler.showErrorMessage(this@ProfileFragment2, it.message.toString())
 
                 }
                 ResultStatus.LOADING -> {
@@ -302,7 +302,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         binding.alProfile.addOnOffsetChangedListener(
             object : AppBarStateChangeListener(
-                CommonUtils.getStatusBarHeight(activity)
+                ImmersionBar.getStatusBarHeight(requireActivity())
             ) {
                 override fun onStateChanged(
                     appBarLayout: AppBarLayout?,
@@ -328,7 +328,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
         observeLiveInfo(userId)
 
-        vm.profileInfoGet(userId)
+        vm.loadProfile(userId)
 
         // region 名字显示对方添加的备注
         RemarkRepository.remarkChanged.observe(viewLifecycleOwner) {
@@ -357,7 +357,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 Log.e(LOG_TAG, hourDateAnchorEntity.toString())
                 val uids = hourDateAnchorEntity.anchors.map { anchor -> anchor.uid }
                 if (uids.contains(userId)) {
-                    vm.profileInfoGet(userId)
+                    vm.loadProfile(userId)
                 }
             }
         }
@@ -382,7 +382,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             dialog.setSubmit(getString(com.quavalin.live.R.string.common_to_setting))
             dialog.setCancelText(getString(R.string.cancel))
             dialog.setOnClick {
-                jump(BlackListActivity::class.java)
+                launchActivity(BlackListActivity::class.java)
                 dialog.dismiss()
                 activity?.finish()
             }
@@ -470,7 +470,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     if (isJudge){
                         val bundle = Bundle()
                         bundle.putString(VideoPublishFragment.PATH, path[0])
-                        this@ProfileFragment2.jumpForResult(
+                        this@ProfileFragment2.launchActivityForResult(
                             VideoPublishActivity::class.java,
                             bundle,
                             REQUEST_CODE_VIDEO_PUBLISH
@@ -484,7 +484,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             UriUtils.getRealPath(requireContext(), it) ?: ""
                         }
                     } ?: listOf(), result)
-                    this@ProfileFragment2.jumpForResult(
+                    this@ProfileFragment2.launchActivityForResult(
                         AlbumEditActivity::class.java,
                         Bundle().apply {
                             putInt("position", 0)
@@ -510,7 +510,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
      * Rapid repeat taps are dropped before any branch runs.
      */
     override fun onClick(v: View?) {
-        if (ClickGuard.isFastClick()) {
+        if (ClickGuard.isRapidClick()) {
             return
         }
         when (v?.id) {
@@ -580,7 +580,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 dialog.show()
                             }
                             8 -> {
-                                jumpWithBundle(
+                                launchActivity(
                                     RemarkActivity::class.java,
                                     Bundle().apply {
                                         putLong("friendUid", binding.profile?.uid ?: 0)
@@ -592,10 +592,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 }
             }
             R.id.levelView -> {
-                showTipDialog(
-                    com.quavalin.live.R.string.ad_liveroom_grade_description,
-                    com.quavalin.live.R.string.ad_liveroom_growth_source
-                )
+                AlertDialogBuilder(this)
+                    .setTitle(getString(com.quavalin.live.R.string.ad_liveroom_grade_description))
+                    .setMessage(getString(com.quavalin.live.R.string.ad_liveroom_growth_source))
+                    .show { }
             }
 
             R.id.ivFollow -> {
@@ -606,7 +606,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
-                                    CommonUtils.showCodeError(
+                                    ErrorHandler.handleErrorCode(
                                         this@ProfileFragment2,
                                         it.data?.code
                                     )
@@ -626,7 +626,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     ).show()
                                 }
 
-                                profileEntity?.uid?.let { uid -> vm.profileInfoGet(uid) }
+                                profileEntity?.uid?.let { uid -> vm.loadProfile(uid) }
 
                                 val avatar = binding.profile?.avatar ?: ""
                                 val nickName = binding.profile?.username ?: ""
@@ -639,7 +639,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
                                 // The follow cache is updated and the change is posted on
                                 // "live_event_like" so live screens can update their follow state.
-                                followViewModel.removeFollow(followEntity)
+                                followViewModel.removeFollowEntity(followEntity)
                                 LiveEventBus.get(
                                     LIVE_EVENT_LIKE_KEY,
                                     LiveFollowEntity::class.java
@@ -649,7 +649,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             }
                             ResultStatus.ERROR -> {
                                 dismissLoading()
-                                CommonUtils.showError(
+                                ErrorHandler.showErrorMessage(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
@@ -667,7 +667,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
-                                    CommonUtils.showCodeError(
+                                    ErrorHandler.handleErrorCode(
                                         this@ProfileFragment2,
                                         it.data?.code
                                     )
@@ -687,7 +687,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     ).show()
                                 }
 
-                                profileEntity?.uid?.let { uid -> vm.profileInfoGet(uid) }
+                                profileEntity?.uid?.let { uid -> vm.loadProfile(uid) }
 
                                 val avatar = binding.profile?.avatar ?: ""
                                 val nickName = binding.profile?.username ?: ""
@@ -698,7 +698,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                         .setUsername(nickName).build()
                                 val followEntity = FollowEntity(followInfo)
 
-                                followViewModel.addFollow(followEntity)
+                                followViewModel.addFollowEntity(followEntity)
 
                                 LiveEventBus.get(
                                     LIVE_EVENT_LIKE_KEY,
@@ -709,7 +709,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             }
                             ResultStatus.ERROR -> {
                                 dismissLoading()
-                                CommonUtils.showError(
+                                ErrorHandler.showErrorMessage(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
@@ -755,7 +755,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 }else{
                     // A user on mic (SHOW or GUEST) is blocked with a toast. Everyone else leaves
                     // the voice room first.
-                    if (MultiVoiceHelper.getStatus() == RoomMode.SHOW || MultiVoiceHelper.getStatus() == RoomMode.GUEST){
+                    if (MultiVoiceHelper.status == RoomMode.SHOW || MultiVoiceHelper.status == RoomMode.GUEST){
                         activity?.let {
                             Toast.makeText(
                                 it,
@@ -782,7 +782,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             R.id.ivLiving, R.id.ivLivingText -> {
                 EventTracker.track("live_room_click")
                 Logger.debug(LOG_TAG, "click living " + liveInfo)
-                if (CallManager.isCalling()){
+                if (MultiLiveCallManager.isInCallBusy()){
                     activity?.let {
                         Toast.makeText(
                             it,
@@ -802,12 +802,12 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         VoiceRoomManager.backToRoom(requireContext())
                         return
                     }
-                    if (MultiVoiceHelper.getStatus() == RoomMode.WATCH){
+                    if (MultiVoiceHelper.status == RoomMode.WATCH){
                         VoiceRoomManager.leaveRoom()
                     }
                     VoiceRoomManager.closeRoom()
                     liveInfo?.run {
-                        trackFrom = TrackFrom.PROFILE.type
+                        trackFrom = LiveEnterType.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
                         // The pull URL comes from the "pullUrl" key in the liveMsg JSON. An empty
                         // liveMsg clears it. JSON without that key leaves the previous value in
@@ -815,11 +815,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         if (liveMsg?.isNotEmpty() == true){
                             JSONObject(liveMsg!!).let {
                                 if (it.has("pullUrl")){
-                                    LiveHelper.setPullUrl(it.getString("pullUrl") ?: "")
+                                    LiveHelper.pullUrl = it.getString("pullUrl") ?: ""
                                 }
                             }
                         } else {
-                            LiveHelper.setPullUrl("")
+                            LiveHelper.pullUrl = ""
                         }
                         // The inline preview is hidden before entering the room.
                         binding.videoPlayer.visibility = View.GONE
@@ -834,7 +834,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             R.id.liveLayout -> {
                 EventTracker.track("live_room_click")
                 Logger.debug(LOG_TAG, "click living " + liveInfo)
-                if (CallManager.isCalling()){
+                if (MultiLiveCallManager.isInCallBusy()){
                     activity?.let {
                         Toast.makeText(
                             it,
@@ -851,21 +851,21 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         VoiceRoomManager.backToRoom(requireContext())
                         return
                     }
-                    if (MultiVoiceHelper.getStatus() == RoomMode.WATCH){
+                    if (MultiVoiceHelper.status == RoomMode.WATCH){
                         VoiceRoomManager.leaveRoom()
                     }
                     VoiceRoomManager.closeRoom()
                     liveInfo?.run {
-                        trackFrom = TrackFrom.PROFILE.type
+                        trackFrom = LiveEnterType.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
                         if (liveMsg?.isNotEmpty() == true){
                             JSONObject(liveMsg!!).let {
                                 if (it.has("pullUrl")){
-                                    LiveHelper.setPullUrl(it.getString("pullUrl") ?: "")
+                                    LiveHelper.pullUrl = it.getString("pullUrl") ?: ""
                                 }
                             }
                         } else {
-                            LiveHelper.setPullUrl("")
+                            LiveHelper.pullUrl = ""
                         }
                         Navigator.enterLiveRoom(this@ProfileFragment2, liveInfo!!)
                     }
@@ -886,16 +886,16 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 .setReason(item.type)
                 .build()
             vm.report(request).observe(this) { result ->
-                bindLoading(result)
+                ViewUtils.handleLoadingState(this, result)
                 if (result.data?.code == 0) {
-                    TipDialogBuilder(this)
+                    AlertDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
                         .setButtonText(getString(R.string.alread_know))
-                        .setContent(
+                        .setMessage(
                             formatSafely(
-                                CommonUtils.getString(R.string.report_dialog_success),
+                                ErrorHandler.getString(R.string.report_dialog_success),
                                 formatSafely(
-                                    CommonUtils.getString(R.string.group_name),
+                                    ErrorHandler.getString(R.string.group_name),
                                     getString(org.libpag.R.string.app_name)
                                 )
                             )
@@ -959,7 +959,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     // The preview is placed 20 dp + 140 dp above the album list's
                                     // screen position. For example, with the list at y = 900 px
                                     // and a density of 3: 900 - 60 - 420 = 420 px.
-                                    topMargin = (location.lastOrNull() ?: 0) - applyDimension(1, 20).toInt() - applyDimension(1, 140).toInt()
+                                    topMargin = (location.lastOrNull() ?: 0) - DimensionHelper.applyDimension(1, 20f).toInt() - DimensionHelper.applyDimension(1, 140f).toInt()
                                 }
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
@@ -1013,7 +1013,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         toolBar?.setTitle(profileEntity.username)
 
         binding.showTitle.text = profileEntity.username
-        binding.tvVideoPrice.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.videoPrice)
+        binding.tvVideoPrice.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.videoPrice)
         binding.ivFollow.setImageResource(
             if (profileEntity.followStatus == 1)
                 R.mipmap.ic_follow_false
@@ -1027,7 +1027,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             )
         )
         binding.tvUserFans.text = profileEntity.fansCount?.let { formatCount(it) }
-        binding.profileLvnView.setData(profileEntity.grade?:0, profileEntity.vip, profileEntity.nobleLevel, profileEntity.nobleName)
+        binding.profilelvnView.setData(profileEntity.grade?:0, profileEntity.vip, profileEntity.nobleLevel, profileEntity.nobleName)
         bindLanguages(profileEntity)
         bindInterests(profileEntity)
         bindEvaluation(profileEntity)
@@ -1053,7 +1053,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // The live preview is requested only if the user is live (living == 1) and this device is
         // not in a call. Otherwise the video area is hidden and the batch profile is loaded
         // instead.
-        val isMyLiving = CallManager.isCalling()
+        val isMyLiving = MultiLiveCallManager.isInCallBusy()
         val isLiving = data.profile.living == 1
         val isShowLiving = isLiving && !isMyLiving
         if (isShowLiving) {
@@ -1070,13 +1070,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     fun isSelfProfile(): Boolean = userId == UserSession.getUid()
 
     fun loadOnlineStatus() {
-        checkPermissions(PermissionGroups.media()) {
+        checkPermissions(Permissions.STORAGE) {
             Navigator.showOnlineStatus(this)
         }
     }
 
     fun loadRoomStatus() {
-        checkPermissions(PermissionGroups.media()) {
+        checkPermissions(Permissions.STORAGE) {
             Navigator.showRoomStatus(this)
         }
     }
@@ -1101,7 +1101,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         val skillLanguages = arrayListOf<String>()
         languages.forEach {
-            val target = LanguageRepository.getLanguages()?.find { it1 ->
+            val target = DeviceInfo.getLanguages()?.find { it1 ->
                 it1.code.lowercase() == it.lowercase()
             }
             target?.let {
@@ -1161,7 +1161,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
         val evaluationSelected = EvaluationLabels.getSelectedLabels(
             profile.gender ?: 2,
-            profile.videoEvaluate?.labels?.toMutableList()
+            profile.videoEvaluate?.labelsList?.toMutableList()
                 ?: mutableListOf<LabelEntity>()
         )
         if (evaluationSelected.isNullOrEmpty()) {
@@ -1188,7 +1188,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         } else {
             // 否则设置为 16dp
             binding.btnMoreAlbum.visibility = View.GONE
-            (params as ConstraintLayout.LayoutParams).marginEnd = applyDimension(1, 16).toInt()
+            (params as ConstraintLayout.LayoutParams).marginEnd = DimensionHelper.applyDimension(1, 16f).toInt()
         }
         // The list is hidden when there are no reviewed albums. The pager still gets the single
         // placeholder that buildAlbumList returns.
@@ -1284,11 +1284,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
     fun bindHourDatePrice(data: UserProfileInfo.Res) {
         if (data.hourDatePrice != null) {
-            binding.tvVideoPrice1.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.hourDatePrice.videoPrice)
+            binding.tvVideoPrice1.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.hourDatePrice.videoPrice)
             binding.tvVideoPriceOld.run {
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
-            binding.tvVideoPriceOld.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.videoPrice)
+            binding.tvVideoPriceOld.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.videoPrice)
             // Any pending timer is cancelled before a new one is scheduled. This keeps only one
             // expiry refresh pending, even though every profile refresh rebinds the price.
             cancelHourDateTimer()
@@ -1297,7 +1297,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 // When the discount window ends, the profile is fetched again. That rebind then
                 // hides the hour-date button or schedules the next window.
                 scheduleHourDateTimer(data.hourDatePrice.effectiveDuration) {
-                    vm.profileInfoGet(userId)
+                    vm.loadProfile(userId)
                 }
             } else {
                 binding.imgVideoChatHourDate.visibility = View.GONE

@@ -31,6 +31,10 @@ class ProfileViewModel @Inject constructor(
     fun addFollow(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> =
         followRepository.addFollow(FollowAdd.FollowAddReq.newBuilder().setUid(uid).build())
 
+    /** Unfollows uid. */
+    fun cancelFollow(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> =
+        followRepository.cancelFollow(FollowAdd.FollowAddReq.newBuilder().setUid(uid).build())
+
     fun report(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
         reportRepository.reportNew(req)
 }

@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 @NBSInstrumented
 class SelectCountryPhoneAreaCodeActivity : BaseActivity(){
     /**
-     * Returned by isOptionEnabled. It is false unless a caller sets it, and nothing in this class
+     * Returned by isImmersive. It is false unless a caller sets it, and nothing in this class
      * changes it.
      */
     @JvmField
@@ -45,7 +45,7 @@ class SelectCountryPhoneAreaCodeActivity : BaseActivity(){
         return SelectCountryPhoneAreaCodeFragment.newInstance()
     }
 
-    override fun isOptionEnabled(): Boolean {
+    override fun isImmersive(): Boolean {
         return optionEnabled
     }
 

@@ -16,7 +16,7 @@ import unnamed.JumpUtils
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
-import unnamed.observe
+import unnamed.ViewUtils
 
 class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
 
@@ -31,7 +31,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         it.apply {
             // Repeated taps are dropped so the chat page is not opened twice.
             if (isRepeatClick()) return@SVIPListAdapter
-            JumpUtils.openChatPageFromFragment(this@SVipFragment, uid, avatar, username, labelsList)
+            JumpUtils.openChatPage(this@SVipFragment, uid, avatar, username, labelsList)
         }
     }
 
@@ -66,9 +66,9 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
     }
 
     fun initObserver() {
-        sViewModel = ViewModelProviders.of(this, getViewModelFactory())
+        sViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(SViewModel::class.java)
-        observe(sViewModel.vipStaffList, ::renderVipList)
+        ViewUtils.observe(this, sViewModel.vipStaffList, ::renderVipList)
     }
 
     fun initRefresh() {
@@ -98,13 +98,13 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
                 if (res == null || 0 != res.code) {
                     ErrorHandler.handleErrorCode(this, res?.code)
                     if (0 == adapter.itemCount) {
-                        with(EmptyViewHelper) { show(binding.vipEmpty, 2, true) }
+                        with(EmptyViewHelper) { showEmptyView(binding.vipEmpty, 2, true) }
                     }
                     return
                 }
 
                 adapter.replace(res.usersList)
-                with(EmptyViewHelper) { show(binding.vipEmpty, 1, 0 == adapter.itemCount, R.string.sun_vip_empty_text) }
+                with(EmptyViewHelper) { showEmptyView(binding.vipEmpty, 1, 0 == adapter.itemCount, R.string.sun_vip_empty_text) }
             }
 
             ResultStatus.ERROR -> {
@@ -112,10 +112,10 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
                 // Clearing first makes itemCount zero, so the error empty view below is always
                 // shown.
                 adapter.clear()
-                ErrorHandler.showErrorMessage(this, resource.error.toString())
+                ErrorHandler.showErrorMessage(this, resource.message.toString())
                 binding.vipEmpty.visibility = View.VISIBLE
                 if (0 == adapter.itemCount) {
-                    with(EmptyViewHelper) { show(binding.vipEmpty, 2, true) }
+                    with(EmptyViewHelper) { showEmptyView(binding.vipEmpty, 2, true) }
                 }
             }
 

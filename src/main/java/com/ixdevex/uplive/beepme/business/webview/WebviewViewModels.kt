@@ -14,4 +14,6 @@ class WebviewViewModels @Inject constructor() : BaseViewModel() {
     var progress = IntObservableField()
     var url=StringObservableField()
     var title=MutableLiveData<Boolean>()
+    /** Posted to have the page shown in a half-screen game dialog loaded again. */
+    val reloadEvent = MutableLiveData<Any>()
 }

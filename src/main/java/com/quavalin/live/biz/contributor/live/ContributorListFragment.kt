@@ -11,7 +11,7 @@ import com.quavalin.live.R
 import com.quavalin.live.databinding.FragmentLiveContributorListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import unnamed.FastClickUtils
+import unnamed.ClickGuard
 import unnamed.Logger
 import unnamed.showFragmentToastRes
 
@@ -232,7 +232,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
     override fun onFollowClick(pos: Int, item: ContributorUserinfo) {
         // Clicks within 700 ms of the previous one are dropped, so one tap sends one follow
         // request.
-        if (FastClickUtils.isFastClick(700)) {
+        if (ClickGuard.isRapidClick(700)) {
             return
         }
         lifecycleScope.launch {
@@ -245,7 +245,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
                 // Any non-zero code is shown as a toast chosen from that code, and the item stays
                 // unfollowed.
                 if (res.code != 0) {
-                    showFragmentToastRes(this@ContributorListFragment, res.code)
+                    this@ContributorListFragment.showFragmentToastRes(res.code)
                     return@addFollow
                 }
                 // The match is by uid in the current list, not by pos, so the first entry with

@@ -7,12 +7,12 @@ import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.user.LabelInfo
 import com.belderia.chatroom.protocol.msg.user.User
 import com.quavalin.live.base.BaseFragment
-import com.quavalin.live.biz.gift.biggift.BigGiftBean
+import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.live.chatroom.buildMallCarTextMsgBody
 import com.quavalin.live.chatroom.buildSenderInfo
 import com.quavalin.live.determineAnimation
 import com.quavalin.live.lifeRequest
-import com.quavalin.live.mp4.animview.BigAnimationView
+import com.common.mall.animview.BigAnimationView
 import com.quavalin.live.mp4.animview.LargeAnimationQueue
 import unnamed.UserSession
 import com.google.gson.Gson
@@ -73,13 +73,13 @@ class JoinLogic(
     private fun handleCarMessage() {
         animAtionQueue.multiBigMsgObserver.observe(fragment.viewLifecycleOwner) {
             it?.let { liveDate ->
-                if (null == liveDate.peekContent()) return@observe
+                if (null == liveDate.content) return@observe
                 // Type 3 plays and also builds a join text message. Type 2, which handleMessage
                 // queues, only plays. Other types are dropped.
-                when (liveDate.peekContent().type) {
+                when (liveDate.content.type) {
                     3 -> {
-                        bigAnimationView.playCar(fragment, liveDate.peekContent(),
-                            object : BigAnimationView.AnimationStatuClass() {
+                        bigAnimationView.playAnimation(fragment, liveDate.content,
+                            object : BigAnimationView.SimpleAnimListener() {
                                 // The queue is told true when playback ends and false when it
                                 // starts.
                                 override fun animationEnd() {
@@ -91,15 +91,15 @@ class JoinLogic(
                                 }
                             })
                         // 组装座驾进场文本消息
-                        val b = buildMallCarTextMsgBody(liveDate.peekContent().goodsId)
+                        val b = buildMallCarTextMsgBody(liveDate.content.goodsId)
                         b.type = EnumNoticeType.CHATROOM_USER_JOIN.code
                         // The text message is attributed to the local user. Name and vip come from
                         // the queued item, with "" and 0 when they are null.
                         val sender = User().also {
                             it.id = UserSession.getUid()
-                            it.name = liveDate.peekContent().user ?: ""
+                            it.name = liveDate.content.user ?: ""
                             it.portrait = ""
-                            it.vip = liveDate.peekContent().vip ?: 0
+                            it.vip = liveDate.content.vip ?: 0
                             it.gender = UserSession.getGender()
                             it.labelInfos = getLables()
                             // Any existing resource map is kept. Noble level and chat frame are
@@ -114,8 +114,8 @@ class JoinLogic(
                     }
 
                     2 -> {
-                        bigAnimationView.playCar(fragment, liveDate.peekContent(),
-                            object : BigAnimationView.AnimationStatuClass() {
+                        bigAnimationView.playAnimation(fragment, liveDate.content,
+                            object : BigAnimationView.SimpleAnimListener() {
                                 override fun animationEnd() {
                                     animAtionQueue.updateStatus(true)
                                 }

@@ -78,16 +78,16 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 			when (from) {
 
 				FROM_REGISTER, FROM_SETTINGS -> {
-					appBarLayout.root.visibility = View.GONE
+					tbContainer.root.visibility = View.GONE
 				}
 			}
-			appBarLayout.tvTitle.text = getString(com.quavalin.live.R.string.interest_title)
-			appBarLayout.toolbar.setNavigationOnClickListener {
+			tbContainer.tvTitle.text = getString(com.quavalin.live.R.string.interest_title)
+			tbContainer.toolbar.setNavigationOnClickListener {
 				onNavigationClicked(it)
 			}
 			// Cleared first so that running init again does not append the labels twice.
 			adapter.clear()
-			val selectedArray = ProfileLabelResolver.getInterestList(this@SelectInterestTagFragment)
+			val selectedArray = ProfileLabelResolver.run { this@SelectInterestTagFragment.getInterestList() }
 			val mutableList = selectedArray.map { label ->
 				val entity = GoodAtLanguageEntity(label.labelId.toString(), label.name ?: "")
 				try {
@@ -103,14 +103,14 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 				}
 				entity
 			}
-			adapter.appendToList(mutableList)
-			adapter.setOnItemClickListener(this@SelectInterestTagFragment)
-			recyclerView.adapter = adapter
-			recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, FlexDirection.ROW).apply {
+			adapter.addAll(mutableList)
+			adapter.setItemListener(this@SelectInterestTagFragment)
+			rvList.adapter = adapter
+			rvList.layoutManager = FlexboxLayoutManager(rvList.context, FlexDirection.ROW).apply {
 				justifyContent = JustifyContent.FLEX_START
 				alignItems = AlignItems.CENTER
 			}
-			tvNextBtn.setOnClickListener {
+			btnOk.setOnClickListener {
 				onNextClicked(it)
 			}
 		}
@@ -210,7 +210,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 			val array = JSONArray(data)
 			val result = arrayListOf<LabelEntity>()
 			for (i in 0 until array.length()) {
-				val label = ProfileLabelResolver.getInterestLabel(this, array.optLong(i))
+				val label = ProfileLabelResolver.run { getInterestLabel(array.optLong(i)) }
 				result.add(label)
 			}
 			result

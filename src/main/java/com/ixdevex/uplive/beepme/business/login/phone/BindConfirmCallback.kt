@@ -1,9 +1,8 @@
 package com.ixdevex.uplive.beepme.business.login.phone
 
-import android.content.DialogInterface
 import com.belderia.pepper.proto.UserBind
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
-import unnamed.LoginConstant
+import unnamed.RegisterRequestHolder
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ViewUtils
@@ -12,12 +11,12 @@ import unnamed.ViewUtils
  * Confirm action of the bind dialog. It repeats the third-party login with the stored thirdId and
  * thirdToken.
  */
-class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : (DialogInterface) -> Unit {
-	override fun invoke(it: DialogInterface) {
+class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : () -> Unit {
+	override fun invoke() {
 
-		fragment.userViewModel.requestThirdLogin(1,
-								LoginConstant.req.thirdId,
-								LoginConstant.req.thirdToken,
+		fragment.userViewModel.loginWithThirdParty(1,
+								RegisterRequestHolder.builder.thirdId,
+								RegisterRequestHolder.builder.thirdToken,
 								1)
 				.observe(fragment) { result -> onBindResult(fragment, result) }
 	}

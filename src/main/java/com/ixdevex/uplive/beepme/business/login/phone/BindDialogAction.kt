@@ -1,20 +1,20 @@
 package com.ixdevex.uplive.beepme.business.login.phone
 
 import com.belderia.pepper.proto.UserRegister
-import unnamed.DialogHelper
+import unnamed.showConfirmDialog
 import unnamed.Resource
 
 /**
- * Logs the uid, shows bindDialog, then asks for confirmation. Confirming runs BindConfirmCallback.
+ * Puts the uid in the bind popup's title, shows bindPopup, then asks for confirmation. Confirming runs BindConfirmCallback.
  */
 class BindDialogAction(private val fragment: PhoneRegisterLoginFragment, private val resource: Resource<UserRegister.UserRegisterRes>) : () -> Unit {
 	override fun invoke() {
-		fragment.logMessage("UID: ${resource.data.profile.uid}")
+		fragment.bindTitle = "UID: ${resource.data!!.profile.uid}"
 
-		fragment.bindDialog.show()
+		fragment.bindPopup.show()
 		fragment.getString(com.quavalin.live.R.string.phone_login_bind_message).run {
-			DialogHelper.showConfirmDialog(fragment,
-							message = this, onConfirmClick = BindConfirmCallback(fragment))
+			showConfirmDialog(fragment,
+							message = this, positiveAction = BindConfirmCallback(fragment))
 
 		}
 	}

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.ErrorHandler
-import unnamed.LoginConstant
+import unnamed.RegisterRequestHolder
 import unnamed.LoginTracker
 import unnamed.PostHelper
 import unnamed.Resource
@@ -18,9 +18,9 @@ import unnamed.ViewUtils
  */
 class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BasePopupView) -> Unit {
 	override fun invoke(dialog: BasePopupView) {
-		fragment.userViewModel.requestThirdLogin(1,
-						LoginConstant.req.thirdId,
-						LoginConstant.req.thirdToken,
+		fragment.userViewModel.loginWithThirdParty(1,
+						RegisterRequestHolder.builder.thirdId,
+						RegisterRequestHolder.builder.thirdToken,
 						1)
 				.observe(fragment.viewLifecycleOwner) { result -> onBindResult(fragment, result) }
 	}
@@ -35,7 +35,7 @@ class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BaseP
 						// and profile stored, and MainActivity opened. Otherwise ErrorHandler
 						// receives the code, or null when data is missing.
 						if (data != null && (data as UserBind.UserBindRes).code == 0) {
-							LoginConstant.registerSuccess.value = true
+							RegisterRequestHolder.finishPage.value = true
 							LoginTracker.trackLogin()
 							PostHelper.fetchGoogleAdId()
 							UserExtraConfigs.saveCountry(

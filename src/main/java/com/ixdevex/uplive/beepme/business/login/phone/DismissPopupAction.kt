@@ -8,6 +8,6 @@ import com.lxj.xpopup.core.BasePopupView
  */
 class DismissPopupAction(private val dialog: CommonNormalDialog) : (BasePopupView) -> Unit {
 	override fun invoke(it: BasePopupView) {
-		dialog.dialog.dismiss()
+		dialog.dismiss()
 	}
 }

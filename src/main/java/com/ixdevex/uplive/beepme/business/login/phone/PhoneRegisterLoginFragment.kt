@@ -23,18 +23,18 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPhoneRegisterLoginBinding
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import java.util.Locale
 import unnamed.AlertDialogBuilder
+import unnamed.AreaCodeHolder
 import unnamed.AppConfig
 import unnamed.DeviceInfo
 import unnamed.CancelAccountLogic
 import unnamed.EventTracker
 import unnamed.Logger
-import unnamed.PopupDialogs
 import unnamed.RegisterRequestHolder
 import unnamed.ResultStatus
-import unnamed.SelectedCountryHolder
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 import unnamed.ViewUtils
@@ -54,7 +54,7 @@ class PhoneRegisterLoginFragment constructor() :
             Logger.error(e.toString())
             ""
         }
-        val bldg = PopupDialogs.Builder(activity)
+        val bldg = XPopup.Builder(activity)
         bldg.popupInfo.autoOpenSoftInput = true
         CommonNormalDialog(requireContext()).apply {
             setContent(getString(R.string.new_regist_has_account_number))
@@ -83,13 +83,13 @@ class PhoneRegisterLoginFragment constructor() :
     private lateinit var cancellationLogic: CancelAccountLogic
     private lateinit var cancelAccountViewModel: CancelAccountViewModel
 
-    private var bindTitle: String? = ""
+    var bindTitle: String? = ""
     private var bindText: String? = ""
 
     override fun getLayoutId(): Int = R.layout.fragment_phone_register_login
 
     override fun init() {
-        EventTracker.track("phone_arrive", UserExtraConfigs.country)
+        EventTracker.track("phone_arrive", UserExtraConfigs.getCountry())
         ViewUtils.addStatusBarPadding(
             this,
             binding.root,
@@ -130,8 +130,8 @@ class PhoneRegisterLoginFragment constructor() :
         selectCountryViewModel.countries.observe(this, { list ->
             list?.let {
                 for (country in list) {
-                    if (country.countryCode?.lowercase(Locale.getDefault()) == UserExtraConfigs.country?.lowercase(Locale.getDefault())) {
-                        SelectedCountryHolder.selectedCountry.value = country
+                    if (country.countryCode?.lowercase(Locale.getDefault()) == UserExtraConfigs.getCountry()?.lowercase(Locale.getDefault())) {
+                        AreaCodeHolder.selectedCode.value = country
                         break
                     }
                 }
@@ -206,7 +206,7 @@ class PhoneRegisterLoginFragment constructor() :
             )
         }
 
-        SelectedCountryHolder.selectedCountry.observe(this, { country ->
+        AreaCodeHolder.selectedCode.observe(this, { country ->
             country?.let {
                 binding.tvAreaCode.text = "+${it.dialCode}"
                 binding.tvCountry.text = it.displayName
@@ -239,7 +239,7 @@ class PhoneRegisterLoginFragment constructor() :
                 val id = areaCodePrefix + binding.etMobilePhone.text.toString().trim()
                 var token = ErrorHandler.md5(ErrorHandler.md5("${AppConfig.smdValue}pepper") + id)
                 userViewModel.sendSmsRequest.value =
-                    UserSendSms.UserSendSmsReq.newBuilder().setPhone(id).setSign(token).build()
+                    UserSendSms.UserSendSmsReq.newBuilder().setMobile(id).setSignature(token).build()
             }
             binding.etGetVerifyCode.setFocusable(true)
             binding.etGetVerifyCode.requestFocus()
@@ -269,7 +269,7 @@ class PhoneRegisterLoginFragment constructor() :
 
     override fun onDestroy() {
         super.onDestroy()
-        SelectedCountryHolder.selectedCountry.value = null
+        AreaCodeHolder.selectedCode.value = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -304,18 +304,18 @@ class PhoneRegisterLoginFragment constructor() :
             }
             return
         }
-        if (UserExtraConfigs.gpsId != "") {
+        if (UserExtraConfigs.getGpsId() != "") {
             val adid = Adjust.getAdid()
 
             RegisterRequestHolder.builder.setAdid(adid ?: "")
-            RegisterRequestHolder.builder.setIdfv(UserExtraConfigs.gpsId)
-            RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.adjustAttribution)
+            RegisterRequestHolder.builder.setIdfv(UserExtraConfigs.getGpsId())
+            RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.getAdjustAttribution())
             userViewModel.registerRequest.value = RegisterRequestHolder.builder.build()
         } else {
             Adjust.getGoogleAdId(context) { gpsId ->
                 val adid = Adjust.getAdid()
                 RegisterRequestHolder.builder.setAdid(adid ?: "")
-                RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.adjustAttribution)
+                RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.getAdjustAttribution())
                 if (gpsId != null) {
                     UserExtraConfigs.saveGpsId(gpsId)
                     RegisterRequestHolder.builder.setIdfv(gpsId)

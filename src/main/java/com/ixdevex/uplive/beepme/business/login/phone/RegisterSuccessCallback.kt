@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivit
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import unnamed.AppConfig
-import unnamed.LoginConstant
+import unnamed.RegisterRequestHolder
 import unnamed.LoginTracker
 import unnamed.PostHelper
 import unnamed.Resource
@@ -20,10 +20,10 @@ class RegisterSuccessCallback(
 	private val resource: Resource<UserRegister.UserRegisterRes>,
 	private val fragment: PhoneRegisterLoginFragment
 ) : () -> Unit {
-	private val resourceData = resource.data
+	private val resourceData = resource.data!!
 
 	override fun invoke() {
-		LoginConstant.registerSuccess.value = true
+		RegisterRequestHolder.finishPage.value = true
 		UserExtraConfigs.saveCountry(
 						resourceData.profile.country
 										?: "")

@@ -14,24 +14,23 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentRegisterSuccessBinding
 import com.quavalin.live.R
 import javax.inject.Inject
-import unnamed.ActivityHelper
 import unnamed.AppConfig
-import unnamed.CommonUtils
+import unnamed.ErrorHandler
+import unnamed.ImageUploader
+import unnamed.Permissions
+import unnamed.StatusBarHelper
+import unnamed.ViewUtils
+import unnamed.checkPermissions
 import unnamed.EventTracker
 import unnamed.AppLogger
 import unnamed.Logger
 import com.amantes.videochat.standin.picker.MimeType
 import com.amantes.videochat.standin.picker.MediaSelector
 import com.amantes.videochat.standin.picker.OnSelectListener
-import unnamed.PermissionGroups
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.UploadManager
 import unnamed.UserSession
-import unnamed.initToolbar
 import unnamed.launchActivity
-import unnamed.showError
-import unnamed.withPermissions
 
 /**
  * Shown after registration. It lets the user pick and upload an avatar, optionally bind an
@@ -56,13 +55,13 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         val b = arguments
         // Stays -1 when there are no arguments or no KEY_FROM entry.
         from = if (b != null) b.getInt(KEY_FROM, -1) else -1
-        initToolbar(binding.root, R.string.upload_avatar)
+        ViewUtils.initToolbar(this, binding.root, R.string.upload_avatar)
         binding.root.findViewById<View>(com.quavalin.base.R.id.ivBack).visibility = View.GONE
-        CommonUtils.tintText(binding.tvNext, ContextCompat.getColor(requireContext(), com.amantes.videochat.R.color.ffff5722))
+        ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(requireContext(), com.amantes.videochat.R.color.ffff5722))
         // If formatting fails, the id text is left empty and the error is logged, so init still
         // finishes.
         binding.tvId.text = try {
-            String.format(CommonUtils.getString(R.string.only_id), UserSession.getUid())
+            String.format(ErrorHandler.getString(R.string.only_id), UserSession.getUid())
         } catch (e: Exception) {
             Logger.error(e.toString())
             ""
@@ -94,7 +93,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         super.onViewCreated(view, savedInstanceState)
         EventTracker.track("registered_icon")
         activity?.let {
-            ActivityHelper.prepare(it)
+            StatusBarHelper.setTransparent(it)
         }
         // An extra event is sent only when the launcher passed 1.
         if (from == 1) {
@@ -127,14 +126,14 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
 
     private fun onAvatarClick(view: View) {
         // The picker opens only after the storage permissions are granted.
-        withPermissions(PermissionGroups.storage()) {
+        checkPermissions(Permissions.STORAGE) {
             selectAvatar()
         }
     }
 
     private fun onProfileSetResult(qe: Resource<UserProfileSet.UserProfileSetRes>?) {
-        showError(qe)
-        // showError sees every result. The profile is saved only on SUCCESS with a non-null
+        if (qe?.status == ResultStatus.SUCCESS && qe.data?.code != 0) ErrorHandler.handleErrorCode(this, qe.data?.code)
+        // A non-zero code is shown. The profile is saved only on SUCCESS with a non-null
         // profile.
         if (qe != null && qe.status == ResultStatus.SUCCESS) {
             qe.data?.profile?.apply {
@@ -168,17 +167,17 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                     val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserSession.getUid())
                         .setUploadType(1)
-                        .setFileType(CommonUtils.getFileType(requireContext(), Uri.parse(fileList[0])))
+                        .setFileType(ErrorHandler.getFileType(requireContext(), Uri.parse(fileList[0])))
                         .build()
 
-                    UploadManager.upload(req, fileList[0], { avatar, filepath ->
+                    ImageUploader.upload(req, fileList[0], { avatar, filepath ->
                         run {
                             // postValue is used because this callback may not run on the main
                             // thread.
                             avatarUrl = avatar
                             userViewModel.profileSetRequest.postValue(
                                 UserProfileSet.UserProfileSetReq.newBuilder()
-                                    .setAvatarUrl(avatarUrl).build()
+                                    .setAvatar(avatarUrl).build()
                             )
                         }
                     }, {

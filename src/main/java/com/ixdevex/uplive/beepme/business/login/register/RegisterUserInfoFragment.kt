@@ -26,10 +26,8 @@ import unnamed.Resource
 import unnamed.ViewUtils
 import unnamed.UserSession
 import unnamed.EventTracker
-import unnamed.MaxLengthFilter
 import unnamed.ResultStatus
 import unnamed.Logger
-import unnamed.NicknameUtils
 import unnamed.BirthdayPickerDialog
 
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
@@ -85,14 +83,14 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             ""
         }
         // Caps input at nicknameLength (18), the same number shown in the hint.
-        binding.etNickname.filters = arrayOf<InputFilter>(MaxLengthFilter(nicknameLength))
+        binding.etNickname.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(nicknameLength))
         // The default birthday is January 1 of the year 25 years before the current one.
         val defaultYear = calendar[Calendar.YEAR] - 25
         binding.tvBirthday.text =
             ErrorHandler.formatBirthday(ErrorHandler.parseBirthdayToInt("$defaultYear-01-01"))
         if (binding.tvBirthday.text.toString().trim().isNotEmpty()) {
             val t = ErrorHandler.parseBirthdayToInt(binding.tvBirthday.text.toString())
-            userProfileSetReq.birthday = t
+            userProfileSetReq.birthday = t.toLong()
         }
         binding.tvBirthday.setOnClickListener { v -> onBirthdayClick(v) }
         binding.etNickname.addTextChangedListener(object : TextWatcher {
@@ -109,7 +107,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
 
         //获取定位数据.
-        MarqueeState.locationData.observe(this, Observer { locationData -> onLocationChanged(locationData) })
+        MarqueeState.locationLiveData.observe(this, Observer { locationData -> onLocationChanged(locationData) })
         //注册结果.
         userViewModel.profileSetResult.observe(this, Observer { resource -> onRegisterResult(resource) })
     }
@@ -133,7 +131,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             val birthday = ErrorHandler.parseBirthdayToInt(time)
             binding.tvBirthday.text =
                 ErrorHandler.formatBirthday(birthday)
-            userProfileSetReq.birthday = birthday
+            userProfileSetReq.birthday = birthday.toLong()
         }.build()?.apply {
             // Not cancelable, so back or an outside touch does not dismiss it without a choice.
             cancelable = false
@@ -224,8 +222,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
     fun fillDefaultNickname() {
-        val countryCode = UserExtraConfigs.getCountry()?.toLowerCase()
-        val defaultNickname = NicknameUtils.randomNickname(this, countryCode, userProfileSetReq.gender)
+        val defaultNickname = generateGuestName()
         binding.etNickname.setText(defaultNickname)
         userProfileSetReq.username = defaultNickname
         // Moves the caret to the end of the filled-in name.

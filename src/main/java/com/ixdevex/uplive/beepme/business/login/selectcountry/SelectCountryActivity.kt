@@ -10,7 +10,7 @@ class SelectCountryActivity : BaseActivity() {
     @JvmField
     var flagEnabled = false
 
-    override fun isFlagEnabled(): Boolean {
+    override fun isImmersive(): Boolean {
         return flagEnabled
     }
 

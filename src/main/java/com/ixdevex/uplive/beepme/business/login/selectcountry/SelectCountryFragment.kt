@@ -65,14 +65,14 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
                         val bingoCountry = if (RegisterRequestHolder.selectedCountry.value != null) {
                             RegisterRequestHolder.selectedCountry.value?.country?.code!!
                         } else {
-                            UserExtraConfigs.country?.toUpperCase()
+                            UserExtraConfigs.getCountry()?.uppercase()
                         }
                         for ((index, country) in countryList.withIndex()) {
                             val countryEntity = CountryEntity()
                             // On the first load the row is matched by upper-cased code, and the
                             // first match wins. After that, refreshes keep the same index.
                             if (selectedPosition == -1) {
-                                if (country?.code?.toUpperCase() == bingoCountry) {
+                                if (country?.code?.uppercase() == bingoCountry) {
                                     countryEntity.select = true
                                     selectedPosition = index
                                 }
@@ -90,6 +90,8 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
                 ResultStatus.ERROR -> {
                     binding.refreshLayout.isRefreshing = false
                 }
+
+                else -> {}
             }
         })
 
@@ -100,7 +102,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
         binding.list.layoutManager = LinearLayoutManager(activity)
         // 21 is the binding variable id of the item layout
         val listCommonAdapter = ListCommonAdapter<CountryEntity>(com.amantes.videochat.R.layout.item_select_country, 21)
-        listCommonAdapter.callback = object : ListCommonAdapter.Callback {
+        listCommonAdapter.callback = object : ListCommonAdapter.BindCallback {
             override fun callback(binding: ViewDataBinding, data: Any?, position: Int) {
                 val countryEntity = data as CountryEntity
                 (binding as ItemSelectCountryBinding).root.setOnClickListener {

@@ -14,7 +14,7 @@ class SelectCountryGuideActivity : BaseActivity() {
 
     override fun instanceFragment(): DHNBaseFragment = createFragment()
 
-    override fun isFlagEnabled(): Boolean {
+    override fun isImmersive(): Boolean {
         return flagEnabled
     }
 

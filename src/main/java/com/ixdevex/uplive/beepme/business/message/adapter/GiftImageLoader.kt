@@ -4,8 +4,8 @@ import com.common.mall.ext.toSafeLong
 import com.facebook.drawee.view.SimpleDraweeView
 
 import unnamed.GiftLookup
-import unnamed.ImageUrlUtils
-import unnamed.loadAnimatedImage
+import unnamed.ImageUrlUtil
+import unnamed.ViewUtils
 
 class GiftImageLoader(
     private val name: String,
@@ -19,11 +19,11 @@ class GiftImageLoader(
             // gift type 2 is animated
             if (entity.giftType == 2) {
                 if (draweeView != null) {
-                    loadAnimatedImage(draweeView, entity.giftAnimUrl)
+                    ViewUtils.loadGiftAnimation(draweeView, entity.giftAnimUrl)
                 }
             } else if (draweeView != null) {
                 // Non-animated gifts load giftUrl with the "_200_200" size suffix.
-                draweeView.setImageURI(ImageUrlUtils.withSizeSuffix(entity.giftUrl, "_200_200"))
+                draweeView.setImageURI(ImageUrlUtil.withSuffix(entity.giftUrl, "_200_200"))
             }
         }
     }

@@ -1,13 +1,14 @@
 package com.ixdevex.uplive.beepme.business.mine.femaleguide
 
+import android.content.Context
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
-import com.ixdevex.uplive.beepme.common.PrefsManager
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBinding
-import com.ixdevex.uplive.beepme.util.NavigationHelper
+import unnamed.UserSession
+import unnamed.ViewUtils
 
 class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>() {
 
@@ -21,11 +22,11 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
     override fun getLayoutId(): Int = R.layout.fragment_message_manager
 
 
-    override fun initViews() {
+    override fun init() {
         val fragment = this
         // BMToolBar is handed the host cast to BaseActivity, so this fragment must be hosted by a
         // BaseActivity or the cast fails.
-        BMToolBar(binding.root, fragment.lifecycleActivity as BaseActivity).setTitle(R.string.message_manager)
+        BMToolBar(binding.root, fragment.activity as BaseActivity).setTitle(R.string.message_manager)
         binding.selectManInfo.setOnClickListener {
             openSelectMan()
         }
@@ -35,11 +36,11 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
     }
 
     override fun onResume() {
-        val sp =  PrefsManager.getPrefs("man_info")
-        sp.getString("manInfo_" + PrefsManager.getUserId(), "")
+        val sp =  requireContext().getSharedPreferences("man_info", Context.MODE_PRIVATE)
+        val manInfo = sp.getString("manInfo_" + UserSession.getUid(), "")
         // The label is recomputed on every resume, so returning from the man-info screen shows the
         // new state. Any non-empty stored value counts as set.
-        if (PrefsManager.getManInfo() != "") {
+        if (manInfo != "") {
             binding.manInfoState.setText(getString(R.string.has_set))
         } else {
             binding.manInfoState.setText(getString(R.string.not_set))
@@ -47,17 +48,17 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
         super.onResume()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     /**
      * Opens the screen whose saved value decides the set or not-set label shown in onResume.
      */
     private fun openSelectMan() {
-        NavigationHelper.navigateTo(this, SelectManInfoActivity::class)
+        ViewUtils.startActivity(this, SelectManInfoActivity::class.java)
     }
 
     private fun openAutoMessage() {
-        NavigationHelper.navigateToPage(this, AutoMessageModelActivity::class.java)
+        ViewUtils.startActivity(this, AutoMessageModelActivity::class.java)
     }
 }

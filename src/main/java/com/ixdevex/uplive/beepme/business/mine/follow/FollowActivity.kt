@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 
-import unnamed.NonNull2
+import androidx.annotation.NonNull
 
 @NBSInstrumented
 class FollowActivity : BaseActivity(){
@@ -22,7 +22,7 @@ class FollowActivity : BaseActivity(){
     @JvmField
     var traceUnit: NBSTraceUnit? = null
 
-    @NonNull2
+    @NonNull
     override fun createFragment(): BaseFragment {
         val followFragment = FollowFragment()
         val bundle = Bundle()

@@ -57,7 +57,7 @@ import unnamed.UserInfoSync
 import unnamed.UserSession
 import unnamed.handleResourceLoading
 import unnamed.launchActivity
-import unnamed.setRoundCorner
+import unnamed.setRadius
 import unnamed.showToast
 import com.lxj.xpopup.XPopup
 
@@ -248,7 +248,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
                 binding.ivBigBg.run {
                     // 12dp is converted to pixels with the system display metrics before rounding
                     // the background corners.
-                    setRoundCorner(
+                    setRadius(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             12f,

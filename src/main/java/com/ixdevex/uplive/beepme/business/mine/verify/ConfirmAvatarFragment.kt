@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentConfirmAvatarBinding
 import com.quavalin.live.R
 import unnamed.UserSession
-import unnamed.showTipDialog
+import unnamed.DialogUtils
 
 class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>() {
 
@@ -42,7 +42,7 @@ class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>()
         if (!TextUtils.isEmpty(UserSession.getAvatar())) {
             AuthControlFragment.stepLiveData().value = 3
         } else {
-            showTipDialog(getString(R.string.person_auto_not_avatar_tips), getString(com.amantes.videochat.R.string.gift_dialog_ok)) {
+            DialogUtils.showTipDialog(this, getString(R.string.person_auto_not_avatar_tips), getString(com.amantes.videochat.R.string.gift_dialog_ok)) {
                 activity?.finish()
             }
         }

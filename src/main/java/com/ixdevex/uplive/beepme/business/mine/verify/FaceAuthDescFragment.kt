@@ -4,14 +4,14 @@ import android.view.View
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFaceAuthDescBinding
 import com.quavalin.live.R
-import com.quavalin.live.utils.UrlUtils
 import com.facebook.drawee.backends.pipeline.Fresco
-import unnamed.AuthPermissions
-import unnamed.AvatarLoader
+import unnamed.Permissions
+import unnamed.FallbackUriListenerB
+import unnamed.ImageUrlUtil
 import unnamed.EventTracker
 import unnamed.RuntimeTypeMarker
 import unnamed.UserSession
-import unnamed.withPermissions
+import unnamed.checkPermissions
 
 @RuntimeTypeMarker
 class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
@@ -43,8 +43,8 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
                 // avatar URL.
                 binding.ivAvatar.controller = Fresco.newDraweeControllerBuilder()
                     .setOldController(binding.ivAvatar.controller)
-                    .setControllerListener(AvatarLoader.FallbackUriListener(this.binding.ivAvatar, avatar))
-                    .setUri(UrlUtils.createTypeUrl(avatar, "_200_200"))
+                    .setControllerListener(FallbackUriListenerB(this.binding.ivAvatar, avatar))
+                    .setUri(ImageUrlUtil.withSuffix(avatar, "_200_200"))
                     .build()
             }
 
@@ -61,7 +61,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
     fun onAuthClick(v: View) {
         // Step 4 is reached only through the permission callback, after the required set is
         // granted.
-        withPermissions(AuthPermissions.required()) { startAuthFlow() }
+        checkPermissions(Permissions.RECORD) { startAuthFlow() }
     }
 
     fun startAuthFlow() {

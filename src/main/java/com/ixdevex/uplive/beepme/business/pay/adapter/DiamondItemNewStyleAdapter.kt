@@ -14,7 +14,7 @@ import unnamed.Currency
 import unnamed.EventKeys
 import unnamed.PriceFormatter
 import unnamed.PayGuideTimer
-import unnamed.LottieLoader
+import com.airbnb.lottie.LottieCompositionFactory
 
 class DiamondItemNewStyleAdapter(val lifecycleOwner: LifecycleOwner) :
     BaseRecyclerAdapter<MallProduct, DiamondItemNewStyleAdapter.ViewHolder>() {
@@ -71,8 +71,8 @@ class DiamondItemNewStyleAdapter(val lifecycleOwner: LifecycleOwner) :
                 if (entity.amount in 17001 until 10000000) {
                     lytLight.visibility = View.VISIBLE
                     // The composition loads asynchronously and is applied once the listener fires.
-                    LottieLoader.fromRawRes(bind.root.context, R.raw.diamond_bg).addListener {
-                        bind.lytLight.composition = it
+                    LottieCompositionFactory.fromRawRes(bind.root.context, R.raw.diamond_bg).addListener {
+                        bind.lytLight.setComposition(it)
                     }
                 }
                 // A limitProduct of 2 gets the orange price background; every other value gets
@@ -87,7 +87,7 @@ class DiamondItemNewStyleAdapter(val lifecycleOwner: LifecycleOwner) :
                 if (entity.isTimeLimitProduct && PayGuideTimer.timerJob?.isActive == true) {
                     tvLimitTime.visibility = View.VISIBLE
                     // remaining seconds of the pay guide timer, shown as mm:ss
-                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(lifecycleOwner, {
+                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(this@DiamondItemNewStyleAdapter.lifecycleOwner, {
                         // Null and -1 are skipped, leaving the last text in place. Example: 125
                         // seconds shows as 02:05.
                         if (it == null || it == -1) return@observe

@@ -1,10 +1,8 @@
 package com.ixdevex.uplive.beepme.business.pay.vo;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.PayConfigs;
 
-@Metadata(mv = {1, 7, 1}, k = 1, d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\n\b\u0086\u0001\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H&J\b\u0010\u0005\u001a\u00020\u0006H&j\u0002\b\u0007j\u0002\b\bj\u0002\b\tj\u0002\b\nj\u0002\b\u000bj\u0002\b\fj\u0002\b\rj\u0002\b\u000ej\u0002\b\u000f\u00a8\u0006\u0010"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/vo/PayTypeEnum;", "", "(Ljava/lang/String;I)V", "realCode", "", "realName", "", "GOOGLE", "DKP", "UNP", "CDP", "CC_SUB", "DC_SUB", "W_SUB", "PP", "HUAWEI", "app_amantesGoogleRelease"}, xi = 48)
 public enum PayTypeEnum {
 
     GOOGLE {
@@ -13,14 +11,14 @@ public enum PayTypeEnum {
             return 0;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "IAB";
         }
     },
     DKP {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c");
@@ -37,7 +35,7 @@ public enum PayTypeEnum {
             return 6;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "UNIPIN_ALL";
@@ -49,14 +47,14 @@ public enum PayTypeEnum {
             return 7;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "codapay_0";
         }
     },
     CC_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_cc_sub";
@@ -68,7 +66,7 @@ public enum PayTypeEnum {
         }
     },
     DC_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_dc_sub";
@@ -80,7 +78,7 @@ public enum PayTypeEnum {
         }
     },
     W_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_wallet_sub";
@@ -92,7 +90,7 @@ public enum PayTypeEnum {
         }
     },
     PP {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_phonepe";
@@ -109,14 +107,14 @@ public enum PayTypeEnum {
             return 12;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "hwpay";
         }
     };
 
-    @NonNull2
+    @NonNull
     public abstract String realName();
 
     public abstract int realCode();

@@ -1,6 +1,9 @@
 package com.ixdevex.uplive.beepme.business.phonecall.vo
 
-/** Why a call was hung up. */
+/** Why a call was hung up; where a call was started from (the call screen's "from_call_type"). */
 object CallStatistics {
     const val HANGUP_TIMEOUT = 2
+
+    /** A call started from a user's page or chat (value INVENTED). */
+    const val FROM_1V1 = "1v1"
 }

@@ -37,6 +37,15 @@ public class ProfileEntity {
     public int getVideoAuth() { return profile.getVideoAuth(); }
     public int getUserType() { return profile.getUserType(); }
     public long getOfflineTime() { return profile.getOfflineTime(); }
+    /** 1 when this user follows the profile's user. */
+    public int getFollowStatus() { return profile.getFollowStatus(); }
+    public int getNobleLevel() { return profile.getNobleLevel(); }
+    public int getGreetStatus() { return profile.getGreetStatus(); }
+    /** 0 when not blocked. */
+    public int getBlockStatus() { return profile.getBlockStatus(); }
+    /** Language codes, comma separated. */
+    public String getSkillLanguages() { return profile.getSkillLanguages(); }
+    public ProfileInfoOuterClass.EvaluateInfo getVideoEvaluate() { return profile.getVideoEvaluate(); }
 
     /** 1 when the user is banned; null when the profile has no such field set. */
     public Integer getBannedFlag() { return profile.getBannedFlag(); }

@@ -9,25 +9,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.IterablesKt;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Metadata(mv = {1, 7, 1}, k = 1, d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u000e\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u000f\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004B\u0017\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007B\u000f\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\b\u00a2\u0006\u0002\u0010\tR\"\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001e\u0010\u0011\u001a\u0004\u0018\u00010\u0006X\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0016\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001c\u0010\u0017\u001a\u0004\u0018\u00010\u0018X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006\u001d"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/vo/CityResEntity;", "", "it", "Lcom/belderia/pepper/proto/CountryList$CountryListRes;", "(Lcom/belderia/pepper/proto/CountryList$CountryListRes;)V", "type", "", "(Lcom/belderia/pepper/proto/CountryList$CountryListRes;I)V", "Lcom/belderia/pepper/proto/RankingCountryGroupList$Res;", "(Lcom/belderia/pepper/proto/RankingCountryGroupList$Res;)V", "citys", "", "Lcom/ixdevex/uplive/beepme/business/recommend/vo/CityEntity;", "getCitys", "()Ljava/util/List;", "setCitys", "(Ljava/util/List;)V", "code", "getCode", "()Ljava/lang/Integer;", "setCode", "(Ljava/lang/Integer;)V", "Ljava/lang/Integer;", "msg", "", "getMsg", "()Ljava/lang/String;", "setMsg", "(Ljava/lang/String;)V", "app_amantesGoogleRelease"}, xi = 48)
 public final class CityResEntity {
 
-    @Nullable2
+    @Nullable
     private List<CityEntity> citys;
 
-    @Nullable2
+    @Nullable
     private Integer code;
 
-    @Nullable2
+    @Nullable
     private String msg;
 
-    public CityResEntity(@NonNull2 CountryList.CountryListRes countryListRes) {
+    public CityResEntity(@NonNull CountryList.CountryListRes countryListRes) {
         Intrinsics.checkNotNullParameter(countryListRes, "it");
         this.code = countryListRes.getCode();
         this.msg = countryListRes.getMsg();
@@ -43,7 +40,7 @@ public final class CityResEntity {
             }
         }
 
-        Collection ownCities = new ArrayList(IterablesKt.collectionSizeOrDefault(ownCountries, 10));
+        Collection ownCities = new ArrayList(ownCountries.size());
         for (Object item : ownCountries) {
             CountryList.Country it = (CountryList.Country) item;
             Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -62,7 +59,7 @@ public final class CityResEntity {
             }
         }
 
-        Collection otherCities = new ArrayList(IterablesKt.collectionSizeOrDefault(otherCountries, 10));
+        Collection otherCities = new ArrayList(otherCountries.size());
         for (Object item : otherCountries) {
             CountryList.Country it = (CountryList.Country) item;
             Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -73,14 +70,14 @@ public final class CityResEntity {
         this.citys = list;
     }
 
-    public CityResEntity(@NonNull2 CountryList.CountryListRes countryListRes, int type) {
+    public CityResEntity(@NonNull CountryList.CountryListRes countryListRes, int type) {
         Intrinsics.checkNotNullParameter(countryListRes, "it");
         this.code = countryListRes.getCode();
         this.msg = countryListRes.getMsg();
         List<CityEntity> list = new ArrayList<>();
         List<CountryList.Country> listList = countryListRes.getListList();
         Intrinsics.checkNotNullExpressionValue(listList, "it.listList");
-        Collection cities = new ArrayList(IterablesKt.collectionSizeOrDefault(listList, 10));
+        Collection cities = new ArrayList(listList.size());
         Iterator iterator = listList.iterator();
 
         while (iterator.hasNext()) {
@@ -93,14 +90,14 @@ public final class CityResEntity {
         this.citys = list;
     }
 
-    public CityResEntity(@NonNull2 RankingCountryGroupList.Res res) {
+    public CityResEntity(@NonNull RankingCountryGroupList.Res res) {
         Intrinsics.checkNotNullParameter(res, "it");
         this.code = res.getCode();
         this.msg = res.getMsg();
         List<CityEntity> list = new ArrayList<>();
         List<RankingCountryGroupList.CountryGroupInfo> countryGroupInfoListList = res.getCountryGroupInfoListList();
         Intrinsics.checkNotNullExpressionValue(countryGroupInfoListList, "it.countryGroupInfoListList");
-        Collection cities = new ArrayList(IterablesKt.collectionSizeOrDefault(countryGroupInfoListList, 10));
+        Collection cities = new ArrayList(countryGroupInfoListList.size());
         Iterator iterator = countryGroupInfoListList.iterator();
 
         while (iterator.hasNext()) {
@@ -113,30 +110,30 @@ public final class CityResEntity {
         this.citys = list;
     }
 
-    @Nullable2
+    @Nullable
     public final List<CityEntity> getCitys() {
         return citys;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getCode() {
         return code;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMsg() {
         return msg;
     }
 
-    public final void setCitys(@Nullable2 List<CityEntity> citys) {
+    public final void setCitys(@Nullable List<CityEntity> citys) {
         this.citys = citys;
     }
 
-    public final void setCode(@Nullable2 Integer code) {
+    public final void setCode(@Nullable Integer code) {
         this.code = code;
     }
 
-    public final void setMsg(@Nullable2 String msg) {
+    public final void setMsg(@Nullable String msg) {
         this.msg = msg;
     }
 }

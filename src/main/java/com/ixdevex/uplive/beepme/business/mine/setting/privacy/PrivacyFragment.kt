@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding
-import unnamed.startActivity
+import unnamed.ViewUtils
 
 class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnClickListener {
 
@@ -28,7 +28,7 @@ class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnCli
         // A null view or any other id is ignored.
         when(v?.id) {
             R.id.cancelAccountView -> {
-                startActivity(CancelAccountActivity::class)
+                ViewUtils.startActivity(this, CancelAccountActivity::class.java)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.databinding.DialogCancelAccountBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import unnamed.ResourceUtils
+import unnamed.ErrorHandler
 
 /**
  * The fragment must be attached when this is built, since requireContext throws otherwise. Each
@@ -42,9 +42,9 @@ class CancelAccountDialog(
     override fun onCreate() {
         super.onCreate()
         binding = DialogCancelAccountBinding.bind(contentView)
-        binding.tvContent.text = ResourceUtils.getString(contentResId)
-        binding.tvClick.text = ResourceUtils.getString(topButtonResId)
-        binding.tvCancel.text = ResourceUtils.getString(bottomButtonResId)
+        binding.tvContent.text = ErrorHandler.getString(contentResId)
+        binding.tvClick.text = ErrorHandler.getString(topButtonResId)
+        binding.tvCancel.text = ErrorHandler.getString(bottomButtonResId)
         binding.tvCancel.setOnClickListener(this)
         binding.tvClick.setOnClickListener(this)
     }

@@ -1,0 +1,115 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
+import com.ixdevex.uplive.beepme.databinding.FragmentPhraseLayoutBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ChatCenter
+import unnamed.showConfirmDialog
+
+/**
+ * The user's quick chat phrases (most used first): Add writes a new one, a tap edits one, a long
+ * press deletes it. They are kept in the chat database (ChatCenter).
+ */
+class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
+
+    private val phrases = ArrayList<PhraseEntity>()
+    private val adapter = PhraseAdapter()
+
+    override fun getLayoutId() = R.layout.fragment_phrase_layout
+
+    override fun init() {
+        val root = binding.root
+        root.findViewById<RecyclerView>(R.id.rvPhrases).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@PhraseListFragment.adapter
+        }
+        root.findViewById<TextView>(R.id.tvPhraseAdd).setOnClickListener { editPhrase(null) }
+        reload()
+    }
+
+    private fun reload() {
+        lifecycleScope.launch {
+            val list = withContext(Dispatchers.IO) { ChatCenter.getPhrases() ?: emptyList() }
+            phrases.clear()
+            phrases.addAll(list)
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    /** Writes a new phrase ([phrase] null) or changes [phrase]; empty text is ignored. */
+    private fun editPhrase(phrase: PhraseEntity?) {
+        val input = EditText(requireContext()).apply { setText(phrase?.phraseContent ?: "") }
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.phrase_title)
+            .setView(input)
+            .setPositiveButton(R.string.ok) { _, _ ->
+                val text = input.text.toString().trim()
+                if (text.isEmpty()) return@setPositiveButton
+                lifecycleScope.launch {
+                    withContext(Dispatchers.IO) {
+                        if (phrase == null) {
+                            ChatCenter.addPhrase(text)
+                        } else {
+                            phrase.phraseContent = text
+                            ChatCenter.updatePhrase(phrase)
+                        }
+                    }
+                    reload()
+                }
+            }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    private fun deletePhrase(phrase: PhraseEntity) {
+        showConfirmDialog(
+            this,
+            message = getString(R.string.phrase_delete_tips),
+            positiveText = getString(R.string.ok),
+            positiveAction = {
+                lifecycleScope.launch {
+                    withContext(Dispatchers.IO) { ChatCenter.deletePhrase(phrase) }
+                    reload()
+                }
+            },
+            negativeText = getString(R.string.cancel)
+        )
+    }
+
+    private inner class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.Holder>() {
+        inner class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+            val pad = (14 * parent.resources.displayMetrics.density).toInt()
+            return Holder(TextView(parent.context).apply {
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                gravity = Gravity.CENTER_VERTICAL
+                setPadding(pad, pad, pad, pad)
+            })
+        }
+
+        override fun getItemCount() = phrases.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val phrase = phrases[position]
+            holder.text.text = phrase.phraseContent ?: ""
+            holder.text.setOnClickListener { editPhrase(phrase) }
+            holder.text.setOnLongClickListener {
+                deletePhrase(phrase)
+                true
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.FollowAdd
+import com.belderia.pepper.proto.FollowType
+import com.belderia.pepper.proto.MultiliveApply
+import com.belderia.pepper.proto.MultiliveJoin
+import com.belderia.pepper.proto.UserTranslate
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import javax.inject.Inject
+import unnamed.FollowRepository
+import unnamed.MessageRepository
+import unnamed.MultiliveRepository
+import unnamed.Resource
+
+/**
+ * The call screens' requests: calling a user and taking a call (multilive apply/join); for the
+ * overlay, translating a chat line, following the peer and asking whether one follows.
+ */
+class PhoneCallViewModel @Inject constructor(
+    private val messageRepository: MessageRepository,
+    private val followRepository: FollowRepository,
+    private val multiliveRepository: MultiliveRepository,
+) : BaseViewModel() {
+
+    /** Calls uid; chatType is the call's media (1 voice, 2 video). */
+    fun apply(uid: Long, chatType: Int): LiveData<Resource<MultiliveApply.MultiliveApplyRes>> =
+        multiliveRepository.apply(MultiliveApply.MultiliveApplyReq.newBuilder().setRid(uid).setChatType(chatType).build())
+
+    /** Takes the call that rings. */
+    fun join(): LiveData<Resource<MultiliveJoin.MultiliveJoinRes>> =
+        multiliveRepository.join(MultiliveJoin.MultiliveJoinReq.newBuilder().build())
+
+    fun translate(from: String, to: String, content: String): LiveData<Resource<UserTranslate.UserTranslateRes>> =
+        messageRepository.translate(
+            UserTranslate.UserTranslateReq.newBuilder().setSourceLang(from).setTargetLang(to).addSourceTexts(content).build()
+        )
+
+    fun addFollow(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> =
+        followRepository.addFollow(FollowAdd.FollowAddReq.newBuilder().setUid(uid).build())
+
+    fun checkFollow(uid: Long): LiveData<Resource<FollowType.FollowTypeRes>> =
+        followRepository.checkFollow(FollowType.FollowTypeReq.newBuilder().setFuid(uid).build())
+}

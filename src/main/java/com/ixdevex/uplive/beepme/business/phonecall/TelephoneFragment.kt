@@ -1,0 +1,234 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.MutableLiveData
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
+import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.util.Timer
+import javax.inject.Inject
+import unnamed.CallDurationTask
+import unnamed.CallLogger
+import unnamed.CameraController
+import unnamed.CameraOpenFailListener
+import unnamed.JumpUtils
+import unnamed.LevelType
+import unnamed.MultiLiveCallManager
+import unnamed.MultiLiveCallManager.CallState
+import unnamed.Orientation
+import unnamed.ResultStatus
+import unnamed.UserInfoLoader
+import unnamed.ViewUtils
+
+/**
+ * The one-to-one call screen of TelephoneActivity (extras "dialing_uid", "phonecall_type" 0 for
+ * a call made here, "av_type" 1 voice / 2 video, "is_from_float"). It calls the peer (multilive
+ * apply) or rings for an incoming call until accepted (join), shows the peer, the call's state and
+ * time, and over a video call the TelephoneChildFragment overlay (swiping to the EmptyFragment
+ * page clears it). It ends when the call's state turns HANGUP or RATING.
+ */
+class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
+
+    companion object {
+        const val PHONECALL_OUTGOING = 0
+        const val AV_VOICE = 1
+        const val AV_VIDEO = 2
+
+        /** 1: the caller lacks diamonds for the call (apply answered 5006); the recharge hint shows. */
+        val callStateLive = MutableLiveData<Int>()
+
+        @JvmStatic
+        fun setCallState(state: Int) {
+            callStateLive.postValue(state)
+        }
+    }
+
+    /** The page beside the call overlay: nothing, so the peer's video shows alone. */
+    class EmptyFragment : BaseFragment() {
+        override fun getLayoutId(): Int = 0
+
+        override fun init() {}
+
+        override fun innerObserver() {}
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context)
+    }
+
+    @Inject
+    lateinit var viewModel: PhoneCallViewModel
+
+    private var peerUid = 0L
+    private var avType = AV_VIDEO
+    private var outgoing = true
+    private var durationTimer: Timer? = null
+    private var facing = Orientation.Facing.FRONT
+
+    override fun getLayoutId(): Int = R.layout.fragment_phonecall
+
+    override fun innerObserver() {}
+
+    override fun init() {
+        val intent = requireActivity().intent
+        peerUid = intent.getLongExtra("dialing_uid", 0L)
+        avType = intent.getIntExtra("av_type", AV_VIDEO)
+        outgoing = intent.getIntExtra("phonecall_type", PHONECALL_OUTGOING) == PHONECALL_OUTGOING
+        val fromFloat = intent.getBooleanExtra("is_from_float", false)
+        MultiLiveCallManager.peerUid = peerUid
+        MultiLiveCallManager.callType = avType
+
+        binding.callType.text = getString(if (avType == AV_VOICE) R.string.incoming_call_noti_titile_audio else R.string.incoming_call_noti_titile_video)
+        binding.btnAccept.visibility = if (outgoing) View.GONE else View.VISIBLE
+        binding.btnSwitchCamera.visibility = if (avType == AV_VIDEO) View.VISIBLE else View.GONE
+        UserInfoLoader.load(peerUid, { profile ->
+            if (!isAdded) return@load
+            ViewUtils.loadAvatar(binding.avatar, profile.avatar, profile.gender)
+            binding.userName.text = profile.username
+            binding.tvUserLeve.setLevel(LevelType.COMMONLEVEL, profile.grade)
+        }, {})
+
+        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 2
+            override fun getItem(position: Int): Fragment =
+                if (position == 0) EmptyFragment() else TelephoneChildFragment.newInstance()
+        }
+        binding.viewPager.currentItem = 1
+        binding.viewPager.visibility = View.GONE
+
+        binding.btnHangup.setOnClickListener { hangUp() }
+        binding.btnAccept.setOnClickListener { accept() }
+        binding.btnSwitchCamera.setOnClickListener { switchCamera() }
+        binding.btnSpeaker.setOnClickListener {
+            val audio = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            audio.isSpeakerphoneOn = !audio.isSpeakerphoneOn
+            it.isSelected = audio.isSpeakerphoneOn
+        }
+        binding.btnFloatWindow.setOnClickListener { activity?.moveTaskToBack(true) }
+        binding.btnToCharge.setOnClickListener { JumpUtils.openDiamondDialog(BuriedPointMallFrom.CALL) }
+
+        LiveEventBus.get("HANGUP", String::class.java).observe(this) { hangUp() }
+        LiveEventBus.get("FLOATWINDOW", String::class.java).observe(this) { activity?.moveTaskToBack(true) }
+        callStateLive.value = null
+        callStateLive.observe(this) { state ->
+            binding.chargeHintView.visibility = if (state == 1) View.VISIBLE else View.GONE
+        }
+        MultiLiveCallManager.callStateLive.observe(this) { state -> onCallState(state) }
+        MultiLiveCallManager.durationLive.observe(this) { ms ->
+            val s = (ms ?: 0L) / 1000
+            binding.durationAudio.text = String.format("%02d:%02d", s / 60, s % 60)
+        }
+
+        if (avType == AV_VIDEO) {
+            CameraController.setCameraFacing(facing, cameraFail)
+        }
+        if (!fromFloat) {
+            MultiLiveCallManager.callStateLive.value = CallState.DIALING
+            if (outgoing) applyCall()
+        }
+    }
+
+    private val cameraFail = CameraOpenFailListener { message ->
+        CallLogger.log("camera open fail $message")
+        context?.let { Toast.makeText(it, com.quavalin.live.R.string.camera_open_fail, Toast.LENGTH_SHORT).show() }
+    }
+
+    /** Calls the peer; the call's ids and channel are kept for the RTC room. */
+    private fun applyCall() {
+        viewModel.apply(peerUid, avType).observe(this) { res ->
+            if (res?.status == ResultStatus.LOADING) return@observe
+            val data = res?.data
+            when {
+                res?.status == ResultStatus.SUCCESS && data?.code == 0 -> {
+                    MultiLiveCallManager.multiLiveId = data.multiLiveHisId
+                    MultiLiveCallManager.channelName = data.channelName
+                    MultiLiveCallManager.callChannelConfig = data.callConfig
+                    MultiLiveCallManager.diamondLive.postValue(data.costDiamond)
+                }
+                data?.code == 5006 -> {
+                    setCallState(1)
+                    MultiLiveCallManager.finishCall2(0)
+                }
+                else -> {
+                    context?.let { Toast.makeText(it, R.string.phonecall_notexist, Toast.LENGTH_SHORT).show() }
+                    MultiLiveCallManager.finishCall2(0)
+                }
+            }
+        }
+    }
+
+    /** Takes the ringing call. */
+    private fun accept() {
+        binding.btnAccept.isEnabled = false
+        viewModel.join().observe(this) { res ->
+            if (res?.status == ResultStatus.LOADING) return@observe
+            if (res?.status == ResultStatus.SUCCESS && res.data?.code == 0) {
+                MultiLiveCallManager.callStateLive.value = CallState.ON_THE_LINE
+            } else {
+                binding.btnAccept.isEnabled = true
+                context?.let { Toast.makeText(it, R.string.ad_net_error, Toast.LENGTH_SHORT).show() }
+            }
+        }
+    }
+
+    private fun hangUp() {
+        val state = MultiLiveCallManager.callStateLive.value
+        if (state == CallState.HANGUP || state == CallState.RATING) {
+            activity?.finish()
+            return
+        }
+        MultiLiveCallManager.onCallHangup(false, "hangup")
+    }
+
+    private fun switchCamera() {
+        facing = if (facing == Orientation.Facing.FRONT) Orientation.Facing.BACK else Orientation.Facing.FRONT
+        CameraController.close()
+        CameraController.setCameraFacing(facing, cameraFail)
+    }
+
+    private fun onCallState(state: CallState?) {
+        when (state) {
+            CallState.DIALING -> {
+                binding.description.visibility = View.VISIBLE
+                binding.description.setText(R.string.call_loading)
+            }
+            CallState.ON_THE_LINE -> {
+                binding.description.visibility = View.GONE
+                binding.btnAccept.visibility = View.GONE
+                binding.viewPager.visibility = if (avType == AV_VIDEO) View.VISIBLE else View.GONE
+                if (MultiLiveCallManager.callStartTime == 0L) MultiLiveCallManager.callStartTime = System.currentTimeMillis()
+                if (durationTimer == null) {
+                    durationTimer = Timer().apply { scheduleAtFixedRate(CallDurationTask(), 0, 1000) }
+                }
+            }
+            CallState.HANGUP, CallState.RATING -> {
+                stopDuration()
+                MultiLiveCallManager.callStartTime = 0L
+                activity?.finish()
+            }
+            null -> Unit
+        }
+    }
+
+    private fun stopDuration() {
+        durationTimer?.cancel()
+        durationTimer = null
+    }
+
+    override fun onDestroy() {
+        stopDuration()
+        if (avType == AV_VIDEO) CameraController.close()
+        super.onDestroy()
+    }
+}

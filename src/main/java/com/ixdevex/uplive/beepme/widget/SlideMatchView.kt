@@ -1,0 +1,58 @@
+package com.ixdevex.uplive.beepme.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import kotlin.math.abs
+
+/**
+ * Turns vertical swipes over the live page into room changes: type 3 is a swipe down (the
+ * previous room), 4 a swipe up (the next one). A swipe over a quarter of the height closes the
+ * page; a shorter one springs back.
+ */
+class SlideMatchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    interface LayoutScrollListener {
+        fun onLayoutClosed(type: Int)
+        fun onLayoutScrollRecover(type: Int)
+        fun onLayoutScrolling(type: Int, dis: Float)
+        fun onAnimFinish()
+    }
+
+    private var listener: LayoutScrollListener? = null
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downY = 0f
+    private var dragging = false
+
+    fun setScrollListener(listener: LayoutScrollListener) {
+        this.listener = listener
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downY = ev.y
+                dragging = false
+            }
+            MotionEvent.ACTION_MOVE -> if (abs(ev.y - downY) > touchSlop) dragging = true
+        }
+        return dragging
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val dis = event.y - downY
+        val type = if (dis > 0) 3 else 4
+        when (event.actionMasked) {
+            MotionEvent.ACTION_MOVE -> listener?.onLayoutScrolling(type, dis)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                dragging = false
+                if (abs(dis) > height / 4f) listener?.onLayoutClosed(type) else listener?.onLayoutScrollRecover(type)
+                listener?.onAnimFinish()
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told why the camera could not be opened. */
+fun interface CameraOpenFailListener {
+    fun onOpenFail(message: String)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The kinds of level a LevelView shows; COMMONLEVEL is the user's common (wealth) level. */
+enum class LevelType {
+    COMMONLEVEL,
+}

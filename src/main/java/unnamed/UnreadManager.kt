@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import kotlinx.coroutines.launch
+
+/**
+ * The main page's badges: unread chat messages (the message tab) and the Mine tab's dot (new
+ * followers, or a task reward waiting). refresh recounts them from the chat database.
+ */
+object UnreadManager {
+
+    val unreadCount = MutableLiveData<Int>()
+
+    val mineRedCount = MutableLiveData<Int>()
+
+    val mineRedFlag = MutableLiveData<Boolean>()
+
+    fun refresh() {
+        BackgroundScope.launch {
+            val dao = ChatCenter.getChatDao()
+            unreadCount.postValue(dao?.getMessageLists()?.sumOf { it.badge } ?: 0)
+            mineRedCount.postValue(dao?.getFollowCount() ?: 0)
+            mineRedFlag.postValue(UserExtraConfigs.isTaskCenterReward())
+        }
+    }
+}
