@@ -2,13 +2,14 @@
 """Build step run by Maven before compiling (see pom.xml).
 
 1. Lays out the sources to compile in <buildDir>/src-main as symlinks: every .kt/.java file of
-   src/main/java that the list does not name, and every file of stubs/. The list is README.md's
-   sections between "<!-- not-built -->" and "<!-- /not-built -->" (or any plain list of paths).
+   src/main/java that the list does not name, and every file of stubs/; and the tests of src/test/java
+   in <buildDir>/src-test. The list is README.md's sections between "<!-- not-built -->" and
+   "<!-- /not-built -->" (or any plain list of paths).
 2. Copies the app's resources, with each data-binding layout turned into the plain layout that aapt
-   reads (<data> dropped, the single child made the root), and the Android libraries' resources (unpacked by libs/pom.xml into libs/target/aar) and mends
-   what Debian's aapt 1 cannot read, then runs aapt over the app's and the libraries' resources: it
-   writes the R classes of the app's packages and of each library, and the resources file that
-   Robolectric loads.
+   reads (<data> dropped, the single child made the root), and the Android libraries' resources
+   (unpacked by libs/pom.xml into libs/target/aar), mending what Debian's aapt 1 cannot read; then
+   runs aapt over both: it writes the R classes of the app's packages and of each library, and the
+   resources file that Robolectric loads.
 3. Writes com/android/tools/test_config.properties, through which Robolectric finds them.
 usage: prepare.py <basedir> <buildDir> <README.md or a plain list> <libs/target/aar>
 """
@@ -32,21 +33,23 @@ def sources():
                 line = line.strip().lstrip("-").strip().strip("`").split("`", 1)[0].split(" ", 1)[0].rstrip(":")
                 if line.endswith((".kt", ".java")):
                     skip.add(line)
-    dest = os.path.join(OUT, "src-main")
-    shutil.rmtree(dest, ignore_errors=True)
-    os.makedirs(dest)
-    for root in ("src/main/java", "stubs"):
-        top = os.path.join(BASE, root)
-        for d, _, files in os.walk(top):
-            for name in files:
-                if not name.endswith((".kt", ".java")):
-                    continue
-                rel = os.path.relpath(os.path.join(d, name), top)
-                if root == "src/main/java" and rel in skip:
-                    continue
-                target = os.path.join(dest, rel)
-                os.makedirs(os.path.dirname(target), exist_ok=True)
-                os.symlink(os.path.join(d, name), target)
+    # Tests that wait for classes not built yet are listed by their path from the project's root.
+    for folder, roots in (("src-main", ("src/main/java", "stubs")), ("src-test", ("src/test/java",))):
+        dest = os.path.join(OUT, folder)
+        shutil.rmtree(dest, ignore_errors=True)
+        os.makedirs(dest)
+        for root in roots:
+            top = os.path.join(BASE, root)
+            for d, _, files in os.walk(top):
+                for name in files:
+                    if not name.endswith((".kt", ".java")):
+                        continue
+                    rel = os.path.relpath(os.path.join(d, name), top)
+                    if rel in skip and root == "src/main/java" or root + "/" + rel in skip:
+                        continue
+                    target = os.path.join(dest, rel)
+                    os.makedirs(os.path.dirname(target), exist_ok=True)
+                    os.symlink(os.path.join(d, name), target)
 
 
 API_FOLDER = re.compile(r"-v(\d+)$")

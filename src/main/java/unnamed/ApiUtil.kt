@@ -42,7 +42,7 @@ object ApiUtil {
         // Toast needs a looper thread and this may be called from any thread.
         if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
-                ToastCompat.makeText(
+                Toast.makeText(
                     BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
@@ -56,15 +56,15 @@ object ApiUtil {
             Request.Builder()
         )
         FirebasePerfOkHttpClient.enqueue(
-            CallFactory.newCall(
-                request = builder,
+            RequestCalls.newCall(
+                builder = builder,
                 body = RequestBody.Companion.create(
                     contentType = "application/x-protobuf".toMediaTypeOrNull(),
                     content = LiveRoomInfo.LiveRoomInfoReq.newBuilder()
                         .setUid(uid)
                         .build().toByteArray()
                 ),
-                client = HttpNetwork.client
+                client = HttpNetwork.getClient()
             ),
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
@@ -88,8 +88,8 @@ object ApiUtil {
                                     val url = json.getString("pullUrl") ?: ""
                                     if (url != "") {
                                         // A null roomId in the response gives 0.
-                                        LiveHelper.currentRoomId = liveInfo.roomId ?: 0L
-                                        LiveHelper.setPullUrl(url)
+                                        LiveHelper.roomId = liveInfo.roomId ?: 0L
+                                        LiveHelper.pullUrl = url
                                         // This lookup always tags the entity with trackFrom 5.
                                         liveInfo.trackFrom = 5
                                         LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
@@ -123,7 +123,7 @@ object ApiUtil {
         Logger.warn("APIUtil", "uid = $uid, roomid = $roomId, liveType = $liveType,fromSource = $fromSource")
         if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
-                ToastCompat.makeText(
+                Toast.makeText(
                     BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
@@ -142,7 +142,7 @@ object ApiUtil {
                 .setUid(uid?.toLong() ?: 0)
                 .build().toByteArray()
         )
-        val realCall = CallFactory.newCall(builder, body, HttpNetwork.client)
+        val realCall = RequestCalls.newCall(builder, body, HttpNetwork.getClient())
         FirebasePerfOkHttpClient.enqueue(
             realCall,
             RoomJoinCallback(roomId, fromSource, uid)
@@ -169,8 +169,8 @@ object ApiUtil {
                                     Logger.d("APIUtil", "message success")
                                     // currentRoomId comes from the roomId argument, not the
                                     // response; a null roomId gives 0.
-                                    LiveHelper.currentRoomId = roomId?.toLong() ?: 0
-                                    LiveHelper.setPullUrl(url)
+                                    LiveHelper.roomId = roomId?.toLong() ?: 0
+                                    LiveHelper.pullUrl = url
 
                                     // fromSource 1 maps to trackFrom 4, 2 maps to 5, and any other
                                     // value, including the default 0, maps to 7.
@@ -185,14 +185,14 @@ object ApiUtil {
                                 }
                                 else {
                                     Logger.warn("APIUtil", "pull is empty")
-                                    LiveHelper.setPullUrl("")
+                                    LiveHelper.pullUrl = ""
                                     LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
                                         .post(liveInfo)
                                 }
                             }
                         } else {
                             Logger.warn("APIUtil", "liveMsg is empty")
-                            LiveHelper.setPullUrl("")
+                            LiveHelper.pullUrl = ""
                             LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
                                 .post(liveInfo)
                         }
@@ -236,7 +236,7 @@ object ApiUtil {
         Logger.warn("APIUtil", "uid = $uid")
         if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
-                ToastCompat.makeText(
+                Toast.makeText(
                     BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
@@ -255,7 +255,7 @@ object ApiUtil {
                 .setUid(uid)
                 .build().toByteArray()
         )
-        val realCall = CallFactory.newCall(builder, body, HttpNetwork.client)
+        val realCall = RequestCalls.newCall(builder, body, HttpNetwork.getClient())
         FirebasePerfOkHttpClient.enqueue(realCall, RoomNoPushCallback(uid))
     }
 
@@ -287,7 +287,7 @@ object ApiUtil {
         Logger.warn("APIUtil", "uid = $uid")
         if (MultiLiveCallManager.isInCallBusy()) {
             mainHandler.post {
-                ToastCompat.makeText(
+                Toast.makeText(
                     BMApplication.getAppContext(),
                     ErrorHandler.getString(R.string.can_t_watch_live_during_call),
                     Toast.LENGTH_SHORT
@@ -301,15 +301,15 @@ object ApiUtil {
             Request.Builder()
         )
         FirebasePerfOkHttpClient.enqueue(
-            CallFactory.newCall(
-                request = builder,
+            RequestCalls.newCall(
+                builder = builder,
                 body = RequestBody.Companion.create(
                     contentType = "application/x-protobuf".toMediaTypeOrNull(),
                     content = LiveRoomInfo.LiveRoomInfoReq.newBuilder()
                         .setUid(uid)
                         .build().toByteArray()
                 ),
-                client = HttpNetwork.client
+                client = HttpNetwork.getClient()
             ),
             VoiceRoomCallback(uid)
         )
@@ -335,7 +335,7 @@ object ApiUtil {
                             // Being on mic in a different room is handled first: the room event is
                             // posted from within MultiVoiceManager.runInTask and the method
                             // returns, so the later post at the end of this branch is skipped.
-                            if (MultiVoiceManager.roomActive && MultiVoiceManager.isOnMic) {
+                            if (MultiVoiceManager.isInRoom && MultiVoiceManager.isOnMic()) {
                                 if (liveInfo.roomId != MultiVoiceManager.roomInfo?.roomId) {
                                     MultiVoiceManager.runInTask {
                                         LiveEventBus.get("EVENT_NAME_VOICE_ROOM", MultiVoiceInfoEntity::class.java).post(liveInfo)
@@ -371,7 +371,7 @@ object ApiUtil {
                     26034 -> {
                         Logger.d("APIUtil", "语音房into接口返回房间人数已满")
                         LiveEventBus.get("EVENT_NAME_VOICE_ROOE_FULL", String::class.java).post("full")
-                        MultiVoiceFragment.onRoomFull()
+                        MultiVoiceFragment.refreshLiveList()
                     }
                 }
             }
@@ -388,20 +388,20 @@ object ApiUtil {
             "user-web/user/login",
             Request.Builder()
         )
-        val realCall = CallFactory.newCall(
-            request = builder,
+        val realCall = RequestCalls.newCall(
+            builder = builder,
             body = RequestBody.Companion.create(
                 contentType = "application/x-protobuf".toMediaTypeOrNull(),
                 content = UserLogin.UserLoginReq.newBuilder()
                     .setUid(UserSession.getUid())
                     .addAllCallChannelTypes(AppConfig.supportedTypes)
-                    .setPlatformType(AppConfig.platformType)
-                    .setLatitude(MarqueeState.locationLiveData.value?.latitude ?: UserExtraConfigs.latitude)
-                    .setLongitude(MarqueeState.locationLiveData.value?.longitude ?: UserExtraConfigs.longitude)
+                    .setH265(AppConfig.platformType)
+                    .setLatitude(MarqueeState.locationLiveData.value?.latitude ?: UserExtraConfigs.getLatitude())
+                    .setLongitude(MarqueeState.locationLiveData.value?.longitude ?: UserExtraConfigs.getLongitude())
                     .setPassword(UserSession.password)
                     .build().toByteArray()
             ),
-            client = HttpNetwork.client
+            client = HttpNetwork.getClient()
         )
         FirebasePerfOkHttpClient.enqueue(realCall, AutoLoginCallback())
     }
@@ -437,8 +437,8 @@ object ApiUtil {
         onFailure: (p: java.lang.Exception) -> Unit = { Logger.error("$url 请求失败") },
     ) {
         FirebasePerfOkHttpClient.enqueue(
-            CallFactory.newCall(
-                request = RequestUrlSetter.buildUrl(
+            RequestCalls.newCall(
+                builder = RequestUrlSetter.buildUrl(
                     StringBuilder(),
                     url,
                     Request.Builder()
@@ -447,7 +447,7 @@ object ApiUtil {
                     contentType = "application/x-protobuf".toMediaTypeOrNull(),
                     content = arrayByte
                 ),
-                client = HttpNetwork.client
+                client = HttpNetwork.getClient()
             ),
             ResponseDispatcher(onFailure, onSuccess)
         )

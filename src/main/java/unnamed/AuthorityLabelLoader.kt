@@ -82,8 +82,8 @@ class AuthorityLabelLoader {
             // iconSize is "W*H", halved and then converted with dp2px. For example, "60*45" gives
             // dp2px(30) by dp2px(22), because of integer division. Only the first matched label is
             // used.
-            layoutParams.width = DebugConfig.dp2px(labelInfo[0].iconSize.split("*")[0].toInt() / 2)
-            layoutParams.height = DebugConfig.dp2px(labelInfo[0].iconSize.split("*")[1].toInt() / 2)
+            layoutParams.width = ErrorHandler.dp(labelInfo[0].iconSize.split("*")[0].toInt() / 2)
+            layoutParams.height = ErrorHandler.dp(labelInfo[0].iconSize.split("*")[1].toInt() / 2)
             simpleView.layoutParams = layoutParams
             val decodeURL = ImageRequestBuilder.newBuilderWithSource(Uri.parse(labelInfo[0].icon)).build()
             simpleView.setImageRequest(decodeURL)

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
 import java.io.File
 
 /**
  * Matches finished tasks back to items by URL. If two items share a URL, the first one is used.
  */
-class BannerDownloadCallback(private val `items`: List<BannerDownloadItem>) : DownloadListener() {
-    override fun onDownloadSuccess(
-        task: FileItem?,
+class BannerDownloadCallback(private val `items`: List<BannerDownloadItem>) : FileDownloadSampleListener() {
+    override fun completed(
+        task: BaseDownloadTask?,
     ) {
         //根据url找item
         val ownBanner = items.find { it.url == task?.url }
@@ -34,8 +36,8 @@ class BannerDownloadCallback(private val `items`: List<BannerDownloadItem>) : Do
         }
     }
 
-    override fun onDownloadError(
-        task: FileItem?,
+    override fun error(
+        task: BaseDownloadTask?,
         e: Throwable?,
     ) {
         // Failures are only logged. The banner is checked again on the next pass.

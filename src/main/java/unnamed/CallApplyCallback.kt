@@ -8,20 +8,20 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import unnamed.CallManager.TAG
-import unnamed.CallManager.authEffectTime
-import unnamed.CallManager.authMsg
-import unnamed.CallManager.callChannelConfig
-import unnamed.CallManager.channelName
-import unnamed.CallManager.checkStreamAndConnect
-import unnamed.CallManager.diamondLive
-import unnamed.CallManager.finishCall
-import unnamed.CallManager.logTag
-import unnamed.CallManager.mainHandler
-import unnamed.CallManager.multiLiveId
-import unnamed.CallManager.postToastRes
-import unnamed.CallManager.runOnActivity
-import unnamed.CallManager.updateCallState
+import unnamed.MultiLiveCallManager.TAG
+import unnamed.MultiLiveCallManager.authEffectTime
+import unnamed.MultiLiveCallManager.authMsg
+import unnamed.MultiLiveCallManager.callChannelConfig
+import unnamed.MultiLiveCallManager.channelName
+import unnamed.MultiLiveCallManager.checkStreamAndConnect
+import unnamed.MultiLiveCallManager.diamondLive
+import unnamed.MultiLiveCallManager.finishCall
+import unnamed.MultiLiveCallManager.logTag
+import unnamed.MultiLiveCallManager.mainHandler
+import unnamed.MultiLiveCallManager.multiLiveId
+import unnamed.MultiLiveCallManager.postToastRes
+import unnamed.MultiLiveCallManager.runOnActivity
+import unnamed.MultiLiveCallManager.updateCallState
 import java.io.IOException
 
 /**

@@ -9,7 +9,7 @@ object CallBuriedPointAction : Function1<Activity, Unit?> {
         // Opens the mall with the call source only when an application context exists; otherwise
         // returns null.
         return BMApplication.getAppContext()?.let {
-            JumpUtils.openMall(BuriedPointMallFrom.CALL)
+            JumpUtils.openDiamondDialog(BuriedPointMallFrom.CALL)
             Unit
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.opengl.EGLContext
+import android.view.TextureView
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 
@@ -12,7 +15,15 @@ object CameraController {
 
     /** The camera in use. */
     var facing = Orientation.Facing.FRONT
-        private set
+
+    /** The view the camera preview is drawn on (ILiveSupport.setPreviewTextureView). */
+    var previewView: TextureView? = null
+
+    /** Hook on the camera frames (ILiveSupport.setRenderIntercepter). */
+    var renderIntercepter: RenderInterceptor? = null
+
+    /** The GL context the camera frames are rendered in, for the stream's capture. */
+    val eglContext = MediatorLiveData<EGLContext>()
 
     var isOpen = false
         private set

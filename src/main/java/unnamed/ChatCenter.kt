@@ -72,7 +72,7 @@ object ChatCenter {
     private var imgUnlockLiveData = MutableLiveData<Boolean>()
     /** An image message refused by the image review; the chat page removes it. */
     private val filterPicLiveData = MutableLiveData<ChatEntity?>()
-    private var executor: AppExecutors = AppExecutors()
+    var executor: AppExecutors = AppExecutors()
 
     /**
      * This block must stay below the LiveData declarations. Object initializers run in source

@@ -25,7 +25,7 @@ object CityListCache {
         var entity = cityCache[key]
         if (entity == null) {
             if (cityList.isEmpty()) {
-                cityList.add(0, CityEntity("0", ResourceUtils.getString(R.string.global)))
+                cityList.add(0, CityEntity("0", ErrorHandler.getString(R.string.global)))
             }
             entity = if ((key == "CHARM_LIST" || key == "HERO_LIST") && extraCityFlag && cityList.size > 1) {
                 cityList[1]
@@ -44,7 +44,7 @@ object CityListCache {
 
     fun setCityList(list: MutableList<CityEntity>?) {
         cityList.clear()
-        cityList.add(0, CityEntity("0", ResourceUtils.getString(R.string.global)))
+        cityList.add(0, CityEntity("0", ErrorHandler.getString(R.string.global)))
         if (list != null) {
             cityList.addAll(list)
         }

@@ -78,7 +78,7 @@ open class DHNHttpRequest<P : RequestParam<P>, R : DHNHttpRequest<P, R>>(param: 
      * tagged as DownloadOffSize.
      */
     override fun setRange(startIndex: Long, endIndex: Long, connectLastProgress: Boolean): R {
-        param!!.setRangeIndex(startIndex, endIndex)
+        param!!.setRange(startIndex, endIndex)
         if (connectLastProgress) {
             param!!.tag(DownloadOffSize::class.java, DownloadOffSize(startIndex))
         }

@@ -21,9 +21,11 @@ object EventTracker {
         mallFrom: Any? = null,
         targetId: Any? = null,
         payChannel: String? = null,
-        duration: Int? = null
+        duration: Int? = null,
+        extra1: Int? = null,
+        code: Int? = null,
     ) {
         Logger.d("EventTracker", listOfNotNull(eventName, param1, param2, param3, type, from, source,
-            eventType, mallType, mallFrom, targetId, payChannel, duration).joinToString(" "))
+            eventType, mallType, mallFrom, targetId, payChannel, duration, extra1, code).joinToString(" "))
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.ranges.ClosedFloatingPointRange
 
 class FloatRange(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
-    override fun lessThanOrEqual(a: Float, b: Float): Boolean {
+    override fun lessThanOrEquals(a: Float, b: Float): Boolean {
         return a <= b
     }
 

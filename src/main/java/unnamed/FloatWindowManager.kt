@@ -162,6 +162,9 @@ object FloatWindowManager {
         windowManager!!.addView(floatingView, this.layoutParams)
     }
 
+    /** Whether the small floating window (a room's stream) is on screen. */
+    fun isShowing(): Boolean = floatingView != null || multiFloatingView != null
+
     fun setReadyToAddView(readyToAddView: Boolean) {
         FloatWindowManager.readyToAddView = readyToAddView
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.FollowAdd
+import com.belderia.pepper.proto.FollowFansList
 import com.belderia.pepper.proto.FollowList
 import com.belderia.pepper.proto.FollowType
 import com.ixdevex.uplive.beepme.api.SNBResource
@@ -24,6 +25,10 @@ interface FollowService {
     /** The users the user follows, by page (INVENTED path). */
     @POST("follow-web/follow/list")
     fun getFollowList(@Body request: FollowList.FollowListReq): LiveData<ApiResult<FollowList.FollowListRes>>
+
+    /** The user's fans, by page (INVENTED path beside follow/list). */
+    @POST("follow-web/follow/fans")
+    fun fanList(@Body request: FollowFansList.FansListReq): LiveData<ApiResult<FollowFansList.FansListRes>>
 }
 
 /** Following users: follow one, and ask whether one is followed (followType 1). */

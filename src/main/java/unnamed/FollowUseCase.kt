@@ -2,6 +2,8 @@ package unnamed
 
 import com.belderia.pepper.proto.FollowAdd
 import com.quavalin.base.base.logic.DHNBaseUseCase
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class FollowUseCase : DHNBaseUseCase() {
 
@@ -23,8 +25,8 @@ class FollowUseCase : DHNBaseUseCase() {
         // call failed.
         try {
             res =
-                NetworkClient.call(
-                    ServiceHub.appUrls.request("follow-web/follow/add").body(body),
+                parseAs(
+                    ServiceHub.createClient("follow-web/follow/add").request(body.toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())),
                     object : TypeToken2<FollowAdd.FollowAddRes?>() {}
                 )
                     .await()

@@ -5,6 +5,9 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import unnamed.MultiLiveCallManager.TAG
+import unnamed.MultiLiveCallManager.frameConfig
+import unnamed.MultiLiveCallManager.multiLiveId
 
 /**
  * 截图配置接口回调

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
@@ -20,7 +21,7 @@ class FrameLimitAnimListener(
      */
     var lastFrame = -1
 
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {
         if (limitEnabled) {
             val prev = lastFrame
             // Stops once the animation wraps around, or after the first frame of a single-frame image
@@ -32,19 +33,19 @@ class FrameLimitAnimListener(
         }
     }
 
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStart(drawable: Drawable) {
         // Resetting here lets a restarted animation run its first pass again instead of stopping
         // at once.
         lastFrame = -1
     }
 
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: Drawable) {
         if (view.isAttachedToWindow) {
             onStop?.invoke()
         }
     }
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: Drawable) {}
 
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationRepeat(drawable: Drawable) {}
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.common.mall.ext.parseId
+import com.common.mall.ext.toSafeLong
 import com.facebook.drawee.view.SimpleDraweeView
 
 class GiftAnimationLoader(
@@ -9,12 +9,12 @@ class GiftAnimationLoader(
 ) : () -> Unit {
     override fun invoke() {
         // Returns without touching the view when no gift matches the id.
-        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(giftId.toSafeLong()) ?: return
         if (gift.giftType == 2) {
             ViewUtils.loadGiftAnimation(view, gift.giftAnimUrl)
         } else {
             // A giftType other than 2 loads the static image with the "_150_150" suffix.
-            val url = UrlUtils.appendSize(gift.giftUrl, "_150_150")
+            val url = ImageUrlUtil.withSuffix(gift.giftUrl, "_150_150")
             view.setImageURI(url)
         }
     }

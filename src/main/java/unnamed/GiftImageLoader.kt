@@ -1,6 +1,6 @@
 package unnamed
 
-import com.common.mall.ext.parseId
+import com.common.mall.ext.toSafeLong
 import com.facebook.drawee.view.SimpleDraweeView
 
 class GiftImageLoader(
@@ -11,7 +11,7 @@ class GiftImageLoader(
     override fun invoke() {
         // Returns quietly if the gift is unknown. Width and height both come from size, so the
         // request is square.
-        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(giftId.toSafeLong()) ?: return
         val url = gift.giftUrl
         ViewUtils.loadGiftImage(view, url, ErrorHandler.dp(size), ErrorHandler.dp(size))
     }

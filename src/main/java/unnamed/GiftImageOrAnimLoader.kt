@@ -1,6 +1,6 @@
 package unnamed
 
-import com.common.mall.ext.parseId
+import com.common.mall.ext.toSafeLong
 import com.facebook.drawee.view.SimpleDraweeView
 
 class GiftImageOrAnimLoader(
@@ -10,7 +10,7 @@ class GiftImageOrAnimLoader(
 ) : () -> Unit {
     override fun invoke() {
         // Unknown gifts leave the view as it is.
-        val gift = GiftLookup.findGift(parseId(giftId)) ?: return
+        val gift = GiftLookup.findGift(giftId.toSafeLong()) ?: return
         // A giftType of 2 plays the animation. Otherwise the static image loads square at size
         // converted to pixels.
         if (gift.giftType == 2) {

@@ -107,7 +107,7 @@ interface HeaderParams<P> where P : RequestParam<P> {
         // gives "bytes=100-".
         val finalEndIndex: Long = if (endIndex < startIndex) -1 else endIndex
         val rangeValue = "bytes=$startIndex-"
-        val trimmedEndIndex = if (0 <= finalEndIndex) RangeUtil.format(rangeValue, finalEndIndex) else rangeValue
+        val trimmedEndIndex = if (0 <= finalEndIndex) rangeValue + finalEndIndex else rangeValue
         // Added rather than set, so calling this twice leaves two RANGE headers.
         return addHeader("RANGE", trimmedEndIndex)
     }

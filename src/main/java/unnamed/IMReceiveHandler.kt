@@ -75,7 +75,7 @@ class IMReceiveHandler(context: Context) : BaseIMReceiver() {
     }
 
     private fun handleNoticeMessage(message: AigIMMessage.AigMessage) {
-        ChatCenter.handleOfflineMessageAsync(message)
+        ChatCenter.postMessage(message)
     }
 
     private fun handleRelationMessage(message: AigIMMessage.AigMessage) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.Observer
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadQueueSet
+import com.liulishuo.filedownloader.FileDownloader
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -99,23 +102,23 @@ object ImageManager {
         if (list.isEmpty()) {
             return
         }
-        val queue = DownloadQueue(BannerDownloadCallback(list))
-        val downloadTasks = arrayListOf<FileItem>()
+        val queue = FileDownloadQueueSet(BannerDownloadCallback(list))
+        val downloadTasks = arrayListOf<BaseDownloadTask>()
         for (i in list.indices) {
             Logger.d(
                 TAG,
                 "需要下载的banners资源 ${list[i].model.bannerId},url:${list[i].model.images}"
             )
             // The tag is the item's 1-based position in list.
-            AppHost.getImpl().create(list[i].url)
+            FileDownloader.getImpl().create(list[i].url)
                 .setPath(list[i].path)
                 .setTag(i + 1)
                 .also { downloadTasks.add(it) }
         }
         // The queue is prepared before tasks are added and started only after all tasks are in.
-        queue.prepare()
-        queue.setRetryTimes(1)
-        queue.addTasks(downloadTasks)
+        queue.disableCallbackProgressTimes()
+        queue.setAutoRetryTimes(1)
+        queue.downloadTogether(downloadTasks)
         queue.start()
     }
 
@@ -135,7 +138,7 @@ object ImageManager {
                 bannersDir.mkdirs()
             }
         }
-        val bannerStr = UserExtraConfigs.bannerList
+        val bannerStr = UserExtraConfigs.getBannerList()
         val bannerList = UserExtraConfigs.parseBannerList(bannerStr)
         // With no stored banner list, every incoming banner is queued without checking for files
         // on disk.
@@ -176,7 +179,7 @@ object ImageManager {
 
     fun imagePath(url: String): String {
         // No separator is inserted, so bannersPath must end with one.
-        return AppConfig.bannersPath + UrlUtils.toFileName(url)
+        return AppConfig.bannersPath + FileNameUtils.hash(url)
     }
 
     fun bannerPath(bannerId: Long?): String {
@@ -190,13 +193,13 @@ object ImageManager {
      * printed.
      */
     fun clearCache() {
-        UserExtraConfigs.bannerList = ""
-        UserExtraConfigs.bannerPos = 0
+        UserExtraConfigs.saveBannerList("")
+        UserExtraConfigs.setBannerPos(0)
         try {
 
             val path = AppConfig.bannersPath
             Logger.print("需要删除的文件夹====$path")
-            FileUtils.delete(File(path))
+            File(path).deleteRecursively()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -4,6 +4,7 @@ import retrofit2.Response
 
 import androidx.lifecycle.LiveData
 
+import com.belderia.pepper.proto.LiveRoomFollowList
 import com.belderia.pepper.proto.AuthGetLabelList
 import com.belderia.pepper.proto.AuthManageGetAuthInfo
 import com.belderia.pepper.proto.AuthSetGagUser
@@ -231,6 +232,16 @@ class LiveRepository2 @Inject constructor(
             override fun createCall(): LiveData<ApiResult<LiveRoomFollowListV2.LiveRoomFollowListV2Res>> {
                 return liveService.getFollowListV2(request)
             }
+        }.asLiveData()
+    }
+
+    /** The followed anchors who are live now. */
+    fun loadFollowLiveRooms(request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<Resource<List<LiveInfoEntity>>> {
+        return object : SNBResource<LiveRoomFollowList.LiveRoomFollowListRes, List<LiveInfoEntity>>(appExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomFollowList.LiveRoomFollowListRes>): List<LiveInfoEntity> =
+                response.body.liveRoomInfosList.map { LiveInfoEntity(it) }
+
+            override fun createCall() = liveService.liveRoomFollowList(request)
         }.asLiveData()
     }
 

@@ -20,8 +20,8 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                             // A push source never switches rooms: it is dropped while a small
                             // voice window is shown or the user is guest or host.
                             if (params["Android_Source"] != null &&  params["Android_Source"] == SourceType.PUSH.name) {
-                                if (MultiVoiceManager.isSmallWindow || JumpHandler.isGuestOrHost()){
-                                    Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.isSmallWindow}+${MultiVoiceManager.isOnMic()}")
+                                if (MultiVoiceManager.floating || JumpHandler.isGuestOrHost()){
+                                    Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.floating}+${MultiVoiceManager.isOnMic()}")
                                     // Leaves only the deferred action; nothing else is posted or
                                     // run.
                                     return@jump
@@ -29,7 +29,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                             } else {
                                 // Other sources may leave a small-window voice room first, but not
                                 // while on mic, where the open is dropped.
-                                if (MultiVoiceManager.isSmallWindow && JumpHandler.canSwitchRoom()) {
+                                if (MultiVoiceManager.floating && JumpHandler.canSwitchRoom()) {
                                     if (MultiVoiceManager.isOnMic()) {
                                         // Passes an empty block, then stops without fetching the
                                         // room.
@@ -51,12 +51,12 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
             } else {
                 try {
                     if (params["Android_Source"] != null && params["Android_Source"] == SourceType.PUSH.name) {
-                        if (MultiVoiceManager.isSmallWindow || JumpHandler.isGuestOrHost()){
-                            Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.isSmallWindow}+${MultiVoiceManager.isOnMic()}")
+                        if (MultiVoiceManager.floating || JumpHandler.isGuestOrHost()){
+                            Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.floating}+${MultiVoiceManager.isOnMic()}")
                             return@onSuccess
                         }
                     } else {
-                        if (MultiVoiceManager.isSmallWindow && JumpHandler.canSwitchRoom()) {
+                        if (MultiVoiceManager.floating && JumpHandler.canSwitchRoom()) {
                             if (MultiVoiceManager.isOnMic()) {
                                 MultiVoiceManager.runInTask {  }
                                 return@onSuccess
@@ -74,12 +74,12 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
         }.onFailure {
             try {
                 if (params["Android_Source"] != null && params["Android_Source"] == SourceType.PUSH.name) {
-                    if (MultiVoiceManager.isSmallWindow || JumpHandler.isGuestOrHost()){
-                        Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.isSmallWindow}+${MultiVoiceManager.isOnMic()}")
+                    if (MultiVoiceManager.floating || JumpHandler.isGuestOrHost()){
+                        Logger.d(JumpHandler.tag,"toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.floating}+${MultiVoiceManager.isOnMic()}")
                         return@onFailure
                     }
                 } else {
-                    if (MultiVoiceManager.isSmallWindow && JumpHandler.canSwitchRoom()) {
+                    if (MultiVoiceManager.floating && JumpHandler.canSwitchRoom()) {
                         if (MultiVoiceManager.isOnMic()) {
                             MultiVoiceManager.runInTask {  }
                             return@onFailure

@@ -21,40 +21,40 @@ object LiveRoomJumpAction : (HashMap<String, String>) -> Unit {
                     .post(DeepLinkEvent(0, MultiVoiceRoomOpenAction(hashMap)))
             } else {
                 try {
-                    if (MultiVoiceManager.isBlocked ||
+                    if (MultiVoiceManager.floating ||
                         (!AppConfig.activityStack.isEmpty() &&
                                 (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity ||
                                         AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
                     ) {
                         Logger.d(
-                            JumpAction.TAG,
-                            "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.isBlocked + "+" + MultiVoiceManager.isOnMic()
+                            JumpHandler.tag,
+                            "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.floating + "+" + MultiVoiceManager.isOnMic()
                         )
                     } else {
                         EventTracker.track("live_room_click")
                         ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0L)
                     }
                 } catch (e: Exception) {
-                    Logger.d(JumpAction.TAG, "JumpAction跳转异常30: " + e.cause)
+                    Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e.cause)
                 }
             }
         }.onFailure {
             try {
-                if (MultiVoiceManager.isBlocked ||
+                if (MultiVoiceManager.floating ||
                     (!AppConfig.activityStack.isEmpty() &&
                             (AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoiceActivity ||
                                     AppConfig.activityStack[AppConfig.activityStack.size - 1] is MultiVoicePrincessActivity))
                 ) {
                     Logger.d(
-                        JumpAction.TAG,
-                        "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.isBlocked + "+" + MultiVoiceManager.isOnMic()
+                        JumpHandler.tag,
+                        "toLive小窗或者嘉宾房主点击不生效===" + MultiVoiceManager.floating + "+" + MultiVoiceManager.isOnMic()
                     )
                 } else {
                     EventTracker.track("live_room_click")
                     ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0L)
                 }
             } catch (e: Exception) {
-                Logger.d(JumpAction.TAG, "JumpAction跳转异常30: " + e.cause)
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e.cause)
             }
         }
     }

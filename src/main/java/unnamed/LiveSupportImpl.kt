@@ -30,15 +30,15 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     }
 
     override fun closeCamera() {
-        CameraMgr.closeCamera()
+        CameraController.close()
     }
 
     override fun setPreviewTextureView(view: TextureView?) {
-        CameraMgr.setPreviewTextureView(view)
+        CameraController.previewView = view
     }
 
     override fun openCamera(cameraId: Orientation.Facing) {
-        CameraMgr.openCamera(cameraId)
+        CameraController.setCameraFacing(cameraId) { Logger.e("open camera failed: $it") }
     }
 
     override fun exitChatRoom() {
@@ -48,53 +48,53 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     override val versionName: String
         get() = "4.3.0"
     override val beautyConfig: Boolean
-        get() = DebugConfig.isBeautifyEnabled
+        get() = CameraController.beautySettings.beautifyEnabled.value ?: true
     override val userLanguage: String
-        get() = ConfigManager.getHttpAcceptLanguage()
+        get() = AppConfig.getLanguage()
 
     override fun clearNotification() {
-        NotificationHelper.cleanMessages()
+        ServiceManager.cleanMessages()
     }
 
     /**
      * A null log path is reported as an empty string.
      */
-    override fun getZegoLogPath(): String {
-        return ConfigManager.zegoLogPath ?: ""
+    override val zegoLogPath: String get() {
+        return AppConfig.pplogPath ?: ""
     }
 
     /**
      * Always false, whatever DebugConfig holds.
      */
-    override fun isDebug(): Boolean {
+    override val isDebug: Boolean get() {
         return false
     }
 
     override fun jumpConfigs(url: String) {
-        UrlRouter.getInstance().jump(url, JumpSource.BANNER)
+        UrlHandler.getInstance().handleUrl(url, UrlSource.BANNER)
     }
 
     /**
      * Reports false while starting has no value yet.
      */
-    override fun isCameraOpening(): Boolean {
-        val value = CameraMgr.starting.value
+    override val isCameraOpening: Boolean get() {
+        val value = CameraController.isOpen
         return value ?: false
     }
 
     override fun getGiftFile(giftId: String, type: Int): File? {
-        return GiftResMgrFull.getGiftFile(giftId, type)
+        return GiftLookup.getGiftFile(giftId)
     }
 
     override fun getGift(giftId: String): DHNGiftEntity? {
-        return GiftResMgrFull.getGift(giftId)
+        return GiftLookup.findGift(giftId)
     }
 
     override fun sendChatRoomMsg(targetId: String, content: MsgBody, sender: User) {
         ChatRoomMsgMgr.sendMsg(targetId, content, sender)
     }
 
-    override fun getChatRoomLivedata(): MutableLiveData<List<CustomMsg>> {
+    override val chatRoomLivedata: MutableLiveData<List<CustomMsg>> get() {
         return ChatRoomMsgMgr.chatRoomLivedata
     }
 
@@ -103,7 +103,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
      * main thread see the new values only after the posts run.
      */
     override fun setBeautifyValue(valueEntity: BeautifyEntity) {
-        val params = CameraMgr.beautifyParams
+        val params = CameraController.beautySettings
         params.beautifyEnabled.postValue(valueEntity.beautifyEnabled.value)
         params.smoothLevel.postValue(valueEntity.smoothLevel.value)
         params.whitenLevel.postValue(valueEntity.whitenLevel.value)
@@ -126,21 +126,21 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
         statInt3: Int?
     ) {
         // All seven fields are forwarded unchanged, nulls included.
-        Taker.record(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
+        EventTracker.track(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
     }
 
     override fun setRenderIntercepter(intercepter: RenderInterceptor) {
-        CameraMgr.renderIntercepter = intercepter
+        CameraController.renderIntercepter = intercepter
     }
 
     /**
      * A null result becomes an empty string, not the original text.
      */
     override fun sensitiveFilter(type: Int, str: String): String {
-        return SensitiveWordsFilterMgr.filterSensitiveWordsByAll(type, str) ?: ""
+        return SensitiveManager.filterSensitiveWords(type, str) ?: ""
     }
 
-    override fun getLiveZegoRoom(): ZegoLiveRoom {
+    override val liveZegoRoom: ZegoLiveRoom get() {
         // Requires the RTC engine to be a ZegoEngine, otherwise the cast throws
         // ClassCastException.
         return (CallTypeReporter.getController() as ZegoEngine).zegoLiveRoom
@@ -149,21 +149,20 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     override fun getNobleIconUrl(level: Int): String {
         // The manager is looked up with BMApplication's application, not the constructor's
         // application.
-        return NobleIconManager.getInstance(BMApplication.getAppContext()).getIconUrl(level)
+        return NobleIconManager.getOrCreate(BMApplication.getAppContext()).getIconUrl(level)
     }
 
     override fun getNobleIconBitmapByLevel(level: Int): Bitmap? {
-        return NobleIconManager.getInstance(BMApplication.getAppContext()).getIconBitmap(level)
+        return NobleIconManager.getOrCreate(BMApplication.getAppContext()).getIconBitmap(level)
     }
 
-    override val cameraId: Orientation.Facing
+    override var cameraId: Orientation.Facing
         get() {
-            return CameraMgr.cameraId
+            return CameraController.facing
         }
-
-    override fun setCameraId(cameraId: Orientation.Facing) {
-        CameraMgr.setCameraId(cameraId)
-    }
+        set(cameraId) {
+            CameraController.facing = cameraId
+        }
 
     override fun enableFilter(enable: Boolean) {}
 
@@ -179,7 +178,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
 
     }
 
-    override val eglContextLiveData: MediatorLiveData<EGLContext?>
-        get() = CameraMgr.eglContext
+    override val eglContextLiveData: MediatorLiveData<EGLContext>
+        get() = CameraController.eglContext
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
@@ -18,7 +19,7 @@ class LoopLimitAnimListener(
      */
     var lastFrame = 0
 
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {
         val prev = lastFrame
         // Stops once the animation wraps around, or after the first frame of a single-frame image
         if (prev == 0 && this.drawable.frameCount <= 1 || prev > frameNumber) {
@@ -28,20 +29,20 @@ class LoopLimitAnimListener(
         }
     }
 
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStart(drawable: Drawable) {
         lastFrame = -1
     }
 
     /**
      * onStop is skipped when the view has left the window.
      */
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: Drawable) {
         if (view.isAttachedToWindow) {
             onStop?.invoke()
         }
     }
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: Drawable) {}
 
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationRepeat(drawable: Drawable) {}
 }

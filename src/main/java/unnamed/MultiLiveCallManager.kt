@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import androidx.lifecycle.MutableLiveData
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveOut
+import com.belderia.pepper.proto.ScreenshotConfig
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -30,6 +31,9 @@ object MultiLiveCallManager {
     var peerUid: Long = 0
 
     var multiLiveId: Long = 0
+
+    /** The current call's screenshot-check rules (FrameConfigCallback); null until they arrive. */
+    var frameConfig: ScreenshotConfig.FrameConfigRes? = null
 
     var channelName: String? = null
 

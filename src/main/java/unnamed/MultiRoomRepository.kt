@@ -215,7 +215,7 @@ class MultiRoomRepository @Inject constructor(
                     // optType. A consumer gets the target and action of the invitation from what
                     // was sent, whatever the body holds.
                     uid = request.uid
-                    inviteAction = request.type
+                    inviteAction = request.type.toLong()
                 }
             }
 

@@ -5,6 +5,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import unnamed.MultiLiveCallManager.TAG
 
 /**
  * 连麦评价的网络请求回调

@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.noble.vo.NobleEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.gson.Gson
+import com.quavalin.live.utils.FrescoUtils
 import com.google.gson.reflect.TypeToken
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -193,16 +194,16 @@ class NobleIconManager private constructor(context: Context) {
             nobleEntities[img.nobleLevel] = NobleEntity(img.nobleLevel, img.img)
             // Downloads run asynchronously. bitmapCache is filled only when a download succeeds,
             // possibly after the config below has been saved.
-            ImageLoader.load(appContext, img.img, false, object : ImageLoader.Callback {
+            FrescoUtils.getBitmap(appContext, img.img, false, object : FrescoUtils.FrescoImageListener {
                 override fun onSuccess(bitmap: Bitmap?) {
                     // 压缩图片大小
                     bitmap?.let {
                         val matrix = Matrix()
-                        // The scale factors make the output about ScreenUtil.scale(1, 16) by
-                        // ScreenUtil.scale(1, 14) regardless of source size. For example, a 64 px
+                        // The scale factors make the output about ErrorHandler.dp(16) by
+                        // ErrorHandler.dp(14) regardless of source size. For example, a 64 px
                         // wide source with a 32 px target gets a factor of 0.5.
-                        val scaleWidth = ScreenUtil.scale(1, 16) / it.width.toFloat()
-                        val scaleHeight = ScreenUtil.scale(1, 14) / it.height.toFloat()
+                        val scaleWidth = ErrorHandler.dp(16) / it.width.toFloat()
+                        val scaleHeight = ErrorHandler.dp(14) / it.height.toFloat()
                         matrix.setScale(scaleWidth, scaleHeight)
                         val bitmap2 =
                             Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)
@@ -225,7 +226,7 @@ class NobleIconManager private constructor(context: Context) {
         }
 
         // 缓存贵族规则 info
-        val spf = UserExtraConfigs.prefs
+        val spf = UserExtraConfigs.getPrefs()
         // Only levels and URLs are persisted, not bitmaps, so loadLocalConfig downloads the icons
         // again on the next launch.
         spf.edit().putString("NOBLE_CONFIG", gson.toJson(nobleEntities)).apply()
@@ -234,7 +235,7 @@ class NobleIconManager private constructor(context: Context) {
 
     private fun loadLocalConfig() {
         // 本地贵族信息
-        val spf = UserExtraConfigs.prefs
+        val spf = UserExtraConfigs.getPrefs()
         val nobles = spf.getString("NOBLE_CONFIG", "") ?: ""
         // 如果本次是第一次加载，缓存为空，直接使用默认数据
         if (nobles.isBlank()) {
@@ -254,13 +255,13 @@ class NobleIconManager private constructor(context: Context) {
         for ((level, noble) in saveConfig) {
             nobleEntities[level] = noble
             // 直接初始化缓存 bitmap
-            ImageLoader.load(appContext, noble.imgUrl, false, object : ImageLoader.Callback {
+            FrescoUtils.getBitmap(appContext, noble.imgUrl, false, object : FrescoUtils.FrescoImageListener {
                 override fun onSuccess(bitmap: Bitmap?) {
                     // 压缩图片大小
                     bitmap?.let {
                         val matrix = Matrix()
-                        val scaleWidth = ScreenUtil.scale(1, 16) / it.width.toFloat()
-                        val scaleHeight = ScreenUtil.scale(1, 14) / it.height.toFloat()
+                        val scaleWidth = ErrorHandler.dp(16) / it.width.toFloat()
+                        val scaleHeight = ErrorHandler.dp(14) / it.height.toFloat()
                         matrix.setScale(scaleWidth, scaleHeight)
                         val bitmap2 =
                             Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * name is an Int resource value, not text; label holds the string.
  */
-data class PermissionBean(
+data class PermissionInfo(
     val label: String,
     val name: Int,
     val resId: Int

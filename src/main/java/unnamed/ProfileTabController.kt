@@ -21,7 +21,7 @@ internal class ProfileTabController(
     init {
         binding.btnAddShow.setOnClickListener(::onTabClick)
         // Tied to the view lifecycle, so the observer stops when the fragment's view is destroyed.
-        fragment.mineViewModel.userMediaEditResult.observe(fragment.viewLifecycleOwner) { result2 ->
+        mineVm.userMediaEditResult.observe(fragment.viewLifecycleOwner) { result2 ->
             when (result2.status) {
                 ResultStatus.SUCCESS -> {
                     fragment.dismissLoading()
@@ -29,7 +29,7 @@ internal class ProfileTabController(
                     // A SUCCESS status alone is not enough. The body must also carry code 0, and
                     // anything else goes to the error handler, even a null code.
                     if (body != null && body.code == 0) {
-                        profileVm.profileInfoGet(UserSession.getUid())
+                        profileVm.loadProfile(UserSession.getUid())
                     } else {
                         ErrorHandler.handleErrorCode(fragment, result2.data?.code)
                     }

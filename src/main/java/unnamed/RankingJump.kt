@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.common.mall.ext.orDefault
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.live.utils.openActivity
 import java.util.HashMap
 
 object RankingJump : Function1<HashMap<String, String>, kotlin.Unit> {

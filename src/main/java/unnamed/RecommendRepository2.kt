@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class RecommendRepository2 @Inject constructor(
     private val appExecutors: AppExecutors,
-    private val service: CityService
+    private val service: BaseApiService
 ) {
     /**
      * Ranking country groups are mapped into CityResEntity, the same type the country list

@@ -1,7 +1,7 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import com.facebook.drawee.view.SimpleDraweeView
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
 
 /**
@@ -12,17 +12,17 @@ class StaticAnimStopCallback(
     private val view: SimpleDraweeView,
     private val onStop: (() -> Unit)?
 ) : AnimationListener {
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: Drawable) {
         if (view.isAttachedToWindow) {
             onStop?.invoke()
         }
     }
 
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationStart(drawable: Drawable) {}
 
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationRepeat(drawable: Drawable) {}
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: Drawable) {}
 
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {}
+    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
-import unnamed.CallManager.finishCall2
+import unnamed.MultiLiveCallManager.finishCall2
 import java.util.TimerTask
 
 /**

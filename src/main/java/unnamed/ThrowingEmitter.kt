@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * A [FlowCollector] that cannot emit any value and rethrows the given [error] from [emit].
  *

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment
  * @param message the text of [Toast]
  */
 fun Context.makeLongToast(message: CharSequence): Toast {
-    // Goes through ToastHelper. The returned Toast has already been shown.
-    return ToastHelper.makeText(this, message, Toast.LENGTH_LONG).apply {
+    // The returned Toast has already been shown.
+    return Toast.makeText(this, message, Toast.LENGTH_LONG).apply {
         show()
     }
 }
@@ -25,7 +25,7 @@ fun Context.makeLongToast(message: CharSequence): Toast {
  * @param message the text of [Toast]
  */
 fun Context.makeShortToast(message: CharSequence): Toast {
-    return ToastHelper.makeText(this, message, Toast.LENGTH_SHORT).apply {
+    return Toast.makeText(this, message, Toast.LENGTH_SHORT).apply {
         show()
     }
 }

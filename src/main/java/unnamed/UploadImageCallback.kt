@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.CallManager.logTag
-import unnamed.CallManager.setCurrentMsgId
+import unnamed.MultiLiveCallManager.logTag
+import unnamed.MultiLiveCallManager.setCurrentMsgId
 
 object UploadImageCallback : (String, String) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CallManager.logTag
+import unnamed.MultiLiveCallManager.logTag
 
 object UploadImageErrorCallback : (Exception?) -> Unit {
     /**

@@ -35,6 +35,10 @@ class UrlHandler private constructor() {
         return false
     }
 
+    /** The type of an app link (its type parameter), or -1 for any other address. */
+    fun getUrlType(url: String?): Int =
+        if (url != null && url.startsWith(UrlConstants.APP_SCHEME)) Uri.parse(url).getQueryParameter("type")?.toIntOrNull() ?: -1 else -1
+
     companion object {
         const val TAG = "UrlHandler"
         private val instance = UrlHandler()

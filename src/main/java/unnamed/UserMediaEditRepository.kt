@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserMediaEdit
 import com.ixdevex.uplive.beepme.api.SNBResource
 
-class UserMediaEditRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: MediaEditService) {
+class UserMediaEditRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: UserApi2) {
 
     /**
      * The request goes through MediaEditService, and observers receive its response body
@@ -23,7 +23,7 @@ class UserMediaEditRepository @Inject constructor(private val appExecutors: AppE
             }
 
             override fun createCall(): LiveData<ApiResult<UserMediaEdit.UserMediaEditRes>> {
-                return service.editMedia(request)
+                return service.mediaEdit(request)
             }
         }.asLiveData()
 

@@ -18,13 +18,13 @@ object UserProfileJump : Function1<HashMap<String, String>, kotlin.Unit> {
                     .post(DeepLinkEvent(0, {
                         // A missing uid opens profile 0; the uid is parsed only when the deferred
                         // action runs.
-                        BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+                        BMApplication.getAppContext().startActivity(JumpUtils.createProfileIntent(params["uid"]?.toLong() ?: 0) ?: return@DeepLinkEvent)
                     }))
             } else {
-                BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+                BMApplication.getAppContext().startActivity(JumpUtils.createProfileIntent(params["uid"]?.toLong() ?: 0) ?: return@onSuccess)
             }
         }.onFailure {
-            BMApplication.getAppContext().startActivity(JumpUtils.profileIntent(params["uid"]?.toLong() ?: 0))
+            BMApplication.getAppContext().startActivity(JumpUtils.createProfileIntent(params["uid"]?.toLong() ?: 0) ?: return@onFailure)
         }
     }
 }

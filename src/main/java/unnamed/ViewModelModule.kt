@@ -5,66 +5,46 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixdevex.uplive.beepme.business.album.AlbumViewModel
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
-import com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel
-import com.ixdevex.uplive.beepme.business.date.lover.FeedViewModel
-import com.ixdevex.uplive.beepme.business.date.show.ShowViewModel
 import com.ixdevex.uplive.beepme.business.download.DownloadViewModel
 import com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.selectcountry.CountryViewModel
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordViewModel
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
-import com.ixdevex.uplive.beepme.business.message.intimacy.IntimacyReqViewModel
-import com.ixdevex.uplive.beepme.business.message.vm.UpperCoverViewModel
-import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel
-import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
-import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
-import com.ixdevex.uplive.beepme.business.phonecall.evaluation.CallEvaluationReqViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
-import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
+import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
-import com.ixdevex.uplive.beepme.business.record.RecordViewModel
-import com.ixdevex.uplive.beepme.business.record.clip.VideoClipViewModel
-import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectViewModel
-import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishViewModel
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
-import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel
 import com.ixdevex.uplive.beepme.business.webview.WebViewViewModelModel
 import com.ixdevex.uplive.beepme.business.webview.WebviewViewModels
 import com.ixdevex.uplive.beepme.common.BMViewModelFactory
 import com.common.game.model.GameModule
 import com.common.mall.viewmodel.KnapsackReqViewModel
 import com.common.mall.viewmodel.KnaspackPicReqViewModel
-import com.common.mall.viewmodel.MallReqViewModel
 import com.common.mall.viewmodel.PresentedModel
 import com.common.sun.viewmodel.SViewModel
-import com.common.voiceroom.MultiVoiceEndViewModel
-import com.common.voiceroom.MultiVoiceOverViewModel
-import com.common.voiceroom.MultiVoiceReadyViewModel
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
 import com.common.voiceroom.vo.ShareViewModel
 import com.lorsalin.live.CommonLiveViewModel
 import com.lorsalin.live.LiveBaseViewModel
 import com.lorsalin.live.LiveEndViewModel
-import com.lorsalin.live.LiveRoomNoticeViewModel
 import com.lorsalin.live.ShowLiveActViewModel
 import com.lorsalin.live.ShowLiveViewModel
 import com.lorsalin.live.business.LiveViewModel
-import com.lorsalin.live.business.live.pk.HotListPkReqViewModel
 import com.lorsalin.live.gift.CommonGiftViewModel
-import com.lorsalin.live.xpop.ContributorReqViewModel
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -74,40 +54,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(FeedViewModel::class)
-    abstract fun bindFeedViewModel(meViewModule: FeedViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(MainViewModel::class)
     abstract fun bindMainViewModel(mainViewModel: MainViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(MallReqViewModel::class)
-    abstract fun bindMallReqViewModel(viewModel: MallReqViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MultiVoiceEndViewModel::class)
-    abstract fun bindMultiVoiceEndViewModel(multiVoiceEndViewModel: MultiVoiceEndViewModel): ViewModel
-
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MultiVoiceOverViewModel::class)
-    abstract fun bindMultiVoiceOverViewModel(multiVoiceOverViewModel: MultiVoiceOverViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MultiVoiceReadyViewModel::class)
-    abstract fun bindMultiVoiceReadyViewModel(multiVoiceReadyViewModel: MultiVoiceReadyViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(PhoneCallViewModel::class)
     abstract fun bindPhoneCallViewModel(viewModel: PhoneCallViewModel): ViewModel
-
 
     @Binds
     @IntoMap
@@ -134,21 +87,10 @@ abstract class ViewModelModule {
     @ViewModelKey(RecommendSelectCountryViewModel::class)
     abstract fun bindRecommendSelectCountryViewModel(viewModel: RecommendSelectCountryViewModel): ViewModel
 
-
     @Binds
     @IntoMap
     @ViewModelKey(RecommendViewModel::class)
     abstract fun bindRecommendViewModel(meViewModule: RecommendViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(RecordPublishViewModel::class)
-    abstract fun bindRecordPublishViewModel(viewModel: RecordPublishViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(RecordViewModel::class)
-    abstract fun bindRecordViewModel(viewModel: RecordViewModel): ViewModel
 
     /**
      * SViewModel is registered under its own class key, the same as every other entry.
@@ -175,11 +117,6 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(ShowListViewModel::class)
-    abstract fun bindShowListViewModel(viewModel: ShowListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(ShowLiveActViewModel::class)
     abstract fun bindShowLiveActViewModel(actViewModel: ShowLiveActViewModel): ViewModel
 
@@ -190,12 +127,6 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(ShowViewModel::class)
-    abstract fun bindShowViewModel(meViewModule: ShowViewModel): ViewModel
-
-
-    @Binds
-    @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun bindSplashViewModel(meViewModule: SplashViewModel): ViewModel
 
@@ -203,11 +134,6 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TaskCenterViewModel::class)
     abstract fun bindTaskCenterViewModel(taskCenterViewModel: TaskCenterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UpperCoverViewModel::class)
-    abstract fun bindUpperCoverViewModel(upperCoverViewModel: UpperCoverViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -226,46 +152,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(VideoClipViewModel::class)
-    abstract fun bindVideoClipViewModel(viewModel: VideoClipViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(AlbumViewModel::class)
     abstract fun bindAlbumViewModel(viewModel: AlbumViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(VideoCoverSelectViewModel::class)
-    abstract fun bindVideoCoverSelectViewModel(viewModel: VideoCoverSelectViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(BackPackViewModel::class)
-    abstract fun bindBackPackViewModel(backPackViewModel: BackPackViewModel): ViewModel
 
     @Binds
     abstract fun bindViewModelFactory(factory: BMViewModelFactory): ViewModelProvider.Factory
 
     @Binds
     @IntoMap
-    @ViewModelKey(CallEvaluationReqViewModel::class)
-    abstract fun bindCallEvaluationReqViewModel(viewModel: CallEvaluationReqViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(VisitorViewModel::class)
-    abstract fun bindVisitorViewModel(viewModel: VisitorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(CancelAccountViewModel::class)
     abstract fun bindCancelAccountViewModel(cancelAccountViewModel: CancelAccountViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(VoiceChatViewModel::class)
-    abstract fun bindVoiceChatViewModel(viewModel: VoiceChatViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -286,11 +182,6 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(VoiceRecordViewModel::class)
     abstract fun bindVoiceRecordViewModel(viewModel: VoiceRecordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ContributorReqViewModel::class)
-    abstract fun bindContributorReqViewModel(viewModel: ContributorReqViewModel): ViewModel
 
     /**
      * WebViewViewModelModel and WebviewViewModels below are separate classes with separate keys.
@@ -323,11 +214,6 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(EditAutographViewModel::class)
-    abstract fun bindEditAutographViewModel(viewModel: EditAutographViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(EditInfoViewModel::class)
     abstract fun bindEditInfoViewModel(viewModel: EditInfoViewModel): ViewModel
 
@@ -348,18 +234,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(HotListPkReqViewModel::class)
-    abstract fun bindHotListPkReqViewModel(viewModel: HotListPkReqViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(HourDateViewModel::class)
     abstract fun bindHourDateViewModel(viewModel: HourDateViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(IntimacyReqViewModel::class)
-    abstract fun bindIntimacyReqViewModel(viewModel: IntimacyReqViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -392,8 +268,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(LiveRoomNoticeViewModel::class)
-    abstract fun bindLiveRoomNoticeViewModel(liveRoomNoticeViewModel: LiveRoomNoticeViewModel): ViewModel
+    @ViewModelKey(LiveLiveRoomNoticeViewModel::class)
+    abstract fun bindLiveRoomNoticeViewModel(liveRoomNoticeViewModel: LiveLiveRoomNoticeViewModel): ViewModel
 
     @Binds
     @IntoMap

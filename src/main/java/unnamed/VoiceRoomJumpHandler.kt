@@ -26,12 +26,12 @@ object VoiceRoomJumpHandler : (HashMap<String, String>) -> Unit {
             try {
                 // Blocked while a voice room is busy or a voice room activity is on top.
                 val blockPip =
-                    MultiVoiceManager.isBusy || (AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack.last() is MultiVoiceActivity || AppConfig.activityStack.last() is MultiVoicePrincessActivity))
+                    MultiVoiceManager.floating || (AppConfig.activityStack.isNotEmpty() && (AppConfig.activityStack.last() is MultiVoiceActivity || AppConfig.activityStack.last() is MultiVoicePrincessActivity))
                 if (blockPip) {
                     // If the stack is empty, last() throws here and the catch below handles it.
                     Logger.d(
-                        DeepLinkManager.TAG,
-                        "被语音房拦截 小窗或者嘉宾房主点击不生效====${MultiVoiceManager.isBusy}+${AppConfig.activityStack.last()}"
+                        JumpHandler.tag,
+                        "被语音房拦截 小窗或者嘉宾房主点击不生效====${MultiVoiceManager.floating}+${AppConfig.activityStack.last()}"
                     )
                 } else {
                     // Also blocked while watching live or while a live activity is on top.
@@ -44,13 +44,13 @@ object VoiceRoomJumpHandler : (HashMap<String, String>) -> Unit {
                         EventTracker.track("voiceroom_into", hashMap["uid"]?.toLong().toString(), type = 4)
                     } else {
                         Logger.d(
-                            DeepLinkManager.TAG,
+                            JumpHandler.tag,
                             "被直播间拦截 小窗或者嘉宾房主点击不生效====${LiveHelper.roomMode == RoomMode.WATCH}+${AppConfig.activityStack.last()}"
                         )
                     }
                 }
             } catch (e: Exception) {
-                Logger.d(DeepLinkManager.TAG, "JumpAction跳转异常28: " + e.cause)
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e.cause)
             }
         }
     }

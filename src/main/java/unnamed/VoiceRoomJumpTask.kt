@@ -8,15 +8,15 @@ import com.lorsalin.live.business.LiveHelper
 class VoiceRoomJumpTask(private val hashMap: HashMap<String, String>) : () -> Unit {
     override fun invoke() {
         try {
-            if (MultiVoiceManager.isBlocked || (!AppConfig.activityStack.isEmpty() && (AppConfig.activityStack.get(
+            if (MultiVoiceManager.floating || (!AppConfig.activityStack.isEmpty() && (AppConfig.activityStack.get(
                     AppConfig.activityStack.size - 1
                 ) is MultiVoiceActivity || AppConfig.activityStack.get(
                     AppConfig.activityStack.size - 1
                 ) is MultiVoicePrincessActivity))
             ) {
                 Logger.d(
-                    JumpAction.TAG,
-                    "被语音房拦截 小窗或者嘉宾房主点击不生效====" + MultiVoiceManager.isBlocked + "+" + AppConfig.activityStack[AppConfig.activityStack.size - 1]
+                    JumpHandler.tag,
+                    "被语音房拦截 小窗或者嘉宾房主点击不生效====" + MultiVoiceManager.floating + "+" + AppConfig.activityStack[AppConfig.activityStack.size - 1]
                 )
             } else {
                 // Blocked while watching a live room or while the live page is on top
@@ -24,7 +24,7 @@ class VoiceRoomJumpTask(private val hashMap: HashMap<String, String>) : () -> Un
                             && AppConfig.activityStack.get(AppConfig.activityStack.size - 1) is ShowLiveActivity)
                 ) {
                     Logger.d(
-                        JumpAction.TAG,
+                        JumpHandler.tag,
                         "被直播间拦截 小窗或者嘉宾房主点击不生效====" + (LiveHelper.roomMode == RoomMode.WATCH) + "+" + AppConfig.activityStack.get(
                             AppConfig.activityStack.size - 1
                         )
@@ -33,13 +33,13 @@ class VoiceRoomJumpTask(private val hashMap: HashMap<String, String>) : () -> Un
                     ApiUtil.joinVoiceRoomByUid(hashMap["uid"]?.toLong() ?: 0L)
                     EventTracker.track(
                         "voiceroom_into",
-                        userId = hashMap["uid"]?.toLong().toString(),
+                        param1 = hashMap["uid"]?.toLong().toString(),
                         source = 4
                     )
                 }
             }
         } catch (e: Exception) {
-            Logger.d(JumpAction.TAG, "JumpAction跳转异常28: " + e.cause)
+            Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e.cause)
         }
     }
 }

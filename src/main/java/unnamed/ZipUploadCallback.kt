@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.CallManager.logTag
-import unnamed.CallManager.multiLiveId
-import unnamed.CallManager.reportAnchorStatus
+import unnamed.MultiLiveCallManager.logTag
+import unnamed.MultiLiveCallManager.multiLiveId
+import unnamed.MultiLiveCallManager.reportAnchorStatus
 
 class ZipUploadCallback(
     private val ids: ArrayList<Long>,

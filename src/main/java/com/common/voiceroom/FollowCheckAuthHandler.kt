@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
  * info goes in as pop with no hostList.
  */
 class FollowCheckAuthHandler(
-    private val fragment: BaseMultiVoiceFragment,
+    private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
     private val resource: Resource<AuthManageGetAuthInfo.Res?>

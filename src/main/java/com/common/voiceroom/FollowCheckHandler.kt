@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
  * label list from the previous step as hostList.
  */
 class FollowCheckHandler(
-    private val fragment: BaseMultiVoiceFragment,
+    private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
     private val resource: Resource<AuthGetLabelList.Res?>

@@ -14,7 +14,7 @@ import unnamed.ResultStatus
  * FollowCheckHandler.
  */
 class HostManageLabelHandler(
-    private val fragment: BaseMultiVoiceFragment,
+    private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?
 ) : Lambda<Unit>(1), (Resource<AuthGetLabelList.Res?>) -> Unit {

@@ -11,7 +11,7 @@ import unnamed.ResultStatus
  * Non-host path: after the auth info loads, checks the follow state and passes the auth result on.
  */
 class ManageAuthHandler(
-    private val fragment: BaseMultiVoiceFragment,
+    private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?
 ) : Lambda<Unit>(1), (Resource<AuthManageGetAuthInfo.Res?>) -> Unit {

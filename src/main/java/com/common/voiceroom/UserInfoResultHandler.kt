@@ -14,7 +14,7 @@ import unnamed.RoomRoleEnum
  * into the label chain or the auth chain.
  */
 class UserInfoResultHandler(
-    private val fragment: BaseMultiVoiceFragment,
+    private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs
 ) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res?>) -> Unit {
     override fun invoke(it: Resource<UserProfileInfo.Res?>) {

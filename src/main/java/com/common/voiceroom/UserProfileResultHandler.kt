@@ -8,7 +8,7 @@ import unnamed.Resource
 import unnamed.ResultStatus
 
 class UserProfileResultHandler(
-    private val fragment: BaseMultiVoiceFragment
+    private val fragment: BaseMultiVoiceFragment<*>
 ) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res?>) -> Unit {
     override fun invoke(p1: Resource<UserProfileInfo.Res?>) {
         handleUserProfile(p1)

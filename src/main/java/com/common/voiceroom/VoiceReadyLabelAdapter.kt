@@ -35,7 +35,7 @@ class VoiceReadyLabelAdapter :
             bind.root.setOnClickListener {
                 // Position is read at click time and can be RecyclerView.NO_POSITION if the row
                 // was removed.
-                onItemClickListener?.onItemClick(bind.root, model, bindingAdapterPosition)
+                listener?.onItemClick(bind.root, model, bindingAdapterPosition)
             }
             // Checked only at bind time, so after changing selectedPosition both the old and the
             // new rows must be rebound.

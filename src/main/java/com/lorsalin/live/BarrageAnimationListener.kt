@@ -10,13 +10,13 @@ class BarrageAnimationListener(
 ) : MarqueeBarrageView.AnimListener {
 
     /**
-     * The start callback sets isAnimIdle to false and the end callback sets it back to true.
+     * The start callback sets the queue running flag to false and the end callback sets it back to true.
      */
     override fun animationEnd() {
-        fragment.groupAnimQueue.isAnimIdle = true
+        fragment.getGiftAnimationQueue().running = true
     }
 
     override fun animationStart() {
-        fragment.groupAnimQueue.isAnimIdle = false
+        fragment.getGiftAnimationQueue().running = false
     }
 }

@@ -1,7 +1,7 @@
 package com.lorsalin.live
 
 import com.facebook.drawee.view.SimpleDraweeView
-import unnamed.ImageUrlHelper
+import unnamed.ImageUrlUtil
 
 /**
  * 清空 SimpleDraweeView 的图片（设置为空地址）
@@ -9,6 +9,6 @@ import unnamed.ImageUrlHelper
 class ClearImageAction(private val view: SimpleDraweeView) : () -> Unit {
     override fun invoke() {
         // Uses the same size suffix as gift image loading.
-        view.setImageURI(ImageUrlHelper.appendSize("", "_150_150"))
+        view.setImageURI(ImageUrlUtil.withSuffix("", "_150_150"))
     }
 }

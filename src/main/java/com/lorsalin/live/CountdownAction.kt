@@ -3,16 +3,16 @@ package com.lorsalin.live
 import unnamed.Logger
 
 /**
- * 调用 noOpFragmentAction，showType 为 1 且页面可见时输出日志
+ * 调用 noOpStub，showType 为 1 且页面可见时输出日志
  */
 class CountdownAction(private val fragment: InnerShowLiveFragment) : () -> Unit {
     override fun invoke() {
-        fragment.noOpFragmentAction()
+        fragment.noOpStub()
 
         // Only logs when showType is 1 and the fragment is visible. Otherwise nothing runs after
-        // noOpFragmentAction.
+        // noOpStub.
         if (InnerShowLiveFragment.showType == 1) {
-            if (!fragment.isVisibleToUser()) {
+            if (!fragment.userVisibleHint) {
                 return
             }
             Logger.log(fragment.logTag3, "disGiftAmount=======${InnerShowLiveFragment.showType}")

@@ -1,7 +1,7 @@
 package com.lorsalin.live
 
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
-import com.common.mall.ext.loadGiftRes
+import com.common.mall.ext.isResourceReady
 import com.oblevo.gift.vo.GiftResType
 import unnamed.GiftLookup
 
@@ -26,5 +26,5 @@ import unnamed.GiftLookup
     } else {
         GiftResType.WEBP.ordinal
     }
-    return resType.loadGiftRes(resourceType)
+    return isResourceReady(resType, resourceType)
 }

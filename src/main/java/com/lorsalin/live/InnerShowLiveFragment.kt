@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job
 import org.json.JSONObject
 import unnamed.BarrageData
 import unnamed.ClickGuard
+import unnamed.ChatRoomHelper
 import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.LeftGiftManager
@@ -282,7 +283,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      * Lazy, so the queue is built with the fragment's lifecycle on first use rather than at
      * construction.
      */
-    private val bigGiftQueue: LargeAnimationQueue<BigGiftBean> by lazy {
+    val bigGiftQueue: LargeAnimationQueue<BigGiftBean> by lazy {
         LargeAnimationQueue(this)
     }
 
@@ -2902,6 +2903,31 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
+
+    /** Shows the pk result over the anchor (1 won, 2 lost, else a draw); reset hides it. */
+    fun updatePkResult(pkResult: Int = 0, reset: Boolean = false) {
+        if (!isBindingInitialized()) return
+        if (reset) {
+            binding.webpViewResultView.visibility = View.GONE
+        } else {
+            binding.webpViewResultView.setPkResult(pkResult)
+        }
+    }
+
+    /** Where the pk videos start: below the anchor's info bar. */
+    fun getTopOffset(): Int = if (isBindingInitialized()) binding.avatarInfoView.bottom else 0
+
+    /** Drops the pending follow guide and hides it. */
+    fun resetFollowTip() {
+        arenaTimerJob?.cancel()
+        arenaTimerJob = null
+        if (isBindingInitialized()) binding.guideFollowViewInclude.root.visibility = View.GONE
+    }
+
+    /** The chat room could not be joined before (the login was renewed since): joins it again. */
+    fun handleJoinError(liveInfo: LiveInfoEntity?) {
+        liveInfo?.let { ChatRoomHelper.joinRoom(it.roomId.toString()) }
+    }
 
     private var comboCount2: Int = 0
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import unnamed.ContributorRepository
-import unnamed.LiveCoverHolder
+import com.quavalin.live.temp.LocationConfig
 import unnamed.LiveRepository2
 
 class LiveEndViewModel @Inject constructor(
@@ -16,7 +16,7 @@ class LiveEndViewModel @Inject constructor(
      * string.
      */
     var frontCoveUrl =
-        MutableLiveData<String>().apply { value = LiveCoverHolder.coverUrl ?: "" }
+        MutableLiveData<String>().apply { value = LocationConfig.startLiveCover ?: "" }
     /**
      * Starts at 0.
      */

@@ -78,7 +78,7 @@ class LiveInnerRankingListAdapter(
         val num = holder.getBindingAdapterPosition() + 1
 
         holder.binding.root.setOnClickListener {
-            itemClickListener?.onItemClick(it, data, position)
+            listener?.onItemClick(it, data, position)
         }
 
         holder.binding.btnFollow.setOnClickListener {

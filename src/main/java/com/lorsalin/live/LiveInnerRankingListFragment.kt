@@ -3,6 +3,7 @@ package com.lorsalin.live
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import java.text.SimpleDateFormat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -23,7 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ClickGuard
-import unnamed.DateUtils
+import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.FollowEvent
 import unnamed.JumpUtils
@@ -32,10 +33,8 @@ import unnamed.LocaleUtils
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.Resource
-import unnamed.ResourceHelper
 import unnamed.ResultStatus
-import unnamed.TrackFromType
-import unnamed.loadLocalImage
+import unnamed.ViewUtils
 
 /**
  * Live奖励榜
@@ -54,7 +53,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     lateinit var followVm: FollowViewModel
 
     init {
-        adapter.setOnItemClickListener(object : MessageListener<RankEntity> {
+        adapter.setItemListener(object : MessageListener<RankEntity> {
             override fun onItemClick(
                 v: View,
                 t: RankEntity,
@@ -72,12 +71,12 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 }
                 // With an empty or null room list a room click does nothing, and the dialog stays
                 // open.
-                if (!ShowLiveFragment.liveRoomList().isNullOrEmpty()) {
+                if (!ShowLiveFragment.liveList.isNullOrEmpty()) {
                     // 关闭对话框
                     dismissCallback?.run { invoke() }
                     // If the clicked room is already in the shared list, the jump uses that room's
                     // index and no entry is added.
-                    ShowLiveFragment.liveRoomList().forEachIndexed { index, info ->
+                    ShowLiveFragment.liveList.forEachIndexed { index, info ->
                         if (info.roomId == t.roomId) {
                             // uid相同命中不跳转
                             if (t.uid == anchorUid) {
@@ -90,23 +89,21 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
 
                             if (!liveList.isNullOrEmpty()) {
                                 info.trackFrom = 12
-                                JumpUtils.openLiveRoomListFrom(
+                                JumpUtils.openLiveRoomList(
                                     this@LiveInnerRankingListFragment,
                                     index,
                                     liveList,
-                                    trackFromType = TrackFromType.LIVE_RANKING.type,
-                                    // 跳过去使用哪个trackFrom 传哪个
-                                    trackFrom = 12
+                                    12
                                 )
                             }
                             return
                         }
                     }
 
-                    val pos = ShowLiveFragment.currentIndex()
+                    val pos = ShowLiveFragment.currentPosition
                     // Stops here unless currentIndex is a valid position in the shared room list,
                     // so the insert below has a valid position to use.
-                    if (!(pos >= 0 && pos < ShowLiveFragment.liveRoomList().size)) {
+                    if (!(pos >= 0 && pos < ShowLiveFragment.liveList.size)) {
                         return
                     }
                     // 列表中不包含数据，用当前选中加进去
@@ -118,18 +115,17 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                     // Inserts the clicked room into the local copy at the current room's position,
                     // so the jump opens it there and the current room moves one place later. The
                     // shared list from ShowLiveFragment is left unchanged.
-                    liveList.add(ShowLiveFragment.currentIndex(), info)
+                    liveList.add(ShowLiveFragment.currentPosition, info)
 
-                    val index = ShowLiveFragment.currentIndex()
+                    val index = ShowLiveFragment.currentPosition
 
                     if (!(index < 0 || index >= liveList.size)) {
                         info.trackFrom = 12
-                        JumpUtils.openLiveRoomListFrom(
+                        JumpUtils.openLiveRoomList(
                             this@LiveInnerRankingListFragment,
                             index,
                             liveList,
-                            trackFromType = TrackFromType.LIVE_RANKING.type,
-                            trackFrom = 12
+                            12
                         )
                     } else {
                         Logger.debugWithTag(
@@ -193,7 +189,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     private fun formatTimeMillis(mss: Long): String {
         // Times under one hour show as mm:ss, and longer ones go through formatDuration.
         return if (mss < (3600 * 1000)) {
-            DateUtils.getPatternInstance("mm:ss", LocaleUtils.getLocale()).format(mss)
+            SimpleDateFormat("mm:ss", LocaleUtils.getLocale()).format(mss)
         } else {
             formatDuration(mss)
         }
@@ -268,7 +264,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                         var time: String = try {
                             String.format(
                                 LocaleUtils.getLocale(),
-                                ResourceHelper.getString(R.string.ad_hourly_list_function_prompt),
+                                ErrorHandler.getString(R.string.ad_hourly_list_function_prompt),
                                 formatTimeMillis(mss)
                             )
                         } catch (e: Exception) {
@@ -332,7 +328,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 // 房主头像设置
                 binding.setAnchorItem(data.queryUidItem)
                 if (data.queryUidItem?.userStatusEntity?.living == 1) {
-                    binding.ivLive.loadLocalImage(R.mipmap.ic_mulit_live_wave)
+                    ViewUtils.setImageRes(binding.ivLive, R.mipmap.ic_mulit_live_wave)
                 }
                 binding.lvLevel.setLevel(
                     LevelType.COMMONLEVEL,
@@ -368,7 +364,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
         )
 
         // This copy is what room jumps use and what the click handler inserts into.
-        liveList = ShowLiveFragment.liveRoomList().toMutableList() as ArrayList<LiveInfoEntity>
+        liveList = ShowLiveFragment.liveList.toMutableList() as ArrayList<LiveInfoEntity>
 
     }
 

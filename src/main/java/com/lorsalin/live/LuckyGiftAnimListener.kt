@@ -11,27 +11,27 @@ class LuckyGiftAnimListener(private val fragment: InnerShowLiveFragment) :
     BigAnimationView.AnimListener {
 
     /**
-     * Ending the animation also clears and hides tvLuckyGift, so lucky text never outlives the
+     * Ending the animation also clears and hides tvLuckGift, so lucky text never outlives the
      * effect.
      */
     override fun animationEnd() {
-        fragment.bigGiftQueue.isAnimIdle = true
-        fragment.binding.tvLuckyGift.text = ""
-        fragment.binding.tvLuckyGift.visibility = View.GONE
+        fragment.bigGiftQueue.running = true
+        fragment.binding.tvLuckGift.text = ""
+        fragment.binding.tvLuckGift.visibility = View.GONE
     }
 
     override fun animationStart() {
-        fragment.bigGiftQueue.isAnimIdle = false
+        fragment.bigGiftQueue.running = false
     }
 
     override fun luckyGift(isEnd: Boolean, anys: String) {
         if (isEnd) {
-            fragment.binding.tvLuckyGift.text = ""
-            fragment.binding.tvLuckyGift.visibility = View.GONE
+            fragment.binding.tvLuckGift.text = ""
+            fragment.binding.tvLuckGift.visibility = View.GONE
         } else {
             // anys is rendered as HTML. When isEnd is true, the same view is cleared and hidden.
-            fragment.binding.tvLuckyGift.text = Html.fromHtml(anys)
-            fragment.binding.tvLuckyGift.visibility = View.VISIBLE
+            fragment.binding.tvLuckGift.text = Html.fromHtml(anys)
+            fragment.binding.tvLuckGift.visibility = View.VISIBLE
         }
     }
 }

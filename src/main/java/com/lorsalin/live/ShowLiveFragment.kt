@@ -25,7 +25,6 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.main.MainFragment
-import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
@@ -49,23 +48,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
-import unnamed.AnimationCompositionFactory
-import unnamed.ChatMessageCenter
+import com.airbnb.lottie.LottieCompositionFactory
+import androidx.core.content.ContextCompat
+import com.quavalin.live.need.LiveSupport
+import unnamed.ImMessageSender
 import unnamed.EventTracker
 import unnamed.FloatWindowManager
 import javax.inject.Inject
-import unnamed.LiveSdkHelper
-import unnamed.LiveSource
+import unnamed.LiveEnterType
+import unnamed.LiveSupportImpl
 import unnamed.Logger
 import unnamed.PkUtils
 import unnamed.ResultStatus
 import unnamed.StreamManager
-import unnamed.StreamUrlUtils
-import unnamed.UserConfigs
+import unnamed.UserSession
+import unnamed.ViewUtils
 import unnamed.UserIntoPwdLogic
 import unnamed.countDownCoroutines
-import unnamed.getResColor
-import unnamed.hideKeyboard
 
 class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private val showLiveActViewModel: ShowLiveActViewModel by activityViewModels()
@@ -99,7 +98,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	var postPkInterJob: Job? = null
 
 	private lateinit var innerFragment: InnerShowLiveFragment
-	private var diamondDialog: DiamondPopupDialogFragment? = null
+	private var diamondDialog: ShowLiveDiamondView? = null
 
 	var pendingState: Int = -1
 	private var pipEnabled = true
@@ -225,7 +224,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 
 			override fun onPageSelected(position: Int) {
-				activity?.let { hideKeyboard(it) }
+				activity?.let { ViewUtils.hideSoftInput(it) }
 			}
 
 		})
@@ -270,7 +269,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		observePkInfo()
 		observePkStatus()
 
-		LiveSdkHelper.prepare()
+		if (!LiveSupport.isInit()) LiveSupport.init(LiveSupportImpl(requireActivity().application))
 
 		LiveEventBus.get("LIVE_CLOSE_LIVE", String::class.java).observe(viewLifecycleOwner) {
 			activity?.finish()
@@ -303,7 +302,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		// Replaces the provider so StreamManager no longer calls into this fragment's views after
 		// they are gone.
 		StreamManager.setPkStreamInfoProvider { null }
-		LiveHelper.setPkId("")
+		LiveHelper.pkId = ""
 
 		pkTimeJob?.cancel()
 		swapTimeJob?.cancel()
@@ -482,14 +481,14 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		Logger.d("arenaResultView", "pkOver")
 
 		switchPlayerMode(false)
-		innerFragment.updatePkInfoView(false)
-		innerFragment.refreshRank()
+		innerFragment.updatePkRank(false, null)
+		innerFragment.resetLiveViews()
 		lifecycleScope.launch(Dispatchers.Default) {
 			binding.otherTextureView.stopPlay()
 		}
 		// the pk is over, drop the pk info
 		vm.liveInfo?.updatePkInfo("", "", 0L, "", "")
-		LiveHelper.setPkId("")
+		LiveHelper.pkId = ""
 		// The flag is consumed by the updateStream call just below: it clears the flag and
 		// returns, so ending a pk does not replay the main stream.
 		LiveHelper.skipNextPull = true
@@ -498,7 +497,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun startPk(entity: PkStartEntity, fromNewEnter: Boolean) {
 		innerFragment.updatePkResult(reset = true)
-		innerFragment.resetArenaView(show = false, isWinner = false)
+		innerFragment.showWaitChallenger(false, 0, false)
 
 		binding.pkBackground.visibility = View.VISIBLE
 		Logger.d(TAG, "pk开始 : entity : $entity")
@@ -506,10 +505,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.avatarCover.visibility = View.GONE
 		vm.liveInfo?.updatePkInfo(entity.pkId, entity.pkLiveUniqueId, entity.pkUid, entity.pkAvatar, entity.pkUserName)
 
-		LiveHelper.setPkId(entity.pkId)
+		LiveHelper.pkId = entity.pkId
 
-		innerFragment.updatePkInfoView(pkStartEntity = entity)
-		innerFragment.onPkStarted()
+		innerFragment.updatePkRank(true, entity)
+		innerFragment.setPkUi(true)
 		if (LiveHelper.isPip) {
 			val sr = ConstraintLayout.LayoutParams(-1, -1)
 			binding.bigTextureViewContainer2.layoutParams = sr
@@ -524,9 +523,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			} else {
 				binding.otherTextureViewContainer.visibility = View.GONE
 			}
-			innerFragment.setPkMode(true)
+			innerFragment.adjustInputLayout(true)
 			updateBackground(vm.liveInfo?.isArena() == true)
-			innerFragment.setArenaMode(vm.liveInfo?.isArena() == true)
+			innerFragment.showWaitChallenger(vm.liveInfo?.isArena() == true, 0, vm.liveInfo?.isArena() == true)
 		} else {
 			switchPlayerMode(true)
 		}
@@ -549,7 +548,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					entity.isWinner()
 				)
 				layout.setData(vm.liveInfo?.avatar, entity.pkAvatar, vm.liveInfo?.userName, entity.pkUserName, isArena, entity.isWinner())
-				innerFragment.setArenaWinner(entity.isWinner())
+				innerFragment.updateArenaIdentity(entity.isWinner())
 			} else {
 				binding.pkProgressLayout.replyToLayout()
 			}
@@ -560,7 +559,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				updatePkColors(entity.isWinner())
 				updateWinStreak(if (entity.winningCount > 0) entity.winningCount else entity.winningStreakCount, entity.isWinner())
 				updateProgressColors(entity.isWinner())
-				innerFragment.setArenaWinner(entity.isWinner())
+				innerFragment.updateArenaIdentity(entity.isWinner())
 			} else {
 				binding.pkProgressLayout.replyToLayout()
 				updateWinStreak()
@@ -593,7 +592,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			if (realTime == 10) {
 				Logger.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
-				innerFragment.showLastCountdown(realTime)
+				innerFragment.startCountDown(realTime)
 			}
 		}, onFinish = {
 			if (pkTimeJob?.isActive == true) {
@@ -605,16 +604,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun switchPlayerMode(isPk: Boolean) {
 		Logger.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
-		innerFragment.setPkMode(isPk)
+		innerFragment.adjustInputLayout(isPk)
 		updateBackground(vm.liveInfo?.isArena() == true)
 		if (isPk) {
-			innerFragment.setArenaMode(vm.liveInfo?.isArena() == true)
+			innerFragment.showWaitChallenger(vm.liveInfo?.isArena() == true, 0, vm.liveInfo?.isArena() == true)
 		} else {
 			// arenaStatus 1 keeps arena mode after a pk ends.
 			if (vm.arenaStatus == 1) {
-				innerFragment.setArenaMode(true)
+				innerFragment.showWaitChallenger(true, 0, true)
 			} else {
-				innerFragment.setArenaMode(false)
+				innerFragment.showWaitChallenger(false, 0, false)
 			}
 		}
 		if (isPk) {
@@ -642,7 +641,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.bigTextureViewContainer2.layoutParams = params
 		binding.otherTextureViewContainer.visibility = View.GONE
 		updateWinStreak()
-		innerFragment.resetArenaView()
+		innerFragment.showWaitChallenger(false, 0, false)
 	}
 
 	/**
@@ -685,13 +684,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (::vm.isInitialized) {
 				// The rank list is only pushed while the inner fragment is attached and visible.
 				// The pk id is stored even if that update throws.
-				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.updateRankList(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
+				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.setupContributors(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
 			}
 		} catch (e: Exception) {
 			Logger.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
-		LiveHelper.setPkId(entity.pkId)
+		LiveHelper.pkId = entity.pkId
 	}
 
 	fun observeLiveEvents() {
@@ -784,9 +783,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						// through requestSpecialLiveInto.
 						26023 -> {
 							if (vm.liveInfo?.uid != null)
-								innerFragment.resetRoom(vm.liveInfo?.uid!!)
+								innerFragment.clearPendingMessages()
 							showAvatarCover(true)
-							LiveHelper.setEntryTicket("")
+							LiveHelper.entryTicket = ""
 							vm.liveInfo?.liveUniqueId = data.liveUniqueId
 							LiveHelper.liveUniqueId = data.liveUniqueId
 							startStream()
@@ -798,9 +797,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						26024 -> {
 							LiveEventBus.get(GO_TO_NEXT_ROOM_EVENT, String::class.java).post("next")
 							if (vm.liveInfo?.uid != null)
-								innerFragment.resetRoom(vm.liveInfo?.uid!!)
+								innerFragment.clearPendingMessages()
 							showAvatarCover(true)
-							LiveHelper.setEntryTicket("")
+							LiveHelper.entryTicket = ""
 							vm.liveInfo?.liveUniqueId = data.liveUniqueId
 							LiveHelper.liveUniqueId = data.liveUniqueId
 							startStream()
@@ -830,11 +829,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						26080 -> {
 							showPrivateRoomPassword()
-							innerFragment.refreshRank()
-							innerFragment.clearBackground()
+							innerFragment.resetLiveViews()
+							innerFragment.updateBackground(false)
 
 							if (vm.liveInfo?.uid != null)
-								innerFragment.resetRoom(vm.liveInfo?.uid!!)
+								innerFragment.clearPendingMessages()
 							innerFragment.resetFollowTip()
 							pipEnabled = false
 							showLiveActViewModel.setRoomState(2)
@@ -867,7 +866,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun resetInnerState() {
 		if (!isBindingInitialized()) return
-		innerFragment.updateWinStreakBadge()
+		innerFragment.updateStartSeatCount(false, 0)
 	}
 
 	private fun checkPkStatusOnEnter(data: LiveRoomInto.LiveRoomIntoRes) {
@@ -901,7 +900,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			else -> {
 				val swapStartEntity = SwapStartEntity(data)
-				innerFragment.showArenaResult(swapStartEntity.isArena(), swapStartEntity.winningCount, swapStartEntity.isWinner())
+				innerFragment.showWaitChallenger(swapStartEntity.isWinner(), swapStartEntity.winningCount, swapStartEntity.isArena())
 			}
 		}
 	}
@@ -914,14 +913,14 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun updatePkColors(isArena: Boolean) {
 		if (!isBindingInitialized()) return
 		val drawable = if (isArena) {
-			getResColor(R.color.color_pk_arena)
+			ContextCompat.getColor(requireContext(), R.color.color_pk_arena)
 		} else {
-			getResColor(R.color.color_pk_challenger)
+			ContextCompat.getColor(requireContext(), R.color.color_pk_challenger)
 		}
 		val killDrawable = if (isArena) {
-			getResColor(R.color.color_pk_challenger)
+			ContextCompat.getColor(requireContext(), R.color.color_pk_challenger)
 		} else {
-			getResColor(R.color.color_pk_arena)
+			ContextCompat.getColor(requireContext(), R.color.color_pk_arena)
 		}
 		binding.pkProgressLayout.setDrawableColor(drawable, drawable, killDrawable, killDrawable)
 		hideInPip(binding.pkProgressLayout)
@@ -1029,14 +1028,14 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (vm.isPrivateShow()) {
 			Logger.d(TAG, "zogologin->getGiftLift->私播")
 			// An empty cached list forces a reload even inside the 5 minutes (300000 ms).
-			if (System.currentTimeMillis() - LiveHelper.privateGiftTime <= 300000L && !LiveHelper.privateGiftLabels.value.isNullOrEmpty()) {
+			if (System.currentTimeMillis() - LiveHelper.privateGiftTime <= 300000L && !LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty()) {
 				return
 			}
 			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
 			giftViewModel.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
 		} else {
 			Logger.d(TAG, "zogologin->getGiftLift->普通直播")
-			if (System.currentTimeMillis() - LiveHelper.normalGiftTime <= 300000L && !LiveHelper.normalGiftLabels.value.isNullOrEmpty()) {
+			if (System.currentTimeMillis() - LiveHelper.normalGiftTime <= 300000L && !LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty()) {
 				return
 			}
 			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
@@ -1053,7 +1052,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						val data = it.data
 						val code = data?.code
 						if (code == 0) {
-							UserConfigs.diamond.postValue(data.diamond)
+							UserSession.diamondLiveData.postValue(data.diamond)
 							showAvatarCover(false)
 							vm.intoRoom(true)
 							hideDiamondView()
@@ -1092,16 +1091,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun updateWinStreak(steak: Int = 0, myWin: Boolean = false) {
 		if (!isBindingInitialized()) return
 		if (steak <= 0) {
-			innerFragment.updateWinStreakBadge()
+			innerFragment.updateStartSeatCount(false, 0)
 			return
 		}
-		innerFragment.showWinStreakBadge(myWin, steak)
+		innerFragment.updateStartSeatCount(myWin, steak)
 	}
 
 	fun buildTicketKey(ticketId: String): String {
 		// Timestamped for each attempt, so repeated purchases get distinct keys. For example, user
 		// 12, host 34, ticket t1 at 1000 ms gives 12-34-t1-1000.
-		return "${UserConfigs.userId()}-${vm.liveInfo?.uid}-$ticketId-${System.currentTimeMillis()}"
+		return "${UserSession.getUid()}-${vm.liveInfo?.uid}-$ticketId-${System.currentTimeMillis()}"
 	}
 
 	/**
@@ -1145,8 +1144,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun handleMessage() {
 		// LiveData hands its current value to a new observer. Clearing it first means messages
 		// left over from an earlier room are not applied here.
-		ChatMessageCenter.messages.value = null
-		ChatMessageCenter.messages.observe(viewLifecycleOwner) { list ->
+		ImMessageSender.messages.value = null
+		ImMessageSender.messages.observe(viewLifecycleOwner) { list ->
 			if (list.isNullOrEmpty()) return@observe
 			// The loop iterates over a snapshot, so a list replaced or changed during the loop
 			// does not affect it.
@@ -1200,8 +1199,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		StreamManager.streamState.observe(viewLifecycleOwner) {
 			// Updates for any other URL, such as the previous room's stream, are ignored. Both
 			// sides are compared in normalized form.
-			if (it.second != StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
-				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamUrlUtils.normalize(LiveHelper.streamUrl))
+			if (it.second != StreamManager.normalize(LiveHelper.pullUrl)) {
+				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamManager.normalize(LiveHelper.pullUrl))
 				return@observe
 			}
 			// State 1 for the current stream during a pk hides the pk loading view.
@@ -1235,7 +1234,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.guideAnim.visibility = View.VISIBLE
 			binding.guideText.visibility = View.VISIBLE
 			binding.guideMask.visibility = View.VISIBLE
-			AnimationCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
+			LottieCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
 				.addListener { binding.guideAnim.setComposition(it) }
 		} else {
 			binding.guideAnim.visibility = View.GONE
@@ -1257,7 +1256,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun showFirstIntoFreeDialog() {
 		Logger.d(TAG, "showPrivateRoomFirstIntoFreeDialog arrived")
-		val d = DiamondPopupDialogFragment.Mode.IntoMode
+		val d = ShowLiveDiamondView.Mode.IntoMode
 		val arg = HashMap<String, Long>()
 		arg["extra_countdown_time"] = 30L
 		val entity = vm.liveInfo
@@ -1305,7 +1304,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun showNeedTicketDialog(ticket: TicketInfoOuterClass.TicketInfo) {
 		Logger.d(TAG, "showPrivateRoomNeedTicketDialog arrived")
-		val d = DiamondPopupDialogFragment.Mode.TicketMode
+		val d = ShowLiveDiamondView.Mode.TicketMode
 		val arg = HashMap<String, Long>()
 		arg["extra_args_buy"] = ticket.price
 		arg["extra_countdown_time"] = 30L
@@ -1363,7 +1362,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			// needed.
 			postPkInterJob?.cancel()
 
-			LiveHelper.setPkId(data.pkId)
+			LiveHelper.pkId = data.pkId
 
 			// Arena status wins when it is in 26094..26097; otherwise pkStatus decides.
 			val realStatus = (if (data.arenaPkStatus in 26094..26097) data.arenaPkStatus else data.pkStatus)
@@ -1385,11 +1384,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					startSwapPhase(SwapStartEntity(vm.liveInfo?.uid ?: 0L, data), true)
 				}
 				26094 -> {
-					innerFragment.setArenaMode(true)
+					innerFragment.showWaitChallenger(true, 0, true)
 				}
 				26097 -> {
 					val swapStartEntity = SwapStartEntity(vm.liveInfo?.uid ?: 0L, data)
-					innerFragment.showArenaResult(swapStartEntity.isArena(), swapStartEntity.winningCount, swapStartEntity.isWinner())
+					innerFragment.showWaitChallenger(swapStartEntity.isWinner(), swapStartEntity.winningCount, swapStartEntity.isArena())
 				}
 				else -> {
 				}
@@ -1398,7 +1397,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun startSwapPhase(swapStartEntity: SwapStartEntity, fromEnter: Boolean = false) {
-		innerFragment.resetArenaView(show = false, isWinner = false)
+		innerFragment.showWaitChallenger(false, 0, false)
 		binding.pkBackground.visibility = View.VISIBLE
 		Logger.d(TAG, "PK交流阶段开始")
 		swapTimeJob?.cancel()
@@ -1447,16 +1446,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		try {
 			if (::vm.isInitialized) {
 				vm.liveInfo?.updatePkInfo(swapStartEntity.pkId, swapStartEntity.pkLiveUniqueId, swapStartEntity.pkUid, swapStartEntity.pkAvatar, swapStartEntity.pkUserName)
-				if (innerFragment.isAdded) innerFragment.updateRankList(swapStartEntity.pkLeftRankList, swapStartEntity.pkRightRankList, swapStartEntity.isArena())
-				innerFragment.setSwapPhase(true)
+				if (innerFragment.isAdded) innerFragment.setupContributors(swapStartEntity.pkLeftRankList, swapStartEntity.pkRightRankList, swapStartEntity.isArena())
+				innerFragment.adjustInputLayout(true)
 			}
 		} catch (e: Exception) {
 			Logger.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
-		LiveHelper.setPkId(swapStartEntity.pkId)
+		LiveHelper.pkId = swapStartEntity.pkId
 
-		innerFragment.onPkStarted()
+		innerFragment.setPkUi(true)
 		if (swapStartEntity.isArena()) {
 			innerFragment.updatePkResult(reset = true)
 			if (swapStartEntity.winningStreakCount > 0) {
@@ -1464,7 +1463,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			updateProgressColors(swapStartEntity.isWinner())
 			updatePkColors(swapStartEntity.isWinner())
-			innerFragment.setArenaWinner(swapStartEntity.isWinner())
+			innerFragment.updateArenaIdentity(swapStartEntity.isWinner())
 			Logger.d("arenaResultView", "swapStart")
 		} else {
 			binding.pkProgressLayout.replyToLayout()
@@ -1472,7 +1471,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		}
 		// without a result the pk is shown as a draw
 		showPKResult(swapStartEntity.pkResult ?: 3)
-		innerFragment.onSwapStart(swapStartEntity, fromEnter)
+		innerFragment.updatePkResultView(swapStartEntity)
 	}
 
 	fun observePkStatus() {
@@ -1485,7 +1484,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				return@observe
 			}
 
-			LiveHelper.setPkId(data.pkId)
+			LiveHelper.pkId = data.pkId
 
 			val isArenaStatus = data.arenaPkStatus in 26094..26097
 			val isOrdinaryStatus = data.pkStatus == 26054 || data.pkStatus == 26051
@@ -1510,17 +1509,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	private fun applyPkStart(it: PkStartEntity, fromEnter: Boolean = true) {
-		innerFragment.onPkStart(fromEnter, it)
+		innerFragment.setPkUi(true, it)
 	}
 
-	@Synchronized
 	private suspend fun toNextRoom(slideDirection: Int) {
 		try {
 			pkTimeJob?.cancel()
 			swapTimeJob?.cancel()
 			postPkInterJob?.cancel()
 
-			innerFragment.setArenaMode(false)
+			innerFragment.showWaitChallenger(false, 0, false)
 
 			if (currentPosition > liveList.size) {
 				return
@@ -1549,7 +1547,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 			vm.intoSource = 0
 			vm.arenaStatus = 0
-			innerFragment.resetArenaView(show = false, isWinner = false)
+			innerFragment.showWaitChallenger(false, 0, false)
 			LiveHelper.liveExtraData.postValue(null)
 			LiveHelper.alwaysCountdown.postValue(0)
 			userIntoPwdLogic.hide()
@@ -1569,8 +1567,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (nextLiveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
-				vm.liveInfo?.uid?.toString(), source = LiveSource.SWITCH.type, type = from)
+			EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
+				vm.liveInfo?.uid?.toString(), source = LiveEnterType.SWITCH.type, type = from)
 
 			// The cover and the slide layer switch only after 300 ms, so the new room's cover does
 			// not flash during the slide.
@@ -1606,7 +1604,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				if (nextLiveEntity.liveType == 7L) {
 					from = 7
 				}
-				EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
+				EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
 					nextLiveEntity.uid?.toString(), source = nextLiveEntity.trackFrom, type = from)
 			} catch (e: NullPointerException) {
 				Logger.e(TAG, "抛异常==" + e.message)
@@ -1622,16 +1620,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					val res = data.data
 					if (res != null && res.code == 0) {
 						Logger.d(TAG, "获取礼物列表成功 ${res.labelList?.size}条数据")
-						// Results are cached per room kind, private or normal, and the current
-						// list is always replaced.
+						// Results are cached per room kind, private or normal.
 						if (vm.isPrivateShow()) {
-							LiveHelper.privateGifts.postValue(res)
-							LiveHelper.privateGiftLabels.postValue(res.labelList)
+							LiveHelper.privateGiftLabels.postValue(res)
 						} else {
-							LiveHelper.normalGifts.postValue(res)
-							LiveHelper.normalGiftLabels.postValue(res.labelList)
+							LiveHelper.liveGiftLabels.postValue(res)
 						}
-						LiveHelper.currentGifts.postValue(res)
 					} else {
 						Logger.d(TAG, "获取礼物列表失败 ${data.message}")
 					}
@@ -1676,7 +1670,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (liveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.track("live_room_into", UserConfigs.diamond.value.toString(),
+			EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
 				vm.liveInfo?.uid?.toString(), source = liveEntity.trackFrom, type = from)
 			showAvatarCover(true)
 		} catch (e: Exception) {
@@ -1717,7 +1711,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun updateStream(fromEnter: Boolean = false) {
-		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
+		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.pullUrl}")
 		// One-shot flag: the first call after it is set only clears it, and later calls pull
 		// normally.
 		if (LiveHelper.skipNextPull) {
@@ -1733,14 +1727,14 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				Logger.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
 				if (LiveHelper.isPking()) {
 					val url = StreamManager.streamState.value?.second
-					if (url == StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
+					if (url == StreamManager.normalize(LiveHelper.pullUrl)) {
 						binding.pkLoading.visibility = View.GONE
 						return
 					}
 				}
 			}
 		}
-		StreamManager.replay(LiveHelper.streamUrl, binding.bigTextureViewContainer2, binding.liveTextureView, fromEnter)
+		StreamManager.replay(LiveHelper.pullUrl, binding.bigTextureViewContainer2, binding.liveTextureView, fromEnter)
 	}
 
 	private fun requestSpecialLiveInto() {
@@ -1789,11 +1783,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 */
 	private fun startStream() {
 		refreshGiftList()
-		StreamManager.play(LiveHelper.streamUrl, binding.bigTextureViewContainer2, binding.liveTextureView)
+		StreamManager.play(LiveHelper.pullUrl, binding.bigTextureViewContainer2, binding.liveTextureView)
 	}
 
 	fun updateStartSeatCount(startSeatCount: Int) {
-		innerFragment.showArenaResult(true, startSeatCount, true)
+		innerFragment.showWaitChallenger(true, startSeatCount, true)
 	}
 
 	fun reserved() {

@@ -18,6 +18,7 @@ import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.gift.vo.LiveInfoRes
 import javax.inject.Inject
+import unnamed.ChatRoomHelper
 import unnamed.LiveRepository2
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -63,6 +64,7 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
                 LiveHelper.labelList = res.labelsList.toMutableList()
                 if (res.liveMsg.isNotEmpty()) LiveHelper.setLiveMsg(res.liveMsg)
                 liveInfo?.update(res.liveRoomInfos)
+                liveInfo?.let { ChatRoomHelper.joinRoom(it.roomId.toString()) }
             }
             result
         }

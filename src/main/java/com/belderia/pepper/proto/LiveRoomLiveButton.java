@@ -199,6 +199,12 @@ public final class LiveRoomLiveButton {
      */
     com.google.protobuf.ByteString
         getMsgBytes();
+
+    /**
+     * <code>int32 buttonFlag = 3;</code>
+     * @return The buttonFlag.
+     */
+    int getButtonFlag();
   }
   /**
    * Protobuf type {@code pepper.Res}
@@ -282,6 +288,32 @@ public final class LiveRoomLiveButton {
       checkByteStringIsUtf8(value);
       msg_ = value.toStringUtf8();
 
+    }
+
+    public static final int BUTTONFLAG_FIELD_NUMBER = 3;
+    private int buttonFlag_;
+    /**
+     * <code>int32 buttonFlag = 3;</code>
+     * @return The buttonFlag.
+     */
+    @java.lang.Override
+    public int getButtonFlag() {
+      return buttonFlag_;
+    }
+    /**
+     * <code>int32 buttonFlag = 3;</code>
+     * @param value The buttonFlag to set.
+     */
+    private void setButtonFlag(int value) {
+      
+      buttonFlag_ = value;
+    }
+    /**
+     * <code>int32 buttonFlag = 3;</code>
+     */
+    private void clearButtonFlag() {
+
+      buttonFlag_ = 0;
     }
 
     public static com.belderia.pepper.proto.LiveRoomLiveButton.Res parseFrom(
@@ -456,6 +488,34 @@ public final class LiveRoomLiveButton {
         instance.setMsgBytes(value);
         return this;
       }
+
+      /**
+       * <code>int32 buttonFlag = 3;</code>
+       * @return The buttonFlag.
+       */
+      @java.lang.Override
+      public int getButtonFlag() {
+        return instance.getButtonFlag();
+      }
+      /**
+       * <code>int32 buttonFlag = 3;</code>
+       * @param value The buttonFlag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setButtonFlag(int value) {
+        copyOnWrite();
+        instance.setButtonFlag(value);
+        return this;
+      }
+      /**
+       * <code>int32 buttonFlag = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearButtonFlag() {
+        copyOnWrite();
+        instance.clearButtonFlag();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -473,10 +533,11 @@ public final class LiveRoomLiveButton {
             java.lang.Object[] objects = new java.lang.Object[] {
               "code_",
               "msg_",
+              "buttonFlag_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
-                "";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -7,6 +7,30 @@ public final class MallIMGiftCheck {
   }
   public interface IMGiftCheckReqOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string transactionId = 1;</code>
+     * @return The transactionId.
+     */
+    java.lang.String getTransactionId();
+    /**
+     * <code>string transactionId = 1;</code>
+     * @return The bytes for transactionId.
+     */
+    com.google.protobuf.ByteString
+        getTransactionIdBytes();
+
+    /**
+     * <code>int64 giftTime = 2;</code>
+     * @return The giftTime.
+     */
+    long getGiftTime();
+
+    /**
+     * <code>int64 chatWithId = 3;</code>
+     * @return The chatWithId.
+     */
+    long getChatWithId();
   }
   /**
    * Protobuf type {@code pepper.IMGiftCheckReq}
@@ -16,7 +40,108 @@ public final class MallIMGiftCheck {
           IMGiftCheckReq, IMGiftCheckReq.Builder> implements
       IMGiftCheckReqOrBuilder {
     private IMGiftCheckReq() {
+      transactionId_ = "";
     }
+    public static final int TRANSACTIONID_FIELD_NUMBER = 1;
+    private java.lang.String transactionId_;
+    /**
+     * <code>string transactionId = 1;</code>
+     * @return The transactionId.
+     */
+    @java.lang.Override
+    public java.lang.String getTransactionId() {
+      return transactionId_;
+    }
+    /**
+     * <code>string transactionId = 1;</code>
+     * @return The bytes for transactionId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+    }
+    /**
+     * <code>string transactionId = 1;</code>
+     * @param value The transactionId to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setTransactionId(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      transactionId_ = value;
+    }
+    /**
+     * <code>string transactionId = 1;</code>
+     */
+    private void clearTransactionId() {
+
+      transactionId_ = getDefaultInstance().getTransactionId();
+    }
+    /**
+     * <code>string transactionId = 1;</code>
+     * @param value The bytes for transactionId to set.
+     */
+    private void setTransactionIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      transactionId_ = value.toStringUtf8();
+
+    }
+
+    public static final int GIFTTIME_FIELD_NUMBER = 2;
+    private long giftTime_;
+    /**
+     * <code>int64 giftTime = 2;</code>
+     * @return The giftTime.
+     */
+    @java.lang.Override
+    public long getGiftTime() {
+      return giftTime_;
+    }
+    /**
+     * <code>int64 giftTime = 2;</code>
+     * @param value The giftTime to set.
+     */
+    private void setGiftTime(long value) {
+      
+      giftTime_ = value;
+    }
+    /**
+     * <code>int64 giftTime = 2;</code>
+     */
+    private void clearGiftTime() {
+
+      giftTime_ = 0L;
+    }
+
+    public static final int CHATWITHID_FIELD_NUMBER = 3;
+    private long chatWithId_;
+    /**
+     * <code>int64 chatWithId = 3;</code>
+     * @return The chatWithId.
+     */
+    @java.lang.Override
+    public long getChatWithId() {
+      return chatWithId_;
+    }
+    /**
+     * <code>int64 chatWithId = 3;</code>
+     * @param value The chatWithId to set.
+     */
+    private void setChatWithId(long value) {
+      
+      chatWithId_ = value;
+    }
+    /**
+     * <code>int64 chatWithId = 3;</code>
+     */
+    private void clearChatWithId() {
+
+      chatWithId_ = 0L;
+    }
+
     public static com.belderia.pepper.proto.MallIMGiftCheck.IMGiftCheckReq parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -111,6 +236,112 @@ public final class MallIMGiftCheck {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>string transactionId = 1;</code>
+       * @return The transactionId.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionId() {
+        return instance.getTransactionId();
+      }
+      /**
+       * <code>string transactionId = 1;</code>
+       * @return The bytes for transactionId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionIdBytes() {
+        return instance.getTransactionIdBytes();
+      }
+      /**
+       * <code>string transactionId = 1;</code>
+       * @param value The transactionId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTransactionId(value);
+        return this;
+      }
+      /**
+       * <code>string transactionId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTransactionId() {
+        copyOnWrite();
+        instance.clearTransactionId();
+        return this;
+      }
+      /**
+       * <code>string transactionId = 1;</code>
+       * @param value The bytes for transactionId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransactionIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTransactionIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int64 giftTime = 2;</code>
+       * @return The giftTime.
+       */
+      @java.lang.Override
+      public long getGiftTime() {
+        return instance.getGiftTime();
+      }
+      /**
+       * <code>int64 giftTime = 2;</code>
+       * @param value The giftTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGiftTime(long value) {
+        copyOnWrite();
+        instance.setGiftTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 giftTime = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGiftTime() {
+        copyOnWrite();
+        instance.clearGiftTime();
+        return this;
+      }
+
+      /**
+       * <code>int64 chatWithId = 3;</code>
+       * @return The chatWithId.
+       */
+      @java.lang.Override
+      public long getChatWithId() {
+        return instance.getChatWithId();
+      }
+      /**
+       * <code>int64 chatWithId = 3;</code>
+       * @param value The chatWithId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChatWithId(long value) {
+        copyOnWrite();
+        instance.setChatWithId(value);
+        return this;
+      }
+      /**
+       * <code>int64 chatWithId = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChatWithId() {
+        copyOnWrite();
+        instance.clearChatWithId();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -125,9 +356,14 @@ public final class MallIMGiftCheck {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "transactionId_",
+              "giftTime_",
+              "chatWithId_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002" +
+                "\u0003\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -7,6 +7,12 @@ public final class MallIMGiftReceive {
   }
   public interface IMGiftReceiveReqOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 chatWithId = 1;</code>
+     * @return The chatWithId.
+     */
+    long getChatWithId();
   }
   /**
    * Protobuf type {@code pepper.IMGiftReceiveReq}
@@ -17,6 +23,32 @@ public final class MallIMGiftReceive {
       IMGiftReceiveReqOrBuilder {
     private IMGiftReceiveReq() {
     }
+    public static final int CHATWITHID_FIELD_NUMBER = 1;
+    private long chatWithId_;
+    /**
+     * <code>int64 chatWithId = 1;</code>
+     * @return The chatWithId.
+     */
+    @java.lang.Override
+    public long getChatWithId() {
+      return chatWithId_;
+    }
+    /**
+     * <code>int64 chatWithId = 1;</code>
+     * @param value The chatWithId to set.
+     */
+    private void setChatWithId(long value) {
+      
+      chatWithId_ = value;
+    }
+    /**
+     * <code>int64 chatWithId = 1;</code>
+     */
+    private void clearChatWithId() {
+
+      chatWithId_ = 0L;
+    }
+
     public static com.belderia.pepper.proto.MallIMGiftReceive.IMGiftReceiveReq parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -111,6 +143,35 @@ public final class MallIMGiftReceive {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>int64 chatWithId = 1;</code>
+       * @return The chatWithId.
+       */
+      @java.lang.Override
+      public long getChatWithId() {
+        return instance.getChatWithId();
+      }
+      /**
+       * <code>int64 chatWithId = 1;</code>
+       * @param value The chatWithId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChatWithId(long value) {
+        copyOnWrite();
+        instance.setChatWithId(value);
+        return this;
+      }
+      /**
+       * <code>int64 chatWithId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChatWithId() {
+        copyOnWrite();
+        instance.clearChatWithId();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -125,9 +186,11 @@ public final class MallIMGiftReceive {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "chatWithId_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

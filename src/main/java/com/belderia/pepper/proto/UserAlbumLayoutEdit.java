@@ -7,6 +7,31 @@ public final class UserAlbumLayoutEdit {
   }
   public interface ReqOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    java.util.List<java.lang.String>
+        getIdsList();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    int getIdsCount();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    java.lang.String getIds(int index);
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    com.google.protobuf.ByteString
+        getIdsBytes(int index);
   }
   /**
    * Protobuf type {@code pepper.Req}
@@ -16,7 +41,103 @@ public final class UserAlbumLayoutEdit {
           Req, Req.Builder> implements
       ReqOrBuilder {
     private Req() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    public static final int IDS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> ids_;
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getIdsList() {
+      return ids_;
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    @java.lang.Override
+    public int getIdsCount() {
+      return ids_.size();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getIds(int index) {
+      return ids_.get(index);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the ids at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          ids_.get(index));
+    }
+    private void ensureIdsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          ids_;  if (!tmp.isModifiable()) {
+        ids_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The ids to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setIds(
+        int index, java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureIdsIsMutable();
+      ids_.set(index, value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The ids to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addIds(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureIdsIsMutable();
+      ids_.add(value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param values The ids to add.
+     */
+    private void addAllIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, ids_);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     */
+    private void clearIds() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The bytes of the ids to add.
+     */
+    private void addIdsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureIdsIsMutable();
+      ids_.add(value.toStringUtf8());
+    }
+
     public static com.belderia.pepper.proto.UserAlbumLayoutEdit.Req parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -111,6 +232,99 @@ public final class UserAlbumLayoutEdit {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return A list containing the ids.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIdsList());
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return The count of ids.
+       */
+      @java.lang.Override
+      public int getIdsCount() {
+        return instance.getIdsCount();
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the element to return.
+       * @return The ids at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getIds(int index) {
+        return instance.getIds(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the ids at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIdsBytes(int index) {
+        return instance.getIdsBytes(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The ids to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIds(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIds(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param values The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllIds(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIds() {
+        copyOnWrite();
+        instance.clearIds();
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The bytes of the ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIdsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addIdsBytes(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -125,9 +339,11 @@ public final class UserAlbumLayoutEdit {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "ids_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

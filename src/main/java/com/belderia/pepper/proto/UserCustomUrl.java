@@ -199,6 +199,18 @@ public final class UserCustomUrl {
      */
     com.google.protobuf.ByteString
         getMsgBytes();
+
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @return The customerUrl.
+     */
+    java.lang.String getCustomerUrl();
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @return The bytes for customerUrl.
+     */
+    com.google.protobuf.ByteString
+        getCustomerUrlBytes();
   }
   /**
    * Protobuf type {@code pepper.Res}
@@ -209,6 +221,7 @@ public final class UserCustomUrl {
       ResOrBuilder {
     private Res() {
       msg_ = "";
+      customerUrl_ = "";
     }
     public static final int CODE_FIELD_NUMBER = 1;
     private int code_;
@@ -281,6 +294,54 @@ public final class UserCustomUrl {
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       msg_ = value.toStringUtf8();
+
+    }
+
+    public static final int CUSTOMERURL_FIELD_NUMBER = 3;
+    private java.lang.String customerUrl_;
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @return The customerUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getCustomerUrl() {
+      return customerUrl_;
+    }
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @return The bytes for customerUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(customerUrl_);
+    }
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @param value The customerUrl to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setCustomerUrl(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+
+      customerUrl_ = value;
+    }
+    /**
+     * <code>string customerUrl = 3;</code>
+     */
+    private void clearCustomerUrl() {
+
+      customerUrl_ = getDefaultInstance().getCustomerUrl();
+    }
+    /**
+     * <code>string customerUrl = 3;</code>
+     * @param value The bytes for customerUrl to set.
+     */
+    private void setCustomerUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      customerUrl_ = value.toStringUtf8();
 
     }
 
@@ -456,6 +517,55 @@ public final class UserCustomUrl {
         instance.setMsgBytes(value);
         return this;
       }
+
+      /**
+       * <code>string customerUrl = 3;</code>
+       * @return The customerUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getCustomerUrl() {
+        return instance.getCustomerUrl();
+      }
+      /**
+       * <code>string customerUrl = 3;</code>
+       * @return The bytes for customerUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCustomerUrlBytes() {
+        return instance.getCustomerUrlBytes();
+      }
+      /**
+       * <code>string customerUrl = 3;</code>
+       * @param value The customerUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCustomerUrl(value);
+        return this;
+      }
+      /**
+       * <code>string customerUrl = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerUrl() {
+        copyOnWrite();
+        instance.clearCustomerUrl();
+        return this;
+      }
+      /**
+       * <code>string customerUrl = 3;</code>
+       * @param value The bytes for customerUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCustomerUrlBytes(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -473,10 +583,11 @@ public final class UserCustomUrl {
             java.lang.Object[] objects = new java.lang.Object[] {
               "code_",
               "msg_",
+              "customerUrl_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
-                "";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

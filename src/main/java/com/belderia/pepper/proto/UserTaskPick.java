@@ -7,6 +7,12 @@ public final class UserTaskPick {
   }
   public interface ReqOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 taskId = 1;</code>
+     * @return The taskId.
+     */
+    long getTaskId();
   }
   /**
    * Protobuf type {@code pepper.Req}
@@ -17,6 +23,32 @@ public final class UserTaskPick {
       ReqOrBuilder {
     private Req() {
     }
+    public static final int TASKID_FIELD_NUMBER = 1;
+    private long taskId_;
+    /**
+     * <code>int64 taskId = 1;</code>
+     * @return The taskId.
+     */
+    @java.lang.Override
+    public long getTaskId() {
+      return taskId_;
+    }
+    /**
+     * <code>int64 taskId = 1;</code>
+     * @param value The taskId to set.
+     */
+    private void setTaskId(long value) {
+      
+      taskId_ = value;
+    }
+    /**
+     * <code>int64 taskId = 1;</code>
+     */
+    private void clearTaskId() {
+
+      taskId_ = 0L;
+    }
+
     public static com.belderia.pepper.proto.UserTaskPick.Req parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -111,6 +143,35 @@ public final class UserTaskPick {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      /**
+       * <code>int64 taskId = 1;</code>
+       * @return The taskId.
+       */
+      @java.lang.Override
+      public long getTaskId() {
+        return instance.getTaskId();
+      }
+      /**
+       * <code>int64 taskId = 1;</code>
+       * @param value The taskId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTaskId(long value) {
+        copyOnWrite();
+        instance.setTaskId(value);
+        return this;
+      }
+      /**
+       * <code>int64 taskId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTaskId() {
+        copyOnWrite();
+        instance.clearTaskId();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -125,9 +186,11 @@ public final class UserTaskPick {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "taskId_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

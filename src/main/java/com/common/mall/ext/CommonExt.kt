@@ -15,3 +15,14 @@ fun hideKeyboardIfOutside(context: android.content.Context, ev: android.view.Mot
         unnamed.ViewUtils.hideSoftInput(activity, focus)
     }
 }
+
+/** A count with thousands separators, e.g. 1234567 -> "1,234,567". */
+fun Long.formatNumber(): String = unnamed.NumberFormatter.formatLong(this)
+
+/** A retrofit service of the app's API client. */
+fun <T> createService(service: Class<T>): T = unnamed.HttpNetwork.getRetrofitInstance().create(service)
+
+/** Runs block only when start..end is a valid range of this text. */
+fun CharSequence.runInRange(block: () -> Unit, start: Int, end: Int) {
+    if (start in 0..end && end <= length) block()
+}

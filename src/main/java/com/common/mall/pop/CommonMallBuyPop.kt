@@ -14,8 +14,7 @@ import unnamed.ImageUrlUtil
 import unnamed.Logger
 import unnamed.MallBuyBean
 import unnamed.MallBuyCommonBean
-import unnamed.setImageUrl
-import unnamed.setImageUrlWithOptions
+import unnamed.loadImage
 import com.amantes.videochat.R as AppR
 
 /**
@@ -56,12 +55,12 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                             // giftType 2 loads the animated URL with options. Every other type
                             // loads the static picture.
                             if(giftType == 2){
-                                findViewById<SimpleDraweeView>(AppR.id.sdvPic).setImageUrlWithOptions(ImageUrlUtil.withSuffix(giftAnimUrl, "_150_150"))
+                                findViewById<SimpleDraweeView>(AppR.id.sdvPic).loadImage(ImageUrlUtil.withSuffix(giftAnimUrl, "_150_150"), false, true)
                             }else{
-                                findViewById<SimpleDraweeView>(AppR.id.sdvPic).setImageUrl(ImageUrlUtil.withSuffix(giftUrl, "_150_150"))
+                                findViewById<SimpleDraweeView>(AppR.id.sdvPic).loadImage(ImageUrlUtil.withSuffix(giftUrl, "_150_150"), false, false)
                             }
                         }else{
-                            findViewById<SimpleDraweeView>(AppR.id.sdvCar).setImageUrl(ImageUrlUtil.withSuffix(giftUrl, "_150_150"))
+                            findViewById<SimpleDraweeView>(AppR.id.sdvCar).loadImage(ImageUrlUtil.withSuffix(giftUrl, "_150_150"), false, false)
                         }
                         // getString has already inserted giftName, and formatKtx then formats that
                         // text again with no arguments. A '%' in giftName can make this fail and
@@ -79,12 +78,12 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 gift?.apply {
                     // Unlike type 0, displayType 0 here loads giftUrl without the size suffix.
                     if(displayType == 0){
-                        findViewById<SimpleDraweeView>(AppR.id.sdvCar).setImageUrl(giftUrl)
+                        findViewById<SimpleDraweeView>(AppR.id.sdvCar).loadImage(giftUrl, false, false)
                     }else{
                         if(giftType == 2){//礼物动画
-                            findViewById<SimpleDraweeView>(AppR.id.sdvPic).setImageUrlWithOptions(ImageUrlUtil.withSuffix(giftAnimUrl, "_150_150"))
+                            findViewById<SimpleDraweeView>(AppR.id.sdvPic).loadImage(ImageUrlUtil.withSuffix(giftAnimUrl, "_150_150"), false, true)
                         }else{//礼物图片
-                            findViewById<SimpleDraweeView>(AppR.id.sdvPic).setImageUrl(ImageUrlUtil.withSuffix(giftUrl, "_150_150"))
+                            findViewById<SimpleDraweeView>(AppR.id.sdvPic).loadImage(ImageUrlUtil.withSuffix(giftUrl, "_150_150"), false, false)
                         }
                     }
                     findViewById<TextView>(AppR.id.tv_title).text = if(renewState == 1){
@@ -109,7 +108,7 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 findViewById<TextView>(AppR.id.tv_content).text = resources.getString(R.string.mall_exchange)
                 findViewById<TextView>(AppR.id.tv_title).text = context.getString(R.string.mall_buy_car_tips, carBean!!.name).formatKtx()
                 val giftEntity = GiftLookup.findGift(carBean!!.giftId)
-                findViewById<SimpleDraweeView>(AppR.id.sdvCar).setImageUrl(ImageUrlUtil.withSuffix(giftEntity?.giftUrl, "_150_150"))
+                findViewById<SimpleDraweeView>(AppR.id.sdvCar).loadImage(ImageUrlUtil.withSuffix(giftEntity?.giftUrl, "_150_150"), false, false)
             }
         }
     }

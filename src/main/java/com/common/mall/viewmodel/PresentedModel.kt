@@ -18,7 +18,7 @@ import unnamed.ApiResponse
 import unnamed.ApiResult
 import unnamed.AppExecutors
 import unnamed.ChatCenter
-import unnamed.FollowApi
+import unnamed.FollowService
 import unnamed.MessageEvent
 import unnamed.PropsSendApi
 import unnamed.PropsSendBean
@@ -120,8 +120,8 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
 
         override fun createCall(): LiveData<ApiResult<FollowList.FollowListRes>> {
             // Requests up to 200 entries per page for the current user's vuid.
-            return createService(FollowApi::class.java)
-                .followList(FollowList.FollowListReq.newBuilder().setPageSize(200).setPage(page)
+            return createService(FollowService::class.java)
+                .getFollowList(FollowList.FollowListReq.newBuilder().setPageSize(200).setPage(page)
                     .setVuid(
                         UserSession.getUid()
                     ).build())
@@ -136,7 +136,7 @@ class PresentedModel @Inject constructor() : BaseViewModel() {
         }
 
         override fun createCall(): LiveData<ApiResult<FollowFansList.FansListRes>> {
-            return createService(FollowApi::class.java)
+            return createService(FollowService::class.java)
                 .fanList(
                     FollowFansList.FansListReq.newBuilder().setPageSize(200).setPage(page).setVuid(
                         UserSession.getUid()

@@ -16,7 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.EmptyViewHelper
 import unnamed.ErrorHandler
 import unnamed.FollowStatusEvent
-import unnamed.FriendSelectEvent
+import unnamed.MessageEvent
 import unnamed.MessageListener
 import unnamed.ResultStatus
 
@@ -177,7 +177,7 @@ class MallDetailFragment : BaseSimpleFragment<FragmentMallFansBinding>(),
             // The event below is built after the toggle, so t.isChecked is read after this click.
             adapter.toggleCheck(position)
             viewModel.messageEvent.postValue(
-                FriendSelectEvent(
+                MessageEvent(
                     follows[position].uid!!,
                     follows[position].avatar!!,
                     follows[position].username!!,

@@ -17,28 +17,28 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentPresentedBinding
 import com.common.mall.adapter.MallPresentedListAdapter
 import com.common.mall.ext.bindViewPager
-import com.common.mall.ext.initRecycler
+import com.common.mall.ext.setup
 import com.common.mall.pop.CommonMallBuyPop
 import com.common.mall.pop.CommonMallErrorPop
 import com.common.mall.pop.CommonMallSuccessPop
 import com.common.mall.viewmodel.PresentedModel
-import unnamed.BaseStyle
-import unnamed.FollowEntity
+import unnamed.ErrorHandler
+import unnamed.MallBuyBean
+import unnamed.MessageEvent
 import unnamed.MessageListener
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
-import unnamed.StickSendReq
-import unnamed.StickTransfer
-import unnamed.UIStateEvent
+import unnamed.PropsSendBean
+import unnamed.UiState
 import com.lxj.xpopup.XPopup
 
 /**
  * Hosts two MallDetailFragment pages and a horizontal list of picked FollowEntity items; the buy
  * button sends transfer's stick to every uid in that list.
  */
-class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), MessageListener<FollowEntity> {
-    private var transfer: StickTransfer? = null
+class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), MessageListener<MessageEvent> {
+    private var transfer: MallBuyBean? = null
     lateinit var title: Array<String?>
     val selectedIds = arrayListOf<Long>()
 
@@ -50,7 +50,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
 
     private val viewModel: PresentedModel by activityViewModels()
     private val adapter by lazy { MallPresentedListAdapter() }
-    private var items: ArrayList<FollowEntity> = arrayListOf()
+    private var items: ArrayList<MessageEvent> = arrayListOf()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_presented
@@ -61,7 +61,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
             StatusBarHelper.setTransparent(it)
         }
         // transfer comes from the "transfer" argument and stays null when it is absent.
-        transfer = arguments?.getParcelable<StickTransfer>("transfer")
+        transfer = arguments?.getParcelable<MallBuyBean>("transfer")
         binding.handler = BuyClickHandler()
         BMToolBar(binding.root, activity as BaseActivity)
         binding.viewModel = viewModel
@@ -70,7 +70,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
     }
 
     fun setupViewPager() {
-        val isRtl = BaseStyle.isRtl()
+        val isRtl = ErrorHandler.isRtl()
         val fileds = arrayOf<BaseFragment>(
             MallDetailFragment.newInstance(1),
             MallDetailFragment.newInstance(2))
@@ -102,7 +102,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
             this.binding.viewPager.currentItem = 0
         }
 
-        this.binding.rvBottom.initRecycler(LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false), this.adapter)
+        this.binding.rvBottom.setup(LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false), this.adapter)
         this.adapter.setOnItemClickListener(this)
     }
 
@@ -143,7 +143,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
      * The first entity always fills an empty list. After that, a checked entity is appended and an
      * unchecked one is removed by uid.
      */
-    private fun handleItemUpdate(mn: FollowEntity) {
+    private fun handleItemUpdate(mn: MessageEvent) {
         if (items.size == 0) {
             items.add(mn)
             adapter.replace(items)
@@ -182,25 +182,24 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
         }
         val builder = XPopup.Builder(requireActivity())
         // The popup can only be closed through its own buttons.
-        builder.options.dismissOnBackPressed = false
-        builder.options.dismissOnTouchOutside = false
+        builder.dismissOnBackPressed(false).dismissOnTouchOutside(false)
         val confirmPopup = CommonMallBuyPop(
             requireActivity(), {
                 // This runs only when the purchase is confirmed in the popup.
                 viewModel.requestPropsSend(
-                    StickSendReq(
-                        stickId = transfer?.stickId!!,
-                        userList = selectedIds
+                    PropsSendBean(
+                        propsId = transfer?.stickId!!,
+                        ridList = selectedIds
                     )
                 )
             }, transfer, viewModel.fansCount.get(), viewModel.followCount.get()
         )
 
-        confirmPopup.popupInfo = builder.options
+        confirmPopup.popupInfo = builder.popupInfo
         confirmPopup.show()
     }
 
-    override fun onItemClick(v: View, t: FollowEntity, position: Int) {
+    override fun onItemClick(v: View, t: MessageEvent, position: Int) {
         if (v.id == R.id.ivClose) {
             try {
                 // The adapter and items must drop the same position to stay aligned. Any exception
@@ -209,7 +208,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
                 items.removeAt(position)
                 viewModel.followCount.set(adapter.itemCount)
                 // Observers of uiState get the removed entity's follow flag and uid.
-                viewModel.uiState.postValue(UIStateEvent(t.isFollow, t.uid))
+                viewModel.uiState.postValue(UiState(t.checked, t.uid))
             } catch (e: Exception) {
             }
         }
@@ -217,24 +216,22 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
 
     fun showErrorPopup() {
         val builder = XPopup.Builder(requireActivity())
-        builder.options.dismissOnBackPressed = false
-        builder.options.dismissOnTouchOutside = false
+        builder.dismissOnBackPressed(false).dismissOnTouchOutside(false)
         val confirmPopup = CommonMallErrorPop(requireActivity())
-        confirmPopup.popupInfo = builder.options
+        confirmPopup.popupInfo = builder.popupInfo
         confirmPopup.show()
     }
 
     fun showSuccessPopup() {
         val builder = XPopup.Builder(requireActivity())
-        builder.options.dismissOnBackPressed = false
-        builder.options.dismissOnTouchOutside = false
+        builder.dismissOnBackPressed(false).dismissOnTouchOutside(false)
         val confirmPopup = CommonMallSuccessPop(
             requireActivity(), transfer
         ) {
             // Closing the success popup finishes the whole host activity.
             requireActivity().finish()
         }
-        confirmPopup.popupInfo = builder.options
+        confirmPopup.popupInfo = builder.popupInfo
         confirmPopup.show()
     }
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemBottomPermissionBinding
-import unnamed.ViewUtil
 
 /**
  * Lists permission keys as strings and shows a localized label for each key.
@@ -30,7 +29,7 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
          */
         init {
             binding.root.setOnClickListener {
-                itemClickListener?.onItemClick(binding.tv, getItem(adapterPosition), adapterPosition)
+                listener?.onItemClick(binding.tv, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -40,9 +39,9 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
         fun bind(item: String) {
             when (item) {
                 "KICK_OUT" -> {
-                    ViewUtil.setText(binding.tv, R.string.kick_out_of_the_live_room) }
+                    binding.tv.setText(R.string.kick_out_of_the_live_room) }
                 "SHUT_UP" -> {
-                    ViewUtil.setText(binding.tv, R.string.ad_chatroom_ban_shutup) }
+                    binding.tv.setText(R.string.ad_chatroom_ban_shutup) }
             }
         }
     }

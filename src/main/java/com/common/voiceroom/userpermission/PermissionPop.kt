@@ -26,7 +26,7 @@ class PermissionPop(
         // popupImplView is inflated from getImplLayoutId, so this binding must match that layout.
         binding = PopPermissionBottomBinding.bind(popupImplView)
         adapter = PermissionAdapter()
-        adapter.setItemClickListener(this)
+        adapter.setItemListener(this)
         val filteredPermissions = permissionList.filter { PermissionFilter.isAllowed(it) }
         adapter.replace(filteredPermissions)
         binding.apply {

@@ -6,8 +6,8 @@ import com.ixdevex.uplive.beepme.api.SNBResource
 import unnamed.ApiResponse
 import unnamed.ApiResult
 import unnamed.AppExecutors
-import unnamed.HttpClientHolder
-import unnamed.ShareApi
+import unnamed.HttpNetwork
+import unnamed.MultiRoomService
 
 /**
  * Loads share details for a host. Request and result use one type because the response body is
@@ -16,12 +16,12 @@ import unnamed.ShareApi
 class ShareInfoResource(private val hostId: Long, private val type: Int, executor: AppExecutors) :
     SNBResource<UserShareDetails.Res, UserShareDetails.Res>(executor) {
     /**
-     * A ShareApi is created from the shared Retrofit instance on every call.
+     * A MultiRoomService is created from the shared Retrofit instance on every call.
      */
-    override fun createCall(): LiveData<ApiResult<UserShareDetails.Res>> = HttpClientHolder.getRetrofitInstance()
-        .create(ShareApi::class.java)
-        .fetchShareInfo(
-            UserShareDetails.Req.newBuilder().setHostId(hostId).setType(type).build()
+    override fun createCall(): LiveData<ApiResult<UserShareDetails.Res>> = HttpNetwork.getRetrofitInstance()
+        .create(MultiRoomService::class.java)
+        .getShareDetails(
+            UserShareDetails.Req.newBuilder().setUserId(hostId).setType(type).build()
         )
 
     override fun processResponse(response: ApiResponse<UserShareDetails.Res>): UserShareDetails.Res = response.body

@@ -15,6 +15,6 @@ class ShareViewModel @Inject constructor() : BaseViewModel() {
      * Each call starts a new request. ShareInfoResource takes hostId before type.
      */
     fun getShareInfo(type: Int, hostId: Long): LiveData<Resource<UserShareDetails.Res>> {
-        return ShareInfoResource(hostId, type, ChatCenter.Companion.executor).asLiveData()
+        return ShareInfoResource(hostId, type, ChatCenter.getExecutor()).asLiveData()
     }
 }

@@ -4,17 +4,25 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.BuySuperPopular
+import com.belderia.pepper.proto.LiveRoomFollowList
+import com.belderia.pepper.proto.LiveRoomFollowListV2
 import com.belderia.pepper.proto.LiveRoomHotList
+import com.belderia.pepper.proto.LiveRoomPKList
+import com.belderia.pepper.proto.MultiRoomList
 import com.belderia.pepper.proto.LiveRoomLiveButton
 import com.belderia.pepper.proto.LiveRoomStartLive
 import com.belderia.pepper.proto.LiveRoomSuperPopularList
 import com.belderia.pepper.proto.MallLabelGiftIdList
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.lorsalin.live.business.live.vo.ListResEntity
+import com.lorsalin.live.business.live.vo.MultiRoomInfoListResEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.quavalin.live.biz.common.vo.LiveStartResEntity
 import javax.inject.Inject
+import unnamed.LivePkEntity
 import unnamed.LiveRepository2
 import unnamed.Resource
 
@@ -78,6 +86,26 @@ class LiveViewModel @Inject constructor(private val repository: LiveRepository2)
     fun buySuperPopular() {
         superPopularRequest.postValue(BuySuperPopular.Req.newBuilder().build())
     }
+
+    /** The first page of the hot list. */
+    fun hotRooms(): LiveData<Resource<ListResEntity>> =
+        repository.loadHotRooms(LiveRoomHotList.LiveRoomHotListReq.newBuilder().setPage(1).setPageSize(PAGE_SIZE).build())
+
+    /** The followed anchors who are live now. */
+    fun followLiveRooms(): LiveData<Resource<List<LiveInfoEntity>>> =
+        repository.loadFollowLiveRooms(LiveRoomFollowList.LiveRoomFollowListReq.newBuilder().build())
+
+    /** The followed users' voice rooms. */
+    fun followVoiceRooms(): LiveData<Resource<MultiRoomInfoListResEntity>> =
+        repository.loadFollowRooms(LiveRoomFollowListV2.LiveRoomFollowListV2Req.newBuilder().build())
+
+    /** The party (voice room) list. */
+    fun multiRooms(): LiveData<Resource<MultiRoomInfoListResEntity>> =
+        repository.loadMultiRoomList(MultiRoomList.MultiRoomListReq.newBuilder().build())
+
+    /** The anchors in a pk now. */
+    fun pkRooms(): LiveData<Resource<LivePkEntity>> =
+        repository.loadPkList(LiveRoomPKList.LiveRoomPkListReq.newBuilder().build())
 
     fun liveButton(): LiveData<Resource<LiveRoomLiveButton.Res>> =
         repository.loadLiveButton(LiveRoomLiveButton.Req.newBuilder().build())

@@ -27,6 +27,14 @@ public abstract class BaseFragment extends DHNBaseFragment {
         loadingDialog.show();
     }
 
+    /** The loading dialog that a tap outside or back does not close. */
+    public void showLoadingNotCancel() {
+        showLoading();
+        if (loadingDialog != null) {
+            loadingDialog.setCancelable(false);
+        }
+    }
+
     public void dismissLoading() {
         FragmentActivity activity = getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed() || isDetached()) {

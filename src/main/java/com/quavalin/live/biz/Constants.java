@@ -1,6 +1,6 @@
 package com.quavalin.live.biz;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Constants {
 /*

@@ -31,7 +31,7 @@ object Utils {
     fun setUserSexBg(view: TextView, gender: Int, context: Context?) {
         context ?: return
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            if (gender == 2) R.drawable.icon_sex_girl else R.drawable.icon_sex_boy, 0, 0, 0
+            if (gender == 2) R.mipmap.icon_sex_girl else R.mipmap.icon_sex_boy, 0, 0, 0
         )
     }
 

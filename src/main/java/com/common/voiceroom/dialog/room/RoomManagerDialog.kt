@@ -97,7 +97,7 @@ class RoomManagerDialog(
      */
     private fun setManger(mode: Int) {
         viewModel.setUserLabel(
-            viewModel.multiVoiceInfo?.roomId!!, inEntity!!.id, "multi_manage", mode
+            viewModel.voiceInfo?.roomId!!, inEntity!!.id, "multi_manage", mode
         ).observe(
             lifecycle,
             SetLabelResultHandler(

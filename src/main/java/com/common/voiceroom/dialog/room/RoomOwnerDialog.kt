@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import unnamed.CutoverMicroHelper
 import unnamed.EventTracker
 import unnamed.Logger
-import unnamed.OnItemClickListener
+import unnamed.MessageListener
 import unnamed.PermissionInfo
 import unnamed.PermissionProvider
 import unnamed.PopupDialogHelper
@@ -63,9 +63,9 @@ class RoomOwnerDialog(
 
             data?.add(
                 PermissionInfo(
-                    key = musicDjKey,
-                    label = R.string.user_music_list_title,
-                    icon = R.mipmap.icon_voice_dj
+                    label = musicDjKey,
+                    name = R.string.user_music_list_title,
+                    resId = R.mipmap.icon_voice_dj
                 )
             )
 
@@ -76,19 +76,19 @@ class RoomOwnerDialog(
 
             data?.add(
                 PermissionInfo(
-                    key = musicDjKey,
-                    label = R.string.user_music_list_title,
-                    icon = R.mipmap.icon_voice_dj
+                    label = musicDjKey,
+                    name = R.string.user_music_list_title,
+                    resId = R.mipmap.icon_voice_dj
                 )
             )
             adapter.replace(data)
         }
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<PermissionInfo> {
+        adapter.setItemListener(object : MessageListener<PermissionInfo> {
             override fun onItemClick(v: View, t: PermissionInfo, i: Int) {
                 // Only keys listed here react; any other key does nothing and the popup stays
                 // open.
-                when (t.key) {
+                when (t.label) {
                     "UPDATE_ROOM_NOTICE" -> {
                         // Each handled item closes this popup before opening the next screen or
                         // dialog.
@@ -123,7 +123,7 @@ class RoomOwnerDialog(
 
                     "VOICE_CHARM_SWITCH" -> {
                         dismiss()
-                        PopupDialogHelper.show(
+                        PopupDialogHelper.showDialog(
                             context.requireContext(),
                             HeartBeatDialog(context.requireContext(), viewModel, lifecycleOwner)
                         )
@@ -132,7 +132,7 @@ class RoomOwnerDialog(
                     "VOICE_PK_SWITCH" -> {
                         dismiss()
 
-                        PopupDialogHelper.show(
+                        PopupDialogHelper.showDialog(
                             context.requireContext(),
                             PkTimeDialog(context.requireContext(), pkInfo)
                         )
@@ -145,7 +145,7 @@ class RoomOwnerDialog(
                         // Without a host id, share does nothing beyond closing the popup and
                         // tracking the click.
                         if (uid != null) {
-                            PopupDialogHelper.show(
+                            PopupDialogHelper.showDialog(
                                 context.requireContext(),
                                 RoomShareDialog(context, uid)
                             )
@@ -185,7 +185,7 @@ class RoomOwnerDialog(
         clearDialog.setSubmit(clearDialog.resources.getString(com.quavalin.live.R.string.intimacy_secret_ok_no_time))
         clearDialog.setCancelText(clearDialog.resources.getString(R.string.cancel))
         clearDialog.setOnCancelClick {
-            clearDialog.dialog.dismiss()
+            clearDialog.dismiss()
         }
         clearDialog.setOnClick {
             val data = viewModel.clearRoomMessages(

@@ -32,8 +32,8 @@ class LiveManagementAdapter(val context: Context, val role:Int) : BaseRecyclerAd
     inner class ManageViewHolder(val binding: ItemLiveManagerBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: AuthGetRoomLableUser.RoomLabelUser,role:Int,context: Context,position:Int) {
-            binding.sdvAvatar.refreshAllViewByGender(item.avatar,
-                suffix = "_200_200"
+            binding.sdvAvatar.refreshAllViewByGender(item.avatar, item.gender, false,
+                "_200_200"
             )
             binding.tvUserName.text = item.userName
             // Only status 1 counts as online. Every other value, including 0, shows as offline.

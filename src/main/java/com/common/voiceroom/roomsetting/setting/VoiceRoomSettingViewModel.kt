@@ -14,7 +14,7 @@ import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import javax.inject.Inject
 import unnamed.MultiRoomRepository
 import unnamed.Resource
-import unnamed.ResourceUtils
+import unnamed.ErrorHandler
 import unnamed.UserSession
 
 /**
@@ -25,10 +25,10 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
     /**
      * These start as placeholder prompts and are replaced once the user picks a type or language.
      */
-    var typeLabel = ObservableField(ResourceUtils.getString(R.string.multi_voice_select_type))
-    var languageLabel = ObservableField(ResourceUtils.getString(R.string.multi_voice_select_language))
-    var noticeText = ObservableField(ResourceUtils.getString(com.quavalin.live.R.string.liveroom_notice))
-    var titleText = ObservableField(ResourceUtils.getString(R.string.multi_voice_room_title))
+    var typeLabel = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_type))
+    var languageLabel = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_language))
+    var noticeText = ObservableField(ErrorHandler.getString(com.quavalin.live.R.string.liveroom_notice))
+    var titleText = ObservableField(ErrorHandler.getString(R.string.multi_voice_room_title))
     /**
      * The cover starts as the current user's cover URL until it is changed.
      */
@@ -70,7 +70,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
 
     fun  getRoomLabelUser(hostId: Long): LiveData<Resource<AuthGetRoomLableUser.Res>> {
         val request = AuthGetRoomLableUser.Req.newBuilder()
-                .setLabelType(2)
+                .setLocation(2)
                 .setHostId(hostId)
                 .build()
         return repository.getRoomLabelUser(request)
@@ -81,9 +81,9 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
                 .setRoomId(roomId)
                 .setUserId(userId)
                 .setLabel(label)
-                .setLabelType(2)
+                .setLocation(2)
                 .setOptType(opType)
-                .setRoomType(1)
+                .setSourceType(1)
                 .build()
         return repository.setLabelUser(request)
     }

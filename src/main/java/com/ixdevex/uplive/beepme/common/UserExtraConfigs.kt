@@ -163,6 +163,13 @@ object UserExtraConfigs {
     fun isLiveGuideShown(): Boolean {
         return getPrefs().getBoolean("show_live_guide", false)
     }
+    /** Whether the live room's swipe-to-switch guide was shown. */
+    fun setScrollGuideShown(b: Boolean) {
+        getPrefs().edit().putBoolean("scroll_guide_shown", b).apply()
+    }
+    fun isScrollGuideShown(): Boolean {
+        return getPrefs().getBoolean("scroll_guide_shown", false)
+    }
     fun isProtocolRead(): Boolean {
         val configs = openPrefs("protocol")
         return configs.getBoolean("isReadProtocol", false)
@@ -614,6 +621,9 @@ object UserExtraConfigs {
     fun isLiveButton(): Boolean {
         return getPrefs().getBoolean("live_button", false)
     }
+
+    /** Whether the rank entry of the live list is hidden (false until set). */
+    val hideRank = MutableLiveData(false)
 
     //绿名单国家
     val isGreenCountryUser = object : MutableLiveData<Boolean>(getPrefs().getBoolean("isGreenCountryUser",false)) {

@@ -323,7 +323,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // profileEntity is null.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            ViewUtils.loadAvatar(this.sdvAvatar, profileEntityAvatar, profileEntityGender);
+            ViewUtils.loadAvatar(this.sdvAvatar.getAvatarView(), profileEntityAvatar, profileEntityGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, profileEntityUsername);
         }
     }

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -221,6 +222,9 @@ public abstract class FragmentProfile2Binding extends ViewDataBinding {
   @NonNull
   public final View viewStartMargin;
 
+  @NonNull
+  public final FrameLayout videoLayout;
+
   /**
    * The pending binding pass reads this field. Write it through setProfile, because a direct
    * assignment marks nothing dirty and leaves the views showing the old profile.
@@ -259,7 +263,7 @@ public abstract class FragmentProfile2Binding extends ViewDataBinding {
       TextView tvSign, TextView tvStar, TextView tvTime, TextView tvUserFans, TextView tvUserName,
       TextView tvUserUid, TextView tvVideo, TextView tvVideo1, TextView tvVideoPrice,
       TextView tvVideoPrice1, TextView tvVideoPriceOld, TextView tvVoiceTime,
-      ProfileLiveView videoPlayer, View view9, View viewStartMargin) {
+      ProfileLiveView videoPlayer, View view9, View viewStartMargin, FrameLayout videoLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alProfile = alProfile;
     this.albumViewPager = albumViewPager;
@@ -321,6 +325,7 @@ public abstract class FragmentProfile2Binding extends ViewDataBinding {
     this.videoPlayer = videoPlayer;
     this.view9 = view9;
     this.viewStartMargin = viewStartMargin;
+    this.videoLayout = videoLayout;
   }
 
   /**

@@ -20,9 +20,9 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 63 binding slots, indices 0 to 62. Slots 0 to 16 are views with expressions or tags, 17
-        // is the included toolbar, and 18 to 62 are views known only by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(63);
+        // 64 binding slots, indices 0 to 63. Slots 0 to 16 are views with expressions or tags, 17
+        // is the included toolbar, and 18 to 63 are views known only by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(64);
         // The toolbar layout is included inside the view at slot 12, and its binding is stored at
         // slot 17.
         sIncludes.setIncludes(12, 
@@ -78,6 +78,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding  {
         sViewsWithIds.put(com.amantes.videochat.R.id.tvVideoPrice1, 60);
         sViewsWithIds.put(com.amantes.videochat.R.id.tvVideoPriceOld, 61);
         sViewsWithIds.put(com.amantes.videochat.R.id.videoPlayer, 62);
+        sViewsWithIds.put(com.amantes.videochat.R.id.videoLayout, 63);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -92,7 +93,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentProfile2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
     public FragmentProfile2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the toolbar binding as field 0, matched by case 0 in
@@ -158,6 +159,7 @@ public class FragmentProfile2BindingImpl extends FragmentProfile2Binding  {
             , (com.ixdevex.uplive.beepme.widget.ProfileLiveView) bindings[62]
             , (android.view.View) bindings[36]
             , (android.view.View) bindings[34]
+            , (android.widget.FrameLayout) bindings[63]
             );
         // Views found by their layout tag have that tag cleared, so it is not left on the view
         // after mapping.

@@ -20,6 +20,38 @@ import com.lorsalin.live.ShowLiveActivity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.CountryViewModel
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryFragment
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragment
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragment
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneFragment
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel
+import com.ixdevex.uplive.beepme.business.mine.noble.NobleLevelViewModel
+import com.ixdevex.uplive.beepme.business.mine.noble.NobleLevelFragment
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyFragment
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountFragment
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment
+import com.common.voiceroom.vo.ShareViewModel
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
+import com.common.voiceroom.MultiVoiceReadyActivity
+import com.common.voiceroom.MultiVoiceReadyFragment
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -207,6 +239,12 @@ class AppComponent private constructor(private val application: BMApplication) {
         viewModels[MultiVoiceViewModel::class.java] =
             Provider { MultiVoiceViewModel().also { injectMultiVoiceViewModel(it) } }
         bindViewModel(GameModule::class.java)
+        bindViewModel(SelectCountryViewModel::class.java)
+        bindViewModel(CountryViewModel::class.java)
+        bindViewModel(EditInfoViewModel::class.java)
+        bindViewModel(NobleLevelViewModel::class.java)
+        bindViewModel(VoiceRoomSettingViewModel::class.java)
+        bindViewModel(ShareViewModel::class.java)
 
         val injectable: List<Class<*>> = listOf(
             SplashActivity::class.java, SplashFragment::class.java,
@@ -243,7 +281,18 @@ class AppComponent private constructor(private val application: BMApplication) {
             AuthControlFragment::class.java, AlbumPreviewActivity::class.java, AlbumPreviewFragment::class.java,
             VideoClipActivity::class.java, ProfileActivity::class.java, NobleLevelActivity::class.java,
             ShowLiveActivity::class.java, TelephoneActivity::class.java, RankingActivity::class.java, ShowActivity::class.java,
-            MessageFragment::class.java
+            MessageFragment::class.java,
+            SelectCountryPhoneAreaCodeActivity::class.java, SelectCountryPhoneAreaCodeFragment::class.java,
+            SelectCountryActivity::class.java, SelectCountryFragment::class.java,
+            SelectCountryGuideActivity::class.java, SelectCountryGuideFragment::class.java,
+            SelectInterestTagFragment::class.java, BindPhoneFragment::class.java,
+            SettingActivity::class.java, SettingFragment::class.java, AboutActivity::class.java, AboutFragment::class.java,
+            PrivacyActivity::class.java, PrivacyFragment::class.java,
+            CancelAccountActivity::class.java, CancelAccountFragment::class.java,
+            FollowActivity::class.java, FollowFragment::class.java, MineFragment::class.java, NobleLevelFragment::class.java,
+            VoiceRoomSettingsActivity::class.java, VoiceRoomSettingFragment::class.java,
+            PrincessLiveActivity::class.java, PrincessLiveReadyFragment::class.java,
+            MultiVoiceReadyActivity::class.java, MultiVoiceReadyFragment::class.java
         )
         val factory = Provider<AndroidInjector.Factory<*>> {
             AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }
@@ -312,6 +361,9 @@ class AppComponent private constructor(private val application: BMApplication) {
                 instance.commonVm = get(); instance.giftViewModel = get()
             }
             is LiveFragment -> { instance.vm = get(); instance.liveVM = get() }
+            is CommonGiftFragment -> instance.mineVM = get()
+            is SelectInterestTagFragment -> instance.vm = get()
+            is NobleLevelFragment -> { instance.viewModel = get(); instance.rechargeViewModel = get() }
         }
         if (instance is BaseInnerFragment<*>) {
             instance.commonVm = get(); instance.profileViewModel = get()

@@ -42,19 +42,18 @@ import javax.inject.Inject
 import unnamed.MultiLiveCallManager
 import unnamed.MultiVoiceManager
 import unnamed.ResultStatus
-import unnamed.UrlFrom
+import unnamed.UrlSource
 import unnamed.UrlHandler
 import unnamed.LiveSupportImpl
 import unnamed.ViewUtils
-import unnamed.ListUtils
-import unnamed.log
-import unnamed.logD
-import unnamed.logE
+import unnamed.Logger
 import com.lxj.xpopup.XPopup
 
 @NBSInstrumented
 class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListener {
     var isLiveGuideShown = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_live
 
     companion object{
         const val FRAGMENT_TYPE_KEY = "fragmentType"
@@ -114,23 +113,23 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
             // Anchored to ivPublish with an 8 dp offset; outside touches do not close it.
             isDismissOnTouchOutside = false
             atView = binding.ivPublish
-            offsetY = ViewUtils.dp2px(this@LiveFragment, 8)
+            offsetY = ErrorHandler.dp(8)
             autoDismiss = true
         }
         requireContext().let {
             val dialog = SelectedStartLiveTypeDialog(it) {
                 when (it) {
-                    SelectedStartLiveTypeDialog.LiveType.LIVE -> {
+                    SelectedStartLiveTypeDialog.Type.LIVE -> {
                         // The live SDK is initialized lazily, and only once, before the first live
                         // start.
                         if (!LiveSupport.isInit()) {
                             LiveSupport.init(LiveSupportImpl(requireActivity().application))
                         }
-                        if (LiveHelper.showFloating) {
+                        if (LiveHelper.isPip) {
                             LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                         }
 
-                        if (MultiVoiceManager.isEnabled) {
+                        if (MultiVoiceManager.isInRoom) {
                             // While on mic, the live choice ends here without starting a live.
                             if (MultiVoiceManager.isOnMic()) {
                                 MultiVoiceManager.runInTask {
@@ -146,7 +145,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         startLive()
 
                     }
-                    SelectedStartLiveTypeDialog.LiveType.VOICE -> {
+                    SelectedStartLiveTypeDialog.Type.VOICE -> {
                         ViewUtils.startActivity(this, MultiVoiceReadyActivity::class.java)
                     }
                     else -> {}
@@ -174,6 +173,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                 ResultStatus.ERROR -> {
                     initPages(0)
                 }
+                else -> {}
             }
         }
         observeRankButton()
@@ -196,7 +196,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
             // Clicks within 1000 ms of onResume are dropped. For example, if resumed at t, a click
             // at t+600 is ignored and one at t+1000 goes on.
             if (System.currentTimeMillis() - resumeTime < 1000L) {
-                "click too fast".log()
+                Logger.log("click too fast")
                 // Every early return calls onClickEventExit, so each onClickEventEnter stays
                 // paired with one exit.
                 NBSActionInstrumentation.onClickEventExit()
@@ -223,7 +223,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        "查看生命周期".logD("hidden" + hidden)
+        Logger.d("查看生命周期", "hidden" + hidden)
         // Every child list receives the same current page index along with the hidden flag.
         val position = binding.viewPager.currentItem
 
@@ -272,7 +272,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
             // check. It falls back to TYPE_DEFAULT when there are no arguments.
             fragmentType = arguments?.getInt(FRAGMENT_TYPE_KEY,TYPE_DEFAULT)?: 0
         } catch (e:Exception) {
-            "${e.message}".log()
+            Logger.log("${e.message}")
         }
 
         followFragment = FollowListFragment.newInstance(fragmentType)
@@ -315,11 +315,11 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         }
 
         // Titles are copied before the review-mode reverse, so they keep the unreversed order. The
-        // adapter is told about the reversal through isReversed.
+        // adapter is told about the reversal through isRtl.
         titles = Array(titleObjects.size) { titleObjects[it] }
 
         if(isReviewMode) {
-            ListUtils.reverse(fragments)
+            fragments.reverse()
         }
 
         if(!isMultiMode()) {
@@ -328,7 +328,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         binding.ivPublish.setOnClickListener(this)
         binding.flPublish.setOnClickListener(this)
         val pagerAdapter = BasePageAdapter(childFragmentManager, fragments, titles)
-        pagerAdapter.isReversed = isReviewMode
+        pagerAdapter.isRtl = isReviewMode
         binding.viewPager.adapter = pagerAdapter
         // With at most five pages (follow, hot, PK, multi room, game), a limit of 5 keeps every
         // page alive.
@@ -385,7 +385,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         binding.viewPager.currentItem = 1
         startCountDown()
         LiveEventBus.get(LIVE_FRESH_KEY, Any::class.java).observe(this){
-            TAG.logD("LiceFreshKey")
+            Logger.d(TAG, "LiceFreshKey")
             hotFragment?.refresh()
             hotPkFragment?.refresh()
             multiRoomFragment?.refresh()
@@ -424,7 +424,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         builder.popupInfo.autoDismiss = false
         PrincessLiveErrorDialog(context, failDetail.failedTitle, failDetail.failedDescription, failDetail.failedButton,failDetail.failedButtonUrl).apply {
             setOnClick { popupView ->
-                UrlHandler.getInstance().handleUrl(failDetail.failedButtonUrl, UrlFrom.BANNER)
+                UrlHandler.getInstance().handleUrl(failDetail.failedButtonUrl, UrlSource.BANNER)
                 popupView.dismiss()
             }
             popupInfo = builder.popupInfo
@@ -530,7 +530,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         try {
                             PrincessLiveActivity.startLive(requireContext(), it.data)
                         } catch (e: Exception) {
-                            e.toString().logE()
+                            Logger.e(e.toString())
                         }
 
                     } else if (it.data?.code == 26015 || it.data?.code == 26016) {
@@ -577,8 +577,9 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                 }
                 ResultStatus.ERROR -> {
                     dismissLoading()
-                    ErrorHandler.showErrorMessage(this, it.code.toString())
+                    ErrorHandler.showErrorMessage(this, it.message)
                 }
+                else -> {}
             }
         }
     }

@@ -46,7 +46,7 @@ class PkContributorItemAdapter :
             }
         }
         private fun onItemClick(view: View) {
-            itemClickListener?.onItemClick(
+            listener?.onItemClick(
                 binding.sdvAvatar,
                 getItem(adapterPosition),
                 adapterPosition

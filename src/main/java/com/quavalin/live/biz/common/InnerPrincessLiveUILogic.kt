@@ -112,8 +112,8 @@ import com.quavalin.live.showCenterDialog
 import com.ixdevex.uplive.beepme.widget.FaceToast
 import com.quavalin.live.utils.MMKVUtils
 import unnamed.ClickGuard
+import unnamed.ViewUtils
 import com.quavalin.live.utils.SoftInputUtil
-import com.quavalin.live.utils.SoftInputUtils
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.dialog.CommentsDialogFragment
 import com.quavalin.live.utils.getScreenWidth
@@ -1224,7 +1224,7 @@ class InnerPrincessLiveUILogic(
             override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
                 if (f.tag == PrincessLiveTypeDialogFragment.TAG) {
                     binding.ivMenuMore.postDelayed(
-                        { SoftInputUtils.hideSoftInput(activity) },
+                        { ViewUtils.hideSoftInput(activity) },
                         200
                     )
                 }

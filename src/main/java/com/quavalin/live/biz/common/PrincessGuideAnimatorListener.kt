@@ -18,7 +18,7 @@ class PrincessGuideAnimatorListener(private val logic: InnerPrincessLiveUILogic)
         val textId = logic.resources.getIdentifier(
             "princess_start_live_guilde$index",
             "string",
-            LiveSupport.getApplicationId()
+            LiveSupport.applicationId
         )
         logic.binding.tvGuide.setText(textId)
         logic.binding.followGuildView.visibility = View.VISIBLE

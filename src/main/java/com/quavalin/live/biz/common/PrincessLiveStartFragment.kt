@@ -27,11 +27,11 @@ class PrincessLiveStartFragment : BaseSimpleDialogFragment<FragmentLiveDialogPri
     override fun getLayoutId() = R.layout.fragment_live_dialog_princess_start
 
     override fun init() {
-        val liveType = PrincessLiveTypeDialogFragment.getLiveType()
+        val liveType = PrincessLiveTypeDialogFragment.liveType
         binding.apply {
             // live type 7 is the password-protected room
             if (liveType == 7L) {
-                val password = PrincessLiveTypeDialogFragment.getPassword()
+                val password = PrincessLiveTypeDialogFragment.password
                 this.textView1.text = getString(R.string.livemodule_ready_livetype_password)
                 this.textView2.text = getString(R.string.livemodule_ready_password_des)
                 // livemodule_live_copy_des is a format string that takes the password as its

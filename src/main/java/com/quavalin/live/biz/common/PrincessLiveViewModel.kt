@@ -68,7 +68,7 @@ class PrincessLiveViewModel @Inject constructor(
         mRoomTitle = MutableLiveData()
         mRoomTitle.value = ""
         mAgreeLivePush = MutableLiveData(true)
-        mAgreeSpecialLivePush = MutableLiveData(LocationConfig.getAgreeSpecialLiveStartPush())
+        mAgreeSpecialLivePush = MutableLiveData(LocationConfig.agreeSpecialLiveStartPush)
         continueLiveInfo = MutableLiveData(false)
 
         notice = MutableLiveData()
@@ -116,8 +116,8 @@ class PrincessLiveViewModel @Inject constructor(
         userType: Int
     ): LiveData<Resource<BannerListEntity>>{
         val req = BannerList.BannerReq.newBuilder()
-            .d(type)
-            .e(userType)
+            .setType(type)
+            .setUserType(userType)
             .build()
         return liveRepository.getBannerList(req)
     }
@@ -133,10 +133,10 @@ class PrincessLiveViewModel @Inject constructor(
      */
     suspend fun lockRoom(hostId: Long, pwd:String): StateFlow<ApiResult<LockedRoom.LockedRoomRes>> {
         val req = LockedRoom.LockedRoomReq.newBuilder()
-            .f(hostId)
-            .g(7)
-            .i(pwd)
-            .h(1)
+            .setHostId(hostId)
+            .setLiveType(7)
+            .setPwd(pwd)
+            .setLockType(1)
             .build()
         return liveRepository.locketRoom(req).stateIn(viewModelScope)
     }
@@ -157,11 +157,11 @@ class PrincessLiveViewModel @Inject constructor(
         mRoomTitle.value = roomTitle
         mAgreeLivePush.postValue(agreePush)
         val requestParam = LiveRoomStartLive.LiveRoomStartLiveReq.newBuilder()
-            .k(liveType)
-            .p(roomTitle)
-            .i(coverUrl)
-            .l(notice)
-            .h(if (agreePush) 1 else 2)
+            .setLiveType(liveType)
+            .setRoomTitle(roomTitle)
+            .setCoverUrl(coverUrl)
+            .setNotice(notice)
+            .setAgreePush(if (agreePush) 1 else 2)
             .build()
         return liveRepository.startLive(requestParam)
     }
@@ -169,7 +169,7 @@ class PrincessLiveViewModel @Inject constructor(
     fun modifyPwd(pwd: String):
             LiveData<Resource<LiveRoomLiveConfig.Res>>{
         val req = LiveRoomLiveConfig.Req.newBuilder()
-            .f(pwd)
+            .setPwd(pwd)
             .build()
         return liveRepository.modifyPwd(req)
     }
@@ -193,12 +193,12 @@ class PrincessLiveViewModel @Inject constructor(
         mRoomTitle.value = roomTitle
         mAgreeLivePush.postValue(agreePush)
         val requestParam = LiveRoomStartLive.LiveRoomStartLiveReq.newBuilder()
-            .k(liveType)
-            .p(roomTitle)
-            .i(coverUrl)
-            .l(notice)
-            .n(pwd)
-            .h(if (agreePush) 1 else 2)
+            .setLiveType(liveType)
+            .setRoomTitle(roomTitle)
+            .setCoverUrl(coverUrl)
+            .setNotice(notice)
+            .setPwd(pwd)
+            .setAgreePush(if (agreePush) 1 else 2)
             .build()
         return liveRepository.startUgcLive(requestParam)
     }
@@ -215,14 +215,14 @@ class PrincessLiveViewModel @Inject constructor(
         // the last start call or the initial empty string left.
         mAgreeSpecialLivePush.postValue(agreePush)
         val requestParam = SpecialLiveSet.SpecialLiveSetReq.newBuilder()
-            .q(liveType)
-            .n(frontCoveUrl.value)
-            .v(mRoomTitle.value)
-            .a(uids)
-            .y(ticketInfo)
-            .r(liveUniqueId)
-            .t(notice)
-            .m(if(agreePush) 1 else 2)
+            .setLiveType(liveType)
+            .setCoverUrl(frontCoveUrl.value)
+            .setRoomTitle(mRoomTitle.value)
+            .addAllLeftUids(uids)
+            .setTicketInfo(ticketInfo)
+            .setLiveUniqueId(liveUniqueId)
+            .setNotice(notice)
+            .setAgreePush(if(agreePush) 1 else 2)
             .build()
         return liveRepository.setSpecialLive(requestParam)
     }
@@ -233,9 +233,9 @@ class PrincessLiveViewModel @Inject constructor(
      */
     fun stopLiveStreaming(): LiveData<Resource<LiveRoomCloseLive.LiveRoomCloseLiveRes>> {
         val requestParam = LiveRoomCloseLive.LiveRoomCloseLiveReq.newBuilder()
-            .e(mLiveType)
-            .f(liveInfo?.liveUniqueId ?: "")
-            .h(liveInfo?.roomId ?: 0)
+            .setLiveType(mLiveType.toInt())
+            .setLiveUniqueId(liveInfo?.liveUniqueId ?: "")
+            .setRoomId(liveInfo?.roomId ?: 0)
             .build()
 
         return liveRepository.stopLive(requestParam)

@@ -10,7 +10,7 @@ class ShowBusyNetworkAction(private val logic: InnerPrincessLiveUILogic) :
      * Shows the busy-network toast and clears the loading indicator.
      */
     override fun invoke() {
-        showFragmentToastRes(logic.fragment, R.string.busy_network)
+        logic.fragment.showFragmentToastRes(R.string.busy_network)
         logic.fragment.dismissLoading()
     }
 }

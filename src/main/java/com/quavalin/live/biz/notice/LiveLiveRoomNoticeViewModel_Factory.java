@@ -2,16 +2,17 @@ package com.quavalin.live.biz.notice;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import unnamed.MessageRepository;
 
 /**
  * Builds the notice view model with its no-argument constructor and only then sets
  * messageRepository as a field.
  */
 public final class LiveLiveRoomNoticeViewModel_Factory implements Factory<LiveLiveRoomNoticeViewModel> {
-  private final Provider<TranslateRepository> messageRepositoryProvider;
+  private final Provider<MessageRepository> messageRepositoryProvider;
 
   public LiveLiveRoomNoticeViewModel_Factory(
-      Provider<TranslateRepository> messageRepositoryProvider) {
+      Provider<MessageRepository> messageRepositoryProvider) {
     this.messageRepositoryProvider = messageRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class LiveLiveRoomNoticeViewModel_Factory implements Factory<LiveLi
   }
 
   public static LiveLiveRoomNoticeViewModel_Factory create(
-      Provider<TranslateRepository> messageRepositoryProvider) {
+      Provider<MessageRepository> messageRepositoryProvider) {
     return new LiveLiveRoomNoticeViewModel_Factory(messageRepositoryProvider);
   }
 

@@ -13,7 +13,7 @@ import com.quavalin.live.biz.common.PrincessLiveViewModel
 import com.quavalin.live.databinding.FragmentLiveDialogPrincessNoticeBinding
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.utils.MMKVUtils
-import com.quavalin.live.utils.SoftInputUtils
+import unnamed.ViewUtils
 import unnamed.Logger
 import unnamed.ResultStatus
 import unnamed.UserSession
@@ -85,7 +85,7 @@ class PrincessNoticeDialogFragment :
             binding.etBody.setText(getLastNotice(liveType) ?: "")
         }
         binding.root.setOnClickListener {
-            SoftInputUtils.hideSoftInput(context, binding.etBody)
+            ViewUtils.hideSoftInput(activity, binding.etBody)
         }
         binding.btn.setOnClickListener {
             // 保存公告

@@ -8,18 +8,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@Metadata(
-    d1 = "\0\u001a\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010$\n\u0002\u0010\t\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\u0018\u0010\u0003\u001a\u0010\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004*\u00020\u0006\u00a8\u0006\u0007",
-    d2 = {"getPkInfoEntity", "Lcom/quavalin/live/biz/pk/vo/PkInfoEntity;", "Lcom/belderia/chatroom/protocol/msg/body/MsgLivePkBody;", "getPkRxpMap", "", "", "Lcom/belderia/chatroom/protocol/msg/body/MsgLivePkExpBody;", "live_release"},
-    k = 2,
-    mv = {1, 7, 1},
-    xi = 48
-)
 public final class PKExKt {
    @Nullable
    public static final Map<Long, Long> getPkRxpMap(@NotNull MsgLivePkExpBody body) {

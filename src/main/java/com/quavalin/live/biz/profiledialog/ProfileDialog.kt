@@ -34,6 +34,7 @@ import unnamed.HttpClient
 import unnamed.Logger
 import unnamed.UserSession
 import java.util.Locale
+import com.common.voiceroom.userpermission.PermissionPop
 
 /**
  * 个人信息弹窗
@@ -282,7 +283,7 @@ class ProfileDialog(
             val popupBuilder = XPopup.Builder(context)
             val pop = PermissionPop(
                 context,
-                types = permissions.toList()
+                permissionList = permissions.toList()
             ) { type ->
                 // CANCEL_SHOW_MANAGER: 取消主播管理员 , SET_SHOW_MANAGER: 设置主播管理员
                 val extra = if (type == "CANCEL_SHOW_MANAGER" || type == "SET_SHOW_MANAGER") {

@@ -36,11 +36,10 @@ import com.quavalin.live.temp.CameraDelegate
 import com.quavalin.live.temp.LocationConfig
 import com.quavalin.live.utils.FrescoUtils
 import com.quavalin.live.utils.LubanHelper
-import com.quavalin.live.utils.PPUploader
-import com.quavalin.live.utils.PictureUtils
+import unnamed.ImageUploader
+import unnamed.FileUtils
 import unnamed.ClickGuard
-import com.quavalin.live.utils.SoftInputUtil
-import com.quavalin.live.utils.SoftInputUtils
+import unnamed.ViewUtils
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.openActivity
 import com.quavalin.live.utils.setTextViewDrawables
@@ -56,13 +55,12 @@ import com.amantes.videochat.standin.picker.MediaSelector
 import com.amantes.videochat.standin.picker.MimeType
 import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.Orientation
-import unnamed.PermissionGroups
+import unnamed.Permissions
 import unnamed.ResultStatus
 import unnamed.UserSession
 import unnamed.checkPermissions
-import unnamed.runWithPermissions
-import unnamed.showToastRes
-import unnamed.showToastText
+import unnamed.showFragmentToastRes
+import unnamed.showFragmentToastText
 import com.lxj.xpopup.XPopup
 
 class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBinding>(), View.OnClickListener, LiveStartCountdownTextView.OnCountdownListener {
@@ -121,7 +119,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
      */
     private fun handleStartLiveData(data: LiveStartResEntity?) {
         if (data == null || data.liveMsg.isNullOrEmpty()) {
-            showToastRes(R.string.system_error)
+            showFragmentToastRes(R.string.system_error)
             return
         }
         BuriedPointManager.track("liveparty_page")
@@ -160,7 +158,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 } else if (f.tag == PrincessLiveTypeDialogFragment.TAG) {
                     // The keyboard is hidden 200 ms later rather than at once.
                     binding.liveType.postDelayed({
-                        SoftInputUtils.hideSoftInput(activity)
+                        ViewUtils.hideSoftInput(activity)
                     }, 200)
                     setLiveType()
                 }
@@ -222,11 +220,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         // On denial, the toast and finish run only while the host activity is alive and this
         // fragment is attached. On grant, hasLocalPermission lets onResume reopen the camera
         // later.
-        checkPermissions(PermissionGroups.livePermissions(), {
+        checkPermissions(Permissions.RECORD, {
             if (activity != null && !requireActivity().isFinishing && !requireActivity().isDestroyed && !this.isDetached && context != null) {
 
                 Logger.d(TAG, "拒绝了直播需要的权限")
-                showToastRes(R.string.camera_permission_denied)
+                showFragmentToastRes(R.string.camera_permission_denied)
                 activity?.finish()
             }
         }, {
@@ -293,7 +291,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                     openCamera(this@PrincessLiveReadyFragment.cameraId)
                 }
             }
-            R.id.bigContent -> SoftInputUtil.hideSoftInput(binding.editLiveTitle)
+            R.id.bigContent -> ViewUtils.hideSoftInput(activity, binding.editLiveTitle)
             R.id.btnBeauty -> BeautifyConfigFragment.newInstance().show(childFragmentManager, "BeautifyConfigFragment")
             /**
              * 开播按钮
@@ -309,11 +307,11 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             }
 
             R.id.sdv_front_cover -> {
-                val permission = PermissionGroups.photoPermissions().toMutableList().apply {
+                val permission = Permissions.STORAGE.toMutableList().apply {
                     add(Manifest.permission.CAMERA)
                 }.toTypedArray()
 
-                runWithPermissions(permission) {
+                checkPermissions(permission) {
                     selectAvatar()
                 }
             }
@@ -403,7 +401,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         configured.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(result: List<Uri>?, selectedPath: List<String>?) {
                 val pathList = result?.map { uri ->
-                    PictureUtils.getPathFromUri(requireContext(), uri)
+                    FileUtils.getPath(requireContext(), uri) ?: ""
                 }?.toMutableList()
                 // Only the first path is used. A null or empty result does nothing.
                 if (pathList != null && pathList.size > 0) {
@@ -441,9 +439,9 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     fun uploadFile(path: String, onSuccess: (url: String) -> Unit = {}) {
         // Both callbacks hop to the UI thread because they touch views. onSuccess runs after
         // frontCoveUrl is updated, so the retry in startLive reads the new URL.
-        PPUploader.upload(
+        ImageUploader.upload(
             UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserSession.getUidStr())
+                .setUid(UserSession.getUid())
                 .setUploadType(30)
                 .setFileType(
                     Utils.getFileExtension(requireContext(), Uri.parse(path))
@@ -464,7 +462,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             }, { ex ->
                 activity?.runOnUiThread {
                     dismissLoading()
-                    showToastRes(R.string.upload_avatar_failed)
+                    showFragmentToastRes(R.string.upload_avatar_failed)
                     Logger.i(TAG, "开播封面上传失败： $ex")
                 }
 
@@ -479,7 +477,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
     private fun checkIsNewCoverUrl(url: String?) = url?.contains("/pepper/live/cover/") == true
 
     private fun getLiveConfigs() {
-        viewModel.liveConfig.observe(this) {
+        viewModel.getLiveConfig().observe(this) {
             when (it.status) {
                 ResultStatus.SUCCESS -> {
 
@@ -550,6 +548,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
             }
             dialog.popupInfo = builder.popupInfo
             dialog.show()
+            dialog.show()
         }
     }
 
@@ -563,12 +562,12 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         // The title is rejected if filtering changed anything. The trimmed input is compared with
         // the trimmed filtered result.
         if (roomTitle.trim() != filterTitle) {
-            showToastRes(R.string.multi_voice_ready_title_sensitive)
+            showFragmentToastRes(R.string.multi_voice_ready_title_sensitive)
             return
         }
 
         if (coverUrl.isNullOrEmpty()) {
-            showToastRes(R.string.livemodule_live_upload_cover)
+            showFragmentToastRes(R.string.livemodule_live_upload_cover)
             return
         }
         // An older cover is downloaded, saved as "<millis>.jpg" in cacheDir and uploaded.
@@ -614,7 +613,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                             // Loading is dismissed only on failure here. On success it stays up
                             // through the upload and the retried start.
                             dismissLoading()
-                            showToastRes(R.string.error_code_10029)
+                            showFragmentToastRes(R.string.error_code_10029)
                         }
                     })
 
@@ -666,7 +665,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                             26032, 26084 -> {
                                 LocationConfig.setStartLiveParameter(roomTitle, coverUrl)
                                 if (it.data?.liveMsg.isNullOrEmpty()) {
-                                    showToastRes(R.string.system_error)
+                                    showFragmentToastRes(R.string.system_error)
                                     return@observe
                                 }
                                 Logger.d(TAG, it.data!!.liveMsg)
@@ -677,8 +676,8 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                                 viewModel.apply {
                                     mLiveType = 2L
                                     liveInfo = LiveInfoEntity()
-                                    liveInfo?.liveUniqueId = LiveHelper.getLiveUniqueId()
-                                    liveInfo?.roomId = LiveHelper.getRoomID()
+                                    liveInfo?.liveUniqueId = LiveHelper.liveUniqueId ?: ""
+                                    liveInfo?.roomId = LiveHelper.roomID
                                 }
                                 showCenterDialog(
                                     title = R.string.private_room_abnormal_disconnection,
@@ -718,7 +717,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
                     ResultStatus.ERROR -> {
                         Logger.d(TAG, it.message.toString())
-                        showToastText(it.message.toString())
+                        showFragmentToastText(it.message.toString())
                         dismissLoading()
                     }
 
@@ -743,7 +742,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
                 ResultStatus.SUCCESS -> {
                     Logger.d("PrincessLiveFragment", it.data.toString())
                     if (it.data?.code == 0) {
-                        LiveHelper.setBeginTime(it.data!!.beginLiveTime)
+                        LiveHelper.beginTime = it.data!!.beginLiveTime
                         val liveDataEntity = LiveDataEntity(it.data!!)
                         gotoLiveDataActivity(viewModel.liveInfo?.liveUniqueId ?: "", LiveDataStatus.FINISH, liveDataEntity)
                         activity?.finish()

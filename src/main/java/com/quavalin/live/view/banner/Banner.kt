@@ -128,7 +128,7 @@ class Banner : ConstraintLayout, LifecycleObserver {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
             // Listeners and indicators always receive real data positions, never adapter positions
             // that include the extra pages.
-            val realPosition = BannerAdapter.getRealPosition(position, getLoopEnable(), getItemCount())
+            val realPosition = BannerAdapter.getRealPosition(position, getLoopEnable(), getRealDataItemCount())
             mOnPageChangeListenerList.forEach { it.onPageScrolled(realPosition, positionOffset, positionOffsetPixels) }
             indicatorList.forEach { it.onPageScrolled(realPosition, positionOffset, positionOffsetPixels) }
         }
@@ -143,7 +143,7 @@ class Banner : ConstraintLayout, LifecycleObserver {
                 return
             }
             mTempPosition = position
-            val realPosition = BannerAdapter.getRealPosition(position, getLoopEnable(), getItemCount())
+            val realPosition = BannerAdapter.getRealPosition(position, getLoopEnable(), getRealDataItemCount())
             mOnPageChangeListenerList.forEach { it.onPageSelected(realPosition) }
             indicatorList.forEach { it.onPageSelected(realPosition) }
             NBSActionInstrumentation.onPageSelectedExit()

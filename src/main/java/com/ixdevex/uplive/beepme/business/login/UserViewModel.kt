@@ -58,7 +58,7 @@ class UserViewModel @Inject constructor(
     fun fetchConfig(): LiveData<Resource<H5LocalPageConfigList.Res>> = request(userApi2.getH5LocalPageConfigList())
 
     fun bindInvitationCode(code: String): LiveData<Resource<UserInvitationCodeBind.Res>> =
-        request(userApi.bindInviteCode(UserInvitationCodeBind.Req.newBuilder().build()))
+        request(userApi.bindInviteCode(UserInvitationCodeBind.Req.newBuilder().setCode(code).build()))
 
     /** Binds a third-party account (bindType 1 is a phone) to the signed-in user. */
     fun loginWithThirdParty(bindType: Int, thirdId: String?, thirdToken: String?, source: Int, bindMail: String = ""):

@@ -121,7 +121,7 @@ import unnamed.MessageDispatcher
 import unnamed.PermissionHelper
 import unnamed.PopupType
 import unnamed.PushManager
-import unnamed.RechargeChecker
+import unnamed.OrderValidator
 import unnamed.ResultStatus
 import unnamed.TimeSync
 import unnamed.UnreadManager
@@ -1026,7 +1026,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openSignedPage() {
-        activity?.let { RechargeChecker.check(it, rechargeVM) }
+        activity?.let { OrderValidator.queryPurchases(it) }
     }
 
     private fun openGameCenter() {
@@ -1192,7 +1192,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 .setPushStatus(helper.pushStatus ?: 0)
                 .setAudioRate(helper.pushAudioBitRate.toString())
                 .setVideoRate(helper.pushVideoBitRate.toString())
-                .setFps(fps.toString())
+                .setFrameRate(fps)
                 .setRatio(helper.ratio ?: "")
                 .setPushLostCount(helper.pushLostCount)
                 .setChatRoomReConCount(helper.retryTimes)
@@ -1467,7 +1467,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun showMessage(ft: FragmentTransaction) {
         EventTracker.track("message_arrive")
         if (multiChatFragment == null) {
-            multiChatFragment = MultiChatFragment.newInstance()
+            multiChatFragment = MultiChatFragment.createInstance()
             ft.add(com.quavalin.base.R.id.container, multiChatFragment!!)
         } else {
             ft.show(multiChatFragment!!)

@@ -117,4 +117,13 @@ open class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), Messa
         messageViewModel.executors.diskIO().execute { ChatCenter.clearIMBadge(entity.chatWithId) }
         JumpUtils.openChatPage(this, entity.chatWithId, entity.profile?.avatar ?: "", entity.profile?.username ?: "")
     }
+
+    /** Scrolls to the next conversation after the top visible one that has unread messages, wrapping round to the first. */
+    fun scrollToNextBadge() {
+        val lm = binding.vList.rvRecyclerView.layoutManager as? LinearLayoutManager ?: return
+        val list = allAdapter.list
+        val first = lm.findFirstVisibleItemPosition()
+        val next = list.indices.firstOrNull { it > first && list[it].badge > 0 } ?: list.indexOfFirst { it.badge > 0 }
+        if (next >= 0) lm.scrollToPositionWithOffset(next, 0)
+    }
 }

@@ -71,7 +71,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import unnamed.BlockListManager
+import unnamed.ChatSessionHolder
 import unnamed.MultiLiveCallManager
 import unnamed.ChatCenter
 import unnamed.ClickGuard
@@ -80,11 +80,12 @@ import unnamed.EvaluationLabels
 import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.DeviceInfo
+import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
 import unnamed.Navigator
-import unnamed.OnItemClickListener
+import unnamed.MessageListener
 import unnamed.Permissions
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
@@ -92,14 +93,14 @@ import unnamed.RoomMode
 import unnamed.ResultStatus
 import unnamed.AlertDialogBuilder
 import unnamed.LiveEnterType
-import unnamed.UriUtils
+import unnamed.FileUtils
 import unnamed.UserSession
 import unnamed.UserTypeUtils
 import unnamed.VoiceRoomManager
 import unnamed.DimensionHelper
 import unnamed.ViewUtils
 import unnamed.checkPermissions
-import unnamed.formatCount
+import unnamed.NumberFormatter
 import unnamed.handleResult
 import com.amantes.videochat.standin.picker.MimeType
 import unnamed.launchActivity
@@ -370,7 +371,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
      */
     private fun checkBlockStatus() {
         // Either button of this prompt closes the profile. Confirming first opens the block list.
-        if (BlockListManager.isBlocked(userId)) {
+        if (ChatSessionHolder.getBlockList()?.contains(userId) == true) {
             val builder = XPopup.Builder(requireContext())
             val popupInfo = builder.popupInfo
             popupInfo.isDestroyOnDismiss = true
@@ -462,11 +463,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return
                     }
                     val uri = result[0]
-                    val filePath = CommonUtils.getFilePath(context ?: BMApplication.getAppContext(), uri)
+                    val filePath = FileUtils.getPath(context ?: BMApplication.getAppContext(), uri)
                     // Only the first picked item decides the flow. A video goes to the publish
                     // screen with its path. Anything else goes to the album editor with all picked
                     // items.
-                    val isJudge = CommonUtils.isVideo(filePath)
+                    val isJudge = ErrorHandler.getFileType(context ?: BMApplication.getAppContext(), uri).startsWith("video")
                     if (isJudge){
                         val bundle = Bundle()
                         bundle.putString(VideoPublishFragment.PATH, path[0])
@@ -481,7 +482,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         // Paths that can't be resolved become empty strings. A detached fragment
                         // yields an empty path list.
                         result.map {
-                            UriUtils.getRealPath(requireContext(), it) ?: ""
+                            FileUtils.getPath(requireContext(), it) ?: ""
                         }
                     } ?: listOf(), result)
                     this@ProfileFragment2.launchActivityForResult(
@@ -519,16 +520,14 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
                 list.add(AlbumEntity()
                     .apply {
-                        realUrl = profileEntity?.avatar
+                        url = profileEntity?.avatar
                         type = AlbumType.PTOTO.type
                     })
                 val isAuth =
                     profileEntity?.uid?.let { it == UserSession.getUid() } ?: false
-                Navigator.previewAlbum(
+                JumpUtils.openAlbumListPreview(
                     this,
-                    list,
-                    false,
-                    isAuth,
+                    ArrayList(list),
                     profileEntity?.uid ?: 0
                 )
             }
@@ -739,7 +738,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             }
             R.id.imgVideoChatHourDate,R.id.imgVideoChat -> {
                 // An open live room is asked to finish before the video call starts.
-                if (LiveHelper.isInLiveRoom) {
+                if (LiveHelper.isRoomOpen()) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java)
                         .post("")
                 }
@@ -751,7 +750,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return
                     }
                     VoiceRoomManager.closeRoom()
-                    Navigator.startVideoChat(userId)
+                    JumpUtils.startPhoneCallVideo(userId)
                 }else{
                     // A user on mic (SHOW or GUEST) is blocked with a toast. Everyone else leaves
                     // the voice room first.
@@ -766,12 +765,12 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return
                     }
                     VoiceRoomManager.leaveRoom()
-                    Navigator.startVideoChat(userId)
+                    JumpUtils.startPhoneCallVideo(userId)
                 }
             }
 
             R.id.btnMoreAlbum -> {
-                Navigator.openAlbumList(
+                JumpUtils.openAlbum(
                     this,
                     profileEntity?.uid ?: 0,
                     profileEntity?.username ?: "",
@@ -823,7 +822,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                         // The inline preview is hidden before entering the room.
                         binding.videoPlayer.visibility = View.GONE
-                        Navigator.enterLiveRoom(this@ProfileFragment2, liveInfo!!)
+                        JumpUtils.jumpToLiveFromFragment(this@ProfileFragment2, liveInfo!!)
                     }
 
 
@@ -867,7 +866,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         } else {
                             LiveHelper.pullUrl = ""
                         }
-                        Navigator.enterLiveRoom(this@ProfileFragment2, liveInfo!!)
+                        JumpUtils.jumpToLiveFromFragment(this@ProfileFragment2, liveInfo!!)
                     }
                 }
             }
@@ -883,7 +882,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             val request = ReviewReportViolation.ReportViolationReq.newBuilder()
                 .setType(2)
                 .setVid(userId)
-                .setReason(item.type)
+                .setReason(item.type.toString())
                 .build()
             vm.report(request).observe(this) { result ->
                 ViewUtils.handleLoadingState(this, result)
@@ -896,7 +895,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 ErrorHandler.getString(R.string.report_dialog_success),
                                 formatSafely(
                                     ErrorHandler.getString(R.string.group_name),
-                                    getString(org.libpag.R.string.app_name)
+                                    getString(R.string.app_name)
                                 )
                             )
                         )
@@ -932,8 +931,8 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     private fun observeLiveInfo(uid: Long) {
         // Uid 0 means no "vid" was passed, so there is no one to look up.
         if (uid == 0L) return
-        showLiveViewModel.liveIdEvent.value = uid
-        showLiveViewModel.liveInfoLiveData.observe(this) {
+        showLiveViewModel.pkModel.pkInfoRequest.value = uid
+        showLiveViewModel.pkModel.pkInfoResult.observe(this) {
             when (it.status) {
                 ResultStatus.SUCCESS -> {
                     val success = it.data?.code == 0
@@ -964,7 +963,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
                                         liveInfo?.uid ?: 0,
-                                        liveInfo?.dealPullUrl ?: "",
+                                        liveInfo?.pullUrl ?: "",
                                         liveInfo?.coverUrl ?: "",
                                         liveInfo?.roomId ?: 0,
                                         liveInfo?.userName ?: ""
@@ -1026,7 +1025,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 CountryIconWithText(profileEntity.country)
             )
         )
-        binding.tvUserFans.text = profileEntity.fansCount?.let { formatCount(it) }
+        binding.tvUserFans.text = profileEntity.fansCount?.let { NumberFormatter.formatLong(it) }
         binding.profilelvnView.setData(profileEntity.grade?:0, profileEntity.vip, profileEntity.nobleLevel, profileEntity.nobleName)
         bindLanguages(profileEntity)
         bindInterests(profileEntity)
@@ -1057,7 +1056,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         val isLiving = data.profile.living == 1
         val isShowLiving = isLiving && !isMyLiving
         if (isShowLiving) {
-            showLiveViewModel.liveIdEvent.value = userId
+            showLiveViewModel.pkModel.pkInfoRequest.value = userId
         } else {
             binding.videoLayout.visibility = View.GONE
             Logger.debug(LOG_TAG, "isLiving : $isLiving  isCalling:$isMyLiving")
@@ -1105,7 +1104,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 it1.code.lowercase() == it.lowercase()
             }
             target?.let {
-                skillLanguages.add(it.name)
+                it.name?.let { name -> skillLanguages.add(name) }
             }
         }
         // All codes were unknown, so the title is hidden as well as the list.
@@ -1199,10 +1198,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         val albums = buildAlbumList(profile)
         albumAdapter.replace(albums)
         // A tapped thumbnail becomes the only selected item and moves the pager to that page.
-        albumAdapter.setOnItemClickListener(object : OnItemClickListener<AlbumEntity> {
+        albumAdapter.setItemListener(object : MessageListener<AlbumEntity> {
             override fun onItemClick(v: View, entity: AlbumEntity, position: Int) {
                 // 更新选中状态
-                albumAdapter.dataList.forEach {
+                albumAdapter.items.forEach {
                     it.isSelected = false
                 }
                 entity.isSelected = true
@@ -1223,10 +1222,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             // guards positions the thumbnail list doesn't have.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                albumAdapter.dataList.forEach {
+                albumAdapter.items.forEach {
                     it.isSelected = false
                 }
-                albumAdapter.dataList.getOrNull(position)?.isSelected = true
+                albumAdapter.items.getOrNull(position)?.isSelected = true
                 albumAdapter.notifyDataSetChanged()
                 binding.rvAlbum.scrollToPosition(position)
             }

@@ -15,12 +15,15 @@ class LiveStartResEntity(
     val liveMsg: String = "",
     val pwd: String = "",
     val failDetail: FailedDetail? = null,
+    /** The live types the anchor may start. */
+    val livetype: List<Int> = emptyList(),
 ) : Parcelable {
     constructor(res: LiveRoomStartLive.LiveRoomStartLiveRes) : this(
         res.code, res.msg, res.liveMsg, res.pwd,
         if (res.hasFailedDetail()) res.failedDetail.let {
             FailedDetail(it.failedTitle, it.failedDescription, it.failedButton, it.failedButtonUrl)
         } else null,
+        res.liveTypeList,
     )
 
     @Parcelize

@@ -27,8 +27,8 @@ class ReportPermission(
             // dialog.
             profileViewModel.report(
                 ReviewReportViolation.ReportViolationReq.newBuilder()
-                    .l(2).o(profile.uid ?: 0L)
-                    .p(it.actionType).build()
+                    .setType(2).setTargetUid(profile.uid ?: 0L)
+                    .setActionType(it.actionType).build()
             ).observe(fragment) { re ->
                 if (re.data?.code == 0) {
                     // Only a response code of 0 shows this dialog. On any other code, or null

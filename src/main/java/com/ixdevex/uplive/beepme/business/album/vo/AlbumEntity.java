@@ -26,6 +26,8 @@ public class AlbumEntity implements Parcelable {
     private long time;
     private AlbumAdapterFlag adapterFlag = AlbumAdapterFlag.NORMAL;
     private transient Object adapterObj;
+    /** Whether this item is the one picked in a thumbnail strip (not parcelled). */
+    private transient boolean selected;
 
     public AlbumEntity() {
     }
@@ -71,6 +73,8 @@ public class AlbumEntity implements Parcelable {
     public void setTime(long time) { this.time = time; }
     public AlbumAdapterFlag getAdapterFlag() { return adapterFlag; }
     public void setAdapterFlag(AlbumAdapterFlag adapterFlag) { this.adapterFlag = adapterFlag; }
+    public boolean isSelected() { return selected; }
+    public void setSelected(boolean selected) { this.selected = selected; }
     public Object getAdapterObj() { return adapterObj; }
     public void setAdapterObj(Object adapterObj) { this.adapterObj = adapterObj; }
 

@@ -37,19 +37,19 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
 
     /** The state of the gift of transactionId sent at giftTime. */
     fun checkGift(transactionId: String, giftTime: Long): LiveData<Resource<GiftCheckResult>> =
-        repository.checkImGift(MallIMGiftCheck.IMGiftCheckReq.newBuilder().build()).map { res ->
+        repository.checkImGift(MallIMGiftCheck.IMGiftCheckReq.newBuilder().setTransactionId(transactionId).setGiftTime(giftTime).build()).map { res ->
             Resource(res.status, res.data?.let { GiftCheckResult(it.code, 0, giftTime) }, res.message)
         }
 
     /** Whether a gift from chatWithId waits to be taken. */
     fun checkGiftReceive(chatWithId: Long): LiveData<Resource<GiftCheckResult>> =
-        repository.checkImGift(MallIMGiftCheck.IMGiftCheckReq.newBuilder().build()).map { res ->
+        repository.checkImGift(MallIMGiftCheck.IMGiftCheckReq.newBuilder().setChatWithId(chatWithId).build()).map { res ->
             Resource(res.status, res.data?.let { GiftCheckResult(it.code, 0, 0L) }, res.message)
         }
 
     /** Takes the gift sent by chatWithId. */
     fun receiveGift(chatWithId: Long): LiveData<Resource<GiftCheckResult>> =
-        repository.receiveImGift(MallIMGiftReceive.IMGiftReceiveReq.newBuilder().build()).map { res ->
+        repository.receiveImGift(MallIMGiftReceive.IMGiftReceiveReq.newBuilder().setChatWithId(chatWithId).build()).map { res ->
             Resource(res.status, res.data?.let { GiftCheckResult(it.code, 11, System.currentTimeMillis()) }, res.message)
         }
 }

@@ -27,6 +27,8 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentNobleLevelBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 
 import java.io.File
 import javax.inject.Inject
@@ -39,8 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.BarHideMode
-import unnamed.DisplayUtils
+import unnamed.DimensionHelper
 import unnamed.EventKeys
 import unnamed.EventTracker
 import unnamed.GiftLookup
@@ -48,17 +49,15 @@ import unnamed.IntentExtraDelegate
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.NobleIconManager
-import unnamed.ResponseErrorHandler
+import unnamed.ErrorHandler
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
-import unnamed.SystemBarController
 import unnamed.ThemeConfig
 import unnamed.UserInfoSync
 import unnamed.UserSession
-import unnamed.handleResourceLoading
+import unnamed.ViewUtils
 import unnamed.launchActivity
 import unnamed.setRadius
-import unnamed.showToast
 import com.lxj.xpopup.XPopup
 
 /**
@@ -109,8 +108,8 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             mallFrom = buriedPointEntity.mallFrom.value
         )
         activity?.let {
-            SystemBarController.with(it).apply {
-                hideBar(BarHideMode.FLAG_HIDE_NAVIGATION_BAR)
+            ImmersionBar.with(it).apply {
+                hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 init()
             }
         }
@@ -140,7 +139,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             }
         binding.btnOpen.setOnClickListener {
             val productList =
-                rechargeViewModel.getProductList(ProductType.NOBLE, selectedChannel)
+                rechargeViewModel.getProductsByTypeAndChannel(ProductType.NOBLE, selectedChannel)
             Logger.info(TAG, "productList = $productList")
             Logger.info(TAG, "selectedProductChannel = $selectedChannel")
             val buriedPointEntity = EventKeys.mallEntity
@@ -148,8 +147,8 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             // on the shared tracking entity.
             buriedPointEntity.productChannel = selectedChannel
             if (productList.isEmpty()) {
-                showToast(
-                    getString(com.quavalin.live.R.string.recharge_fail)
+                ErrorHandler.showErrorMessage(
+                    this, getString(com.quavalin.live.R.string.recharge_fail)
                 )
                 return@setOnClickListener
             }
@@ -281,7 +280,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
         rightsAdapter = NobleRightsAdapter()
         binding.rvRights.layoutManager = LinearLayoutManager(context)
         binding.rvRights.adapter = rightsAdapter
-        rightsAdapter.setOnItemClickListener(this)
+        rightsAdapter.setItemListener(this)
     }
 
     fun initNobleInfoPager() {
@@ -292,7 +291,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             // 获取 ViewPager2 的内部 RecyclerView
             val recyclerView = getChildAt(0) as RecyclerView
             // 设置两边露出的宽度（单位：像素）
-            val padding = DisplayUtils.applyDimension(1, 24f).toInt() // 24dp 转为像素
+            val padding = DimensionHelper.applyDimension(1, 24f).toInt() // 24dp 转为像素
             recyclerView.setPadding(padding, 0, padding, 0)
             recyclerView.clipToPadding = false // 允许内容超出边界
 
@@ -332,7 +331,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
         // The products fetched by the open button depend on this channel, so it must follow the
         // selected page.
         selectedChannel = level.productChannel
-        val level1 = NobleIconManager.getLevelIcon(level.vipLevel)
+        val level1 = NobleIconManager.getLevelStyle(level.vipLevel)
         binding.ivBigBg.setImageResource(level1.bigBgRes)
         binding.ivLevelIcon.setImageResource(level1.iconRes)
         binding.tvPrice.text = level.price
@@ -391,12 +390,12 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
                 } else {
                     // Any non-zero code is passed to the shared error handler instead of filling
                     // the list.
-                    ResponseErrorHandler.handleCode(this, it.data?.code)
+                    ErrorHandler.handleErrorCode(this, it.data?.code)
                 }
             }
             ResultStatus.ERROR -> {
                 dismissLoading()
-                showToast(it.message ?: "")
+                ErrorHandler.showErrorMessage(this, it.message ?: "")
             }
             else -> {
             }
@@ -405,7 +404,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
 
     fun observeAutoRenew() =
         rechargeViewModel.loadAutoRenewList().observe(this) {
-            handleResourceLoading(it)
+            ViewUtils.handleLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if (it.data?.code == 0) {
                     rechargeViewModel.subscribedChannels.clear()

@@ -19,7 +19,7 @@ class TaskCenterViewModel @Inject constructor(val repository: TaskCenterReposito
         repository.getUserTaskCenter(UserTaskList.Req.newBuilder().build())
 
     fun pickTask(taskId: Long): LiveData<Resource<TaskPickResult>> =
-        repository.pickUserTask(UserTaskPick.Req.newBuilder().build()).map { res ->
+        repository.pickUserTask(UserTaskPick.Req.newBuilder().setTaskId(taskId).build()).map { res ->
             Resource(res.status, res.data?.let { TaskPickResult(taskId, it.code) }, res.message)
         }
 

@@ -9,6 +9,8 @@ class FollowEntity(val info: FollowInfoOuterClass.FollowInfo) {
     val avatar: String get() = info.avatar
     val gender: Int get() = info.gender
     val online: Int get() = info.online
+    /** Picked in the mall's present list. */
+    var isChecked = false
 }
 
 /** One page of followed users. */

@@ -7,11 +7,11 @@ import androidx.lifecycle.Transformations
 import com.belderia.pepper.base.dto.VoiceDemoList
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.Injectable
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.VoiceDemoRepository
 
-class VoiceRecordViewModel @Injectable constructor(val repository: VoiceDemoRepository): BaseViewModel() {
+class VoiceRecordViewModel @Inject constructor(val repository: VoiceDemoRepository): BaseViewModel() {
     val recordDir: String = BMApplication.getAppContext()!!.externalCacheDir.toString() + "/record"
     /**
      * Captured once per view model, so outputFilePath stays the same for its lifetime. A startTime

@@ -1,0 +1,126 @@
+package com.ixdevex.uplive.beepme.business.match.view
+
+import android.content.Intent
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import com.amantes.videochat.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.match.vo.MatchHistoryEntity
+import com.ixdevex.uplive.beepme.business.match.vo.MatchType
+import com.ixdevex.uplive.beepme.business.match.viewmodel.VideoMatchViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentVideoMatchBinding
+import unnamed.EventTracker
+import unnamed.MultiLiveCallManager
+import unnamed.ResultStatus
+
+/**
+ * The video match: pick whom to meet (female, male, all) and start matching; the server pairs
+ * and the pairing comes in as a call, which then counts as a match call (MultiLiveCallManager.isMatch).
+ * The history button lists the users met so far. Views are made in code; the layout holds none.
+ */
+class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
+
+    companion object {
+        fun instance(): VideoMatchFragment = VideoMatchFragment()
+    }
+
+    private lateinit var viewModel: VideoMatchViewModel
+    private var matchType = MatchType.ALL
+    private var matching = false
+    private lateinit var status: TextView
+    private lateinit var start: Button
+    private val typeButtons = LinkedHashMap<MatchType, Button>()
+
+    override fun getLayoutId(): Int = R.layout.fragment_video_match
+
+    override fun innerObserver() {}
+
+    override fun init() {
+        viewModel = ViewModelProvider(this, viewModelFactory)[VideoMatchViewModel::class.java]
+        EventTracker.track("match_show")
+        val ctx = requireContext()
+        val column = LinearLayout(ctx).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+        }
+        val types = LinearLayout(ctx).apply { gravity = Gravity.CENTER }
+        listOf(MatchType.FEMALE to R.string.female, MatchType.MALE to R.string.male, MatchType.ALL to R.string.match_all)
+            .forEach { (type, text) ->
+                typeButtons[type] = Button(ctx).apply {
+                    setText(text)
+                    setOnClickListener { selectType(type) }
+                    types.addView(this)
+                }
+            }
+        status = TextView(ctx).apply { gravity = Gravity.CENTER }
+        start = Button(ctx).apply { setOnClickListener { if (matching) stopMatching() else startMatching() } }
+        val history = Button(ctx).apply {
+            setText(R.string.match_history)
+            setOnClickListener { openHistory() }
+        }
+        column.addView(types)
+        column.addView(status)
+        column.addView(start)
+        column.addView(history)
+        (binding.root as ViewGroup).addView(column, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        selectType(MatchType.ALL)
+        showMatching(false)
+    }
+
+    private fun selectType(type: MatchType) {
+        matchType = type
+        typeButtons.forEach { (t, b) -> b.isSelected = t == type }
+    }
+
+    private fun showMatching(on: Boolean) {
+        matching = on
+        MultiLiveCallManager.isMatch = on
+        status.text = if (on) getString(R.string.match_matching) else ""
+        start.setText(if (on) R.string.cancel else R.string.match_start)
+        typeButtons.values.forEach { it.isEnabled = !on }
+    }
+
+    private fun startMatching() {
+        if (MultiLiveCallManager.isInCallBusy()) {
+            Toast.makeText(requireContext(), com.quavalin.live.R.string.current_phonecall, Toast.LENGTH_SHORT).show()
+            return
+        }
+        showMatching(true)
+        viewModel.requestMatch(matchType).observe(viewLifecycleOwner) { res ->
+            if (res?.status == ResultStatus.LOADING) return@observe
+            val data = res?.data
+            if (res?.status != ResultStatus.SUCCESS || data == null || data.code != 0) {
+                showMatching(false)
+                val banned = data != null && data.bannedEndTime > System.currentTimeMillis() / 1000
+                Toast.makeText(requireContext(), if (banned) R.string.match_banned else R.string.ad_net_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    private fun stopMatching() {
+        showMatching(false)
+    }
+
+    private fun openHistory() {
+        viewModel.fetchCallHistory().observe(viewLifecycleOwner) { res ->
+            if (res?.status == ResultStatus.LOADING) return@observe
+            if (res?.status == ResultStatus.SUCCESS && res.data?.code == 0) {
+                val list = ArrayList(res.data!!.listList.map { MatchHistoryEntity(it) })
+                startActivity(Intent(requireContext(), MatchHistoryActivity::class.java)
+                    .putParcelableArrayListExtra(MatchHistoryFragment.PARAM_MATCH_HISTORY, list))
+            } else {
+                Toast.makeText(requireContext(), R.string.ad_net_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        if (matching && !MultiLiveCallManager.isInCallBusy()) MultiLiveCallManager.isMatch = false
+        super.onDestroyView()
+    }
+}

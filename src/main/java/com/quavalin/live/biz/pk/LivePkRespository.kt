@@ -1,0 +1,21 @@
+package com.quavalin.live.biz.pk
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.LiveRoomPkClose
+import com.ixdevex.uplive.beepme.api.SNBResource
+import javax.inject.Inject
+import unnamed.ApiResponse
+import unnamed.AppExecutors
+import unnamed.Resource
+
+/** The anchor's pk requests as Resource LiveData. */
+class LivePkRespository @Inject constructor(
+    private val appLiveExecutors: AppExecutors,
+    private val service: LivePkService,
+) {
+    fun closePk(request: LiveRoomPkClose.LiveRoomPkCloseReq): LiveData<Resource<LiveRoomPkClose.LiveRoomPkCloseRes>> =
+        object : SNBResource<LiveRoomPkClose.LiveRoomPkCloseRes, LiveRoomPkClose.LiveRoomPkCloseRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomPkClose.LiveRoomPkCloseRes>) = response.body
+            override fun createCall() = service.closePk(request)
+        }.asLiveData()
+}

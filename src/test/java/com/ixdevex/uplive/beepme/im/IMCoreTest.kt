@@ -1,0 +1,97 @@
+package com.ixdevex.uplive.beepme.im
+
+import android.app.Application
+import com.amantes.videochat.standin.ApiState
+import com.amantes.videochat.standin.StandIns
+import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.cloud.im.proto.AigIMOffLine
+import com.belderia.pepper.proto.UserTokenGet
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.BaseIMReceiver
+import unnamed.SendResult
+
+/** IMCore against the IM stand-in: a message from one user reaches another, online or later by pull. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IMCoreTest {
+
+    private class Client(user: ApiState.User) {
+        val core = IMCore()
+        val inbox = LinkedBlockingQueue<AigMessage>()
+        val token: UserTokenGet.Res = UserTokenGet.Res.newBuilder().setUid(user.uid).setAuthToken(user.authToken).build()
+
+        init {
+            core.addReceiver(object : BaseIMReceiver() {
+                override fun onReceive(message: AigMessage?) {
+                    inbox.add(message!!)
+                }
+            })
+        }
+
+        fun login() {
+            core.tokenRes = token
+            assertEquals(IMCore.CMD_LOGIN_REPLY, next().cmd)
+        }
+
+        fun next(): AigMessage = inbox.poll(10, TimeUnit.SECONDS)!!
+
+        fun send(message: AigMessage): Int {
+            val result = LinkedBlockingQueue<Int>()
+            core.send(object : SendResult(message) {
+                override fun onResult(code: Int) {
+                    result.add(code)
+                }
+            })
+            return result.poll(20, TimeUnit.SECONDS)!!
+        }
+    }
+
+    private lateinit var alice: Client
+    private lateinit var bob: Client
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        alice = Client(StandIns.state().register("alice", "pw", 2))
+        bob = Client(StandIns.state().register("bob", "pw", 1))
+    }
+
+    private fun text(id: String, to: Long, text: String): AigMessage = AigMessage.newBuilder().setCmd(2001)
+        .setMsgId(id).setReceiver(to).setBody(AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString())
+        .build()
+
+    @Test
+    fun messageArrivesOnlineAndAfterBeingOffline() {
+        alice.login()
+        bob.login()
+        val bobUid = bob.token.uid
+        assertEquals(SendResult.SUCCESS, alice.send(text("m1", bobUid, "hello")))
+        val live = bob.next()
+        assertEquals("m1", live.msgId)
+        assertEquals(alice.token.uid, live.sendUid)
+        assertEquals("hello", AigIMContent.MsgTxt.parseFrom(live.body).content)
+
+        bob.core.stop()
+        assertEquals(SendResult.SUCCESS, alice.send(text("m2", bobUid, "are you there?")))
+        bob.core.setUserMsgVersion(live.msgVersion)
+        bob.login()
+        val pages = bob.next()
+        assertEquals(18, pages.cmd)
+        val page = AigIMOffLine.PullVersionResp.parseFrom(pages.body).getVersionPageInfo(0)
+        assertEquals(SendResult.SUCCESS, bob.send(AigMessage.newBuilder().setCmd(21).setMsgId("pull-1")
+            .setBody(page.toByteString()).build()))
+        val pulled = bob.next()
+        assertEquals(22, pulled.cmd)
+        val data = AigIMContent.ListData.parseFrom(pulled.body).dataList.map { AigMessage.parseFrom(it) }
+        assertEquals(listOf("m2"), data.map { it.msgId })
+        assertEquals("are you there?", AigIMContent.MsgTxt.parseFrom(data[0].body).content)
+    }
+}
