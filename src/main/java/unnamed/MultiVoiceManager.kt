@@ -253,6 +253,10 @@ object MultiVoiceManager {
     val isInRoom: Boolean
         get() = roomInfo != null
 
+    /** True when the user owns the voice room held in roomInfo. */
+    val isOwner: Boolean
+        get() = roomInfo?.uid == UserSession.getUid()
+
     fun isOnMic(): Boolean {
         Logger.d(TAG, "当前状态是====${MultiVoiceHelper.status}")
         // Audience members count as off the mic. Only the host and guests are on it.

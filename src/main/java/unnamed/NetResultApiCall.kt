@@ -26,10 +26,10 @@ suspend fun <T> netCallFlow(
         val result = call()
         // A failed response emits one failure and ends the flow.
         if (!result.isSuccessful()) {
-            emit(NetResult.fromFailure(result.body))
+            emit(NetResult.fromFailure(result.body()))
             return@flow
         }
-        val body = result.body
+        val body = result.body()
         if (body == null) {
             emit(NetResult.fromFailure(null))
         }
@@ -56,7 +56,7 @@ suspend fun <T> netCallFlow(
                 // The toast runs on Dispatchers.Main, while the rest of the flow runs on Dispatchers.IO through
                 // flowOn.
                 withContext(Dispatchers.Main) {
-                    Utils.toastError(LiveSupport.getApplication(), code)
+                    Utils.toastError(LiveSupport.application, code)
                 }
             }
             emit(NetResult.fromCode(code, body))

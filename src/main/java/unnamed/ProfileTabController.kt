@@ -12,7 +12,7 @@ import com.quavalin.live.R
  * Connects the add-show button to the visible pager page, and refreshes the profile after a media
  * edit succeeds.
  */
-internal class ProfileTabController(
+internal class ProfileEditUILogic(
     private val binding: FragmentProfile2Binding,
     private val fragment: ProfileFragment2,
     private val profileVm: ProfileViewModel,

@@ -56,7 +56,7 @@ import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.BR
 import com.quavalin.live.R
-import com.quavalin.live.base.OnRecyclerViewItemClickListener
+import unnamed.MessageListener
 import com.quavalin.live.biz.Constants
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.contributor.live.ContributorTabFragment
@@ -71,7 +71,7 @@ import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
 import com.quavalin.live.biz.manager.LiveManagerDialog
 import com.quavalin.live.biz.manager.LiveMessageLayoutManager
-import com.quavalin.live.biz.message.ChatRoomAdapter
+import com.lorsalin.live.ChatRoomAdapter
 import com.quavalin.live.biz.message.logic.DanmuLogic
 import com.quavalin.live.biz.message.logic.GiftLogic
 import com.quavalin.live.biz.message.logic.JoinLogic
@@ -167,7 +167,7 @@ class InnerPrincessLiveUILogic(
     var followViewModel: LiveFollowViewModel,
     private val pkViewModel: LivePkViewMode,
     private val inviteView: InvitePkInfoBinding,
-) : DHNBaseUiLogic(), View.OnClickListener, OnRecyclerViewItemClickListener<UIMsgEntity> {
+) : DHNBaseUiLogic(), View.OnClickListener, MessageListener<UIMsgEntity> {
 
     companion object {
         /**
@@ -228,7 +228,7 @@ class InnerPrincessLiveUILogic(
     val adapter: ChatRoomAdapter by lazy {
         // Created on first use; translate is passed in for automatic translation.
         ChatRoomAdapter(autoTranslateMsg, ::translate).apply {
-            this.setOnItemClickListener(this@InnerPrincessLiveUILogic)
+            this.setItemListener(this@InnerPrincessLiveUILogic)
         }
     }
 
@@ -334,7 +334,7 @@ class InnerPrincessLiveUILogic(
             it.release()
         }
         inAgainAnim?.cancel()
-        LiveManager.exitChatRoom(princessVm.getLiveInfo()?.roomId.toString())
+        LiveManager.exitChatRoom(princessVm.liveInfo?.roomId.toString())
         MultBigGiftCenter.stopReceiveMsg()
     }
 
@@ -372,7 +372,7 @@ class InnerPrincessLiveUILogic(
 
     fun sendMsgCallback(flag: Boolean = false) {
         if (!isDragging) {
-            if (adapter.list.isNotEmpty()) {
+            if (adapter.items.isNotEmpty()) {
                 binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -383,7 +383,7 @@ class InnerPrincessLiveUILogic(
      */
     fun sendSystemTipsCallback() {
         if (!isDragging) {
-            if (adapter.list.isNotEmpty()) {
+            if (adapter.items.isNotEmpty()) {
                 binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -426,11 +426,11 @@ class InnerPrincessLiveUILogic(
     fun setPkStatusUI(initStatus: Boolean = true) {
         if (fragment.isBindingReady) {
             if (initStatus) {
-                updatePKPrincessInfo(princessVm.getLiveInfo()?.pkUid ?: 0L)
+                updatePKPrincessInfo(princessVm.liveInfo?.pkUid ?: 0L)
                 binding.ivPK.setImageResource(R.mipmap.icon_pk_close)
                 binding.ivTypeSwitch.visibility = View.GONE
-                binding.pfOhterUser.refreshPicView(princessVm.getLiveInfo()?.pkAvatar ?: "")
-                binding.tvOtherUser.text = princessVm.getLiveInfo()?.pkName ?: ""
+                binding.pfOhterUser.refreshPicView(princessVm.liveInfo?.pkAvatar ?: "")
+                binding.tvOtherUser.text = princessVm.liveInfo?.pkUserName ?: ""
                 binding.pfOhterUser.isInvisible = true
                 binding.tvOtherUser.isInvisible = true
                 binding.followGuildViewGroup.isInvisible = true
@@ -931,13 +931,13 @@ class InnerPrincessLiveUILogic(
     fun updatePrincessInfo() {
         try {
             LiveManager.joinChatRoom(
-                princessVm.getLiveInfo()?.roomId?.toString() ?: "null",
+                princessVm.liveInfo?.roomId?.toString() ?: "null",
                 true,
-                princessVm.getLiveInfo()?.m1
+                princessVm.liveInfo?.m1
             )
-            commonVm.contributorReq.value = princessVm.getLiveInfo()?.liveUniqueId
+            commonVm.contributorReq.value = princessVm.liveInfo?.liveUniqueId
             binding.tvHot.let { textView ->
-                val hotNum = (princessVm.getLiveInfo()?.score ?: 0L)
+                val hotNum = (princessVm.liveInfo?.score ?: 0L)
                 when {
                     // Worked values: 0 or less shows "0". 9500 shows "9,500". 12345 becomes 12.345
                     // and shows "12.3k". 2500000 is still under ten million, so it shows
@@ -977,7 +977,7 @@ class InnerPrincessLiveUILogic(
         Logger.log("live -> chatroom -> itemClick tag:" + view.tag)
         when (view.tag) {
             "click" -> {
-                val user = entity.rightUser ?: return
+                val user = entity.sUser ?: return
                 // 20001 是点击系统消息头像，不做处理
                 if (user.id == -1L || user.id == 20001L) return
                 LiveEventBus.get(
@@ -987,7 +987,7 @@ class InnerPrincessLiveUILogic(
 
             }
             "click_long" -> {
-                val user = entity.rightUser ?: return
+                val user = entity.sUser ?: return
                 // 20001 是点击系统消息头像，不做处理
                 if (user.id == -1L || user.id == 20001L) return
                 // 点击自己不出@框
@@ -1015,31 +1015,31 @@ class InnerPrincessLiveUILogic(
      * position below 0 means the entity is not in the list yet.
      */
     fun translate(entity: UIMsgEntity, position: Int, isAutoTranslate: Boolean = false) {
-        Logger.log("live -> chatroom -> translate -> 翻译点击事件 msgId:${entity.msgid}, content:${entity.rawContent}, position:$position, isAutoTranslate:$isAutoTranslate")
+        Logger.log("live -> chatroom -> translate -> 翻译点击事件 msgId:${entity.msgId}, content:${entity.rawContent}, position:$position, isAutoTranslate:$isAutoTranslate")
         if (entity.translateState == 1) {
-            Logger.log("live -> chatroom -> translate -> 翻译中，拦截事件 msgId:${entity.msgid}")
+            Logger.log("live -> chatroom -> translate -> 翻译中，拦截事件 msgId:${entity.msgId}")
             return
         }
         entity.showTranslateContent = !entity.showTranslateContent
         // Blank content is marked as translated at once so no request goes out. The row is then
         // added or refreshed like any other.
         if (entity.rawContent.isBlank()) {
-            Logger.log("live -> chatroom -> translate -> 消息内容为空，拦截事件 msgId:${entity.msgid}")
+            Logger.log("live -> chatroom -> translate -> 消息内容为空，拦截事件 msgId:${entity.msgId}")
             entity.translateState = 2
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else {
-                adapter.addMsg(entity)
+                adapter.addMessage(entity)
                 sendMsgCallback()
             }
             return
         }
         if (entity.translateState == 2) {
-            Logger.log("live -> chatroom -> translate -> 已经翻译过，拦截事件，直接刷新消息: msgId:${entity.msgid}")
+            Logger.log("live -> chatroom -> translate -> 已经翻译过，拦截事件，直接刷新消息: msgId:${entity.msgId}")
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else {
-                adapter.addMsg(entity)
+                adapter.addMessage(entity)
                 sendMsgCallback()
             }
             return
@@ -1051,11 +1051,11 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else if (!isAutoTranslate) {
-                adapter.addMsg(entity)
+                adapter.addMessage(entity)
                 sendMsgCallback()
             }
         }
-        Logger.log("live -> chatroom -> translate -> 去翻译 msgId:${entity.msgid}")
+        Logger.log("live -> chatroom -> translate -> 去翻译 msgId:${entity.msgId}")
         commonVm.translate(entity.rawContent).observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 // Only SUCCESS and ERROR are final. LOADING and other states return early so the
@@ -1067,7 +1067,7 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else if (isAutoTranslate) {
-                adapter.addMsg(entity)
+                adapter.addMessage(entity)
                 sendMsgCallback()
             }
         }
@@ -1107,7 +1107,7 @@ class InnerPrincessLiveUILogic(
                     id = if (flag) -1L else 20001L
                 }
             }.apply {
-                adapter.addMsg(UIMsgEntity(this))
+                adapter.addMessage(UIMsgEntity(this))
             }
 
 
@@ -1118,7 +1118,7 @@ class InnerPrincessLiveUILogic(
         LiveEventBus
             .get("live_event_like", LiveFollowEntity::class.java)
             .observe(viewLifecycleOwner) {
-                updatePKPrincessInfo(princessVm.getLiveInfo()?.pkUid ?: 0L)
+                updatePKPrincessInfo(princessVm.liveInfo?.pkUid ?: 0L)
             }
     }
 
@@ -1172,7 +1172,7 @@ class InnerPrincessLiveUILogic(
                             }
                         }
                     }
-                    updatePKPrincessInfo(princessVm.getLiveInfo()?.pkUid ?: 0L)
+                    updatePKPrincessInfo(princessVm.liveInfo?.pkUid ?: 0L)
                 }
             }
 
@@ -1255,7 +1255,7 @@ class InnerPrincessLiveUILogic(
         NBSActionInstrumentation.onClickEventEnter(view,this)
         when(view?.id ){
             R.id.otherTextureView ->{
-                princessVm.getLiveInfo()?.let {
+                princessVm.liveInfo?.let {
                     pkId = it.pkUid
                     LiveEventBus.get(
                         "LIVE_PROFILE_INFO",
@@ -1298,10 +1298,10 @@ class InnerPrincessLiveUILogic(
                 // 没有缓存的礼物列表时先请求礼物接口
                 if ((LiveHelper.liveGifts.value.isNullOrEmpty() && !princessVm.isPrivateShow()) || (LiveHelper.privateLiveGifts.value.isNullOrEmpty() && princessVm.isPrivateShow())) {
                     /* 单独调用接口 */
-                    liveVM.getLiveGifts(princessVm.getLiveInfo()?.liveUniqueId ?: "")
+                    liveVM.getLiveGifts(princessVm.liveInfo?.liveUniqueId ?: "")
                 } else {
                     val livegiftFragment =
-                        LiveGiftFragment.newInstance(princessVm.getLiveInfo()?.liveType ?: 0L) {
+                        LiveGiftFragment.newInstance(princessVm.liveInfo?.liveType ?: 0L) {
                             Logger.debug(TAG, "礼物弹窗dismiss")
                             showViews()
                         }
@@ -1315,12 +1315,12 @@ class InnerPrincessLiveUILogic(
                 }
                 Logger.debug(TAG, "点击展示管理员面板按钮")
                 val builder = XPopup.Builder(activity)
-                builder.info.isDestroyOnDismiss = true
+                builder.popupInfo.isDestroyOnDismiss = true
                 LiveManagerDialog(
                     activity,
-                    princessVm.getLiveInfo()?.roomId
+                    princessVm.liveInfo?.roomId
                 ).apply {
-                    this.popupInfo = builder.info
+                    this.popupInfo = builder.popupInfo
                     this.show()
                 }
             }
@@ -1333,8 +1333,7 @@ class InnerPrincessLiveUILogic(
                 // it after.
                 viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                     shareViewModel.getShareInfo(hostId)
-                        .collect {
-                        }
+                        .collect(InnerPrincessLiveUIShareCollector(this@InnerPrincessLiveUILogic, activity))
                 }
             }
 
@@ -1395,7 +1394,7 @@ class InnerPrincessLiveUILogic(
      * an open password dialog stops it after loading is dismissed.
      */
     fun showSelectPrivateRoomTicketDialog() {
-        val liveUnquieId = princessVm.getLiveInfo()?.liveUniqueId
+        val liveUnquieId = princessVm.liveInfo?.liveUniqueId
         if (liveUnquieId == null) {
             Logger.debug(TAG, "展示私播门票弹窗时，发现liveUniqueId = null")
             return
@@ -1433,9 +1432,9 @@ class InnerPrincessLiveUILogic(
                 changeSpecialLive(ids, ticketInfo, agree)
             }
             val builder = XPopup.Builder(context)
-            builder.info.enableDrag = true
-            builder.info.isViewMode = false
-            selectTicketDialog.popupInfo = builder.info
+            builder.popupInfo.enableDrag = true
+            builder.popupInfo.isViewMode = false
+            selectTicketDialog.popupInfo = builder.popupInfo
             selectTicketDialog.show()
         }
     }
@@ -1453,10 +1452,10 @@ class InnerPrincessLiveUILogic(
             return
         }
         val builder = XPopup.Builder(activity)
-        builder.info.isDestroyOnDismiss = true
-        builder.info.hasStatusBar = false
-        builder.info.enableDrag = true
-        pwdLiveDialog!!.popupInfo = builder.info
+        builder.popupInfo.isDestroyOnDismiss = true
+        builder.popupInfo.hasStatusBar = false
+        builder.popupInfo.enableDrag = true
+        pwdLiveDialog!!.popupInfo = builder.popupInfo
         pwdLiveDialog!!.show()
     }
 
@@ -1494,13 +1493,13 @@ class InnerPrincessLiveUILogic(
                     binding.ivTypeSwitch.visibility = View.GONE
                     binding.ivPK.visibility = View.GONE
                     LiveHelper.setRoomInfo(response.liveMsg)
-                    princessVm.getLiveInfo()?.liveUniqueId = LiveHelper.liveUniqueId
-                    princessVm.getLiveInfo()?.liveType = 2L
+                    princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId
+                    princessVm.liveInfo?.liveType = 2L
                     LiveManager.startPushing()
                     updatePrivateRoomInfo()
                     contributorList.clear()
                     refreshContributor(contributorList)
-                    adapter.removeAll()
+                    adapter.clear()
                     sendSystemTips(R.string.start_show_live_system_tips, false, adapter)
                     princessVm.notice.postValue(PrincessNoticeDialogFragment.getLastNotice(2L))
                     LiveManager.joinChatRoom(LiveHelper.roomID.toString(), true, response.m1)
@@ -1514,7 +1513,7 @@ class InnerPrincessLiveUILogic(
 
     private fun updatePrivateRoomInfo() {
         princessVm.mLiveType = 2L
-        princessVm.getLiveInfo()?.liveUniqueId = LiveHelper.liveUniqueId
+        princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId
     }
 
     private fun showStartDialog(agree: Boolean) {
@@ -1542,14 +1541,14 @@ class InnerPrincessLiveUILogic(
                         continue
                     }
                     val uiMsgEntity = UIMsgEntity(msg)
-                    adapter.addMsg(uiMsgEntity)
+                    adapter.addMessage(uiMsgEntity)
                     // While the user is scrolling back through history, new rows are counted as
                     // unread instead of scrolled into view. A join message of type 4 is counted
                     // only when the list's last entry is not type 4, checked after the new row was
                     // added.
                     if (isDragging) {
                         if (uiMsgEntity.type == 4) {
-                            val last = adapter.list.lastOrNull()
+                            val last = adapter.items.lastOrNull()
                             if (last?.type != 4) {
                                 setUnreadNumber(unreadNumber + 1)
                                 binding.tvUnreadNum.text = String.format(
@@ -1565,7 +1564,7 @@ class InnerPrincessLiveUILogic(
                             )
                         }
                     } else {
-                        if (adapter.list.isNotEmpty()) {
+                        if (adapter.items.isNotEmpty()) {
                             binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
                         }
                         setUnreadNumber(0)
@@ -1718,7 +1717,7 @@ class InnerPrincessLiveUILogic(
             EnumMsgType.NOTICE.code -> {
                 val uiMsgEntity = UIMsgEntity(item)
                 if (uiMsgEntity.type == 6) {
-                    if (uiMsgEntity.rUser?.id != princessVm.getLiveInfo()?.uid) {
+                    if (uiMsgEntity.rUser?.id != princessVm.liveInfo?.uid) {
                         Logger.debug(TAG, "是关注消息，但是关注的不是主播，抛弃了")
                     }
                 }
@@ -1796,7 +1795,7 @@ class InnerPrincessLiveUILogic(
                 return@setOnClickListener
             }
             if (contributorList.isEmpty()) return@setOnClickListener
-            princessVm.getLiveInfo()?.liveUniqueId?.let { uniqueId ->
+            princessVm.liveInfo?.liveUniqueId?.let { uniqueId ->
                 val contributorTabFragment = ContributorTabFragment.newInstance(
                     true,
                     UserSession.getUid(),
@@ -1813,7 +1812,7 @@ class InnerPrincessLiveUILogic(
             fragment,
             animAtionQueue,
             binding.bigAnimationView,
-            { princessVm.getLiveInfo()?.roomId?.toString() ?: "" }
+            { princessVm.liveInfo?.roomId?.toString() ?: "" }
         )
 
         giftLogic = GiftLogic(
@@ -1868,7 +1867,7 @@ class InnerPrincessLiveUILogic(
             BuriedPointManager.track(
                 "liveparty_contribution_list_page"
             )
-            princessVm.getLiveInfo()?.liveUniqueId?.let { uniqueId ->
+            princessVm.liveInfo?.liveUniqueId?.let { uniqueId ->
                 activity.hideKeyboard(binding.btnExit)
                 ContributorXpopManager.initContributor(
                     fragment,
@@ -1887,7 +1886,7 @@ class InnerPrincessLiveUILogic(
         // change crossfade.
         binding.rvChatList.itemAnimator = null
         binding.ivAdd.setOnClickListener {
-            val pkUid = princessVm.getLiveInfo()?.pkUid ?: 0L
+            val pkUid = princessVm.liveInfo?.pkUid ?: 0L
             if (pkUid == 0L) return@setOnClickListener
             profileViewModel.addFollow(pkUid)
                 .observe(viewLifecycleOwner) {
@@ -1969,12 +1968,12 @@ class InnerPrincessLiveUILogic(
             // non-empty text. The untrimmed text is what goes out.
             if (message.trim().isNotEmpty()) {
                 if (isDragging) {
-                    if (adapter.list.isNotEmpty()) {
+                    if (adapter.items.isNotEmpty()) {
                         binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
                     }
                 }
                 sendTextMsg(
-                    princessVm.getLiveInfo()?.roomId?.toString()
+                    princessVm.liveInfo?.roomId?.toString()
                         ?: "null", message
                 )
                 binding.etInput.setText("")
@@ -1997,7 +1996,7 @@ class InnerPrincessLiveUILogic(
             if (pkInviteLogic.isShowNotic) {
                 Logger.info(TAG, "可以切换")
                 val builder = XPopup.Builder(context)
-                builder.info.enableDrag = true
+                builder.popupInfo.enableDrag = true
                 val hasTicketLivePermission = princessVm.liveStartResEntity?.hasTicketLivePermission() == true
                         && princessVm.mLiveType != 2L
                 val hasLockLive =
@@ -2010,7 +2009,7 @@ class InnerPrincessLiveUILogic(
                 switchDialog.setPwd {
                     showPwdRoom()
                 }
-                switchDialog.popupInfo = builder.info
+                switchDialog.popupInfo = builder.popupInfo
                 switchDialog.show()
             } else {
                 Logger.info(TAG, "不可以切换")
@@ -2110,9 +2109,9 @@ class InnerPrincessLiveUILogic(
             ) {
                 if (netWorkStatus == ZGNetStatus.None.code) {
                     LiveManager.joinChatRoom(
-                        princessVm.getLiveInfo()?.roomId?.toString() ?: "",
+                        princessVm.liveInfo?.roomId?.toString() ?: "",
                         true,
-                        princessVm.getLiveInfo()?.m1
+                        princessVm.liveInfo?.m1
                     )
                     princessVm.pkUsecase.pkInfoReq.postValue(UserSession.getUid())
                 }
@@ -2186,7 +2185,7 @@ class InnerPrincessLiveUILogic(
                 return
             }
             Logger.debug(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
-            liveVM.getLiveGifts(princessVm.getLiveInfo()?.liveUniqueId ?: "")
+            liveVM.getLiveGifts(princessVm.liveInfo?.liveUniqueId ?: "")
         } else {
             Logger.debug(TAG, "zogologin->getGiftLift->普通直播")
             val needUpdate = System.currentTimeMillis() - LiveHelper.lastUpdateGiftTime > 300000L
@@ -2194,7 +2193,7 @@ class InnerPrincessLiveUILogic(
                 return
             }
             Logger.debug(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
-            liveVM.getLiveGifts(princessVm.getLiveInfo()?.liveUniqueId ?: "")
+            liveVM.getLiveGifts(princessVm.liveInfo?.liveUniqueId ?: "")
         }
     }
 

@@ -3,7 +3,7 @@ package com.quavalin.live.biz.common
 import com.belderia.chatroom.protocol.msg.user.User
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.live.R
-import com.quavalin.live.biz.message.ChatRoomAdapter
+import com.lorsalin.live.ChatRoomAdapter
 import com.quavalin.live.chatroom.buildTextMsgBody
 import com.lorsalin.live.business.vo.UIMsgEntity
 import com.quavalin.live.utils.Utils
@@ -33,6 +33,6 @@ internal fun sendSystemTipsMessage(
     // The sender id is chosen by the first flag.
     user.id = if (first) -1L else 20001L
     msg.user = user
-    adapter.addMsg(UIMsgEntity(msg))
+    adapter.addMessage(UIMsgEntity(msg))
     logic.sendSystemTipsCallback()
 }

@@ -5,9 +5,9 @@ import com.belderia.pepper.proto.UserShareDetails
 import com.quavalin.live.biz.share.RoomShareDialog
 import com.quavalin.live.utils.Utils
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ApiResult
-import unnamed.ApiResultError
-import unnamed.ApiResultSuccess
+import unnamed.NetResult
+import unnamed.NetError
+import unnamed.NetSuccess
 import com.lxj.xpopup.XPopup
 
 /**
@@ -17,10 +17,10 @@ import com.lxj.xpopup.XPopup
 class InnerPrincessLiveUIShareCollector(
     private val logic: InnerPrincessLiveUILogic,
     private val activity: FragmentActivity
-) : FlowCollector<ApiResult<UserShareDetails.Res>> {
+) : FlowCollector<NetResult<UserShareDetails.Res>> {
 
-    override suspend fun emit(value: ApiResult<UserShareDetails.Res>) {
-        if (value is ApiResultSuccess) {
+    override suspend fun emit(value: NetResult<UserShareDetails.Res>) {
+        if (value is NetSuccess) {
             logic.shareDialog = RoomShareDialog(logic.fragment, logic.hostId, value.data.infoList)
             val popupBuilder = XPopup.Builder(activity)
             // The dialog is kept rather than destroyed when dismissed, and the instance stays in
@@ -29,9 +29,9 @@ class InnerPrincessLiveUIShareCollector(
             popupBuilder.popupInfo.hasBlurBg = false
             popupBuilder.popupInfo.isDismissOnTouchOutside = true
             // The popup settings are assigned before show(), so they apply to this showing.
-            logic.shareDialog.popupInfo = popupBuilder.popupInfo
-            logic.shareDialog.show()
-        } else if (value is ApiResultError) {
+            logic.shareDialog?.popupInfo = popupBuilder.popupInfo
+            logic.shareDialog?.show()
+        } else if (value is NetError) {
             value.code?.let {
                 Utils.toastError(logic.fragment, it)
             }

@@ -25,7 +25,7 @@ import com.quavalin.live.temp.LocationConfig
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import unnamed.ApiResult
+import unnamed.NetResult
 import javax.inject.Inject
 import unnamed.LiveContributionUsecase
 import unnamed.Resource
@@ -131,7 +131,7 @@ class PrincessLiveViewModel @Inject constructor(
      * The stateIn overload used here suspends until the repository emits a first value. It keeps
      * collecting until viewModelScope is cancelled.
      */
-    suspend fun lockRoom(hostId: Long, pwd:String): StateFlow<ApiResult<LockedRoom.LockedRoomRes>> {
+    suspend fun lockRoom(hostId: Long, pwd:String): StateFlow<NetResult<LockedRoom.LockedRoomRes>> {
         val req = LockedRoom.LockedRoomReq.newBuilder()
             .setHostId(hostId)
             .setLiveType(7)

@@ -25,13 +25,13 @@ class TranslateObserver(
                 // Only the first item's targetText is used. A null text becomes empty before
                 // filtering.
                 list.getOrNull(0)?.targetText.orEmpty().let {
-                    Logger.info("live -> chatroom -> translate -> 翻译成功 msgId:${msg.msgid}, translateContent:${it}")
+                    Logger.info("live -> chatroom -> translate -> 翻译成功 msgId:${msg.msgId}, translateContent:${it}")
                     msg.translateState = 2
                     msg.translateContent =
                         LiveSupport.sensitiveFilter(8, it)
                 }
             } else {
-                Logger.info("live -> chatroom -> translate -> 翻译失败 msgId:${msg.msgid}")
+                Logger.info("live -> chatroom -> translate -> 翻译失败 msgId:${msg.msgId}")
                 msg.translateState = 3
             }
 
@@ -41,7 +41,7 @@ class TranslateObserver(
                 logic.adapter.notifyItemChanged(position)
             } else {
                 if (isAutoTranslate) {
-                    logic.adapter.addMsg(msg)
+                    logic.adapter.addMessage(msg)
                     logic.sendMsgCallback()
                 }
             }

@@ -31,9 +31,10 @@ import com.quavalin.live.utils.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.Logger
-import unnamed.ResultError
-import unnamed.ResultLoading
-import unnamed.ResultSuccess
+import unnamed.NetError
+import unnamed.NetIdle
+import unnamed.NetLoading
+import unnamed.NetSuccess
 import unnamed.ShareMode
 import unnamed.ShareResultListener
 import unnamed.ThirdLoginChannel
@@ -61,17 +62,18 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 shareViewModel.getShareInfo(UserSession.getUid()).collect { it ->
                     when (it) {
-                        is ResultSuccess -> {
+                        is NetSuccess -> {
                             dismissLoading()
                             // Stays null until this result arrives. Until then the share buttons
                             // only record the tap.
                             infoList = it.data.infoList
                         }
-                        is ResultError -> {
+                        is NetError -> {
                             dismissLoading()
                             it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
                         }
-                        is ResultLoading -> showLoading()
+                        is NetLoading -> showLoading()
+                        is NetIdle -> {}
                     }
                 }
             }
@@ -80,7 +82,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                 shareViewModel.getContributeList(UserSession.getUid())
                     .collect {
                         when (it) {
-                            is ResultSuccess -> {
+                            is NetSuccess -> {
                                 dismissLoading()
                                 // An empty list shows the empty text. The list is made INVISIBLE
                                 // so the dialog height does not collapse.
@@ -105,12 +107,13 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                                     binding.adapter?.submitList(uns)
                                 }
                             }
-                            is ResultError -> {
+                            is NetError -> {
                                 dismissLoading()
                                 it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
 
                             }
-                            is ResultLoading -> showLoading()
+                            is NetLoading -> showLoading()
+                            is NetIdle -> {}
                         }
                     }
             }
@@ -167,8 +170,8 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
     var infoList: List<UserShareDetails.PlatformInfo>? = null
     private fun initView() {
         binding.mInviteRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.adapter = ListCommonAdapter<ContributorEntity>(R.layout.item_share_invite, BR.item).apply {
-            setDataCallback(object : ListCommonAdapter.ViewDataCallback {
+        binding.adapter = ListCommonAdapter<ViewDataBinding, Any?>(R.layout.item_share_invite, BR.item).apply {
+            dataCallback = object : ListCommonAdapter.ViewDataCallback<ViewDataBinding, Any?> {
                 override fun callback(binding: ViewDataBinding, data: Any?, position: Int) {
                     val entity = data as ContributorEntity
                     val binding = binding as ItemShareInviteBinding
@@ -239,7 +242,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         }
                     }
                 }
-            })
+            }
         }
 
         setClick()
@@ -253,7 +256,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
             }
             shareViewModel.liveShare(selectContributeListUids).collect {
                 when (it) {
-                    is ResultSuccess -> {
+                    is NetSuccess -> {
                         dismissLoading()
                         // The selection is moved into the shared list before it is cleared. The
                         // redraw then dims exactly the uids that were just invited.
@@ -265,12 +268,13 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         this@PrincessShareFragment.showFragmentToastRes(R.string.ad_liveroom_share_succeed)
                         dismiss()
                     }
-                    is ResultError -> {
+                    is NetError -> {
                         dismissLoading()
                         it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
 
                     }
-                    is ResultLoading -> showLoading()
+                    is NetLoading -> showLoading()
+                    is NetIdle -> {}
                 }
             }
 
@@ -290,7 +294,6 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                     ShareListener {
                     override fun shareFailed(e: Exception?) {
                         showFragmentToastRes(
-                            this@PrincessShareFragment,
                             R.string.ad_liveroom_install_share
                         )
                     }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.album
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -7,6 +8,7 @@ import com.belderia.pepper.proto.UserAlbumLayoutEdit
 import com.belderia.pepper.proto.UserAlbumList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity
+import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.UserRepository
@@ -26,6 +28,10 @@ class AlbumViewModel @Inject constructor(val repository: UserRepository) : BaseV
             .setPageSize(pageSize)
             .build()
     }
+
+    /** Picked local files (paths with their uris) as the album editor's new media (as AlbumEditViewModel.buildMediaList). */
+    fun buildAlbumMedia(list: List<String?>, uris: List<Uri?>): ArrayList<MediaEntity> =
+        ArrayList(list.indices.map { MediaEntity("file://${list[it]}", uris[it]) })
 
     fun updateAlbumLayout(albumIds: List<String>): LiveData<Resource<UserAlbumLayoutEdit.Res>> {
         return repository.editAlbumLayout(UserAlbumLayoutEdit.Req.newBuilder().addAllIds(albumIds).build())

@@ -84,7 +84,6 @@ import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
-import unnamed.Navigator
 import unnamed.MessageListener
 import unnamed.Permissions
 import unnamed.ProfileEditUILogic
@@ -96,7 +95,7 @@ import unnamed.LiveEnterType
 import unnamed.FileUtils
 import unnamed.UserSession
 import unnamed.UserTypeUtils
-import unnamed.VoiceRoomManager
+import unnamed.MultiVoiceManager
 import unnamed.DimensionHelper
 import unnamed.ViewUtils
 import unnamed.checkPermissions
@@ -175,7 +174,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         // On the user's own profile, resuming also signals the edit section to refresh.
         if (isSelfProfile()) {
-            LiveEventBus.get("EVENT_PROFILE_EDIT_REFRESH").post(true)
+            LiveEventBus.get("EVENT_PROFILE_EDIT_REFRESH", Boolean::class.java).post(true)
         }
     }
 
@@ -281,7 +280,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     lifecycleScope.launch(Dispatchers.IO) {
                     }
                     if (isSelfProfile()) {
-                        profileEditUILogic.refresh()
+                        profileEditUILogic.showPhotoGrid()
                     }
                 }
                 ResultStatus.ERROR -> {
@@ -347,7 +346,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // Hour-date order messages (cmd 2134) are handled only while this profile has no active
         // discount, that is, effectiveDuration is 0 or absent. The profile is refetched only if
         // this user is among the order's anchors.
-        ChatCenter.newShowPrivateChat.observe(viewLifecycleOwner) {
+        ChatCenter.getChatEntityLiveData().observe(viewLifecycleOwner) {
             // 时租订单消息
             if (it != null && it.cmd == 2134
                 && (profileRes?.hourDatePrice?.effectiveDuration ?: 0L) == 0L
@@ -744,12 +743,12 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 }
                 // An owner still in a voice room only gets a tip. An owner who has left has the
                 // room closed before the call starts.
-                if (VoiceRoomManager.isOwner){
-                    if (VoiceRoomManager.isInRoom()){
-                        VoiceRoomManager.showOwnerTip { }
+                if (MultiVoiceManager.isOwner){
+                    if (MultiVoiceManager.isInRoom){
+                        MultiVoiceManager.showCloseDialog(requireContext())
                         return
                     }
-                    VoiceRoomManager.closeRoom()
+                    MultiVoiceManager.closeRoom()
                     JumpUtils.startPhoneCallVideo(userId)
                 }else{
                     // A user on mic (SHOW or GUEST) is blocked with a toast. Everyone else leaves
@@ -764,7 +763,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                         return
                     }
-                    VoiceRoomManager.leaveRoom()
+                    MultiVoiceManager.leaveRoom()
                     JumpUtils.startPhoneCallVideo(userId)
                 }
             }
@@ -793,18 +792,18 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     // Order matters here. A room owner only sees a tip. Anyone else still in a
                     // room is sent back to it. A watcher leaves the voice room. Then the room is
                     // closed before entering the live room.
-                    if (VoiceRoomManager.isOwner && VoiceRoomManager.isInRoom()){
-                        VoiceRoomManager.showOwnerTip { }
+                    if (MultiVoiceManager.isOwner && MultiVoiceManager.isInRoom){
+                        MultiVoiceManager.showCloseDialog(requireContext())
                         return
                     }
-                    if (VoiceRoomManager.isInRoom()){
-                        VoiceRoomManager.backToRoom(requireContext())
+                    if (MultiVoiceManager.isInRoom){
+                        JumpUtils.openMultiVoice(this, MultiVoiceManager.roomInfo, 0)
                         return
                     }
                     if (MultiVoiceHelper.status == RoomMode.WATCH){
-                        VoiceRoomManager.leaveRoom()
+                        MultiVoiceManager.leaveRoom()
                     }
-                    VoiceRoomManager.closeRoom()
+                    MultiVoiceManager.closeRoom()
                     liveInfo?.run {
                         trackFrom = LiveEnterType.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
@@ -842,18 +841,18 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         ).show()
                     }
                 }else{
-                    if (VoiceRoomManager.isOwner && VoiceRoomManager.isInRoom()){
-                        VoiceRoomManager.showOwnerTip { }
+                    if (MultiVoiceManager.isOwner && MultiVoiceManager.isInRoom){
+                        MultiVoiceManager.showCloseDialog(requireContext())
                         return
                     }
-                    if (VoiceRoomManager.isInRoom()){
-                        VoiceRoomManager.backToRoom(requireContext())
+                    if (MultiVoiceManager.isInRoom){
+                        JumpUtils.openMultiVoice(this, MultiVoiceManager.roomInfo, 0)
                         return
                     }
                     if (MultiVoiceHelper.status == RoomMode.WATCH){
-                        VoiceRoomManager.leaveRoom()
+                        MultiVoiceManager.leaveRoom()
                     }
-                    VoiceRoomManager.closeRoom()
+                    MultiVoiceManager.closeRoom()
                     liveInfo?.run {
                         trackFrom = LiveEnterType.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
@@ -1070,13 +1069,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
     fun loadOnlineStatus() {
         checkPermissions(Permissions.STORAGE) {
-            Navigator.showOnlineStatus(this)
+            JumpUtils.openLoverRecord(this)
         }
     }
 
     fun loadRoomStatus() {
         checkPermissions(Permissions.STORAGE) {
-            Navigator.showRoomStatus(this)
+            JumpUtils.openRecordReward(this)
         }
     }
 

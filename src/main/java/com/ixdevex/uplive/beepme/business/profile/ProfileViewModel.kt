@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.ReviewReportViolation
+import com.belderia.pepper.proto.UserBatchProfileGet
 import com.belderia.pepper.proto.UserProfileInfo
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.quavalin.live.biz.report.ReportRepository
@@ -34,6 +35,10 @@ class ProfileViewModel @Inject constructor(
     /** Unfollows uid. */
     fun cancelFollow(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> =
         followRepository.cancelFollow(FollowAdd.FollowAddReq.newBuilder().setUid(uid).build())
+
+    /** The profiles of uids in one request. */
+    fun batchProfileGet(uids: List<Long>): LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> =
+        repository.getUserBatchProfileGet(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addAllUids(uids).build())
 
     fun report(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
         reportRepository.reportNew(req)

@@ -4,6 +4,9 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * A user's profile (ProfileInfo) as the profile, mine and chat pages show it. Fields other pages
  * need are read from the message through getProfile().
  */
-public class ProfileEntity {
+public class ProfileEntity implements Parcelable {
     private final ProfileInfoOuterClass.ProfileInfo profile;
     private List<AlbumEntity> albumList = new ArrayList<>();
 
@@ -52,6 +55,34 @@ public class ProfileEntity {
 
     public List<AlbumEntity> getAlbumList() { return albumList; }
     public void setAlbumList(List<AlbumEntity> albumList) { this.albumList = albumList == null ? new ArrayList<>() : albumList; }
+
+    /** Passed between screens (ShowListActivity's "profile" extra) as the message's bytes and the album list. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(profile.toByteArray());
+        dest.writeTypedList(albumList);
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    public static final Creator<ProfileEntity> CREATOR = new Creator<ProfileEntity>() {
+        @Override
+        public ProfileEntity createFromParcel(Parcel in) {
+            ProfileInfoOuterClass.ProfileInfo info;
+            try {
+                info = ProfileInfoOuterClass.ProfileInfo.parseFrom(in.createByteArray());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                info = null;
+            }
+            ProfileEntity entity = new ProfileEntity(info);
+            entity.setAlbumList(in.createTypedArrayList(AlbumEntity.CREATOR));
+            return entity;
+        }
+
+        @Override
+        public ProfileEntity[] newArray(int size) { return new ProfileEntity[size]; }
+    };
 
     /** The short profile kept for chats. */
     public BriefProfileEntity toBriefProfileEntity() {

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+
+/** Small actions of the profile page: copying a text, and the message button. */
+object CommonUtils {
+
+    /** Puts text on the clipboard; showToast tells the user it was copied. */
+    fun copyText(context: Context, text: String, showToast: Boolean) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
+        if (showToast) {
+            Toast.makeText(context, com.amantes.videochat.R.string.copy_success, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * The message button: greetStatus 1 (the "say hi" button) runs sayHello, any other status opens
+     * the chat with the user.
+     */
+    fun goChat(
+        activity: Activity, greetStatus: Int?, uid: Long, avatar: String?, name: String?,
+        isVerified: Boolean, sayHello: () -> Unit
+    ) {
+        if (greetStatus == 1) {
+            sayHello()
+        } else {
+            JumpUtils.openChatPage(activity, uid, avatar ?: "", name ?: "")
+        }
+    }
+}
