@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.DynamicAdd
+import com.belderia.pepper.proto.DynamicTimeLineList
 import com.ixdevex.uplive.beepme.api.SNBResource
 import javax.inject.Inject
 import retrofit2.http.Body
@@ -11,6 +12,10 @@ import retrofit2.http.POST
 interface DynamicService {
     @POST("dynamic-web/dynamic/add")
     fun addDynamic(@Body request: DynamicAdd.DynamicAddReq): LiveData<ApiResult<DynamicAdd.DynamicAddRes>>
+
+    /** Path INVENTED (no first-commit path): the backend stand-in must serve it. */
+    @POST("dynamic-web/dynamic/timeline/list")
+    fun getTimeLine(@Body request: DynamicTimeLineList.Req): LiveData<ApiResult<DynamicTimeLineList.Res>>
 }
 
 class DynamicRepository @Inject constructor(

@@ -13,6 +13,7 @@ public class PopupInfo {
     public Boolean isDismissOnTouchOutside = true;
     public Boolean autoDismiss = true;
     public Boolean hasShadowBg = true;
+    public Boolean hasBlurBg = false;
     public View atView = null;
     public int maxWidth;
     public int maxHeight;

@@ -24,6 +24,11 @@ class MarqueeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         isSelected = true
     }
 
+    /** Starts the scrolling (a marquee TextView scrolls while selected). */
+    fun start() {
+        isSelected = true
+    }
+
     fun setEventListener(listener: EventListener) {
         this.listener = listener
     }
