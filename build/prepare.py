@@ -8,8 +8,8 @@
 2. Copies the app's resources, with each data-binding layout turned into the plain layout that aapt
    reads (<data> dropped, the single child made the root), and the Android libraries' resources
    (unpacked by libs/pom.xml into libs/target/aar), mending what Debian's aapt 1 cannot read; then
-   runs aapt over both: it writes the R classes of the app's packages and of each library, and the
-   resources file that Robolectric loads.
+   runs aapt over both and the app's assets: it writes the R classes of the app's packages and of each
+   library, and the resources file that Robolectric loads.
 3. Writes com/android/tools/test_config.properties, through which Robolectric finds them.
 usage: prepare.py <basedir> <buildDir> <README.md or a plain list> <libs/target/aar>
 """
@@ -182,6 +182,8 @@ def resources():
     res = app_res()
     if res:
         cmd += ["-S", res]
+    if os.path.isdir(os.path.join(BASE, "src", "main", "assets")):
+        cmd += ["-A", os.path.join(BASE, "src", "main", "assets")]
     for _, res, _ in libs:
         if res:
             cmd += ["-S", res]

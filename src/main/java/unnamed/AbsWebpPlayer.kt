@@ -5,7 +5,9 @@ import android.view.View
 
 /** A WebP player with its view; keeps the source, the repeat count (0 plays once) and the listener. */
 abstract class AbsWebpPlayer(protected val context: Context) : IWebpPlayer {
+    @JvmField
     protected var dataSource: WebpDataSource? = null
+    @JvmField
     protected var repeatCount = 0
     protected var listener: WebpAnimatorListener? = null
 

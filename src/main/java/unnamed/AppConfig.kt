@@ -86,8 +86,10 @@ object AppConfig {
 
     var invitationCodeEnabled = false
 
+    @JvmField
     var shumeiPending = false
 
+    @JvmField
     var customerUrl = ""
 
     /** The banner type that the splash banners are asked for. */

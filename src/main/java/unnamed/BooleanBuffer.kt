@@ -1,6 +1,8 @@
 package unnamed
 
-class BooleanBuffer(size: Int) : ArrayBuffer<BooleanArray>(size) {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder
+
+class BooleanBuffer(size: Int) : PrimitiveSpreadBuilder<BooleanArray>(size) {
 
     // Underlying array
     private val values: BooleanArray
@@ -11,12 +13,12 @@ class BooleanBuffer(size: Int) : ArrayBuffer<BooleanArray>(size) {
         values[position++] = value
     }
 
-    override fun sizeOf(array: BooleanArray): Int {
-        return array.size
+    override fun BooleanArray.getSize(): Int {
+        return size
     }
 
     fun toArray(): BooleanArray {
-        return copyValues(values, BooleanArray(capacity))
+        return toArray(values, BooleanArray(size()))
     }
 
     init {

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.oblevo.buried_db.vo.BuriedPointEntity
-
 /**
  * 埋点上报配置基类
  */
@@ -11,7 +9,7 @@ abstract class BuriedPointConfig {
 
     abstract fun isEnabled(): Boolean
 
-    abstract fun getUploadFunction(): (list: BuriedPointEntity, success: () -> Unit, fail: (Exception) -> Unit) -> Unit
+    abstract fun getUploadFunction(): (list: LocalRecordEntity, success: () -> Unit, fail: (Exception) -> Unit) -> Unit
 
     abstract fun getUrl(): String
 

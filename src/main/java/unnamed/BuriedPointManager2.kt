@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.oblevo.buried_db.vo.BuriedPointEntity
 import com.tencent.mmkv.MMKV
 
 class BuriedPointManager2 private constructor() {
@@ -37,7 +36,7 @@ class BuriedPointManager2 private constructor() {
     /**
      * Until init runs, uploads are dropped and neither success nor fail is called.
      */
-    private var uploadFunction: (BuriedPointEntity, () -> Unit, (Exception) -> Unit) -> Unit =
+    private var uploadFunction: (LocalRecordEntity, () -> Unit, (Exception) -> Unit) -> Unit =
         { list, success, fail -> }
 
     private var config: BuriedPointConfig? = null
@@ -59,7 +58,7 @@ class BuriedPointManager2 private constructor() {
     }
 
 
-    fun getUploader(): (BuriedPointEntity, () -> Unit, (Exception) -> Unit) -> Unit {
+    fun getUploader(): (LocalRecordEntity, () -> Unit, (Exception) -> Unit) -> Unit {
         return uploadFunction
     }
 

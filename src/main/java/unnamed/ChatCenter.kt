@@ -72,6 +72,7 @@ object ChatCenter {
     private var imgUnlockLiveData = MutableLiveData<Boolean>()
     /** An image message refused by the image review; the chat page removes it. */
     private val filterPicLiveData = MutableLiveData<ChatEntity?>()
+    @JvmField
     var executor: AppExecutors = AppExecutors()
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.DisplayMetrics
+import android.util.TypedValue
 
 /**
  * Holds one radius for all corners and optional per-corner radii. The builder stores both already
@@ -73,7 +74,7 @@ class Corner(
             radii = FloatArray(8)
             // The corner radii order starts at the top left and continues clockwise.
             // Top left.
-            val topLeftRadiusPx: Float = dimensionToPx(
+            val topLeftRadiusPx: Float = TypedValue.applyDimension(
                 topLeftRadiusUnit,
                 topLeftRadius, metrics
             )
@@ -81,7 +82,7 @@ class Corner(
             this.radii!![1] = topLeftRadiusPx
 
             // Top right.
-            val topRightRadiusPx: Float = dimensionToPx(
+            val topRightRadiusPx: Float = TypedValue.applyDimension(
                 topRightRadiusUnit,
                 topRightRadius, metrics
             )
@@ -89,7 +90,7 @@ class Corner(
             this.radii!![3] = topRightRadiusPx
 
             // Bottom right.
-            val bottomRightRadiusPx: Float = dimensionToPx(
+            val bottomRightRadiusPx: Float = TypedValue.applyDimension(
                 bottomRightRadiusUnit,
                 bottomRightRadius, metrics
             )
@@ -97,7 +98,7 @@ class Corner(
             this.radii!![5] = bottomRightRadiusPx
 
             // Bottom left.
-            val bottomLeftRadiusPx: Float = dimensionToPx(
+            val bottomLeftRadiusPx: Float = TypedValue.applyDimension(
                 bottomLeftRadiusUnit,
                 bottomLeftRadius, metrics
             )
@@ -125,7 +126,7 @@ class Corner(
         ): CornerBuilder {
             // Stored in pixels, so build() passes on the converted value, not the raw value and
             // unit.
-            this.radius = dimensionToPx(radiusUnit, radius, metrics)
+            this.radius = TypedValue.applyDimension(radiusUnit, radius, metrics)
             return this
         }
     }

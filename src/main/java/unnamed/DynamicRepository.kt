@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.DynamicAdd
+import com.belderia.pepper.proto.DynamicDel
 import com.belderia.pepper.proto.DynamicTimeLineList
 import com.ixdevex.uplive.beepme.api.SNBResource
 import javax.inject.Inject
@@ -16,6 +17,10 @@ interface DynamicService {
     /** Path INVENTED (no first-commit path): the backend stand-in must serve it. */
     @POST("dynamic-web/dynamic/timeline/list")
     fun getTimeLine(@Body request: DynamicTimeLineList.Req): LiveData<ApiResult<DynamicTimeLineList.Res>>
+
+    /** Path INVENTED (no first-commit path): the backend stand-in must serve it. */
+    @POST("dynamic-web/dynamic/del")
+    fun delDynamic(@Body request: DynamicDel.DynamicDelReq): LiveData<ApiResult<DynamicDel.DynamicDelRes>>
 }
 
 class DynamicRepository @Inject constructor(

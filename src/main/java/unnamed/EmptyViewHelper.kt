@@ -37,6 +37,7 @@ object EmptyViewHelper {
         else -> null
     }
 
+    @JvmName("showFragmentEmptyView")
     fun Fragment.showEmptyView(
         view: View?,
         mEmptyType: Int,

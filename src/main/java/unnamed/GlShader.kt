@@ -20,6 +20,10 @@ class GlShader(vertexSource: String, fragmentSource: String) {
 
     fun getUniformLocation(name: String): Int = GLES20.glGetUniformLocation(program, name)
 
+    fun setUniform(name: String, value: Int) = GLES20.glUniform1i(getUniformLocation(name), value)
+
+    fun setUniform(name: String, value: Float) = GLES20.glUniform1f(getUniformLocation(name), value)
+
     fun release() {
         GLES20.glDeleteProgram(program)
         program = 0

@@ -20,9 +20,9 @@ object HalfScreenJumpHandler : (HashMap<String, String>) -> Unit {
                 if (activity != null) {
                     val bundle = Bundle()
                     // Both branches must put IS_HALF_SCREEN into the bundle passed to
-                    // openHalfScreen.
+                    // openNobleLevel.
                     bundle.putBoolean("IS_HALF_SCREEN", true)
-                    JumpUtils.openHalfScreen(activity, bundle = bundle)
+                    JumpUtils.openNobleLevel(activity, bundle = bundle)
                 }
             }
             LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0, task))
@@ -31,7 +31,7 @@ object HalfScreenJumpHandler : (HashMap<String, String>) -> Unit {
             if (activity != null) {
                 val bundle = Bundle()
                 bundle.putBoolean("IS_HALF_SCREEN", true)
-                JumpUtils.openHalfScreen(activity, bundle = bundle)
+                JumpUtils.openNobleLevel(activity, bundle = bundle)
             }
         }
     }

@@ -18,6 +18,7 @@ object HttpNetwork {
     /**
      * Built on first use. The timeouts from AppUrls are read at that moment and never read again.
      */
+    @get:JvmName("clientLazy")
     private val client: OkHttpClient by lazy {
         NBSOkHttp3Instrumentation.init().newBuilder()
             .dispatcher(Dispatcher().apply {
@@ -33,6 +34,7 @@ object HttpNetwork {
             .readTimeout(AppUrls.readTimeout, TimeUnit.SECONDS)
             .build()
     }
+    @get:JvmName("retrofitLazy")
     private val retrofit: Retrofit by lazy {
         Logger.d("ServiceFactory", "HTTP_URL:${AppUrls.getHttpUrl()}")
         // Shares the main client, so Retrofit calls go through the same DNS and interceptors.
@@ -44,6 +46,7 @@ object HttpNetwork {
      * This client has no custom DNS and no ExtraInterceptor, and it keeps OkHttp's default read
      * timeout. A failed connection is not retried automatically.
      */
+    @get:JvmName("noRetryClientLazy")
     private val noRetryClient: OkHttpClient by lazy {
         NBSOkHttp3Instrumentation.init().newBuilder()
             .dispatcher(Dispatcher().apply {

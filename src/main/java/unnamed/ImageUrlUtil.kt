@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
+
 /** CDN image URLs of another size: the size suffix (e.g. "_200_200") goes before the file extension. */
 object ImageUrlUtil {
     fun withSuffix(url: String?, suffix: String): String {

@@ -21,6 +21,7 @@ import com.ixdevex.uplive.beepme.business.date.lover.FeedFragment
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
@@ -692,6 +693,15 @@ object JumpUtils {
                 " &c_cf_用户余额=" + UserSession.getBalance()
         // Opens with way 0 and showBack false, the defaults of openWebViewFromContext.
         openWebViewFromContext(rs)
+    }
+
+    /**
+     * Opens the default page: the main screen.
+     */
+    fun openDefaultPage(context: Context, newTask: Boolean = false) {
+        val intent = Intent(context, MainActivity::class.java)
+        if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     /**

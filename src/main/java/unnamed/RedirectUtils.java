@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okhttp3.Response;
+
 /**
  * 重定向相关常量、方法
  */
@@ -34,7 +36,7 @@ public class RedirectUtils {
      * @throws IOException 缺少 Location 字段时抛出
      */
     @NonNull
-    public static String getLocation(Response.Builder response, int responseCode) throws IOException {
+    public static String getLocation(Response response, int responseCode) throws IOException {
         // A missing header comes back as null and becomes a ProtocolException, an IOException
         // subtype, carrying the status code.
         String location = response.header("Location");

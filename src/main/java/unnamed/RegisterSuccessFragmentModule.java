@@ -2,7 +2,12 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects RegisterSuccessFragment.
@@ -15,7 +20,7 @@ public abstract class RegisterSuccessFragmentModule {
      */
     @Binds
     @IntoMap
-    @FragmentKey(RegisterSuccessFragment.class)
+    @ClassKey(RegisterSuccessFragment.class)
     public abstract AndroidInjector.Factory<?> bindRegisterSuccessFragment(
             RegisterSuccessFragmentSubcomponent.Builder builder);
 

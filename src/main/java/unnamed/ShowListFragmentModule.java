@@ -2,13 +2,13 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
 
-@ModuleSpec(subcomponents = ShowListFragmentModule.ShowListFragmentSubcomponent.class)
+@dagger.Module(subcomponents = ShowListFragmentModule.ShowListFragmentSubcomponent.class)
 public abstract class ShowListFragmentModule {
     
-    @SubcomponentSpec
+    @dagger.Subcomponent
     public interface ShowListFragmentSubcomponent extends dagger.android.AndroidInjector<ShowListFragment> {
         
-        @SubcomponentSpec.FactorySpec
+        @dagger.Subcomponent.Factory
         interface Builder2 extends dagger.android.AndroidInjector.Factory<ShowListFragment> {
         }
     }
@@ -17,9 +17,9 @@ public abstract class ShowListFragmentModule {
      * Binds Builder2 as the injector factory for ShowListFragment, keyed by that class in the
      * injector map.
      */
-    @BindsSpec
-    @IntoMapSpec
-    @ClassKeySpec(ShowListFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(ShowListFragment.class)
     public abstract dagger.android.AndroidInjector.Factory<?>
     bindShowListFragment(ShowListFragmentSubcomponent.Builder2 builder);
 }

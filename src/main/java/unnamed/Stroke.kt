@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.TypedValue
 
 class Stroke private constructor(
     val width: Int,
-    val colorStateList: ColorStateListHolder, val dashWidth: Float, val dashGap: Float
+    val colorStateList: ColorStateList, val dashWidth: Float, val dashGap: Float
 ) {
     /**
      * Builder for Stroke. colorStateList is lateinit, so build(), equals, hashCode and toString
@@ -18,7 +19,7 @@ class Stroke private constructor(
          */
         private val metrics = context.resources.displayMetrics
         private var width: Int = 0
-        private lateinit var colorStateList: ColorStateListHolder
+        private lateinit var colorStateList: ColorStateList
         private var dashWidth: Float = 0f
         private var dashGap: Float = 0f
 
@@ -26,19 +27,19 @@ class Stroke private constructor(
          * Width is stored as whole pixels (Int), while dash sizes keep fractional pixels. Dash
          * width and gap are left as they were, which is 0 unless set earlier.
          */
-        fun setWidth(width: Float, widthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, colorStateList: ColorStateListHolder): Builder {
+        fun setWidth(width: Float, widthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, colorStateList: ColorStateList): Builder {
             return this.also {
-                it.width = DimensionConverter.toPixelSize(widthUnit, width, metrics)
+                it.width = TypedValue.applyDimension(widthUnit, width, metrics).toInt()
                 it.colorStateList = colorStateList
             }
         }
 
-        fun setStrokeWithUnits(width: Float, widthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, colorStateList: ColorStateListHolder, dashWidth: Float, dashWidthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, dashGap: Float, dashGapUnit: Int): Builder {
+        fun setStrokeWithUnits(width: Float, widthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, colorStateList: ColorStateList, dashWidth: Float, dashWidthUnit: Int = TypedValue.COMPLEX_UNIT_DIP, dashGap: Float, dashGapUnit: Int): Builder {
             return this.also {
-                it.width = DimensionConverter.toPixelSize(widthUnit, width, metrics)
+                it.width = TypedValue.applyDimension(widthUnit, width, metrics).toInt()
                 it.colorStateList = colorStateList
-                it.dashWidth = DimensionConverter.toPixels(dashWidthUnit, dashWidth, metrics)
-                it.dashGap = DimensionConverter.toPixels(dashGapUnit, dashGap, metrics)
+                it.dashWidth = TypedValue.applyDimension(dashWidthUnit, dashWidth, metrics)
+                it.dashGap = TypedValue.applyDimension(dashGapUnit, dashGap, metrics)
             }
         }
 
@@ -47,21 +48,21 @@ class Stroke private constructor(
          */
         fun setStroke(width: Float,
                       widthUnit: Int,
-                      colorStateList: ColorStateListHolder,
+                      colorStateList: ColorStateList,
                       dashWidth: Float,
                       dashGap: Float,
                       dashGapUnit: Int): Builder {
             return setStrokeWithUnits(width, widthUnit, colorStateList, dashWidth, TypedValue.COMPLEX_UNIT_DIP, dashGap, dashGapUnit)
         }
 
-        fun setWidthAndColor(width: Float, colorStateList: ColorStateListHolder): Builder {
+        fun setWidthAndColor(width: Float, colorStateList: ColorStateList): Builder {
             return setWidth(width, colorStateList = colorStateList)
         }
 
         /**
          * Both width and dash width are read as dip; only the gap unit is given.
          */
-        fun setDashedStroke(width: Float, colorStateList: ColorStateListHolder, dashWidth: Float, dashGap: Float, dashGapUnit: Int): Builder {
+        fun setDashedStroke(width: Float, colorStateList: ColorStateList, dashWidth: Float, dashGap: Float, dashGapUnit: Int): Builder {
             return setStrokeWithUnits(width = width, colorStateList = colorStateList,
                 dashWidth = dashWidth, dashGap = dashGap, dashGapUnit = dashGapUnit)
         }

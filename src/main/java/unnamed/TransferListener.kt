@@ -1,18 +1,20 @@
 package unnamed
 
+import com.liulishuo.filedownloader.BaseDownloadTask
+
 /**
- * Callbacks for one Task2 transfer. onProgress reports current out of total.
+ * Callbacks for one BaseDownloadTask transfer. onProgress reports current out of total.
  */
 interface TransferListener {
 
-    fun onStart(task: Task2)
+    fun onStart(task: BaseDownloadTask)
 
-    fun onPause(task: Task2)
+    fun onPause(task: BaseDownloadTask)
 
-    fun onProgress(task: Task2, current: Long, total: Long)
+    fun onProgress(task: BaseDownloadTask, current: Long, total: Long)
 
-    fun onComplete(task: Task2)
+    fun onComplete(task: BaseDownloadTask)
 
-    fun onError(task: Task2, cause: Exception)
+    fun onError(task: BaseDownloadTask, cause: Exception)
 
 }

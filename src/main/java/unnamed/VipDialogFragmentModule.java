@@ -2,7 +2,12 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that performs member injection for VipDialogFragment.

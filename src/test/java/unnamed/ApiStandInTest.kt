@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.UserLogin
 import com.belderia.pepper.proto.UserRegister
@@ -12,11 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The app's own HTTP client (ApiUtil over HttpNetwork) against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiStandInTest {
 
     @Before

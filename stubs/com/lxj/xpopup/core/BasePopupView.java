@@ -233,6 +233,12 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    /** Dismisses the pop-up and drops its content; the next show() builds it again. */
+    public void destroy() {
+        dismiss();
+        created = false;
+    }
+
     public void dismissWith(Runnable runnable) {
         afterDismiss = runnable;
         dismiss();

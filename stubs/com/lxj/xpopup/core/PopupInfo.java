@@ -14,6 +14,7 @@ public class PopupInfo {
     public Boolean autoDismiss = true;
     public Boolean hasShadowBg = true;
     public Boolean hasBlurBg = false;
+    public Boolean hasStatusBar = true;
     public View atView = null;
     public int maxWidth;
     public int maxHeight;

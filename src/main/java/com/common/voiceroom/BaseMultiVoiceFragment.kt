@@ -63,7 +63,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     @Inject
     lateinit var giftViewModel: LiveViewModel
 
-    val profileDialog by lazy { MutiVoiceProfileNewDialog(this) }
+    lateinit var profileDialog: MutiVoiceProfileNewDialog
 
     /**
      * Holds the last keyboard state reported to onKeyboardStateChanged, so repeated layout passes
@@ -71,19 +71,20 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
      */
     private var keyboardVisible = false
 
-    private var userProfileInfo: UserProfileInfo.Res? = null
+    var userProfileInfo: UserProfileInfo.Res? = null
 
-    private var userOwner: Boolean = false
+    var userOwner: Boolean = false
 
 
-    private var roomTypeStatus: Boolean = false
+    var roomTypeStatus: Boolean = false
 
-    private var chatListClickStatus: Boolean = false
+    var chatListClickStatus: Boolean = false
 
-    private var popupView: BasePopupView? = null
+    var popupView: BasePopupView? = null
 
     private var rechargeDialog: RechargeDialogFragment? = null
-    private var micOn = true
+    var micOn = true
+        private set
 
     open var logTag: String = "BaseMultiVoiceFragment"
 
@@ -136,11 +137,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 if (unit == null || unit.uid == 0L) {
                     return@observe
                 }
-                voiceViewModel.getBriefProfile(unit.uid).observe(this) { res ->
-                    if (res.status == ResultStatus.SUCCESS) {
-                        profileDialog.show(unit.isInListUser, unit.index, unit.uid)
-                    }
-                }
+                voiceViewModel.getBriefProfile(unit.uid).observe(this, UserInfoResultHandler(this, unit))
             }
 
         LiveEventBus.get("chat_room_banned", Int::class.java).observe(this) { cause ->

@@ -6,7 +6,6 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
-import unnamed.PopupUtils
 import unnamed.Resource
 import unnamed.ResultStatus
 import com.lxj.xpopup.XPopup
@@ -20,8 +19,8 @@ class FollowCheckAuthHandler(
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
     private val resource: Resource<AuthManageGetAuthInfo.Res?>
-) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes?>) -> Unit {
-    override fun invoke(p1: Resource<FollowType.FollowTypeRes?>) {
+) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes>) -> Unit {
+    override fun invoke(p1: Resource<FollowType.FollowTypeRes>) {
         handleFollowCheckAuth(p1)
     }
 
@@ -32,38 +31,38 @@ class FollowCheckAuthHandler(
                 fragment.dismissLoading()
                 if (qe.data?.code == 0) {
                     // followType is taken with !!, relying on data being non-null once code is 0.
-                    fragment.setProfileDialog(
+                    fragment.profileDialog = (
                         MutiVoiceProfileNewDialog(
-                            isRoom = fragment.isChatListClickStatus(),
+                            isRoom = fragment.chatListClickStatus,
                             roomType = true,
                             userOwner = fragment.userOwner,
-                            isListUser = args.inListUser,
+                            isListUser = args.isInListUser,
                             micOn = fragment.micOn,
-                            uid = args.index,
+                            uid = args.uid,
                             activity = fragment.requireContext(),
-                            isPend = fragment.isPendingFlag(),
+                            isPend = fragment.pendingFlag,
                             userInfo = userInfo,
-                            profileInfo = fragment.getUserProfileInfo(),
+                            profileInfo = fragment.userProfileInfo,
                             followType = qe.data!!.followType,
                             pop = resource.data,
                             model = fragment.voiceViewModel,
                             lifecycleOwner = fragment.viewLifecycleOwner,
                             hostList = null,
                             fragment = fragment,
-                            manageType = args.index2
+                            manageType = args.index
                         )
                     )
                     // 构建资料弹窗并显示
                     val builder = XPopup.Builder(fragment.context)
                     builder.popupInfo.hasShadowBg = false
-                    builder.popupInfo.maxWidth = PopupUtils.getStatusBarHeight(fragment.activity)
+                    builder.popupInfo.maxWidth = fragment.resources.displayMetrics.widthPixels
                     builder.popupInfo.autoOpenSoftInput = false
-                    // Reads back the dialog just stored so profilePop and the popup settings refer
+                    // Reads back the dialog just stored so popupView and the popup settings refer
                     // to the same instance.
-                    val profileView = fragment.getProfileDialog()
+                    val profileView = fragment.profileDialog
                     profileView.popupInfo = builder.popupInfo
-                    fragment.profilePop = profileView
-                    fragment.profilePop.show()
+                    fragment.popupView = profileView
+                    fragment.popupView?.show()
                 } else {
                     ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                     fragment.dismissLoading()

@@ -6,7 +6,6 @@ import com.belderia.pepper.proto.UserProfileInfo
 import com.amantes.videochat.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ErrorHandler
-import unnamed.PopupUtils
 import unnamed.Resource
 import unnamed.ResultStatus
 import com.lxj.xpopup.XPopup
@@ -20,8 +19,8 @@ class FollowCheckHandler(
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?,
     private val resource: Resource<AuthGetLabelList.Res?>
-) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes?>) -> Unit {
-    override fun invoke(p1: Resource<FollowType.FollowTypeRes?>) {
+) : Lambda<Unit>(1), (Resource<FollowType.FollowTypeRes>) -> Unit {
+    override fun invoke(p1: Resource<FollowType.FollowTypeRes>) {
         handleFollowType(p1)
     }
 
@@ -36,38 +35,38 @@ class FollowCheckHandler(
                     if (qe.data?.code == 0) {
                         // followType is taken with !!, relying on data being non-null after the
                         // code 0 check.
-                        fragment.setProfileDialog(
+                        fragment.profileDialog = (
                             MutiVoiceProfileNewDialog(
-                                isRoom = fragment.isChatListClickStatus(),
+                                isRoom = fragment.chatListClickStatus,
                                 roomType = fragment.roomTypeStatus,
                                 userOwner = fragment.userOwner,
-                                isListUser = args.inListUser,
+                                isListUser = args.isInListUser,
                                 micOn = fragment.micOn,
-                                uid = args.index,
+                                uid = args.uid,
                                 activity = fragment.requireContext(),
-                                isPend = fragment.isPendingFlag(),
+                                isPend = fragment.pendingFlag,
                                 userInfo = userInfo,
-                                profileInfo = fragment.getUserProfileInfo(),
+                                profileInfo = fragment.userProfileInfo,
                                 followType = qe.data!!.followType,
                                 pop = null,
                                 model = fragment.voiceViewModel,
                                 lifecycleOwner = fragment.viewLifecycleOwner,
                                 hostList = resource.data,
                                 fragment = fragment,
-                                manageType = args.index2
+                                manageType = args.index
                             )
                         )
                         // 构建资料弹窗并显示
                         val builder = XPopup.Builder(fragment.context)
                         builder.popupInfo.hasShadowBg = false
-                        builder.popupInfo.maxWidth = PopupUtils.getStatusBarHeight(fragment.activity)
+                        builder.popupInfo.maxWidth = fragment.resources.displayMetrics.widthPixels
                         builder.popupInfo.autoOpenSoftInput = false
-                        // Reads back the dialog just stored so profilePop is the same instance
+                        // Reads back the dialog just stored so popupView is the same instance
                         // that ProfileDismissCallback later dismisses.
-                        val profileView = fragment.getProfileDialog()
+                        val profileView = fragment.profileDialog
                         profileView.popupInfo = builder.popupInfo
-                        fragment.profilePop = profileView
-                        fragment.profilePop.show()
+                        fragment.popupView = profileView
+                        fragment.popupView?.show()
                     } else {
                         ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                         fragment.dismissLoading()

@@ -17,15 +17,15 @@ class HostManageLabelHandler(
     private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?
-) : Lambda<Unit>(1), (Resource<AuthGetLabelList.Res?>) -> Unit {
-    override fun invoke(p1: Resource<AuthGetLabelList.Res?>) {
+) : Lambda<Unit>(1), (Resource<AuthGetLabelList.Res>) -> Unit {
+    override fun invoke(p1: Resource<AuthGetLabelList.Res>) {
         handleManageHostResult(p1)
     }
 
     fun handleManageHostResult(qe: Resource<AuthGetLabelList.Res?>) {
         // hostIdObservable must already hold a value; the !! throws otherwise, even though it is
         // only logged.
-        Logger.log("manageType房主 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.index},")
+        Logger.log("manageType房主 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.uid},")
         // ************* 重点*************** 隐藏全局loading
         fragment.dismissLoading()
         // Only SUCCESS goes on; on ERROR or loading nothing happens beyond hiding the loading.
@@ -36,7 +36,7 @@ class HostManageLabelHandler(
                 return
             } else {
                 // The follow check is observed on the fragment itself, not on its view lifecycle.
-                fragment.voiceViewModel.checkFollow(args.index).observe(
+                fragment.voiceViewModel.checkFollow(args.uid).observe(
                     fragment,
                     FollowCheckHandler(fragment, args, userInfo, qe)
                 )

@@ -14,18 +14,18 @@ class ManageAuthHandler(
     private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs,
     private val userInfo: UserProfileInfo.Res?
-) : Lambda<Unit>(1), (Resource<AuthManageGetAuthInfo.Res?>) -> Unit {
-    override fun invoke(p1: Resource<AuthManageGetAuthInfo.Res?>) {
+) : Lambda<Unit>(1), (Resource<AuthManageGetAuthInfo.Res>) -> Unit {
+    override fun invoke(p1: Resource<AuthManageGetAuthInfo.Res>) {
         handleManageAuthResult(p1)
     }
 
     fun handleManageAuthResult(qe: Resource<AuthManageGetAuthInfo.Res?>) {
         // hostIdObservable must already hold a value or the !! throws.
-        Logger.log("manageType管理员 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.index},")
+        Logger.log("manageType管理员 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.uid},")
         Logger.log("manageType:${qe.data?.manageType}---d----${qe.data?.infoList?.size},")
         // The auth response code is not checked; any SUCCESS goes on, and ERROR does nothing here.
         if (qe.status == ResultStatus.SUCCESS) {
-            fragment.voiceViewModel.checkFollow(args.index).observe(
+            fragment.voiceViewModel.checkFollow(args.uid).observe(
                 fragment,
                 FollowCheckAuthHandler(fragment, args, userInfo, qe)
             )

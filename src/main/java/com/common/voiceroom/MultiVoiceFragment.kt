@@ -40,6 +40,7 @@ import unnamed.MessageListener
 import unnamed.MicStateManager
 import unnamed.MultiVoiceDelegate
 import unnamed.MultiVoiceManager
+import unnamed.RoomRoleEnum
 import unnamed.UserSession
 import android.text.TextUtils
 import com.belderia.pepper.proto.MallLiveContribution
@@ -2006,6 +2007,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         )
         giftViewModel2 = getViewModelOfActivity<CommonGiftViewModel>(CommonGiftViewModel::class.java)
         voiceViewModel.voiceInfo = activity?.intent?.getParcelableExtra(BUNDLE_KEY_DATA)
+        // A joined room: its owner is the host, this user an audience member (VoiceRoomFragment is the owner's side).
+        voiceViewModel.voiceInfo?.let { voiceViewModel.hostIdObservable.set(it.uid) }
+        voiceViewModel.roleType = RoomRoleEnum.AUDIENCE.code
+        UserExtraConfigs.setMultiVoiceRole(RoomRoleEnum.AUDIENCE.code)
         Logger.log("开播主播ID-${voiceViewModel.voiceInfo?.uid}")
         // The popup is created only when the host uid is known; otherwise disposable stays null.
         disposable = voiceViewModel.voiceInfo?.uid?.let {  JoinQueueDialog(this, viewLifecycleOwner, "two", it)}
@@ -2558,9 +2563,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    override fun setPendingFlag(value: Boolean) {
-        hasMicOrder = value
-    }
+    override var pendingFlag = false
+        set(value) {
+            hasMicOrder = value
+        }
 
     /**
      * 座驾进场展示

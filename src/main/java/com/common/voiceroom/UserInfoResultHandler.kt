@@ -16,8 +16,8 @@ import unnamed.RoomRoleEnum
 class UserInfoResultHandler(
     private val fragment: BaseMultiVoiceFragment<*>,
     private val args: BaseMultiVoiceFragment.UserProfileArgs
-) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res?>) -> Unit {
-    override fun invoke(it: Resource<UserProfileInfo.Res?>) {
+) : Lambda<Unit>(1), (Resource<UserProfileInfo.Res>) -> Unit {
+    override fun invoke(it: Resource<UserProfileInfo.Res>) {
         handleUserInfoResult(it)
     }
 
@@ -34,7 +34,7 @@ class UserInfoResultHandler(
                     if (fragment.voiceViewModel.roleType == RoomRoleEnum.ANCHOR.code) {
                         // The host branch fetches labels for the target uid; the other branch
                         // needs hostIdObservable set, or the !! throws.
-                        fragment.voiceViewModel.getLabelList(args.index).observe(
+                        fragment.voiceViewModel.getLabelList(args.uid).observe(
                             fragment.viewLifecycleOwner,
                             HostManageLabelHandler(fragment, args, entity)
                         )
@@ -42,7 +42,7 @@ class UserInfoResultHandler(
                         // 如果自己不是房主 就走普通权限
                         fragment.voiceViewModel.getAuthInfo(
                             fragment.voiceViewModel.hostIdObservable.get()!!,
-                            args.index
+                            args.uid
                         )
                             .observe(
                                 fragment.viewLifecycleOwner,

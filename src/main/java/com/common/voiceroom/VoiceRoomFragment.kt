@@ -16,6 +16,7 @@ import com.belderia.chatroom.protocol.msg.user.User
 import com.common.mall.animview.LargeAnimationQueue
 import com.common.mall.ext.playGiftBanner
 import com.common.mall.ext.showCarEntrance
+import com.common.voiceroom.dialog.room.RoomOwnerDialog
 import com.common.voiceroom.vo.BigGiftBean
 import com.common.voiceroom.vo.MicIndexEntity
 import com.common.voiceroom.vo.MicUserEntity
@@ -23,6 +24,7 @@ import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
@@ -40,6 +42,7 @@ import unnamed.MicStateManager
 import unnamed.MultiGiftShowManager
 import unnamed.MultiVoiceDelegate
 import unnamed.MultiVoiceManager
+import unnamed.PopupDialogHelper
 import unnamed.ResultStatus
 import unnamed.RoomMode
 import unnamed.RoomRoleEnum
@@ -95,8 +98,10 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
         activity?.intent?.getParcelableArrayListExtra<MultiMirListEntity>(MultiVoicePrincessActivity.KEY_MIC_LIST)
             ?.forEach { micManager.setMicEntity(it.index, it.toSeat().userEntity) }
 
-        listOf(binding.btnClose, binding.btnSend, binding.btnQueue, binding.q, binding.btnDj, binding.btnGift)
+        listOf(binding.btnClose, binding.btnSend, binding.btnQueue, binding.q, binding.btnDj, binding.btnGift, binding.btnMore)
             .forEach { it.setOnClickListener(this) }
+        // The owner menu's DJ item (RoomOwnerDialog) does what the DJ button does.
+        LiveEventBus.get("CLICK_DJ", Boolean::class.java).observe(viewLifecycleOwner) { onClick(binding.btnDj) }
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) binding.btnSend.performClick()
             true
@@ -222,6 +227,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
                 voiceViewModel.cutoverMusic(roomId ?: return, info.roomId).observe(viewLifecycleOwner) { CutoverMusicCallback(this).invoke(it) }
             }
             binding.btnGift -> VoiceGiftFragment.newInstance().show(childFragmentManager)
+            binding.btnMore -> PopupDialogHelper.showDialog(requireContext(), RoomOwnerDialog(this, voiceViewModel, viewLifecycleOwner))
         }
     }
 

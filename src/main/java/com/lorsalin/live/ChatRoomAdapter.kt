@@ -1,6 +1,11 @@
 package com.lorsalin.live
 
+import android.content.res.Resources
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +18,8 @@ import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRoomChatNormalBinding
 import com.lorsalin.live.business.vo.UIMsgEntity
 import unnamed.ErrorHandler
+import java.net.URL
+import java.util.concurrent.Executors
 
 /**
  * A room's chat list. A tap on a row reports the tag "click" (the sender's profile), a long press
@@ -24,6 +31,13 @@ class ChatRoomAdapter(
     private val cacheCount: Boolean = false,
     private val onLiteErrorClick: ((UIMsgEntity, Int) -> Unit)? = null,
 ) : BaseRecyclerAdapter<UIMsgEntity, ChatRoomAdapter.ViewHolder>() {
+
+    /** Label icons by url (LabelSpanTask puts each it loads). */
+    val labelDrawableCache = HashMap<String, Drawable>()
+
+    /** A label icon: cached, else loaded from url (blocking, so LabelSpanTask runs it off the main thread). */
+    fun loadLabelDrawable(url: String): Drawable? = labelDrawableCache[url]
+        ?: URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.let { BitmapDrawable(Resources.getSystem(), it) }
 
     /** Adds a message at the end (the same message id again replaces its row). */
     fun addMessage(msg: UIMsgEntity) {
@@ -73,6 +87,10 @@ class ChatRoomAdapter(
 
         fun bind(msg: UIMsgEntity) {
             content.text = HtmlCompat.fromHtml(msg.showContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            // The sender's label icons go before the text once loaded.
+            msg.sUser?.takeIf { !it.labelInfos.isNullOrEmpty() }?.let { user ->
+                LABEL_EXECUTOR.execute { LabelSpanTask(user, SpannableStringBuilder(), msg, content, this@ChatRoomAdapter)() }
+            }
             translate.visibility = if (msg.type == 1) View.VISIBLE else View.GONE
             content.setOnClickListener {
                 val callBack = msg.callBack
@@ -90,5 +108,6 @@ class ChatRoomAdapter(
 
     companion object {
         const val MAX_COUNT = 200
+        private val LABEL_EXECUTOR = Executors.newSingleThreadExecutor()
     }
 }

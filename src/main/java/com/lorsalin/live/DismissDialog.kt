@@ -1,10 +1,10 @@
 package com.lorsalin.live
 
-import android.app.Dialog
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 
-object DismissDialog : (Dialog?) -> Unit {
-    override fun invoke(dialog: Dialog?) {
-        // Passed to XDialog.show() to close the dialog; a null dialog is ignored.
+object DismissDialog : (CommonNormalDialog?) -> Unit {
+    override fun invoke(dialog: CommonNormalDialog?) {
+        // Passed to AlertDialogBuilder.show() to close the dialog; a null dialog is ignored.
         dialog?.dismiss()
     }
 }

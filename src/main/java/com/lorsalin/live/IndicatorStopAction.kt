@@ -6,6 +6,6 @@ package com.lorsalin.live
 class IndicatorStopAction(private val fragment: InnerShowLiveFragment) : () -> Unit {
     override fun invoke() {
         // Reads fragment.binding when invoked, not when constructed.
-        fragment.binding.indicatorView.stop()
+        fragment.binding.ivAnimation.stop()
     }
 }

@@ -92,7 +92,6 @@ import com.lorsalin.live.business.pk.vo.PkRankEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.BriefProfileLoader
 import unnamed.PkRankViewHelper
 import unnamed.ResultStatus
@@ -273,7 +272,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     var countDownTimer: CountDownTimer? = null
 
     //combo动画连击次数
-    private var pendingCount2: Int = 0
+    var pendingCount2: Int = 0
 
     var rechargeDialog: RechargeDialogFragment? = null
 
@@ -283,6 +282,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      * Lazy, so the queue is built with the fragment's lifecycle on first use rather than at
      * construction.
      */
+    @get:JvmName("bigGiftQueueValue")
     val bigGiftQueue: LargeAnimationQueue<BigGiftBean> by lazy {
         LargeAnimationQueue(this)
     }
@@ -331,6 +331,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var queuePopupView: BasePopupView? = null
 
+    @get:JvmName("popupViewValue")
     val popupView: BasePopupView get() = getPopupView()
 
     /**
@@ -367,6 +368,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     /**
      * Scoped to the host activity, so sibling fragments see the same ShowLiveActViewModel.
      */
+    @get:JvmName("actViewModelValue")
     val actViewModel: ShowLiveActViewModel by activityViewModels()
 
     /**
@@ -710,14 +712,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun onGiftDialogRequested(integer: Int?) {
         if (activity != null) {
             isFirstStart = false
-            popupView.show()
+            lifecycleScope.launchWhenResumed(ContributorListCoroutine(this))
         }
     }
 
     private fun onGiftDialogOpened(integer: Int?) {
         if (activity != null) {
             isFirstStart = false
-            popupView.show()
+            LiveGiftLauncher(this)()
         }
     }
 
@@ -1569,11 +1571,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         )
                         // Launched in the view lifecycle scope, so it is cancelled if the view is
                         // destroyed. dismissLoading itself runs on Main.
-                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                            withContext(Dispatchers.Main) {
-                                dismissLoading()
-                            }
-                        }
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO, block = SuperExposedDataLoadCoroutine(this, resp))
                     } else {
                         dismissLoading()
                         Logger.e(
@@ -4093,13 +4091,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun showContributorList() {
         activity?.let { act -> ViewUtils.hideSoftInput(act, binding.btnExit) }
-        contributorFragment = ContributorFragment.show(childFragmentManager, contributors) {
-            // The contribution dialog waits until the fragment is resumed, so it is not shown
-            // while in the background.
-            lifecycleScope.launchWhenResumed {
-                getPopupView().show()
-            }
-        }
+        contributorFragment = ContributorFragment.show(childFragmentManager, contributors, ResumeLauncher(this))
     }
 
     fun funShowClInsert(focus: Boolean) {

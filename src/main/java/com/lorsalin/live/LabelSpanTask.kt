@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import com.belderia.chatroom.protocol.msg.user.User
 import com.lorsalin.live.business.vo.UIMsgEntity
-import unnamed.DrawableSpan
+import unnamed.CenteredImageSpan
 import unnamed.ErrorLogger
 
 //加载标签
@@ -33,7 +33,7 @@ class LabelSpanTask(private val user: User, private val builder: SpannableString
                         )
                         // The placeholder text only carries the DrawableSpan. The trailing space
                         // separates adjacent icons.
-                        builder.append("<img src=label></img>", DrawableSpan(drawable), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        builder.append("<img src=label></img>", CenteredImageSpan(drawable), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         builder.append(" ")
                     }
                 }

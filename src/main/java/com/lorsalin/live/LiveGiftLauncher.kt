@@ -15,19 +15,19 @@ internal class LiveGiftLauncher(
             PkDialogHelper.dismissDialog()
             delay(300)
             // Gifts for the current show type are already loaded: show the panel, otherwise load them first
-            if ((!LiveHelper.giftsLiveData.value.isNullOrEmpty() || fragment.vm.isPrivateShow)
-                && (!LiveHelper.privateGiftsLiveData.value.isNullOrEmpty() || !fragment.vm.isPrivateShow)
+            if ((!LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty() || fragment.vm.isPrivateShow())
+                && (!LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty() || !fragment.vm.isPrivateShow())
             ) {
                 // The activity can be gone after the delay; the panel is skipped then.
                 if (fragment.activity != null) {
                     fragment.popupView.show()
-                    fragment.refreshGiftList()
+                    fragment.refreshSpeedyGift()
                     fragment.pendingCount2 = 0
                 }
                 return@launchWhenResumed
             }
             // Without liveInfo this requests gifts with an empty id.
-            fragment.liveViewModel.getLiveGifts(fragment.vm.liveInfo?.liveUniqueId ?: "")
+            fragment.liveVM.getLiveGifts(fragment.vm.liveInfo?.liveUniqueId ?: "")
         }
     }
 }

@@ -3,9 +3,9 @@ package com.lorsalin.live
 import android.widget.Toast
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.amantes.videochat.R
-import unnamed.ResUtils
+import unnamed.AlertDialogBuilder
+import unnamed.ErrorHandler
 import unnamed.Resource
-import unnamed.XDialog
 
 class ReportResultHandler(private val view: ShowLiveDiamondView) :
     (Resource<ReviewReportViolation.ReportViolationRes>) -> Unit {
@@ -24,11 +24,11 @@ class ReportResultHandler(private val view: ShowLiveDiamondView) :
             }
             // The group name is first filled with the app name, then placed into the success
             // message.
-            XDialog(view.host).title(ResUtils.text(R.string.report_dialog_success_title))
-                .positiveButton(ResUtils.text(R.string.alread_know))
-                .message(
-                    ResUtils.string(R.string.report_dialog_success)
-                        .format(ResUtils.string(R.string.group_name).format(ResUtils.text(org.libpag.R.string.app_name)))
+            AlertDialogBuilder(view.fragment).setTitle(ErrorHandler.getString(R.string.report_dialog_success_title))
+                .setButtonText(ErrorHandler.getString(R.string.alread_know))
+                .setMessage(
+                    ErrorHandler.getString(R.string.report_dialog_success)
+                        .format(ErrorHandler.getString(R.string.group_name).format(ErrorHandler.getString(R.string.app_name)))
                 ).show(DismissDialog)
         }
     }

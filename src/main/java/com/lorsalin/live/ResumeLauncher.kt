@@ -16,24 +16,24 @@ class ResumeLauncher(
         // launchWhenResumed suspends this block while the fragment is below RESUMED, so the delay
         // and the UI work after it only run while resumed.
         fragment.lifecycleScope.launchWhenResumed {
-            PkDialogHelper.dismiss()
+            PkDialogHelper.dismissDialog()
             // 延时 300ms
             delay(300)
             // A null list and an empty list both count as empty.
-            val isLiveFansTopListNull = LiveHelper.liveMembers.value.isNullOrEmpty()
-            val isPkFansTopListNull = LiveHelper.pkMembers.value.isNullOrEmpty()
+            val isLiveFansTopListNull = LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty()
+            val isPkFansTopListNull = LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty()
             // 当前直播类型对应的榜单为空时，获取礼物信息
             val shouldGetGiftInfo = (isLiveFansTopListNull && !fragment.vm.isPrivateShow()) ||
                     (isPkFansTopListNull && fragment.vm.isPrivateShow())
             if (shouldGetGiftInfo) {
                 // liveUniqueId becomes an empty string when liveInfo is null.
                 val liveUniqueId = fragment.vm.liveInfo?.liveUniqueId ?: ""
-                fragment.liveViewModel.getLiveGifts(liveUniqueId)
+                fragment.liveVM.getLiveGifts(liveUniqueId)
             } else {
                 // The popup is skipped while detached, and pendingCount2 then keeps its value.
                 if (fragment.activity != null) {
                     fragment.popupView.show()
-                    fragment.refreshGiftList()
+                    fragment.refreshSpeedyGift()
                     fragment.pendingCount2 = 0
                 }
             }

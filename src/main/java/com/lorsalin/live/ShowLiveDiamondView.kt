@@ -8,12 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.amantes.videochat.R
+import com.belderia.pepper.proto.ReviewReportViolation
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.databinding.ViewDiamondCommodity2Binding
+import com.quavalin.live.biz.report.ReportDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,13 +25,13 @@ import unnamed.ErrorHandler
  * The paid-entry notice over a private show: the anchor's avatar and name, the notice text and,
  * for a ticket (TicketMode), its price from args["extra_args_buy"]; confirm enters (free the first
  * time in IntoMode, else buying the ticket), cancel leaves. After args["extra_countdown_time"]
- * seconds without an answer the countdown ends.
+ * seconds without an answer the countdown ends. Report reports the anchor (ReportResultHandler).
  */
 class ShowLiveDiamondView(
-    private val fragment: Fragment,
+    val fragment: Fragment,
     albumPreview: AlbumPreviewViewModel,
     followViewModel: FollowViewModel,
-    unfollowModel: ProfileViewModel,
+    private val unfollowModel: ProfileViewModel,
     commonVm: CommonLiveViewModel,
     private val binding: ViewDiamondCommodity2Binding,
     private val mode: Mode,
@@ -53,7 +55,11 @@ class ShowLiveDiamondView(
         fun close()
     }
 
-    private var countdownJob: Job? = null
+    var timer: Job? = null
+
+    /** The countdown's text and the seconds it has left (countdownTick steps both). */
+    lateinit var timerText: TextView
+    var secondsLeft = 0L
 
     fun show(listener: Listener) {
         val container = binding.diamondContainer
@@ -66,7 +72,7 @@ class ShowLiveDiamondView(
             setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
         }
-        val countdown = text("", 12f)
+        timerText = text("", 12f)
         val panel = LinearLayout(ctx).apply {
             tag = TAG
             orientation = LinearLayout.VERTICAL
@@ -80,7 +86,7 @@ class ShowLiveDiamondView(
             addView(text(info.userName, 16f))
             addView(text(info.content, 14f))
             if (mode == Mode.TicketMode) addView(text("${info.args["extra_args_buy"] ?: 0}", 18f))
-            addView(countdown)
+            addView(timerText)
             addView(text(ctx.getString(if (mode == Mode.TicketMode) R.string.ok else R.string.free), 16f).apply {
                 setPadding(dp(24), dp(8), dp(24), dp(8))
                 setBackgroundColor(Color.parseColor("#FF2741"))
@@ -90,15 +96,25 @@ class ShowLiveDiamondView(
                 setPadding(dp(24), dp(8), dp(24), dp(8))
                 setOnClickListener { dismiss(); listener.close() }
             })
+            addView(text(ctx.getString(R.string.report), 12f).apply {
+                setOnClickListener {
+                    ReportDialog(ctx) {
+                        unfollowModel.report(
+                            ReviewReportViolation.ReportViolationReq.newBuilder().setReportType(2)
+                                .setTargetUid(info.uid).setReason(ctx.getString(it.textRes)).build()
+                        ).observe(fragment.viewLifecycleOwner, ReportResultHandler(this@ShowLiveDiamondView))
+                    }.showDialog(ReportDialog.REPORT_REAL)
+                }
+            })
         }
         container.addView(panel)
         container.visibility = View.VISIBLE
         val seconds = info.args["extra_countdown_time"] ?: 0L
-        countdownJob?.cancel()
+        timer?.cancel()
         if (seconds > 0) {
-            countdownJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
+            timer = fragment.viewLifecycleOwner.lifecycleScope.launch {
                 for (left in seconds downTo 1) {
-                    countdown.text = "${left}s"
+                    timerText.text = "${left}s"
                     delay(1000L)
                 }
                 dismiss()
@@ -108,7 +124,7 @@ class ShowLiveDiamondView(
     }
 
     fun dismiss() {
-        countdownJob?.cancel()
+        timer?.cancel()
         binding.diamondContainer.findViewWithTag<View>(TAG)?.let { binding.diamondContainer.removeView(it) }
         binding.diamondContainer.visibility = View.GONE
     }

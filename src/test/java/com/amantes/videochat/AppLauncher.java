@@ -52,8 +52,12 @@ public class AppLauncher {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             report(step, screen);
             Intent next = shadowOf(screen).getNextStartedActivity();
-            screen = next == null ? null : (Activity) Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()), next).setup().get();
+            if (next != null && next.getComponent() == null) {
+                System.out.println("  opens outside the app: " + next.getAction() + " " + next.getData());
+                next = null;
+            }
+            screen = next == null ? null : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
         }
     }
 

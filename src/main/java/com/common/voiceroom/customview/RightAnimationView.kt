@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 /**
  * The area at the right of the voice room where effects play one at a time. The host screen is
  * the AnimationCallback: it is asked whether it is busy before an effect starts (the effect then
- * waits: setPendingFlag(true)), told when one starts (onDataLoaded) and when none is left
+ * waits: pendingFlag = true), told when one starts (onDataLoaded) and when none is left
  * (onDataEmpty); a tap on a follow effect calls onFollowClick.
  */
 class RightAnimationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -15,7 +15,7 @@ class RightAnimationView @JvmOverloads constructor(context: Context, attrs: Attr
     interface AnimationCallback {
         fun onFollowClick()
         fun isBusy(): Boolean
-        fun setPendingFlag(value: Boolean)
+        var pendingFlag: Boolean
         fun onDataLoaded()
         fun onDataEmpty()
     }
@@ -37,10 +37,10 @@ class RightAnimationView @JvmOverloads constructor(context: Context, attrs: Attr
     fun next() {
         val cb = callback
         if (cb != null && cb.isBusy()) {
-            cb.setPendingFlag(true)
+            cb.pendingFlag = true
             return
         }
-        cb?.setPendingFlag(false)
+        cb?.pendingFlag = false
         val effect = pending.removeFirstOrNull()
         if (effect == null) {
             cb?.onDataEmpty()

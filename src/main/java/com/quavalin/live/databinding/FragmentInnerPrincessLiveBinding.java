@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
@@ -79,6 +80,9 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
 
   @NonNull
   public final IndicatorView indicator;
+
+  @NonNull
+  public final Barrier inputBarrier;
 
   @NonNull
   public final ConstraintLayout inputLayout;
@@ -176,6 +180,7 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
       View hideHelperView,
       Guideline horizontalLine,
       IndicatorView indicator,
+      Barrier inputBarrier,
       ConstraintLayout inputLayout,
       ConstraintLayout inputLayoutShow,
       ImageView ivAdd,
@@ -218,6 +223,7 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
     this.hideHelperView = hideHelperView;
     this.horizontalLine = horizontalLine;
     this.indicator = indicator;
+    this.inputBarrier = inputBarrier;
     this.inputLayout = inputLayout;
     this.inputLayoutShow = inputLayoutShow;
     this.ivAdd = ivAdd;

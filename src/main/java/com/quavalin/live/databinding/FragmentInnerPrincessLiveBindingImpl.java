@@ -55,13 +55,14 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
         sViewsWithIds.put(com.quavalin.live.R.id.tvLuckGift, 39);
         sViewsWithIds.put(com.quavalin.live.R.id.danmuRoot, 40);
         sViewsWithIds.put(com.quavalin.live.R.id.bigAnimationView, 41);
+        sViewsWithIds.put(com.quavalin.live.R.id.inputBarrier, 42);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentInnerPrincessLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
     private FragmentInnerPrincessLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,6 +84,7 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
             , (android.view.View) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (com.quavalin.live.view.banner.indicator.IndicatorView) bindings[19]
+            , (androidx.constraintlayout.widget.Barrier) bindings[42]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (android.widget.ImageView) bindings[25]

@@ -16,6 +16,8 @@ import com.common.voiceroom.vo.MultiRoomPkInfo
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BottomPopupView
+import com.quavalin.live.biz.share.RoomShareDialog
+import androidx.recyclerview.widget.GridLayoutManager
 import unnamed.CutoverMicroHelper
 import unnamed.EventTracker
 import unnamed.Logger
@@ -53,6 +55,7 @@ class RoomOwnerDialog(
 
         val adapter = RoomOwnerAdapter()
         binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(context, 4)
             setAdapter(adapter)
         }
 
@@ -145,10 +148,12 @@ class RoomOwnerDialog(
                         // Without a host id, share does nothing beyond closing the popup and
                         // tracking the click.
                         if (uid != null) {
-                            PopupDialogHelper.showDialog(
-                                context.requireContext(),
-                                RoomShareDialog(context, uid)
-                            )
+                            viewModel.getShareDetails(2).observe(lifecycleOwner) { res ->
+                                if (res.status == ResultStatus.SUCCESS && res.data?.code == 0) PopupDialogHelper.showDialog(
+                                    context.requireContext(),
+                                    RoomShareDialog(context, uid, res.data.infoList)
+                                )
+                            }
                         }
                     }
 

@@ -19,6 +19,7 @@ import com.amantes.videochat.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.widget.IntimacyView;
 import com.ixdevex.uplive.beepme.widget.ProfileLiveView;
+import com.ixdevex.uplive.beepme.widget.UserOnLineView;
 import com.quavalin.anim.player.core.AnimPlayerView;
 
 public abstract class FragmentChatPageBinding extends ViewDataBinding {
@@ -59,6 +60,9 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
   public final ImageView ivRecordVolume;
 
   @NonNull
+  public final ImageView ivSVip;
+
+  @NonNull
   public final ImageView ivVideoCall;
 
   @NonNull
@@ -93,6 +97,9 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout layoutTips;
+
+  @NonNull
+  public final UserOnLineView onlineView;
 
   @NonNull
   public final ProfileLiveView profileLiveView;
@@ -149,6 +156,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
       ImageView ivMore,
       ImageView ivPhrase,
       ImageView ivRecordVolume,
+      ImageView ivSVip,
       ImageView ivVideoCall,
       ImageView ivVoice,
       ImageView ivVoiceCall,
@@ -161,6 +169,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
       ConstraintLayout layoutPhraseTip,
       ConstraintLayout layoutQuickGift,
       ConstraintLayout layoutTips,
+      UserOnLineView onlineView,
       ProfileLiveView profileLiveView,
       ConstraintLayout rootLayout,
       SimpleDraweeView sdvGameIcon,
@@ -188,6 +197,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
     this.ivMore = ivMore;
     this.ivPhrase = ivPhrase;
     this.ivRecordVolume = ivRecordVolume;
+    this.ivSVip = ivSVip;
     this.ivVideoCall = ivVideoCall;
     this.ivVoice = ivVoice;
     this.ivVoiceCall = ivVoiceCall;
@@ -200,6 +210,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
     this.layoutPhraseTip = layoutPhraseTip;
     this.layoutQuickGift = layoutQuickGift;
     this.layoutTips = layoutTips;
+    this.onlineView = onlineView;
     this.profileLiveView = profileLiveView;
     this.rootLayout = rootLayout;
     this.sdvGameIcon = sdvGameIcon;

@@ -15,7 +15,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(38);
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
         sIncludes.setIncludes(0,
             new String[] {"common_recyclerview_layout"},
             new int[] {1},
@@ -57,10 +57,12 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding {
         sViewsWithIds.put(com.amantes.videochat.R.id.ivRecordVolume, 35);
         sViewsWithIds.put(com.amantes.videochat.R.id.tvVoiceTip, 36);
         sViewsWithIds.put(com.amantes.videochat.R.id.animView, 37);
+        sViewsWithIds.put(com.amantes.videochat.R.id.ivSVip, 38);
+        sViewsWithIds.put(com.amantes.videochat.R.id.onlineView, 39);
     }
 
     public FragmentChatPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
     private FragmentChatPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,6 +79,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding {
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[35]
+            , (android.widget.ImageView) bindings[38]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[5]
@@ -89,6 +92,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (com.ixdevex.uplive.beepme.widget.UserOnLineView) bindings[39]
             , (com.ixdevex.uplive.beepme.widget.ProfileLiveView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[17]

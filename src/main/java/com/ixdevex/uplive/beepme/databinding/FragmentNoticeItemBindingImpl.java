@@ -148,7 +148,7 @@ public class FragmentNoticeItemBindingImpl extends FragmentNoticeItemBinding {
         // null gender reaches loadAvatar as 0 through safeUnbox.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewUtils.loadAvatar(this.avatarFrame, itemAvatar, androidxDatabindingViewDataBindingSafeUnboxItemGender);
+            ViewUtils.loadAvatar(this.avatarFrame.getAvatarView(), itemAvatar, androidxDatabindingViewDataBindingSafeUnboxItemGender);
             // The "_200_200" literal is passed through unchanged to loadImage.
             ViewUtils.loadImage(this.pictureView, itemPicture, "_200_200");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, itemContent);

@@ -74,6 +74,8 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView tvGiftContent;
+  @NonNull
+  public final android.widget.ImageView btnMore;
 
   protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Guideline glStatusBarView,
@@ -96,7 +98,8 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
       android.widget.ImageView btnDj,
       android.widget.ImageView btnGift,
       android.widget.LinearLayout llGiftShow,
-      android.widget.TextView tvGiftContent) {
+      android.widget.TextView tvGiftContent,
+      android.widget.ImageView btnMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.glStatusBarView = glStatusBarView;
     this.ivCover = ivCover;
@@ -119,6 +122,7 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     this.btnGift = btnGift;
     this.llGiftShow = llGiftShow;
     this.tvGiftContent = tvGiftContent;
+    this.btnMore = btnMore;
   }
 
   @NonNull

@@ -38,13 +38,14 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         sViewsWithIds.put(com.amantes.videochat.R.id.btnGift, 19);
         sViewsWithIds.put(com.amantes.videochat.R.id.llGiftShow, 20);
         sViewsWithIds.put(com.amantes.videochat.R.id.tvGiftContent, 21);
+        sViewsWithIds.put(com.amantes.videochat.R.id.btnMore, 22);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +71,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
             , (android.widget.ImageView) bindings[19]
             , (android.widget.LinearLayout) bindings[20]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.ImageView) bindings[22]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

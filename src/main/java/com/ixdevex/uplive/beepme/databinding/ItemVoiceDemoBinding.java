@@ -6,20 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.amantes.videochat.R;
+import com.belderia.pepper.base.dto.VoiceDemoList;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemVoiceDemoBinding extends ViewDataBinding {
   @NonNull
   public final SimpleDraweeView a;
 
+  @Bindable
+  protected VoiceDemoList.VoiceDemo mDemo;
+
   protected ItemVoiceDemoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleDraweeView a) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
+  }
+
+  public abstract void setDemo(@Nullable VoiceDemoList.VoiceDemo demo);
+
+  @Nullable
+  public VoiceDemoList.VoiceDemo getDemo() {
+    return mDemo;
   }
 
   @NonNull

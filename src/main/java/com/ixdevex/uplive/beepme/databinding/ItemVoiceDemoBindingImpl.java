@@ -62,6 +62,11 @@ public class ItemVoiceDemoBindingImpl extends ItemVoiceDemoBinding {
     }
 
     @Override
+    public void setDemo(@Nullable com.belderia.pepper.base.dto.VoiceDemoList.VoiceDemo Demo) {
+        this.mDemo = Demo;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -35,6 +35,10 @@ public class ViewProfileLevelVipNobleBindingImpl extends ViewProfileLevelVipNobl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
+    public ViewProfileLevelVipNobleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+        this(bindingComponent, root[0]);
+    }
+
     private ViewProfileLevelVipNobleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

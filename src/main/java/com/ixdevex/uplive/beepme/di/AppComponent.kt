@@ -1,5 +1,64 @@
 package com.ixdevex.uplive.beepme.di
 
+import com.ixdevex.uplive.beepme.business.mine.verify.AuthVerifingFragment
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.ConfirmAvatarFragment
+import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthDescFragment
+import com.ixdevex.uplive.beepme.business.date.lover.FeedFragment
+import com.lorsalin.live.business.live.follow.FollowListFragment
+import com.lorsalin.live.business.live.hot.HotListFragment
+import com.lorsalin.live.business.live.pk.HotListPkFragment
+import com.quavalin.live.biz.livedata.LiveDataActivity
+import com.quavalin.live.biz.livedata.LiveDataFragment
+import com.quavalin.live.biz.livedata.LiveDataRankFragment
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementFragment
+import com.quavalin.live.biz.manager.LiveManagerListFragment
+import com.common.mall.viewpager.MallDetailFragment
+import com.ixdevex.uplive.beepme.business.match.view.MatchActivity
+import com.ixdevex.uplive.beepme.business.match.view.MatchHistoryActivity
+import com.ixdevex.uplive.beepme.business.match.view.MatchHistoryFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment
+import com.lorsalin.live.business.live.multi.MultiRoomListFragment
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewFragment
+import com.common.mall.viewpager.PresentedFragment
+import com.quavalin.live.biz.common.PrincessLiveStartFragment
+import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
+import com.quavalin.live.biz.share.PrincessShareFragment
+import com.ixdevex.uplive.beepme.business.profile.ProfileAlbumFragment
+import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity
+import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
+import com.ixdevex.uplive.beepme.business.mine.verify.VerifyDescFragment
+import com.ixdevex.uplive.beepme.business.match.view.VideoMatchFragment
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
+import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFragment
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewFragment
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordFragment
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
+import com.common.mall.viewmodel.PresentedModel
+import com.common.sun.viewmodel.SViewModel
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel
+import com.common.mall.viewmodel.KnapsackReqViewModel
+import com.common.mall.viewmodel.KnaspackPicReqViewModel
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel_MembersInjector
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel
+import com.ixdevex.uplive.beepme.business.date.lover.FeedViewModel
+import com.quavalin.live.biz.livedata.LiveDataViewModel
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity
 import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment
@@ -19,6 +78,17 @@ import com.ixdevex.uplive.beepme.business.mine.noble.NobleLevelActivity
 import com.lorsalin.live.ShowLiveActivity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingChildFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingDetailFragment
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragment2
+import com.ixdevex.uplive.beepme.business.mine.blacklist.BlackListActivity
+import com.ixdevex.uplive.beepme.business.mine.blacklist.BlackListFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
+import com.common.mall.PropsMallActivity
+import com.common.mall.PropsMallFragment
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity
@@ -50,6 +120,17 @@ import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment
 import com.common.voiceroom.vo.ShareViewModel
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
+import com.quavalin.live.biz.common.LiveCommonLiveViewModel
+import com.quavalin.live.biz.contributor.live.ContributorListFragment
+import com.quavalin.live.biz.contributor.live.LiveContributorListViewModel
+import com.quavalin.live.biz.common.LiveLiveViewModel
+import com.quavalin.live.biz.common.PrincessLiveFragment
+import com.quavalin.live.biz.common.PrincessLiveViewModel
+import com.quavalin.live.biz.follow.LiveFollowViewModel
+import com.quavalin.live.biz.pk.LivePkViewMode
+import com.quavalin.live.biz.pk.StartPkFragment
+import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
+import com.quavalin.live.biz.share.LiveShareViewModel
 import com.common.voiceroom.MultiVoiceReadyActivity
 import com.common.voiceroom.MultiVoiceReadyFragment
 import android.app.Application
@@ -87,6 +168,7 @@ import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterFragment
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
+import com.ixdevex.uplive.beepme.business.login.UserPwdLoginFragment
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
@@ -121,6 +203,7 @@ import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageActivity
 import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageFragment
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkFragment
+import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountViewModel
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment
@@ -158,6 +241,8 @@ import com.lorsalin.live.CommonLiveViewModel
 import com.lorsalin.live.InnerShowLiveFragment
 import com.lorsalin.live.LiveGuildFragment
 import com.lorsalin.live.LiveInnerRankingListFragment
+import com.lorsalin.live.LiveEndFragment
+import com.lorsalin.live.LiveEndViewModel
 import com.lorsalin.live.ShowLiveActViewModel
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.ShowLiveViewModel
@@ -245,6 +330,27 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(NobleLevelViewModel::class.java)
         bindViewModel(VoiceRoomSettingViewModel::class.java)
         bindViewModel(ShareViewModel::class.java)
+        bindViewModel(PrincessLiveViewModel::class.java)
+        bindViewModel(LiveCommonLiveViewModel::class.java)
+        bindViewModel(LiveLiveViewModel::class.java)
+        bindViewModel(LiveFollowViewModel::class.java)
+        bindViewModel(LivePkViewMode::class.java)
+        bindViewModel(LiveShareViewModel::class.java)
+        bindViewModel(LiveEndViewModel::class.java)
+        bindViewModel(PhoneCallViewModel::class.java)
+        bindViewModel(PresentedModel::class.java)
+        bindViewModel(SViewModel::class.java)
+        bindViewModel(VoicePhotoViewModel::class.java)
+        bindViewModel(VoiceRecordViewModel::class.java)
+        bindViewModel(KnapsackReqViewModel::class.java)
+        bindViewModel(KnaspackPicReqViewModel::class.java)
+        viewModels[LiveLiveRoomNoticeViewModel::class.java] = Provider {
+            LiveLiveRoomNoticeViewModel().also { LiveLiveRoomNoticeViewModel_MembersInjector.injectMessageRepository(it, get()) }
+        }
+        bindViewModel(BeautifyConfigViewModel::class.java)
+        bindViewModel(FeedViewModel::class.java)
+        bindViewModel(LiveDataViewModel::class.java)
+        bindViewModel(LiveContributorListViewModel::class.java)
 
         val injectable: List<Class<*>> = listOf(
             SplashActivity::class.java, SplashFragment::class.java,
@@ -291,8 +397,31 @@ class AppComponent private constructor(private val application: BMApplication) {
             CancelAccountActivity::class.java, CancelAccountFragment::class.java,
             FollowActivity::class.java, FollowFragment::class.java, MineFragment::class.java, NobleLevelFragment::class.java,
             VoiceRoomSettingsActivity::class.java, VoiceRoomSettingFragment::class.java,
-            PrincessLiveActivity::class.java, PrincessLiveReadyFragment::class.java,
-            MultiVoiceReadyActivity::class.java, MultiVoiceReadyFragment::class.java
+            PrincessLiveActivity::class.java, PrincessLiveReadyFragment::class.java, PrincessLiveFragment::class.java,
+            LiveGiftFragment::class.java, StartPkFragment::class.java, ContributorListFragment::class.java,
+            MultiVoiceReadyActivity::class.java, MultiVoiceReadyFragment::class.java,
+            ProfileFragment2::class.java, RankingFragment::class.java, RankingChildFragment::class.java,
+            RankingDetailFragment::class.java, BlackListActivity::class.java, BlackListFragment::class.java,
+            SelectManInfoActivity::class.java, SelectManInfoFragment::class.java, AutoMessageModelActivity::class.java,
+            PropsMallActivity::class.java, PropsMallFragment::class.java,
+            CompleteInformationFragment::class.java, UserPwdLoginFragment::class.java, LiveEndFragment::class.java,
+            AuthVerifingFragment::class.java, ConfirmAvatarFragment::class.java, FaceAuthDescFragment::class.java,
+            VerifyDescFragment::class.java, BeautifyConfigFragment::class.java, BeautifyConfigChildFragment::class.java,
+            DateFragment::class.java, FeedFragment::class.java, ShowFragment::class.java,
+            ShowListActivity::class.java, ShowListFragment::class.java, ShowLiveFragment.EmptyFragment::class.java,
+            FollowListFragment::class.java, HotListFragment::class.java, HotListPkFragment::class.java,
+            MultiRoomListFragment::class.java, LiveDataActivity::class.java, LiveDataFragment::class.java,
+            LiveDataRankFragment::class.java, LiveManagementActivity::class.java, LiveManagementFragment::class.java,
+            LiveManagerListFragment::class.java, MallDetailFragment::class.java, PresentedFragment::class.java,
+            MatchActivity::class.java, MatchHistoryActivity::class.java, MatchHistoryFragment::class.java,
+            VideoMatchFragment::class.java, MessageManagerFragment::class.java, ProfileAlbumFragment::class.java,
+            PhotoPreviewActivity::class.java, PhotoPreviewFragment::class.java, PrincessLiveStartFragment::class.java,
+            PrincessNoticeDialogFragment::class.java, SelectNoticeTemplateDialogFragment::class.java,
+            PrincessShareFragment::class.java, StrategyFragment::class.java, TelephoneFragment::class.java,
+            TelephoneFragment.EmptyFragment::class.java, TelephoneChildFragment::class.java,
+            VideoPublishActivity::class.java, VideoPublishFragment::class.java, VipIntroductionFragment::class.java,
+            VoicePhotoActivity::class.java, VoicePhotoFragment::class.java, VoicePreviewActivity::class.java,
+            VoicePreviewFragment::class.java, VoiceRecordActivity::class.java, VoiceRecordFragment::class.java
         )
         val factory = Provider<AndroidInjector.Factory<*>> {
             AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }
@@ -364,6 +493,17 @@ class AppComponent private constructor(private val application: BMApplication) {
             is CommonGiftFragment -> instance.mineVM = get()
             is SelectInterestTagFragment -> instance.vm = get()
             is NobleLevelFragment -> { instance.viewModel = get(); instance.rechargeViewModel = get() }
+            is ProfileFragment2 -> {
+                instance.vm = get(); instance.mineVm = get(); instance.followViewModel = get()
+                instance.showLiveViewModel = get(); instance.albumViewModel = get()
+            }
+            is SVipFragment -> instance.sViewModel = get()
+            is FeedFragment -> { instance.vm = get(); instance.vmBlock = get() }
+            is LiveDataFragment -> instance.viewModel = get()
+            is LiveDataRankFragment -> instance.viewModel = get()
+            is LiveManagerListFragment -> instance.mLiveVM = get()
+            is TelephoneFragment -> instance.viewModel = get()
+            is TelephoneChildFragment -> instance.viewModel = get()
         }
         if (instance is BaseInnerFragment<*>) {
             instance.commonVm = get(); instance.profileViewModel = get()

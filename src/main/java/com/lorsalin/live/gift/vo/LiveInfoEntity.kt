@@ -55,6 +55,9 @@ class LiveInfoEntity(
 
     val pushUrl: String get() = liveMsgValue("pushUrl")
 
+    /** The chat-room token of the live (liveMsg JSON). */
+    val m1: String get() = liveMsgValue("m1")
+
     fun isArena() = arena == 1
 
     private fun liveMsgValue(key: String) =

@@ -9,7 +9,7 @@ import com.quavalin.live.utils.netWorkTip
 
 import android.view.View
 
-import unnamed.ApiResult
+import unnamed.Resource
 import unnamed.ResultStatus
 
 class FollowAddResultObserver(
@@ -18,9 +18,9 @@ class FollowAddResultObserver(
 ) : Observer<Any?> {
     override fun onChanged(result: Any?) {
 
-        // Throws ClassCastException if the value is not an ApiResult.
-        result as ApiResult<*>
-        netWorkTip(logic.fragment, result)
+        // Throws ClassCastException if the value is not a Resource.
+        result as Resource<*>
+        logic.fragment.netWorkTip(result)
 
         // Non-success statuses only get the network tip above.
         if (result.status == ResultStatus.SUCCESS) {

@@ -57,7 +57,6 @@ import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.BR
 import com.quavalin.live.R
 import unnamed.MessageListener
-import com.quavalin.live.biz.Constants
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.contributor.live.ContributorTabFragment
 import com.quavalin.live.biz.contributor.live.ContributorTopFiveUiLogic
@@ -70,13 +69,13 @@ import com.quavalin.live.biz.gift.biggift.MultBigGiftCenter
 import com.quavalin.live.biz.gift.fragment.LiveGiftFragment
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
 import com.quavalin.live.biz.manager.LiveManagerDialog
+import com.quavalin.live.biz.manager.LiveMenuMoreDialog
 import com.quavalin.live.biz.manager.LiveMessageLayoutManager
 import com.lorsalin.live.ChatRoomAdapter
 import com.quavalin.live.biz.message.logic.DanmuLogic
 import com.quavalin.live.biz.message.logic.GiftLogic
 import com.quavalin.live.biz.message.logic.JoinLogic
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment
-import com.quavalin.live.biz.notice.PrincessRoomNoticeFragment
 import com.quavalin.live.biz.pk.LivePkViewMode
 import com.quavalin.live.biz.pk.PkInviteLogic
 import com.quavalin.live.biz.pk.StartPkFragment
@@ -123,8 +122,8 @@ import com.quavalin.live.utils.netWorkTip
 import com.quavalin.live.utils.showKeyboard
 import com.quavalin.live.view.banner.sample.ImageBannerAdapter
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
-import com.quavalin.live.view.guide.Guide
-import com.quavalin.live.view.guide.model.HighLight
+import com.ixdevex.uplive.beepme.widget.guide.Guide
+import com.ixdevex.uplive.beepme.widget.guide.model.HighLight
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
@@ -141,14 +140,14 @@ import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import unnamed.ChatRoomState
 import unnamed.ErrorLogger
-import unnamed.LogAppender
 import unnamed.Logger
 import unnamed.ResultStatus
 import unnamed.UserSession
-import unnamed.getBarHeight
-import unnamed.showLongToast
-import unnamed.showLongToastRes
-import unnamed.showToastWithDefault
+import com.quavalin.live.utils.getBarHeight
+import unnamed.AppConfig
+import unnamed.showLongToastFor
+import unnamed.showLongToastResFor
+import unnamed.showToastFor
 import com.lxj.xpopup.XPopup
 
 /**
@@ -261,7 +260,7 @@ class InnerPrincessLiveUILogic(
     private var unreadNumber = 0
 
     var pkId = 0L
-    private var mNoticeFragment: PrincessRoomNoticeFragment? = null
+    private var mNoticeFragment: PrincessNoticeDialogFragment? = null
 
     /**
      * 普通礼物发送的音频
@@ -299,7 +298,7 @@ class InnerPrincessLiveUILogic(
      * The more-menu guide shows once; the preference key records that it has been shown.
      */
     open fun onResume() {
-        binding.marqueeView.startSwitcher()
+        binding.marqueeView.start()
         MultBigGiftCenter.startReceiveMsg()
         if (MMKVUtils.getSharedPreferences().getBoolean("InnerPrincessLiveFragment_dialog_more", true)) {
             Guide.with(fragment)
@@ -429,7 +428,7 @@ class InnerPrincessLiveUILogic(
                 updatePKPrincessInfo(princessVm.liveInfo?.pkUid ?: 0L)
                 binding.ivPK.setImageResource(R.mipmap.icon_pk_close)
                 binding.ivTypeSwitch.visibility = View.GONE
-                binding.pfOhterUser.refreshPicView(princessVm.liveInfo?.pkAvatar ?: "")
+                binding.pfOhterUser.refreshAllViewByGender(princessVm.liveInfo?.pkAvatar ?: "", 0, false)
                 binding.tvOtherUser.text = princessVm.liveInfo?.pkUserName ?: ""
                 binding.pfOhterUser.isInvisible = true
                 binding.tvOtherUser.isInvisible = true
@@ -588,7 +587,7 @@ class InnerPrincessLiveUILogic(
      * Only the two listed response codes show a toast. Any other code, including success, shows
      * nothing; 0 means no message.
      */
-    private fun agreeInfo(inviteInfo: PkInfoInviteEntity) {
+    fun agreeInfo(inviteInfo: PkInfoInviteEntity) {
         pkViewModel.agreeInvitePk(inviteInfo.pkUid).observe(viewLifecycleOwner) {
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -606,7 +605,7 @@ class InnerPrincessLiveUILogic(
                             }
                         }
                         if (msgId != 0) {
-                            fragment.showLongToastRes(msgId)
+                            fragment.showLongToastResFor(context, msgId)
                         }
                     }
                 }
@@ -617,7 +616,7 @@ class InnerPrincessLiveUILogic(
         }
     }
 
-    private fun disAgreeInfo(reason: Int, inviteInfo: PkInfoInviteEntity) {
+    fun disAgreeInfo(reason: Int, inviteInfo: PkInfoInviteEntity) {
         pkViewModel.disAgreeInvitePk(inviteInfo.pkUid, reason).observe(viewLifecycleOwner) {
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -690,7 +689,7 @@ class InnerPrincessLiveUILogic(
         mBannerAdapter.setOnBannerClickListener { _, _ -> }
         val areaCode = UserSession.getAreaCode()
         if (areaCode != null) {
-            princessVm.getBanner(Constants.bannerLiveType, areaCode.toInt())
+            princessVm.getBanner(AppConfig.productIdBonus, areaCode.toInt())
                 .observe(viewLifecycleOwner) { re ->
                     if (re?.status == ResultStatus.SUCCESS) {
                         val entity = re.data as BannerListEntity?
@@ -708,7 +707,7 @@ class InnerPrincessLiveUILogic(
                             return@observe
                         }
                         binding.banner.visibility = View.GONE
-                        LogAppender.append(
+                        AppLogger.log(
                             StringBuilder("获取闪屏活动页banners失败 接口状态码错误=="),
                             entity?.code,
                             "BannerList"
@@ -1126,8 +1125,8 @@ class InnerPrincessLiveUILogic(
     }
 
     /**
-     * A uid of null or 0 is ignored. An open profile popup is closed first, and the dialog opens
-     * only once profileDialog has been assigned.
+     * A uid of null or 0 is ignored. An open profile popup is closed first, then the user's profile
+     * and permissions load and a new dialog opens (FollowUserAuthLoader).
      */
     fun initCallback() {
         LiveEventBus.get(
@@ -1140,10 +1139,8 @@ class InnerPrincessLiveUILogic(
                     if (isProfilePopInitialized && profilePop.isShow) {
                         profilePop.dismiss()
                     }
-                    if (this@InnerPrincessLiveUILogic::profileDialog.isInitialized) {
-                        hideViews()
-                        profileDialog.show(uid, true, isPrincessLive)
-                    }
+                    hideViews()
+                    FollowUserAuthLoader(this@InnerPrincessLiveUILogic, uid).load()
                 }
             }
         }
@@ -1283,12 +1280,9 @@ class InnerPrincessLiveUILogic(
                 BuriedPointManager.track(
                     "liveparty_more_page",
                 )
-                val princessLiveMoreFragment =
-                    PrincessLiveMoreFragment.newInstance()
-                princessLiveMoreFragment.show(
-                    fragment.childFragmentManager,
-                    PrincessLiveMoreFragment.TAG
-                )
+                XPopup.Builder(activity).atView(binding.ivMenuMore).asCustom(
+                    LiveMenuMoreDialog(activity, princessVm.liveInfo?.liveType ?: 0L) { onClick(it) }
+                ).show()
             }
             R.id.iv_menu_gift -> {
                 if (ClickGuard.isRapidClick(700)) {
@@ -1369,7 +1363,7 @@ class InnerPrincessLiveUILogic(
         } else {
             fragment.getString(R.string.pk_receiver_hint)
         }
-        fragment.showLongToast(string)
+        fragment.showLongToastFor(context, string)
     }
 
     /**
@@ -1403,10 +1397,7 @@ class InnerPrincessLiveUILogic(
         lifecycleScope.launch {
             // 防止请求贡献者列表卡死主线程
             val list = withContext(Dispatchers.IO) {
-                val rspItems =
-                    commonVm.contributorListFor(liveUnquieId).execute()?.userInfoList
-                val contributorList = rspItems?.map { it.toEntity() }
-                contributorList
+                princessVm.getCurrentContributorList(liveUnquieId)
             }
             fragment.dismissLoading()
             if (list == null) {
@@ -1493,7 +1484,7 @@ class InnerPrincessLiveUILogic(
                     binding.ivTypeSwitch.visibility = View.GONE
                     binding.ivPK.visibility = View.GONE
                     LiveHelper.setRoomInfo(response.liveMsg)
-                    princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId
+                    princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId ?: ""
                     princessVm.liveInfo?.liveType = 2L
                     LiveManager.startPushing()
                     updatePrivateRoomInfo()
@@ -1505,7 +1496,7 @@ class InnerPrincessLiveUILogic(
                     LiveManager.joinChatRoom(LiveHelper.roomID.toString(), true, response.m1)
                     changeMenuLayout()
                 } else {
-                    fragment.showLongToastRes(R.string.system_error)
+                    fragment.showLongToastResFor(context, R.string.system_error)
                 }
             }
         }
@@ -1513,7 +1504,7 @@ class InnerPrincessLiveUILogic(
 
     private fun updatePrivateRoomInfo() {
         princessVm.mLiveType = 2L
-        princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId
+        princessVm.liveInfo?.liveUniqueId = LiveHelper.liveUniqueId ?: ""
     }
 
     private fun showStartDialog(agree: Boolean) {
@@ -1613,7 +1604,7 @@ class InnerPrincessLiveUILogic(
                                             // The ban text has a fixed word that is replaced,
                                             // ignoring case, with the app_name string before the
                                             // toast shows.
-                                            this@InnerPrincessLiveUILogic.showToastWithDefault(
+                                            this@InnerPrincessLiveUILogic.showToastFor(
                                                 LiveSupport.application,
                                                 Utils.getString(R.string.livemodule_live_start_ban)
                                                     .replace(
@@ -1778,6 +1769,7 @@ class InnerPrincessLiveUILogic(
         binding.setVariable(BR.vm, princessVm)
         binding.clickListener = this
         animAtionQueue.init()
+        MultBigGiftCenter.queue = animAtionQueue
         topFiveUiLogic = ContributorTopFiveUiLogic(
             binding.contributorLayout,
             viewLifecycleOwner,
@@ -2253,7 +2245,7 @@ class InnerPrincessLiveUILogic(
         // tips; 0 shows a toast.
         when (swapStartEntity.pkResult ?: 3) {
             0 -> {
-                fragment.showLongToast("pk结果还没出来，这是bug啊")
+                fragment.showLongToastFor(context, "pk结果还没出来，这是bug啊")
             }
             1 -> {
                 sendSystemTips(

@@ -10,7 +10,7 @@ class PkInviteConfirmAction(private val logic: InnerPrincessLiveUILogic) :
     override fun invoke(it: BasePopupView) {
         it.dismiss()
         logic.apply {
-            if (pkInviteLogic.isShowNotic()) {
+            if (pkInviteLogic.isShowNotic) {
                 showNoticeToast()
             } else {
                 showSelectPrivateRoomTicketDialog()

@@ -17,11 +17,14 @@ class PrincessLiveActivity : BaseActivity() {
     override fun instanceFragment(): BaseFragment = PrincessLiveReadyFragment.newInstance()
 
     /**
-     * The anchor's on-air page (PrincessLiveFragment, the host of InnerPrincessLiveUILogic) is not
-     * in the tree, so the ready page stays on screen while the stream is pushed.
+     * The stream is pushed: the on-air page (PrincessLiveFragment) opens over the ready page, whose
+     * camera preview stays beneath it.
      */
     fun goLive() {
         Logger.d(TAG, "goLive")
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, PrincessLiveFragment())
+            .commitAllowingStateLoss()
     }
 
     companion object {

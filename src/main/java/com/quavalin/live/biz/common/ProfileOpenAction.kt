@@ -1,7 +1,7 @@
 package com.quavalin.live.biz.common
 
 import com.quavalin.live.biz.profiledialog.ProfileDialog
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
 import com.quavalin.live.need.LiveSupport
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -24,12 +24,12 @@ class ProfileOpenAction(
                 if (uid != null && uid == pkId) {
                     false
                 } else {
-                    isPrincessLive()
+                    isPrincessLive
                 }
 
             // The @ option is offered only outside princess live, the opposite of the manager
             // option.
-            val isShowAt = !isPrincessLive()
+            val isShowAt = !isPrincessLive
 
             profileDialog = ProfileDialog(
                 context,

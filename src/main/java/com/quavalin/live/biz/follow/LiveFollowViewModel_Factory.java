@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.follow;
 
+import unnamed.FollowRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -9,9 +10,9 @@ import dagger.internal.Factory;
  * on how the repository provider is bound, not on this class.
  */
 public final class LiveFollowViewModel_Factory implements Factory<LiveFollowViewModel> {
-  private final Provider<FollowRespository> respositoryProvider;
+  private final Provider<FollowRepository> respositoryProvider;
 
-  public LiveFollowViewModel_Factory(Provider<FollowRespository> respositoryProvider) {
+  public LiveFollowViewModel_Factory(Provider<FollowRepository> respositoryProvider) {
     this.respositoryProvider = respositoryProvider;
   }
 
@@ -21,11 +22,11 @@ public final class LiveFollowViewModel_Factory implements Factory<LiveFollowView
   }
 
   public static LiveFollowViewModel_Factory create(
-      Provider<FollowRespository> respositoryProvider) {
+      Provider<FollowRepository> respositoryProvider) {
     return new LiveFollowViewModel_Factory(respositoryProvider);
   }
 
-  public static LiveFollowViewModel newInstance(FollowRespository respository) {
+  public static LiveFollowViewModel newInstance(FollowRepository respository) {
     return new LiveFollowViewModel(respository);
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the android injector and the view model factory on this fragment. No view model of its
  * own is injected here.
  */
-public final class PrincessRoomNoticeFragment_MembersInjector implements MembersInjector<PrincessRoomNoticeFragment> {
+public final class PrincessRoomNoticeFragment_MembersInjector implements MembersInjector<PrincessNoticeDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,14 +26,14 @@ public final class PrincessRoomNoticeFragment_MembersInjector implements Members
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<PrincessRoomNoticeFragment> create(
+  public static MembersInjector<PrincessNoticeDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PrincessRoomNoticeFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void injectMembers(PrincessRoomNoticeFragment instance) {
+  public void injectMembers(PrincessNoticeDialogFragment instance) {
     // Order matters only in that both values come from their providers at injection time. The
     // factory goes through the base fragment's injector.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());

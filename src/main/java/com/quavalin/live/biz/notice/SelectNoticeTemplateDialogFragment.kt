@@ -17,6 +17,7 @@ import com.quavalin.base.base.ui.DHNBaseFragment
 class SelectNoticeTemplateDialogFragment : DHNBaseFragment() {
 
     companion object {
+        @JvmField
         val noticeList = mutableListOf<NoticeInfoOuterClass.NoticeInfo>()
 
         fun getNoticeList(): MutableList<NoticeInfoOuterClass.NoticeInfo> = noticeList

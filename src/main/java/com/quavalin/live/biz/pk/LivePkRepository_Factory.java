@@ -1,39 +1,37 @@
 package com.quavalin.live.biz.pk;
 
-import com.quavalin.live.biz.common.LiveService;
-
 import unnamed.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds LivePkRepository on LiveService. It is a separate type from LivePkRespository, which
- * takes LivePkService. Every get() returns a new instance.
+ * Builds LivePkRespository on LivePkService, as LivePkRespository_Factory does. Every get() returns
+ * a new instance.
  */
-public final class LivePkRepository_Factory implements Factory<LivePkRepository> {
+public final class LivePkRepository_Factory implements Factory<LivePkRespository> {
   private final Provider<AppExecutors> appLiveExecutorsProvider;
 
-  private final Provider<LiveService> liveServiceProvider;
+  private final Provider<LivePkService> liveServiceProvider;
 
   public LivePkRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
-      Provider<LiveService> liveServiceProvider) {
+      Provider<LivePkService> liveServiceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.liveServiceProvider = liveServiceProvider;
   }
 
   @Override
-  public LivePkRepository get() {
+  public LivePkRespository get() {
     return newInstance(appLiveExecutorsProvider.get(), liveServiceProvider.get());
   }
 
   public static LivePkRepository_Factory create(
       Provider<AppExecutors> appLiveExecutorsProvider,
-      Provider<LiveService> liveServiceProvider) {
+      Provider<LivePkService> liveServiceProvider) {
     return new LivePkRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
   }
 
-  public static LivePkRepository newInstance(AppExecutors appLiveExecutors,
-      LiveService liveService) {
-    return new LivePkRepository(appLiveExecutors, liveService);
+  public static LivePkRespository newInstance(AppExecutors appLiveExecutors,
+      LivePkService liveService) {
+    return new LivePkRespository(appLiveExecutors, liveService);
   }
 }

@@ -1,7 +1,10 @@
 package com.quavalin.live.biz.pk
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.LiveRoomPkAgree
 import com.belderia.pepper.proto.LiveRoomPkClose
+import com.belderia.pepper.proto.LiveRoomPkDisAgree
+import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
 import com.ixdevex.uplive.beepme.api.SNBResource
 import javax.inject.Inject
 import unnamed.ApiResponse
@@ -17,5 +20,23 @@ class LivePkRespository @Inject constructor(
         object : SNBResource<LiveRoomPkClose.LiveRoomPkCloseRes, LiveRoomPkClose.LiveRoomPkCloseRes>(appLiveExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomPkClose.LiveRoomPkCloseRes>) = response.body
             override fun createCall() = service.closePk(request)
+        }.asLiveData()
+
+    fun agreePk(pkUid: Long): LiveData<Resource<LiveRoomPkAgree.LiveRoomPkAgreeRes>> =
+        object : SNBResource<LiveRoomPkAgree.LiveRoomPkAgreeRes, LiveRoomPkAgree.LiveRoomPkAgreeRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>) = response.body
+            override fun createCall() = service.agreePk(pkUid)
+        }.asLiveData()
+
+    fun disAgreePk(pkUid: Long, reason: Int): LiveData<Resource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> =
+        object : SNBResource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes, LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>) = response.body
+            override fun createCall() = service.disAgreePk(pkUid, reason)
+        }.asLiveData()
+
+    fun getPkInfo(uid: Long): LiveData<Resource<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> =
+        object : SNBResource<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes, LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>) = response.body
+            override fun createCall() = service.getPkInfo(uid)
         }.asLiveData()
 }

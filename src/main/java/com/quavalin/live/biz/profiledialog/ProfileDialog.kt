@@ -12,15 +12,16 @@ import com.belderia.pepper.proto.LiveRoomInfo
 import com.quavalin.live.R
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import com.quavalin.live.biz.profiledialog.vo.UserInfoWithAuth
-import com.quavalin.live.biz.share.Utils
+import com.quavalin.live.utils.Utils
 import com.quavalin.live.databinding.DialogStartLiveProfileBinding
-import com.quavalin.live.getFrameId
-import com.quavalin.live.getFrameShow
+import com.common.mall.ext.avatarFrameUrl as getFrameId
+import com.common.mall.ext.loadAvatarFrame as getFrameShow
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import unnamed.EventTracker as BuriedPointManager
 import com.quavalin.live.need.LiveSupport
-import com.quavalin.live.utils.UrlUtils
+import unnamed.ImageUrlUtil
 import com.quavalin.live.utils.dip
-import com.quavalin.live.utils.loadPlaceHolder
+import unnamed.ViewUtils.setGender as loadPlaceHolder
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
@@ -366,7 +367,7 @@ class ProfileDialog(
             if (avatar.isNullOrEmpty()) {
                 binding.sdvAvatar.setImageURI("")
             } else {
-                binding.sdvAvatar.setImageURI(UrlUtils.createTypeUrl(avatar, "_300_300"))
+                binding.sdvAvatar.setImageURI(ImageUrlUtil.withSuffix(avatar, "_300_300"))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -387,14 +388,14 @@ class ProfileDialog(
         val frameAvatar = entity.avatar
         try {
             if (frameAvatar == null || frameAvatar.isEmpty()) {
-                sdvAvatarFrame.setImageURI(UrlUtils.createTypeUrl("", "_200_200"))
+                sdvAvatarFrame.setImageURI(ImageUrlUtil.withSuffix("", "_200_200"))
             } else if (getFrameId(frameAvatar) == "") {
-                sdvAvatarFrame.setImageURI(UrlUtils.createTypeUrl("", "_200_200"))
+                sdvAvatarFrame.setImageURI(ImageUrlUtil.withSuffix("", "_200_200"))
             } else {
-                getFrameShow(frameAvatar, { frameUrl ->
-                    sdvAvatarFrame.setImageURI(frameUrl)
+                getFrameShow(frameAvatar, {
+                    sdvAvatarFrame.setImageURI(getFrameId(frameAvatar))
                 }, {
-                    sdvAvatarFrame.setImageURI(UrlUtils.createTypeUrl("", "_200_200"))
+                    sdvAvatarFrame.setImageURI(ImageUrlUtil.withSuffix("", "_200_200"))
                 })
             }
         } catch (e: Exception) {

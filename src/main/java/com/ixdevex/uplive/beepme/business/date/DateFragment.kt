@@ -7,19 +7,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.base.BaseLazyPageAdapter
+import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.date.lover.FeedFragment
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentDateBinding
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.DispatcherProvider
 import unnamed.ErrorHandler
 import unnamed.JumpUtils
 import unnamed.MultiLiveCallManager
-import unnamed.ObserveExtensions
+import unnamed.Permissions
 import unnamed.RuntimeTypeMarker
 import unnamed.StatusBarHelper
+import unnamed.checkPermissions
 
 @NBSInstrumented
 @RuntimeTypeMarker
@@ -69,7 +69,7 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
                 Toast.makeText(it, tip, Toast.LENGTH_SHORT).show()
             }
         } else {
-            ObserveExtensions.runOn(this, DispatcherProvider.getDispatcher()) { JumpUtils.openRecordReward(this@DateFragment) }
+            checkPermissions(Permissions.STORAGE) { JumpUtils.openRecordReward(this@DateFragment) }
         }
     }
 
@@ -80,7 +80,7 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
                 Toast.makeText(it, tip, Toast.LENGTH_SHORT).show()
             }
         } else {
-            ObserveExtensions.runOn(this, DispatcherProvider.getDispatcher()) { JumpUtils.openLoverRecord(this@DateFragment) }
+            checkPermissions(Permissions.STORAGE) { JumpUtils.openLoverRecord(this@DateFragment) }
         }
     }
 
@@ -137,9 +137,8 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
         // The tabs are filled from the adapter that is assigned on the next statement.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        binding.viewPager.adapter = BaseLazyPageAdapter(childFragmentManager, fragments, titles).apply {
-            this.isReversed = isSherbet
-        }
+        // The titles were reversed with the pages above, so the adapter reads them as they stand.
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, fragments, titles)
 
         selectedTab.observe(this, Observer {
             // Values outside the fragment list are ignored.

@@ -98,8 +98,13 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
     /**
      * This is set when the time limit ends a recording, so the release that follows is ignored.
      */
-    private var stopped: Boolean = false
+    var stopped: Boolean = false
     var pressed: Boolean = false
+
+    val logTag: String = javaClass.simpleName
+
+    /** Set once the countdown of the last 10 seconds is shown. */
+    var console: Boolean = false
 
 
     var countDownTimer: CountDownTimer? = null
@@ -407,7 +412,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
     }
 
 
-    private fun onRecordFinished(event: MotionEvent) {
+    fun onRecordFinished(event: MotionEvent) {
         recording = false
         recordTimer?.cancel()
         binding.r.visibility = View.GONE

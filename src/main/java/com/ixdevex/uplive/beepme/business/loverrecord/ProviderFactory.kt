@@ -1,12 +1,12 @@
 package com.ixdevex.uplive.beepme.business.loverrecord
 
-import unnamed.ConsoleProvider
+import unnamed.AudioRecorder
 
 /**
- * Every call builds a new ConsoleProvider; no instance is shared.
+ * Every call builds a new AudioRecorder; no instance is shared.
  */
-object ProviderFactory : () -> ConsoleProvider {
-    override fun invoke(): ConsoleProvider {
-        return ConsoleProvider()
+object ProviderFactory : () -> AudioRecorder {
+    override fun invoke(): AudioRecorder {
+        return AudioRecorder()
     }
 }

@@ -1,12 +1,12 @@
 package com.ixdevex.uplive.beepme.business.loverrecord
 
-import unnamed.ConsoleProviderCd
+import unnamed.AudioPlayer
 
 /**
- * Every call builds a new ConsoleProviderCd; no instance is shared.
+ * Every call builds a new AudioPlayer; no instance is shared.
  */
-object ProviderFactoryCd : () -> ConsoleProviderCd {
-    override fun invoke(): ConsoleProviderCd {
-        return ConsoleProviderCd()
+object ProviderFactoryCd : () -> AudioPlayer {
+    override fun invoke(): AudioPlayer {
+        return AudioPlayer()
     }
 }

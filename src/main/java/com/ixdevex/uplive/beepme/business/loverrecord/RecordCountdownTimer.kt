@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.view.MotionEvent
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverRecordBinding
 import com.quavalin.live.R
-import unnamed.AppResources
+import unnamed.ErrorHandler
 import unnamed.Logger
 
 /**
@@ -40,7 +40,7 @@ class RecordCountdownTimer(
 
     companion object {
         private fun updateCountdownText(binding: FragmentLoverRecordBinding, remainingTimeMillis: Long) {
-            val format = AppResources.getString(R.string.chat_voice_max_lenght)
+            val format = ErrorHandler.getString(R.string.chat_voice_max_lenght)
             binding.tvCountdown.text = try {
                 // The +1 rounds up whole seconds: 9500 ms left shows 10, 400 ms shows 1.
                 String.format(format, remainingTimeMillis / 1000 + 1)

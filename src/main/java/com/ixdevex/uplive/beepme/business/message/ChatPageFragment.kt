@@ -156,7 +156,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     private var recordTimer: Timer? = null
     private var recordTimerTask: TimerTask? = null
 
-    private val chatListAdapter: ChatListAdapter by lazy {
+    val chatListAdapter: ChatListAdapter by lazy {
         ChatListAdapter()
     }
 
@@ -192,7 +192,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     }
 
     var countDownTimer: CountDownTimer? = null
-    private val TAG = "ChatPage"
+    val TAG = "ChatPage"
 
     var isPressing: Boolean = false
 
@@ -214,13 +214,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
      * ACTION_CANCEL check it so the same recording is not stopped twice. Every ACTION_DOWN resets
      * it to false.
      */
-    private var recordTooShort = false
+    var recordTooShort = false
     /**
      * Rows per history query. A shorter result ends paging.
      */
     private val pageSize = 50
 
-    private var linearLayoutManager: LinearLayoutManager? = null
+    var linearLayoutManager: LinearLayoutManager? = null
     var quickGiftCounter: Int = 0
     var lastChatEntity: ChatEntity? = null
 
@@ -233,17 +233,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     var intimacyEntity: IntimacyEntity? = null
 
     // skips the VIP check in front of sending, recording and gifts once set
-    private var isFeatureAllowed = false
+    var isFeatureAllowed = false
     private var isFirstResume = true
-    private var hasMore = true
+    var hasMore = true
 
     // request code of the video clip page
     private val maxVideoDuration = 100
-    private var cancelSend = false
+    var cancelSend = false
     /**
      * Time of the last loadMore, for the 2000 ms pause between loads.
      */
-    private var lastMessageTime: Long = 0L
+    var lastMessageTime: Long = 0L
     private var pressStartTime = 0L
 
     override fun getLayoutId(): Int {
@@ -554,15 +554,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         recordTooShort = false
                         // Recordings are capped at 60 s. When the countdown finishes it stops the
                         // recording through stopRecord and marks recordTooShort.
-                        countDownTimer = object : CountDownTimer(60_000L, 1000L) {
-                            override fun onTick(millisUntilFinished: Long) {
-                            }
-
-                            override fun onFinish() {
-                                recordTooShort = true
-                                stopRecord(event)
-                            }
-                        }
+                        countDownTimer = VoiceRecordCountdown(this@ChatPageFragment, binding, event)
                         countDownTimer!!.start()
                         pressStartTime = System.currentTimeMillis()
                         // The file name is the peer's voice directory plus the current millis, so
@@ -896,7 +888,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         }
         briefProfile?.let { profile ->
             if (!profile.isHelpCenter() && !profile.isPPGroup()) {
-                UserInfoLoader.load(profile.getId(), { chatListAdapter.setProfile(profile) }, { })
+                UserInfoLoader.load(profile.getId(), ProfileLoadCallback(profile, this), { })
             }
         }
 
@@ -1981,6 +1973,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         recordTimer?.cancel()
         binding.tvRecordHint.visibility = View.GONE
         binding.ivRecordVolume.visibility = View.GONE
+        binding.tvVoiceTip.text = ""
         // Presses shorter than 1000 ms end with a toast and no upload.
         if (System.currentTimeMillis() - pressStartTime < 1000L) {
             activity?.let {

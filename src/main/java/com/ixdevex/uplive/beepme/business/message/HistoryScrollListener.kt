@@ -12,10 +12,10 @@ class HistoryScrollListener(
         val lm = listView.layoutManager as LinearLayoutManager
         // Acts only when the first item is fully visible and more history remains; it is skipped
         // within 1000 ms of lastMessageTime.
-        if (lm.findFirstCompletelyVisibleItemPosition() == 0 && fragment.hasMoreHistory) {
+        if (lm.findFirstCompletelyVisibleItemPosition() == 0 && fragment.hasMore) {
             val t = System.currentTimeMillis()
             if (t - fragment.lastMessageTime > 1000) {
-                fragment.scrollToBottom()
+                fragment.loadMore()
             }
         }
     }

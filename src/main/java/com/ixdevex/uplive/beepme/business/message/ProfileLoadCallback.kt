@@ -5,7 +5,6 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import unnamed.AuthorityLabelLoader
-import unnamed.CollectionUtils
 import unnamed.Logger
 import unnamed.RemarkRepository
 import unnamed.ViewUtils
@@ -32,8 +31,8 @@ class ProfileLoadCallback(
         // Bypass permission is set only when userType is present, and the adapter is only ever
         // switched on here, never off.
         it.userType?.let { userType ->
-            fragment.bypassPermission = AuthorityLabelLoader.hasAuthority(userType.toInt());
-            if (fragment.bypassPermission) {
+            fragment.isFeatureAllowed = AuthorityLabelLoader.isLabelType(userType.toInt());
+            if (fragment.isFeatureAllowed) {
                 fragment.chatListAdapter.updateBypassPermission(true);
             }
 
@@ -42,12 +41,12 @@ class ProfileLoadCallback(
         //设置在线状态
         Logger.d(fragment.TAG, "获取用户在线状态" + it.onLine)
         fragment.binding.onlineView.setOnLine(it.onLine, it.offlineTime)
-        fragment.refreshLiveEntry();
+        fragment.requestLiveInfo();
         fragment.binding.onlineView.visibility = View.VISIBLE
         // A saved remark takes precedence; an empty remark falls back to the username.
-        fragment.binding.tvName.text = RemarkRepository.getRemark(entity.id).ifEmpty { entity.username }
-        fragment.chatListAdapter.updateProfile(fragment.briefProfile)
-        fragment.translateMessages(CollectionUtils.copyToList(fragment.chatListAdapter.messages))
+        fragment.binding.tvTitle.text = RemarkRepository.getRemark(entity.id).ifEmpty { entity.username }
+        fragment.chatListAdapter.setProfile(fragment.briefProfile)
+        fragment.translate(fragment.chatListAdapter.items.toList())
         fragment.linearLayoutManager?.scrollToPositionWithOffset(fragment.chatListAdapter.itemCount - 1, 0)
         Logger.log("ChatPageFragment--------" + fragment.briefProfile?.videoAuth)
         // Runs only when the connection status value is 0 and the loaded profile has videoAuth 1.
@@ -56,12 +55,12 @@ class ProfileLoadCallback(
             if (p != null && p.videoAuth == 1) {
                 p?.let { p->
                     val userId = p.id
-                    // Marking the id makes this block run once per user: the input is changed now
-                    // and reset by refresh after 10000 ms.
+                    // Marking the id makes this block run once per user: the tip shows now and is
+                    // hidden by refresh after 10000 ms.
                     if (!UserExtraConfigs.isFirstDisplayAuth(userId)) {
                         UserExtraConfigs.markFirstDisplayAuth(userId)
-                        fragment.updateInputState(false, false, true)
-                        val handler = fragment.binding.inputPanel
+                        fragment.showTips(false, false, true)
+                        val handler = fragment.binding.layoutInput
                         handler.postDelayed({ refresh(fragment) }, 10000)
                     }
                 }
@@ -75,7 +74,7 @@ class ProfileLoadCallback(
         }
 
         private fun refreshChat(fragment: ChatPageFragment) {
-            fragment.resetInputState(false, false, false)
+            fragment.showTips(false, false, false)
 
         }
     }

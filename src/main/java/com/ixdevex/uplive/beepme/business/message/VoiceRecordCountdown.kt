@@ -4,12 +4,12 @@ import android.os.CountDownTimer
 import android.view.MotionEvent
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.quavalin.live.R
+import unnamed.ErrorHandler
 import unnamed.Logger
-import unnamed.ResourceHelper
 
 /**
  * Counts down 60 seconds in 1-second ticks; when it runs out, recording is finished with
- * isRecordTooShort set.
+ * recordTooShort set.
  */
 class VoiceRecordCountdown(
     private val fragment: ChatPageFragment,
@@ -18,8 +18,8 @@ class VoiceRecordCountdown(
 ) : CountDownTimer(60000, 1000) {
 
     override fun onFinish() {
-        fragment.isRecordTooShort = true
-        fragment.finishRecording(event)
+        fragment.recordTooShort = true
+        fragment.stopRecord(event)
     }
 
     override fun onTick(l: Long) {
@@ -35,7 +35,7 @@ class VoiceRecordCountdown(
 
     companion object {
         private fun updateCountdownText(binding: FragmentChatPageBinding, l: Long) {
-            val raw = ResourceHelper.getString(R.string.chat_voice_max_lenght)
+            val raw = ErrorHandler.getString(R.string.chat_voice_max_lenght)
             val js: String = try {
                 // Rounds up: 9500 ms left gives 9500 / 1000 + 1 = 10. A formatting error leaves
                 // the tip empty.

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
         subcomponents = {TelephoneFragmentModule.TelephoneFragmentSubcomponent.class}

@@ -91,10 +91,10 @@ import unnamed.RemarkRepository
 import unnamed.RoomMode
 import unnamed.ResultStatus
 import unnamed.AlertDialogBuilder
+import unnamed.AuthorityLabelLoader
 import unnamed.LiveEnterType
 import unnamed.FileUtils
 import unnamed.UserSession
-import unnamed.UserTypeUtils
 import unnamed.MultiVoiceManager
 import unnamed.DimensionHelper
 import unnamed.ViewUtils
@@ -1001,7 +1001,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         profileEntity.setAlbumList(data.publicAlbumsList?.map { AlbumEntity(it) })
         this.profileEntity = profileEntity
         profileEntity.userType?.let {
-            isVerifiedUser = UserTypeUtils.isVerified(it)
+            isVerifiedUser = AuthorityLabelLoader.isLabelType(it)
         }
         // userId is replaced by the uid the server returned, or 0 if absent. From here on
         // isSelfProfile follows that value.
@@ -1160,7 +1160,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         val evaluationSelected = EvaluationLabels.getSelectedLabels(
             profile.gender ?: 2,
             profile.videoEvaluate?.labelsList?.toMutableList()
-                ?: mutableListOf<LabelEntity>()
+                ?: mutableListOf()
         )
         if (evaluationSelected.isNullOrEmpty()) {
             Logger.debug(LOG_TAG, "评价为null")

@@ -3,23 +3,30 @@ package com.ixdevex.uplive.beepme.business.recharge
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.amantes.videochat.R
 import com.belderia.pepper.proto.MallPayConfigOuterClass
 import com.belderia.pepper.proto.MallPayOrder
+import com.belderia.pepper.proto.RechargeUserAutoRenewList
+import com.ixdevex.uplive.beepme.api.SNBResource
 import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.pay.vo.AutoRenewListRes
 import com.ixdevex.uplive.beepme.business.pay.vo.MallProduct
 import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
+import unnamed.ApiResponse
 import unnamed.AppConfig
+import unnamed.ChatCenter
 import unnamed.EventTracker
 import unnamed.GooglePayUtils
 import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.PaymentApi
+import unnamed.Resource
 import unnamed.UserSession
 import javax.inject.Inject
 
@@ -41,6 +48,16 @@ class RechargeViewModel @Inject constructor(private val api: PaymentApi) : BaseV
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The product channels the user subscribes to with auto-renewal, as last loaded. */
+    val subscribedChannels = arrayListOf<String>()
+
+    /** The user's auto-renewing subscriptions (aig-recharge/user/auto/renew/list). */
+    fun loadAutoRenewList(): LiveData<Resource<AutoRenewListRes>> =
+        object : SNBResource<RechargeUserAutoRenewList.Res, AutoRenewListRes>(ChatCenter.getExecutor()) {
+            override fun createCall() = api.fetchAutoRenewList(RechargeUserAutoRenewList.Req.newBuilder().build())
+            override fun processResponse(response: ApiResponse<RechargeUserAutoRenewList.Res>) = AutoRenewListRes(response.body)
+        }.asLiveData()
 
     /** Loads (again) the products of [type] from the pay config. */
     fun loadProducts(type: ProductType) {

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.recommend
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
@@ -99,6 +100,11 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
     }
 
     companion object {
+        /** The sub tab deep links ask for (MainTabResetJump 1, MainTabFollowJump 2); this page has one list. */
+        private val subTab = MutableLiveData<Int>()
+
+        fun selectedSubTab() = subTab
+
         fun newInstance() = RecommendAndSameCityFragment()
     }
 }

@@ -102,6 +102,8 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
                 // opens MainActivity itself.
                 activity?.finish()
                 UrlHandler.getInstance().handleUrl(gotoUrl,  UrlSource.BANNER)
+            } else {
+                jumpByGotoType(jump, gotoType)
             }
         } catch (e: Exception) {
             // Any failure while handling the click falls back to the main screen.

@@ -41,7 +41,7 @@ public class PkStartEntity {
     }
 
     public PkStartEntity(LiveRoomInto.LiveRoomIntoRes res) {
-        this(res.getUid(), res.getLiveRoomInfos());
+        this(res.getLiveRoomInfos().getUid(), res.getLiveRoomInfos());
     }
 
     public PkStartEntity(long uid, LiveInfoRes res) {

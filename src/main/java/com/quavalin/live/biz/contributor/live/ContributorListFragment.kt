@@ -6,8 +6,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavalin.base.base.ui.DHNBaseFragment
-import com.quavalin.contributor.vo.ContributorUserinfo
+import com.lorsalin.live.contributor.vo.ContributorEntity as ContributorUserinfo
 import com.quavalin.live.R
+import com.quavalin.live.biz.contributor.ContributorAdapter as ContributorListAdapter
 import com.quavalin.live.databinding.FragmentLiveContributorListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
@@ -105,7 +106,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
         /**
          * 设置点击回调
          */
-        adapter.setListener(this)
+        adapter.listener = this
         /**
          * 通过arguments获取榜单类型
          */
@@ -125,7 +126,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
             if (rankType == 0) {
                 // Only rank type 0 feeds the top-contributor bus, and it posts every batch, even a
                 // null or empty one, before the empty check below.
-                LiveEventBus.get(LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR).post(it)
+                LiveEventBus.get<Any?>(LIVE_EVENT_BUS_REFRESH_TOP_CONTRIBUTOR).post(it)
             }
             /**
              * 空视图
@@ -191,8 +192,8 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
             }
             // onFollowClick posts this same uid after it has already set isFollow to 1, so this
             // check skips a second refresh for the fragment's own post.
-            if (contributorUserinfo != null && contributorUserinfo.isFollow != 1) {
-                contributorUserinfo.isFollow = 1
+            if (contributorUserinfo != null && contributorUserinfo.followStatus != 1) {
+                contributorUserinfo.followStatus = 1
                 wrapper.notifyDataSetChanged()
             }
         }
@@ -259,7 +260,7 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
                         /**
                          * 回调成功，关注置1
                          */
-                        isFollow = 1
+                        followStatus = 1
                     }
                 /**
                  * 空视图

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 /**
  * Sets fields on a fragment that already exists rather than constructing one.
  */
-public final class GiftFragment_MembersInjector implements MembersInjector<GiftFragment> {
+public final class GiftFragment_MembersInjector implements MembersInjector<LiveGiftFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -25,7 +25,7 @@ public final class GiftFragment_MembersInjector implements MembersInjector<GiftF
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<GiftFragment> create(
+  public static MembersInjector<LiveGiftFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GiftFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
@@ -36,7 +36,7 @@ public final class GiftFragment_MembersInjector implements MembersInjector<GiftF
    * model factory is set through the base-fragment helper, like every fragment injector here.
    */
   @Override
-  public void injectMembers(GiftFragment instance) {
+  public void injectMembers(LiveGiftFragment instance) {
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     DHNBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

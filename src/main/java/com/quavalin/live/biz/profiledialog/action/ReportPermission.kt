@@ -4,7 +4,7 @@ import com.belderia.pepper.proto.ReviewReportViolation
 import com.quavalin.live.R
 import com.quavalin.live.base.BaseFragment
 import com.quavalin.live.biz.profiledialog.LiveProfileViewModel
-import com.quavalin.live.biz.profiledialog.ProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.quavalin.live.biz.report.ReportDialog
 import com.quavalin.live.utils.Utils
 import com.quavalin.live.utils.dialog.CommentsDialogFragment
@@ -23,12 +23,12 @@ class ReportPermission(
         finish: (Boolean) -> Unit
     ) {
         ReportDialog(fragment.requireContext()) {
-            // A null uid is sent as 0. The action type comes from the choice made in the report
+            // A null uid is sent as 0. The reason is the id of the choice made in the report
             // dialog.
             profileViewModel.report(
                 ReviewReportViolation.ReportViolationReq.newBuilder()
-                    .setType(2).setTargetUid(profile.uid ?: 0L)
-                    .setActionType(it.actionType).build()
+                    .setType(2).setUid(profile.uid ?: 0L)
+                    .setReason(it.id.toString()).build()
             ).observe(fragment) { re ->
                 if (re.data?.code == 0) {
                     // Only a response code of 0 shows this dialog. On any other code, or null

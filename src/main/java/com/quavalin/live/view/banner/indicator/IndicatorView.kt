@@ -18,6 +18,8 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var selectedWidth = 8 * density
     private val dotHeight get() = normalWidth
     private val spacing get() = normalWidth
+    private var normalColor = 0x80FFFFFF.toInt()
+    private var selectedColor = Color.WHITE
     private var pageCount = 0
     private var current = 0
 
@@ -29,6 +31,16 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setSelectedWidth(width: Int) {
         selectedWidth = width.toFloat()
         requestLayout()
+    }
+
+    fun setNormalColor(color: Int) {
+        normalColor = color
+        invalidate()
+    }
+
+    fun setSelectedColor(color: Int) {
+        selectedColor = color
+        invalidate()
     }
 
     override fun onPageSelected(position: Int) {
@@ -53,7 +65,7 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
         var left = paddingLeft.toFloat()
         for (i in 0 until pageCount) {
             val width = if (i == current) selectedWidth else normalWidth
-            paint.color = if (i == current) Color.WHITE else 0x80FFFFFF.toInt()
+            paint.color = if (i == current) selectedColor else normalColor
             val rect = RectF(left, paddingTop.toFloat(), left + width, paddingTop + dotHeight)
             canvas.drawRoundRect(rect, dotHeight / 2, dotHeight / 2, paint)
             left += width + spacing

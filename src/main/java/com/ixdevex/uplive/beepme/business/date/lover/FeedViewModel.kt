@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.date.lover
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.DynamicDel
 import com.belderia.pepper.proto.DynamicTimeLineList
 import com.common.mall.ext.createService
 import com.ixdevex.uplive.beepme.api.SNBResource
@@ -12,7 +13,7 @@ import unnamed.AppExecutors
 import unnamed.DynamicService
 import unnamed.Resource
 
-/** The lover feed: the dynamics time line of everyone (fuid 0) or of one user, page by page. */
+/** The lover feed: the dynamics time line of everyone (fuid 0) or of one user, page by page; deleting one's own. */
 class FeedViewModel @Inject constructor(private val appExecutors: AppExecutors) : BaseViewModel() {
 
     private val service: DynamicService by lazy { createService(DynamicService::class.java) }
@@ -24,5 +25,12 @@ class FeedViewModel @Inject constructor(private val appExecutors: AppExecutors) 
                 service.getTimeLine(
                     DynamicTimeLineList.Req.newBuilder().setFuid(fuid).setPageNum(pageNum).setPageSize(pageSize).build()
                 )
+        }.asLiveData()
+
+    fun deleteDynamic(dynamicId: Long): LiveData<Resource<DynamicDel.DynamicDelRes>> =
+        object : SNBResource<DynamicDel.DynamicDelRes, DynamicDel.DynamicDelRes>(appExecutors) {
+            override fun processResponse(response: ApiResponse<DynamicDel.DynamicDelRes>): DynamicDel.DynamicDelRes = response.body
+            override fun createCall(): LiveData<ApiResult<DynamicDel.DynamicDelRes>> =
+                service.delDynamic(DynamicDel.DynamicDelReq.newBuilder().setDynamicId(dynamicId).build())
         }.asLiveData()
 }

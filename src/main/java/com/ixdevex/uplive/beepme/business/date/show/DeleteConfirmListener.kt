@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.belderia.pepper.proto.DynamicDel
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentDateDetailBinding
-import unnamed.EmptyStateHelper
+import unnamed.EmptyViewHelper
 import unnamed.ErrorHandler
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -70,7 +70,7 @@ class DeleteConfirmListener(private val fragment: ShowFragment) : (DialogInterfa
                         }, 100)
                         (fragment.binding as FragmentDateDetailBinding).apply {
                             // The empty state is shown only when no items remain.
-                            EmptyStateHelper.showEmptyState(
+                            EmptyViewHelper.showEmptyView(
                                 fragment, txtInfoEmptyMessage,
                                 1, fragment.dateAdapter?.itemCount == 0
                             )

@@ -1,12 +1,12 @@
 package com.ixdevex.uplive.beepme.business.date.show
 
-import android.app.Dialog
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 
 /**
  * Positive-button callback. A null dialog is ignored instead of failing.
  */
-object DismissDialogAction : (Dialog?) -> Unit {
-    override fun invoke(dialog: Dialog?) {
+object DismissDialogAction : (CommonNormalDialog?) -> Unit {
+    override fun invoke(dialog: CommonNormalDialog?) {
         dialog?.dismiss()
     }
 }

@@ -28,9 +28,9 @@ class FollowBlockListener(
                     }
                     // The block is recorded before the activity finishes. postValue delivers to
                     // observers later on the main thread, so it still runs after finish().
-                    fragment.blockStatus().markBlocked(userId)
+                    fragment.reportViewModel.onUserBlocked(userId)
                     fragment.requireActivity().finish()
-                    ProfileFragment2.getLiveProfileIdEvent().postValue(userId)
+                    ProfileFragment2.liveProfileId.postValue(userId)
 
                 } else {
                     // A null msg becomes the text "null" through toString().

@@ -23,7 +23,7 @@ class ReportResultListener(private val fragment: ShowFragment) :
             // A format failure is logged and falls back to an empty string
             val successFormat = ErrorHandler.getString(com.amantes.videochat.R.string.report_dialog_success)
             val groupFormat = ErrorHandler.getString(com.amantes.videochat.R.string.group_name)
-            val appName = fragment.getString(org.libpag.R.string.app_name)
+            val appName = fragment.getString(com.amantes.videochat.R.string.app_name)
             // The app name fills the group format first, and that result then fills the success
             // format.
             val groupName = try {

@@ -18,6 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
  */
 @NBSInstrumented
 class RegisterSuccessActivity : BaseActivity() {
+    @JvmField
     var immersive: Boolean = false
 
     override fun instanceFragment(): DHNBaseFragment {

@@ -18,6 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
  */
 @NBSInstrumented
 class RegisterUserInfoActivity : BaseActivity() {
+    @JvmField
     var immersive: Boolean = false
 
     /**

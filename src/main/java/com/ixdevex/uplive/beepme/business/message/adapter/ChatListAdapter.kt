@@ -5,13 +5,16 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.belderia.cloud.im.proto.AigIMContent
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.image.ImageInfo
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.ItemChatCallMessageLayoutBinding
@@ -50,6 +53,9 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
     private var listener: MessageListener<ChatEntity>? = null
     private var noMoreData = false
     private var playingPosition = -1
+    /** Set once the peer's label lets this chat skip the VIP checks. */
+    var bypassPermission = false
+        private set
 
     /** Messages that arrived while the page was open. */
     var newMessageCount = 0
@@ -58,6 +64,10 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
     fun setProfile(profile: BriefProfileEntity?) {
         this.profile = profile
         notifyDataSetChanged()
+    }
+
+    fun updateBypassPermission(bypass: Boolean) {
+        bypassPermission = bypass
     }
 
     fun setOnItemClickListener(listener: MessageListener<ChatEntity>?) {
@@ -132,14 +142,14 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatHolder {
         val inflater = LayoutInflater.from(parent.context)
+        if (viewType == ChatType.IMG_SEND) return SendImgMessageHolder(ItemChatSendImgMessageLayoutBinding.inflate(inflater, parent, false))
+        if (viewType == ChatType.VIDEO_SEND) return SendVideoMessageHolder(ItemChatSendVideoMessageLayoutBinding.inflate(inflater, parent, false))
         val binding: ViewDataBinding = when (viewType) {
             ChatType.TEXT_SEND -> ItemChatSendTextMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.TEXT_RECEIVE -> ItemChatReceiveTextMessageLayoutBinding.inflate(inflater, parent, false)
-            ChatType.IMG_SEND -> ItemChatSendImgMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.IMG_RECEIVE -> ItemChatReceiveImgMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.VOICE_SEND -> ItemChatSendVoiceMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.VOICE_RECEIVE -> ItemChatReceiveVoiceMessageLayoutBinding.inflate(inflater, parent, false)
-            ChatType.VIDEO_SEND -> ItemChatSendVideoMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.VIDEO_RECEIVE -> ItemChatReceiveVideoMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.GIFT_SEND -> ItemChatSendGiftMessageLayoutBinding.inflate(inflater, parent, false)
             ChatType.GIFT_RECEIVE -> ItemChatReceiveGiftMessageLayoutBinding.inflate(inflater, parent, false)
@@ -169,16 +179,37 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
         val msg = entity.msg
         if (msg is AigIMContent.MsgImg) {
             holder.image.visibility = View.VISIBLE
-            holder.image.setImageURI(entity.mediaPath?.takeIf { it.isNotEmpty() }?.let { "file://$it" } ?: msg.origUrl)
+            loadImage(holder, entity.mediaPath?.takeIf { it.isNotEmpty() }?.let { "file://$it" } ?: msg.origUrl)
         } else if (msg is AigIMContent.MsgVedio && entity.cmd != 2005) {
             holder.image.visibility = View.VISIBLE
-            holder.image.setImageURI(msg.firstFrame)
+            loadImage(holder, msg.firstFrame)
         } else if (msg is AigIMContent.GotoMsgImg) {
             holder.image.visibility = View.VISIBLE
             holder.image.setImageURI(msg.gotoContent)
         }
         holder.box.setOnClickListener { listener?.onItemClick(it, entity, holder.bindingAdapterPosition) }
         holder.avatar.setOnClickListener { listener?.onItemClick(it, entity, holder.bindingAdapterPosition) }
+    }
+
+    /** Sent images and video covers report their size, so the frame around them fits the picture. */
+    private fun loadImage(holder: ChatHolder, uri: String?) {
+        val listener = when (holder) {
+            is SendImgMessageHolder -> ImgMessageImageListener(this, holder)
+            is SendVideoMessageHolder -> VideoMessageImageListener(this, holder)
+            else -> return holder.image.setImageURI(uri)
+        }
+        holder.image.controller = Fresco.newDraweeControllerBuilder().setUri(uri)
+            .setControllerListener(listener).setOldController(holder.image.controller).build()
+    }
+
+    /** The frame keeps the picture's shape, its longer side as long as the default square's. */
+    fun adjustPeripheralSize(view: FrameLayout, imageInfo: ImageInfo?) {
+        if (imageInfo == null || imageInfo.width <= 0 || imageInfo.height <= 0) return
+        val scale = (120 * view.resources.displayMetrics.density) / maxOf(imageInfo.width, imageInfo.height)
+        view.layoutParams = view.layoutParams.apply {
+            width = (imageInfo.width * scale).toInt()
+            height = (imageInfo.height * scale).toInt()
+        }
     }
 
     private fun content(entity: ChatEntity, position: Int): String {
@@ -201,7 +232,7 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
     }
 
     /** A chat row: the item layout with the avatar and the content box added. */
-    class ChatHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    open class ChatHolder(val binding: ViewDataBinding, peripheral: FrameLayout? = null) : RecyclerView.ViewHolder(binding.root) {
         val row = LinearLayout(binding.root.context)
         val avatar = SimpleDraweeView(binding.root.context).apply { id = R.id.sdvAvatar }
         val box = LinearLayout(binding.root.context).apply { orientation = LinearLayout.VERTICAL }
@@ -212,9 +243,19 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
             val size = (40 * binding.root.resources.displayMetrics.density).toInt()
             row.addView(avatar, size, size)
             box.addView(text)
-            box.addView(image, size * 3, size * 3)
+            if (peripheral == null) box.addView(image, size * 3, size * 3) else {
+                (binding.root as ViewGroup).removeView(peripheral)
+                peripheral.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                box.addView(peripheral, size * 3, size * 3)
+            }
             row.addView(box)
             (binding.root as ViewGroup).addView(row, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
     }
+
+    /** A sent image row: the picture sits in viewPeripheral. */
+    class SendImgMessageHolder(val bind: ItemChatSendImgMessageLayoutBinding) : ChatHolder(bind, bind.viewPeripheral)
+
+    /** A sent video row: the cover sits in viewPeripheral. */
+    class SendVideoMessageHolder(val bind: ItemChatSendVideoMessageLayoutBinding) : ChatHolder(bind, bind.viewPeripheral)
 }

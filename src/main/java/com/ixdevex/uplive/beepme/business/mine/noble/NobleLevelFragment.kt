@@ -45,6 +45,7 @@ import unnamed.DimensionHelper
 import unnamed.EventKeys
 import unnamed.EventTracker
 import unnamed.GiftLookup
+import unnamed.GooglePayUtils
 import unnamed.IntentExtraDelegate
 import unnamed.Logger
 import unnamed.MessageListener
@@ -53,7 +54,6 @@ import unnamed.ErrorHandler
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.ThemeConfig
-import unnamed.UserInfoSync
 import unnamed.UserSession
 import unnamed.ViewUtils
 import unnamed.launchActivity
@@ -134,7 +134,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
                 // User info is synced half a second later, and only while the view is resumed.
                 viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                     delay(500)
-                    UserInfoSync.sync()
+                    GooglePayUtils.fetchUserProfile()
                 }
             }
         binding.btnOpen.setOnClickListener {

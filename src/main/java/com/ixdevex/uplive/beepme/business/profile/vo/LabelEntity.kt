@@ -5,7 +5,7 @@ package com.ixdevex.uplive.beepme.business.profile.vo
  * mipmap of its icon ([iconRes], 0 when the label has none).
  */
 data class LabelEntity(
-    val name: String?,
+    val name: String,
     val labelId: Long,
     val iconRes: Int = 0
 )

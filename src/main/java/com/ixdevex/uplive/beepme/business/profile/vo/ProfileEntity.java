@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.profile.vo;
 
+import com.belderia.pepper.proto.LabelInfoOuterClass;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
@@ -43,6 +44,8 @@ public class ProfileEntity implements Parcelable {
     /** 1 when this user follows the profile's user. */
     public int getFollowStatus() { return profile.getFollowStatus(); }
     public int getNobleLevel() { return profile.getNobleLevel(); }
+    /** The noble level's name: ProfileInfo carries none (the noble page's LiveVipList names the levels), so empty. */
+    public String getNobleName() { return ""; }
     public int getGreetStatus() { return profile.getGreetStatus(); }
     /** 0 when not blocked. */
     public int getBlockStatus() { return profile.getBlockStatus(); }
@@ -100,7 +103,9 @@ public class ProfileEntity implements Parcelable {
         brief.setOfflineTime(getOfflineTime());
         brief.setVideoAuth(getVideoAuth());
         brief.setUserType((long) getUserType());
-        brief.setLabelsList(new ArrayList<>(profile.getLabelsList()));
+        List<LabelInfoOuterClass.LabelInfo> labels = new ArrayList<>();
+        for (String label : profile.getLabelsList()) labels.add(LabelInfoOuterClass.LabelInfo.newBuilder().setLabel(label).build());
+        brief.setLabelsList(labels);
         brief.setLastUpdateTime(System.currentTimeMillis());
         return brief;
     }

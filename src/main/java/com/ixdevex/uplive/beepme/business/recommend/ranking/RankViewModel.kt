@@ -31,12 +31,13 @@ class RankViewModel @Inject constructor(
 
     private fun request(type: Int) = requests.getOrPut(type) { MutableLiveData() }
 
-    /** Loads ranking type in the country group (0: all), with queryUid's own entry when not 0. */
-    fun loadRank(type: Int, countryGroupId: String, queryUid: Long = 0L) {
+    /** Loads ranking type in the country group (0: all), with queryUid's own entry when not 0 and the last hour's list when lastHour. */
+    fun loadRank(type: Int, countryGroupId: String, queryUid: Long = 0L, lastHour: Boolean = false) {
         request(type).value = RankingLiveGiftReceiveList.Req.newBuilder()
             .setType(type)
             .setCountryGroupId(countryGroupId.toLongOrNull() ?: 0L)
             .setQueryUid(queryUid)
+            .setQueryLastHour(if (lastHour) 1 else 0)
             .build()
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class RankResEntity {
     private final List<RankEntity> itemList = new ArrayList<>();
+    private final List<RankEntity> lastHourItemList = new ArrayList<>();
     private RankEntity queryUidItem;
     private Long serverCurrentTime;
     private Long refreshTime;
@@ -19,12 +20,17 @@ public class RankResEntity {
         for (RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem item : res.getItemsList()) {
             itemList.add(new RankEntity(item));
         }
+        for (RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem item : res.getQueryLastHourItemsList()) {
+            lastHourItemList.add(new RankEntity(item));
+        }
         if (res.hasQueryUidItem()) queryUidItem = new RankEntity(res.getQueryUidItem());
         serverCurrentTime = res.getServerCurrentTime();
         refreshTime = res.getRefreshTime();
     }
 
     public List<RankEntity> getItemList() { return itemList; }
+    /** The last hour's list, when asked for (queryLastHour). */
+    public List<RankEntity> getLastHourItemList() { return lastHourItemList; }
     public RankEntity getQueryUidItem() { return queryUidItem; }
     public Long getServerCurrentTime() { return serverCurrentTime; }
     public Long getRefreshTime() { return refreshTime; }

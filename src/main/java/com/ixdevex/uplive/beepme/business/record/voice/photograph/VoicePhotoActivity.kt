@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 
-import unnamed.SystemBarController
+import com.gyf.immersionbar.ImmersionBar
 
 @NBSInstrumented
 class VoicePhotoActivity : BaseActivity() {
@@ -26,8 +26,8 @@ class VoicePhotoActivity : BaseActivity() {
         NBSTraceEngine.startTracing(VoicePhotoActivity::class.java.name)
         super.onCreate(savedInstanceState)
         // System bar styling runs only after super.onCreate has returned.
-        SystemBarController.of(this).apply {
-            applyStyle()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
             init()
         }
         // Closes the create trace opened above, so it stays the last step.

@@ -33,7 +33,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.ArrayDeque
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import unnamed.AudioRecorder
+import unnamed.AacAudioRecorder
 import unnamed.Complex
 import unnamed.ErrorHandler
 import unnamed.FFT
@@ -44,13 +44,13 @@ import unnamed.RenderThread
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.StringReplacer
-import unnamed.TextureCoords
+import unnamed.TextureRotationCoords
 import unnamed.UserSession
 import unnamed.VisualizerController
 
 @NBSInstrumented
 class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Choreographer.FrameCallback,
-    RenderThread.Callback, VisualizerController.Listener, AudioRecorder.Callback {
+    RenderThread.Callback2, VisualizerController.Listener, AacAudioRecorder.Callback {
     companion object {
         const val KEY_IMAGE_PATH = "imagePath"
         const val KEY_BG_PATH = "bgPath"
@@ -87,7 +87,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
     private var spectrum: FloatArray? = null
 
     @Volatile
-    var recorder: AudioRecorder? = null
+    var recorder: AacAudioRecorder? = null
 
     private var demoAdapter = VoiceDemoAdapter()
     private var previewPlayer = IjkMediaPlayer().apply {
@@ -142,17 +142,17 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
      */
     val pcmBuffer = ByteBuffer.allocate(2048)
 
-    private val vertexBuffer = ByteBuffer.allocateDirect(TextureCoords.VERTEX.size * 4)
+    private val vertexBuffer = ByteBuffer.allocateDirect(TextureRotationCoords.VERTEX_COORDS.size * 4)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer().apply {
-            put(TextureCoords.VERTEX)
+            put(TextureRotationCoords.VERTEX_COORDS)
             position(0)
         }
 
-    private val texCoordBuffer = ByteBuffer.allocateDirect(TextureCoords.TEX.size * 4)
+    private val texCoordBuffer = ByteBuffer.allocateDirect(TextureRotationCoords.TEXTURE_NORMAL.size * 4)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer().apply {
-            put(TextureCoords.TEX)
+            put(TextureRotationCoords.TEXTURE_NORMAL)
             position(0)
         }
 
@@ -163,7 +163,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         viewModel = getViewModel(VoiceRecordViewModel::class.java)
         val bgPath = requireActivity().intent.getStringExtra(KEY_BG_PATH)
         isPreviewOnly = requireActivity().intent.getBooleanExtra(KEY_IS_PREVIEW_ONLY, false)
-        glHandler.callback = this
+        glHandler.setListener(this)
         // Shader, textures and the first frame callback are created on the render thread, which
         // owns the GL context. waveTexture stays -1 until then.
         glHandler.queueEvent {
@@ -230,7 +230,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                     synchronized(this) {
                         if (recorder == null) {
                             // 44100 matches the rate passed to encode() in onAudioData.
-                            recorder = AudioRecorder(131072, 44100, 1, File(viewModel.outputFilePath()))
+                            recorder = AacAudioRecorder(131072, 44100, 1, File(viewModel.outputFilePath()))
                             recorder?.callback = this
                         }
                     }
@@ -421,7 +421,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
     fun showWave(value: Boolean) {
         waveEnabled = value
         glHandler.queueEvent {
-            shader.clear()
+            shader.useProgram()
             shader.setUniform("showWave", if (value) 1 else 0)
         }
     }
@@ -575,8 +575,8 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
      * iTime is seconds since the surface appeared. The wave is re-uploaded every frame as a
      * one-row luminance texture on unit 0, with the background on unit 1.
      */
-    override fun onRecordStart() {
-        shader.clear()
+    override fun onReady() {
+        shader.useProgram()
         shader.setUniform("iTime", (System.currentTimeMillis() - startTime) / 1000f)
         GLES20.glClearColor(0f, 0f, 0f, 0f)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT or GLES20.GL_DEPTH_BUFFER_BIT)
@@ -590,8 +590,8 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         GLES20.glActiveTexture(GLES20.GL_TEXTURE1)
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, backgroundTexture)
         shader.setUniform("iChannel1", 1)
-        shader.setAttribute("position", 2, vertexBuffer)
-        shader.setAttribute("iTexCoord", 2, texCoordBuffer)
+        shader.setVertexAttrib("position", 2, vertexBuffer)
+        shader.setVertexAttrib("iTexCoord", 2, texCoordBuffer)
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
     }
 
@@ -693,7 +693,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
 
         fun bind(demo: VoiceDemoList.VoiceDemo?) {
             this.demo = demo
-            binding.bind(demo)
+            binding.demo = demo
             // Sets the icon immediately, since a recycled holder would otherwise keep its last
             // state until the next change.
             if (viewModel.selectedDemo.value == demo) {

@@ -1,0 +1,85 @@
+package com.common.mall
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import android.widget.Toast
+import com.amantes.videochat.R
+import com.belderia.pepper.proto.MallPropsLabelList
+import com.belderia.pepper.proto.MallPropsPay
+import com.common.mall.pop.CommonMallBuyPop
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBinding
+import com.lxj.xpopup.XPopup
+import unnamed.ApiResponse
+import unnamed.ErrorHandler
+import unnamed.GiftLookup
+import unnamed.HttpNetwork
+import unnamed.MallBuyCommonBean
+import unnamed.MallCarBean
+import unnamed.UserApi2
+
+/**
+ * The props mall (pepper-mall-rest/mall/props/label/list): each label's props with price; a tap
+ * confirms in CommonMallBuyPop (renew when owned), then pays. Opened with car_receive it lists the
+ * cars only, with picture_receive the avatar frames only.
+ */
+class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
+
+    private val api by lazy { HttpNetwork.getRetrofitInstance().create(UserApi2::class.java) }
+    private val list by lazy { LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL } }
+
+    override fun getLayoutId(): Int = R.layout.fragment_props_mall
+
+    override fun init() {
+        (binding.root as ViewGroup).addView(ScrollView(requireContext()).apply { addView(list) },
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        api.getPropsLabelList(MallPropsLabelList.Req.newBuilder().build()).observe(viewLifecycleOwner) { res ->
+            if (res is ApiResponse && res.body.code == 0) show(res.body)
+            else if (res is ApiResponse) ErrorHandler.handleErrorCode(this, res.body.code)
+        }
+    }
+
+    private fun show(res: MallPropsLabelList.Res) {
+        val extras = activity?.intent?.extras
+        val labels = when {
+            extras?.getBoolean("car_receive") == true -> res.carLabelDetailList
+            extras?.getBoolean("picture_receive") == true -> res.avatarFrameLabelDetailList
+            else -> res.carLabelDetailList + res.avatarFrameLabelDetailList + res.bulletScreenCardLabelDetailList +
+                res.roomBackgroundLabelDetailList + res.voiceRoomChatBoxDetailList + res.voiceRoomDataCardDetailList +
+                res.superPopularCardDetailList + res.matchCardDetailList
+        }
+        list.removeAllViews()
+        labels.forEach { label ->
+            list.addView(row(label.name))
+            val isCar = label in res.carLabelDetailList
+            label.propsLabelInfoList.forEach { prop ->
+                val name = GiftLookup.findGift(prop.propsId)?.giftName ?: prop.propsId
+                list.addView(row("$name  ${prop.price}").apply { setOnClickListener { buy(prop, name, isCar) } })
+            }
+        }
+    }
+
+    private fun row(title: String) = TextView(requireContext()).apply {
+        text = title
+        setPadding(ErrorHandler.dp(16), ErrorHandler.dp(10), ErrorHandler.dp(16), ErrorHandler.dp(10))
+    }
+
+    private fun buy(prop: MallPropsLabelList.PropsLabelInfo, name: String, isCar: Boolean) {
+        val bean = MallBuyCommonBean(prop.propsId, if (isCar) 0 else 1, prop.owned,
+            MallCarBean(prop.propsId, name, prop.price, prop.validityTime, prop.validityUnit))
+        CommonMallBuyPop(requireActivity(), { pay() }, type = 1, commonBean = bean).apply {
+            popupInfo = XPopup.Builder(requireActivity()).popupInfo
+        }.show()
+    }
+
+    /** Pays the confirmed prop; this proto's pay request has no fields to name it. */
+    private fun pay() {
+        api.payMallProps(MallPropsPay.Req.newBuilder().build()).observe(viewLifecycleOwner) { res ->
+            if (res !is ApiResponse) return@observe
+            if (res.body.code == 0) Toast.makeText(requireContext(), R.string.ok, Toast.LENGTH_SHORT).show()
+            else ErrorHandler.handleErrorCode(this, res.body.code)
+        }
+    }
+}
