@@ -51,7 +51,8 @@ interface PushHandler {
             val builder = ServiceManager.createNotificationBuilder(pushData.title.orEmpty())
                 .setContentText(pushData.content)
                 .setContentIntent(pending)
-            ServiceManager.postNotification(builder)
+            // A chat push takes the sender's uid as its id: the chat page cancels that id when it opens.
+            if (pushData.sid != 0L) ServiceManager.postNotification(builder, pushData.sid.toInt()) else ServiceManager.postNotification(builder)
         }
 
         /** Keeps the device's push token for the next login or registration to send. */

@@ -5,7 +5,7 @@ package unnamed
  * signed-in user's token, the app id and the language for the download headers.
  */
 class ServiceConfig private constructor(val name: String) {
-    val userToken: String? get() = UserSession.getToken()
+    val userToken: String get() = UserSession.getToken() ?: ""
     val appId: String get() = AppConfig.appId
     val language: String get() = AppConfig.getLanguage()
 

@@ -31,6 +31,19 @@ public final class ApiStandIn {
             this.state = state;
         }
 
+        /** The request's query (name=value&...), "" when it has none. */
+        public String query = "";
+
+        /** The value of the query parameter name, "" when absent. */
+        public String param(String name) {
+            for (String p : query.split("&")) {
+                if (p.startsWith(name + "=")) {
+                    return java.net.URLDecoder.decode(p.substring(name.length() + 1), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+            return "";
+        }
+
         public <T extends MessageLite> T req(Class<T> type) throws Exception {
             return Msgs.parse(type, body);
         }
@@ -75,6 +88,7 @@ public final class ApiStandIn {
 
     private final ApiState state;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, java.util.function.BiFunction<ApiState, String, byte[]>> fileRoutes = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public ApiStandIn(ApiState state) {
@@ -83,6 +97,11 @@ public final class ApiStandIn {
 
     public ApiState state() {
         return state;
+    }
+
+    /** Serves the files under prefix (GET, plain bytes): files gives the bytes of a path, null when none. */
+    public void files(String prefix, java.util.function.BiFunction<ApiState, String, byte[]> files) {
+        fileRoutes.put(prefix, files);
     }
 
     /** Serves path (without leading slash); resType is the path's response message type. */
@@ -124,6 +143,15 @@ public final class ApiStandIn {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] body = exchange.getRequestBody().readAllBytes();
             Route route = routes.get(path);
+            byte[] file = route != null ? null : fileRoutes.entrySet().stream().filter(f -> path.startsWith(f.getKey()))
+                    .map(f -> f.getValue().apply(state, path)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+            if (file != null) {
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(file);
+                }
+                return;
+            }
             if (route == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
@@ -133,7 +161,9 @@ public final class ApiStandIn {
             // One call at a time works on the state.
             try {
                 synchronized (state) {
-                    res = route.handler.handle(new Call(path, body, uid, state));
+                    Call call = new Call(path, body, uid, state);
+                    call.query = exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery();
+                    res = route.handler.handle(call);
                 }
             } catch (ApiError e) {
                 res = Msgs.error(route.resType, e.code, e.getMessage());

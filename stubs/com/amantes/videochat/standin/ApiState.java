@@ -38,6 +38,12 @@ public final class ApiState {
         public final Map<Long, String> remarks = new HashMap<>();
         /** Diamonds received as gifts. */
         public long received;
+        /** The props in this user's backpack: propsId to status (1: in use). */
+        public final Map<String, Integer> props = new LinkedHashMap<>();
+        /** The tasks whose reward this user took. */
+        public final Set<Long> pickedTasks = new LinkedHashSet<>();
+        /** The account asked for its deletion. */
+        public boolean cancelled;
 
         User(long uid) {
             this.uid = uid;
@@ -137,10 +143,27 @@ public final class ApiState {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
     public final Map<String, Gift> gifts = new LinkedHashMap<>();
+    /** The animation file of a gift, by giftId (none unless put in); served under gift/res/ and listed in the goods list. */
+    public final Map<String, byte[]> giftAnimations = new HashMap<>();
+    /** Users waiting for a video match, and the calls made: {sponsorUid, receiveUid, startTime, callId, endTime (0 while on)}. */
+    public final Set<Long> matchQueue = new LinkedHashSet<>();
+    public final List<long[]> calls = new ArrayList<>();
+    /** The users' dynamics (posts), newest last. */
+    public final List<com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> dynamics = new ArrayList<>();
+    /** The hour-date orders, by their publisher's uid (one order a user). */
+    public final Map<Long, com.belderia.pepper.proto.HourDateList.HourDateOrder> hourDates = new LinkedHashMap<>();
     public final List<GiftRecord> giftRecords = new ArrayList<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** The reports each uid sent (review-web/report/violation). */
+    public final Map<Long, List<com.belderia.pepper.proto.ReviewReportViolation.ReportViolationReq>> reports = new HashMap<>();
     /** The last online report of each uid. */
     public final Map<Long, com.belderia.pepper.proto.OnlineUserReport.Req> onlineReports = new HashMap<>();
+    /** The uids of the service staff SVIP users chat with. */
+    public final Set<Long> vipStaff = new LinkedHashSet<>();
+    /** The operations notice the main page shows, null for none. */
+    public volatile com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig operationalPopup;
+    /** Files uploaded to the stand-in, by their path. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
     /** host:port of the IM stand-in, handed out as the IM host at login. */
     public volatile String imHost = "";
 

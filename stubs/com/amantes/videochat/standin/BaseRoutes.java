@@ -5,11 +5,31 @@ package com.amantes.videochat.standin;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.CountryList;
 import com.belderia.pepper.proto.DomainList;
+import com.belderia.pepper.proto.DynamicAdd;
+import com.belderia.pepper.proto.DynamicDel;
+import com.belderia.pepper.proto.DynamicInfoOuterClass;
+import com.belderia.pepper.proto.DynamicTimeLineInfoOuterClass;
+import com.belderia.pepper.proto.DynamicTimeLineList;
+import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.H5LocalPageConfigList;
+import com.belderia.pepper.proto.LiveVipList;
+import com.belderia.pepper.proto.HourDateConfig;
+import com.belderia.pepper.proto.HourDateList;
+import com.belderia.pepper.proto.HourDateRead;
+import com.belderia.pepper.proto.Match;
+import com.belderia.pepper.proto.MultiliveApply;
+import com.belderia.pepper.proto.MultiliveOut;
+import com.belderia.pepper.proto.MultiliveCallHistoryList;
 import com.belderia.pepper.proto.OnlineUserReport;
+import com.belderia.pepper.proto.PopupConfigUserPopupDetail;
 import com.belderia.pepper.proto.SensitiveWordsList;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserLanguageList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 final class BaseRoutes {
 
@@ -19,6 +39,15 @@ final class BaseRoutes {
     /** The languages a user can choose. */
     private static final String[][] LANGUAGES = {{"en", "English"}, {"hi", "Hindi"}, {"id", "Indonesian"},
             {"pt", "Portuguese"}, {"ar", "Arabic"}, {"tr", "Turkish"}};
+
+    /** Diamonds a minute of a one-to-one call costs. */
+    private static final int CALL_PRICE = 60;
+    /** Diamonds it costs to publish an hour-date order. */
+    private static final int HOUR_DATE_COST = 10;
+
+    /** The noble levels: level, name, price and their rights. */
+    private static final String[][] NOBLE_LEVELS = {{"1", "Knight", "4.99", "Noble badge"},
+            {"2", "Baron", "9.99", "Noble badge", "Entrance effect"}};
 
     private BaseRoutes() {
     }
@@ -59,6 +88,189 @@ final class BaseRoutes {
         // No banners are configured on the stand-in.
         api.route("base-restfull/basic/banner", BannerList.BannerListRes.class, c ->
                 BannerList.BannerListRes.newBuilder().build());
+
+        // The stand-in knows of no newer build, and no global windows.
+        api.route("base-restfull/basic/version/force/update", ForceUpdateVersion.ForceUpdateVersionRes.class, c ->
+                ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().build());
+        api.route("base-restfull/basic/global/window/list", GlobalWindowList.GlobalWindowListRes.class, c ->
+                GlobalWindowList.GlobalWindowListRes.newBuilder().build());
+
+        // The operations notice of the main page, when one is configured.
+        api.route("base-restfull/popup/config/user/popup/detail", PopupConfigUserPopupDetail.Res.class, c -> {
+            var res = PopupConfigUserPopupDetail.Res.newBuilder();
+            if (c.state.operationalPopup != null) {
+                res.setPopupConfig(c.state.operationalPopup);
+            }
+            return res.build();
+        });
+
+        api.route("pepper-mall-rest/mall/live/vip/list", LiveVipList.Res.class, c -> {
+            var res = LiveVipList.Res.newBuilder();
+            for (String[] level : NOBLE_LEVELS) {
+                var info = LiveVipList.LiveVipInfo.newBuilder().setVipLevel(Integer.parseInt(level[0]))
+                        .setName(level[1]).setPrice(level[2]);
+                for (int i = 3; i < level.length; i++) {
+                    info.addVipDetail(LiveVipList.VipDetail.newBuilder().setText(level[i]).setType(i - 2));
+                }
+                res.addVipInfos(info);
+            }
+            return res.build();
+        });
+
+        // An upload URL on the stand-in itself: the file PUT there is kept under its path.
+        api.route("base-restfull/upload/presige-url", UploadPresigeUrl.PresigeUrlRes.class, c -> {
+            UploadPresigeUrl.PresigeUrlReq req = c.req(UploadPresigeUrl.PresigeUrlReq.class);
+            String key = "upload/" + c.user().uid + "/" + c.state.nextId() + "_" + req.getObjectKey();
+            api.route(key, UploadPresigeUrl.PresigeUrlRes.class, put -> {
+                put.state.uploads.put(key, put.body);
+                return UploadPresigeUrl.PresigeUrlRes.newBuilder().build();
+            });
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(api.url() + key).build();
+        });
+
+        // The gifts' animation files (gift/res/<giftId>.webp) that the goods list points at.
+        api.files("gift/res/", (state, path) -> {
+            synchronized (state) {
+                return state.giftAnimations.get(path.substring("gift/res/".length()).replaceFirst("\\.webp$", ""));
+            }
+        });
+
+        // Video match: a user waiting in the queue is paired with the next one who asks; the pairing is a call.
+        for (String path : new String[] {"multilive/match", "multilive/match/queue"}) {
+            api.route(path, Match.MatchRes.class, c -> {
+                long uid = c.user().uid;
+                Long other = c.state.matchQueue.stream().filter(u -> u != uid).findFirst().orElse(null);
+                if (other == null) {
+                    c.state.matchQueue.add(uid);
+                    return Match.MatchRes.newBuilder().build();
+                }
+                c.state.matchQueue.remove(other);
+                c.state.calls.add(new long[] {uid, other, System.currentTimeMillis(), c.state.nextId(), 0});
+                return Match.MatchRes.newBuilder().setMatchId(uid + "_" + other).build();
+            });
+        }
+
+        api.route("multilive/call/history/list", MultiliveCallHistoryList.Res.class, c -> {
+            long uid = c.user().uid;
+            var res = MultiliveCallHistoryList.Res.newBuilder();
+            for (long[] call : c.state.calls) {
+                ApiState.User peer = c.state.user(call[0] == uid ? call[1] : call[0]);
+                if ((call[0] == uid || call[1] == uid) && peer != null) {
+                    res.addList(MultiliveCallHistoryList.MultiliveCallHistoryInfo.newBuilder().setUid(uid).setSponsorUid(call[0])
+                            .setReceiveUid(call[1]).setStartTime(call[2]).setChatType(2).setMulType(1)
+                            .setUserName(peer.profile.getUsername()).setUserAvatar(peer.profile.getAvatar())
+                            .setUserGender(peer.profile.getGender()).setUserCountry(peer.profile.getCountry()).build());
+                }
+            }
+            return res.build();
+        });
+
+        // Dynamics (the lover feed and show pages): posted, listed newest first by page (fuid 0: everyone's), deleted by their owner.
+        api.route("dynamic-web/dynamic/add", DynamicAdd.DynamicAddRes.class, c -> {
+            DynamicAdd.DynamicAddReq req = c.req(DynamicAdd.DynamicAddReq.class);
+            ApiState.User user = c.user();
+            long id = c.state.nextId();
+            c.state.dynamics.add(DynamicInfoOuterClass.DynamicInfo.newBuilder().setUid(user.uid).setDynamicId(id)
+                    .setContent(req.getContent()).setCdnUrl(req.getCdnUrl()).setCoveryUrl(req.getCoveryUrl())
+                    .setDynamicType(req.getDynamicType()).setDuration(req.getDuration()).setCreateTime(System.currentTimeMillis())
+                    .setUsername(user.profile.getUsername()).setAvatar(user.profile.getAvatar()).setGender(user.profile.getGender()).build());
+            return DynamicAdd.DynamicAddRes.newBuilder().setDynamicId(id).build();
+        });
+
+        api.route("dynamic-web/dynamic/timeline/list", DynamicTimeLineList.Res.class, c -> {
+            DynamicTimeLineList.Req req = c.req(DynamicTimeLineList.Req.class);
+            long uid = c.user().uid;
+            List<DynamicInfoOuterClass.DynamicInfo> list = new ArrayList<>(c.state.dynamics);
+            Collections.reverse(list);
+            list.removeIf(d -> req.getFuid() != 0 && d.getUid() != req.getFuid());
+            int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
+            int from = Math.min(list.size(), Math.max(0, req.getPageNum() - 1) * size);
+            var res = DynamicTimeLineList.Res.newBuilder();
+            for (DynamicInfoOuterClass.DynamicInfo d : list.subList(from, Math.min(list.size(), from + size))) {
+                res.addLines(DynamicTimeLineInfoOuterClass.DynamicTimeLineInfo.newBuilder().setDynamicId(d.getDynamicId())
+                        .setPublishUid(d.getUid()).setPublishTime(d.getCreateTime()).setIsMe(d.getUid() == uid ? 1 : 0).setInfo(d).build());
+            }
+            return res.build();
+        });
+
+        api.route("dynamic-web/dynamic/del", DynamicDel.DynamicDelRes.class, c -> {
+            DynamicDel.DynamicDelReq req = c.req(DynamicDel.DynamicDelReq.class);
+            long uid = c.user().uid;
+            if (!c.state.dynamics.removeIf(d -> d.getDynamicId() == req.getDynamicId() && d.getUid() == uid)) {
+                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such dynamic of the user");
+            }
+            return DynamicDel.DynamicDelRes.newBuilder().build();
+        });
+
+        // Hour dates: a user publishes a paid video-date order (paying the cost), anchors join it; the list shows the open ones, the caller's first.
+        api.route("girl-web/hour/date/config", HourDateConfig.Res.class, c -> HourDateConfig.Res.newBuilder()
+                .setCurrentPublishCost(HOUR_DATE_COST).setOldPublishCost(HOUR_DATE_COST).setCurrentVideoDiamondPrice(60)
+                .setOldVideoDiamondPrice(60).setMinVideoDiamondPrice(30).setEffectiveDuration(3600).setMaxUser(3).build());
+
+        api.route("girl-web/hour/date/publish", HourDateRead.Res.class, c -> {
+            ApiState.User user = c.user();
+            if (user.diamonds() < HOUR_DATE_COST) {
+                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_ENOUGH_DIAMONDS, "not enough diamonds");
+            }
+            user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() - HOUR_DATE_COST).build();
+            c.state.hourDates.put(user.uid, HourDateList.HourDateOrder.newBuilder().setUid(user.uid)
+                    .setUsername(user.profile.getUsername()).setAvatar(user.profile.getAvatar()).setGender(user.profile.getGender())
+                    .setEffectiveDuration(3600).setEndTime(System.currentTimeMillis() + 3600_000).setMaxUser(3)
+                    .setVideoDiamondPrice(Integer.parseInt(c.param("videoDiamondPrice")))
+                    .setShowUserInfo("1".equals(c.param("showUserInfo")) ? 1 : 0).build());
+            return HourDateRead.Res.newBuilder().build();
+        });
+
+        api.route("girl-web/hour/date/join", HourDateRead.Res.class, c -> {
+            ApiState.User user = c.user();
+            HourDateList.HourDateOrder order = c.state.hourDates.get(Long.parseLong(c.param("orderUid")));
+            if (order == null || order.getEndTime() < System.currentTimeMillis() || order.getCurrentCount() >= order.getMaxUser()
+                    || order.getAnchorUidsList().contains(user.uid)) {
+                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no open order to join");
+            }
+            c.state.hourDates.put(order.getUid(), order.toBuilder().setCurrentCount(order.getCurrentCount() + 1).addAnchorUids(user.uid)
+                    .addAnchors(HourDateList.HourDateAnchor.newBuilder().setUid(user.uid).setUsername(user.profile.getUsername())
+                            .setAvatar(user.profile.getAvatar()).setVideoDiamondPrice(order.getVideoDiamondPrice()).build()).build());
+            return HourDateRead.Res.newBuilder().build();
+        });
+
+        api.route("girl-web/hour/date/list", HourDateList.Res.class, c -> {
+            long uid = c.user().uid;
+            List<HourDateList.HourDateOrder> open = new ArrayList<>();
+            for (HourDateList.HourDateOrder o : c.state.hourDates.values()) {
+                if (o.getEndTime() >= System.currentTimeMillis()) {
+                    open.add(o.getUid() == uid ? 0 : open.size(), o);
+                }
+            }
+            return HourDateList.Res.newBuilder().addAllOrders(open).setCurrentTime(System.currentTimeMillis()).build();
+        });
+
+        // One-to-one calls: the caller calls a user (paying the minute price up front), and either side hangs up.
+        api.route("multilive/apply", MultiliveApply.MultiliveApplyRes.class, c -> {
+            MultiliveApply.MultiliveApplyReq req = c.req(MultiliveApply.MultiliveApplyReq.class);
+            ApiState.User user = c.user();
+            if (c.state.user(req.getRid()) == null || req.getRid() == user.uid) {
+                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such user to call");
+            }
+            if (user.diamonds() < CALL_PRICE) {
+                throw new ApiStandIn.ApiError(5006, "not enough diamonds for the call");
+            }
+            long id = c.state.nextId();
+            c.state.calls.add(new long[] {user.uid, req.getRid(), System.currentTimeMillis(), id, 0});
+            return MultiliveApply.MultiliveApplyRes.newBuilder().setMultiLiveHisId(id).setChannelName("call_" + id)
+                    .setCostDiamond(CALL_PRICE).build();
+        });
+
+        api.route("multilive/out", MultiliveOut.MultiliveOutRes.class, c -> {
+            MultiliveOut.MultiliveOutReq req = c.req(MultiliveOut.MultiliveOutReq.class);
+            long uid = c.user().uid;
+            long[] call = c.state.calls.stream().filter(k -> k[3] == req.getMultiLiveId() && (k[0] == uid || k[1] == uid))
+                    .findFirst().orElseThrow(() -> new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such call"));
+            if (call[4] == 0) {
+                call[4] = System.currentTimeMillis();
+            }
+            return MultiliveOut.MultiliveOutRes.newBuilder().build();
+        });
 
         api.route("online/user/report", OnlineUserReport.Res.class, c -> {
             OnlineUserReport.Req req = c.req(OnlineUserReport.Req.class);

@@ -1,10 +1,11 @@
 // Stand-in backend (not app code): the API stand-in's live room and multi-voice room paths
-// (liveroom/...), answering from the rooms kept in ApiState.
+// (liveroom/...) with the live room's gift labels and follow state, answering from what ApiState keeps.
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
 import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LiveRoomCloseLive;
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
 import com.belderia.pepper.proto.LiveRoomExit;
@@ -15,7 +16,11 @@ import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LiveRoomLiveButton;
 import com.belderia.pepper.proto.LiveRoomStartLive;
+import com.belderia.pepper.proto.LiveRoomStartLiveConfig;
+import com.belderia.pepper.proto.MallLabelGiftIdList;
+import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo;
+import com.belderia.pepper.proto.MultiRoomAfresh;
 import com.belderia.pepper.proto.MultiRoomApply;
 import com.belderia.pepper.proto.MultiRoomClose;
 import com.belderia.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo;
@@ -27,6 +32,8 @@ import com.belderia.pepper.proto.MultiRoomMicroApplyList;
 import com.belderia.pepper.proto.MultiRoomMicroQuit;
 import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo;
 import com.belderia.pepper.proto.MultiRoomStart;
+import com.belderia.pepper.proto.NoticeInfoOuterClass.NoticeInfo;
+import com.belderia.pepper.proto.RankingLuckyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +46,8 @@ final class LiveRoutes {
     static final int CONTINUE_LIVE = 26032;
     /** Mic seats of a voice room. */
     static final int SEATS = 8;
+    /** The anchor's notice templates. */
+    static final String[] NOTICE_TEMPLATES = {"Welcome to my live room!", "Follow me to see when I go live."};
 
     private LiveRoutes() {
     }
@@ -138,6 +147,52 @@ final class LiveRoutes {
             return res.build();
         });
 
+        // The notice templates the anchor picks from on the ready page.
+        api.route("liveroom/liveroom/start/live/config", LiveRoomStartLiveConfig.StartLiveConfigRes.class, c -> {
+            c.user();
+            var res = LiveRoomStartLiveConfig.StartLiveConfigRes.newBuilder();
+            for (int i = 0; i < NOTICE_TEMPLATES.length; i++) {
+                res.addLiveNotice(NoticeInfo.newBuilder().setId(i + 1).setTemplateContent(NOTICE_TEMPLATES[i]).build());
+            }
+            return res.build();
+        });
+
+        // The gift panel of a live room: one label holding every gift of the catalogue.
+        api.route("pepper-mall-rest/mall/label/gift/id/list", MallLabelGiftIdList.Res.class, c -> {
+            c.user();
+            var label = MallLabelGiftIdList.LabelGiftDetail.newBuilder().setLabelId("1").setName("Gifts");
+            for (String giftId : c.state.gifts.keySet()) {
+                label.addGiftId(giftId);
+            }
+            return MallLabelGiftIdList.Res.newBuilder().addLabelGiftDetail(label).setServerTime(System.currentTimeMillis())
+                    .build();
+        });
+
+        // The anchor's gift list (LiveGiftFragment): the same label, each gift with its price.
+        api.route("pepper-mall-rest/mall/label/gift/list", MallLabelGiftList.LabelGiftListRes.class, c -> {
+            c.user();
+            var label = MallLabelGiftList.LabelGiftDetail.newBuilder().setLabelId("1").setName("Gifts");
+            for (ApiState.Gift g : c.state.gifts.values()) {
+                label.addLabelGiftInfo(MallLabelGiftList.LabelGiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name)
+                        .setPrice(g.price).build());
+            }
+            return MallLabelGiftList.LabelGiftListRes.newBuilder().addLabelGiftDetail(label)
+                    .setServerTime(System.currentTimeMillis()).build();
+        });
+
+        // The lucky gift ranking of the gift panel: the stand-in's gifts hold no lucky gift, so none rank.
+        api.route("rank-web/lucky/rank", RankingLuckyList.Resp.class, c -> {
+            c.user();
+            return RankingLuckyList.Resp.newBuilder().build();
+        });
+
+        // Whether the caller follows fuid (followType 1) or not (0).
+        api.route("follow-web/follow/type", FollowType.FollowTypeRes.class, c -> {
+            FollowType.FollowTypeReq req = c.req(FollowType.FollowTypeReq.class);
+            return FollowType.FollowTypeRes.newBuilder().setFollowType(c.user().follows.contains(req.getFuid()) ? 1 : 0)
+                    .build();
+        });
+
         installMicQueue(api);
 
         // Multi-voice rooms.
@@ -154,7 +209,7 @@ final class LiveRoutes {
             room.audience.add(user.uid);
             return MultiRoomStart.MultiRoomStartRes.newBuilder()
                     .setLiveInfo(voiceInfo(c.state, room))
-                    .setMultiRoomMsg(room.liveMsg())
+                    .setMultiRoomMsg(micMsg(c.state, room))
                     .addAllMicroInfos(seats(c.state, room))
                     .build();
         });
@@ -171,7 +226,7 @@ final class LiveRoutes {
             List<MultiRoomMicroInfo> seats = seats(c.state, room);
             return MultiRoomInto.MultiRoomIntoRes.newBuilder()
                     .setHostLiveInfo(voiceInfo(c.state, room))
-                    .setMultiRoomMsg(room.liveMsg())
+                    .setMultiRoomMsg(micMsg(c.state, room))
                     .addAllMicroInfos(seats)
                     .setHostMicroInfo(seats.get(0))
                     .build();
@@ -230,6 +285,13 @@ final class LiveRoutes {
 
     /** The queue of users asking the host of a voice room for a mic seat. */
     private static void installMicQueue(ApiStandIn api) {
+        // The room read again after a seat change: the host's room info and who sits where.
+        api.route("liveroom/multi/room/afresh", MultiRoomAfresh.MultiRoomAfreshRes.class, c -> {
+            Room room = voiceRoom(c.state, c.req(MultiRoomAfresh.MultiRoomAfreshReq.class).getHostId());
+            return MultiRoomAfresh.MultiRoomAfreshRes.newBuilder().setHostLiveInfo(voiceInfo(c.state, room))
+                    .setMultiRoomMsg(micMsg(c.state, room)).build();
+        });
+
         api.route("liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyRes.class, c -> {
             MultiRoomMicroApply.MultiRoomMicroApplyReq req = c.req(MultiRoomMicroApply.MultiRoomMicroApplyReq.class);
             voiceRoom(c.state, req.getHostId()).applyQueue.add(c.user().uid);
@@ -360,6 +422,23 @@ final class LiveRoutes {
                 .setTotalAudienceNum(room.totalAudience.size())
                 .setBeginTime(room.beginTime)
                 .build();
+    }
+
+    /** The seats as the app reads multiRoomMsg: a JSON object, each value one seat's JSON. */
+    static String micMsg(ApiState state, Room room) {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+            com.google.gson.JsonObject user = new com.google.gson.JsonObject();
+            User u = state.user(seat.getValue());
+            user.addProperty("index", seat.getKey());
+            user.addProperty("uid", u.uid);
+            user.addProperty("username", u.profile.getUsername());
+            user.addProperty("gender", u.profile.getGender());
+            user.addProperty("avatar", u.profile.getAvatar());
+            user.addProperty("streamId", room.liveUniqueId + "_" + u.uid);
+            json.addProperty(String.valueOf(seat.getKey()), user.toString());
+        }
+        return json.toString();
     }
 
     /** The taken mic seats of a voice room, the host's (index 0) first. */

@@ -18,6 +18,11 @@ import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallBackpackShowList;
+import com.belderia.pepper.proto.MallPropsLabelList;
+import com.belderia.pepper.proto.MallPropsSwitch;
+import com.belderia.pepper.proto.OauthGameList;
+import com.belderia.pepper.proto.OauthHistoryList;
 import com.belderia.pepper.proto.MallVoiceRoomGiftSend;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,16 +33,26 @@ final class MallRoutes {
     /** The diamond packs offered: amount and price in cents. */
     private static final long[][] PACKS = {{60, 99}, {300, 499}, {1200, 1999}};
 
+    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds, days valid. */
+    private static final Object[][] PROPS = {{0, "car_1", 500L}, {1, "frame_1", 300L}};
+
     private MallRoutes() {
     }
 
     static void install(ApiStandIn api) {
+        installProps(api);
+        installGames(api);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
             var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
             for (Gift g : c.state.gifts.values()) {
-                res.addGiftDetail(MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name)
-                        .setPrice(g.price).build());
+                var info = MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name).setPrice(g.price);
+                if (c.state.giftAnimations.containsKey(g.giftId)) {
+                    // A dynamic gift of the live rooms (goods type 1, scene 2) with its animation (resource type 4).
+                    info.setGiftType(2).setGoodsType(1).setScene("2").addGiftResource(MallGoodsList.AllGiftGiftResource.newBuilder()
+                            .setType(4).setUrl(StandIns.api().url() + "gift/res/" + g.giftId + ".webp").build());
+                }
+                res.addGiftDetail(info.build());
             }
             return res.build();
         });
@@ -119,16 +134,23 @@ final class MallRoutes {
             return res.build();
         });
 
+        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB).
         api.route("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigResp.class, c -> {
             c.user();
-            var product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
-                    .setProductChannel("google").setProductName("Google Play");
-            for (long[] pack : PACKS) {
-                product.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
-                        .setChannel("google").setConfigId("diamond_" + pack[0]).setName(pack[0] + " diamonds")
-                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+            var res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder();
+            if (c.req(MallPayConfigOuterClass.MallPayConfigReq.class).getConfigType() != 1) {
+                return res.build();
             }
-            return MallPayConfigOuterClass.MallPayConfigResp.newBuilder().addMallPayProductConfig(product).build();
+            for (long[] pack : PACKS) {
+                String id = "diamond_" + pack[0];
+                res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                        .setProductChannel(id).setProductName(pack[0] + " diamonds")
+                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                        .setChannel("IAB").setChannelDescription("Google Play").setProductChannel(id).setProductType(1)
+                        .setConfigId(id).setName(pack[0] + " diamonds")
+                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$")));
+            }
+            return res.build();
         });
 
         api.route("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderResp.class, c -> {
@@ -139,6 +161,75 @@ final class MallRoutes {
             }
             Order order = c.state.newOrder(user.uid, req.getProductId(), req.getChannel());
             return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId).build();
+        });
+    }
+
+    /** The game center: one module of games (played in the game web page); no history is kept. */
+    private static void installGames(ApiStandIn api) {
+        api.route("oauth-rest/oauth/game/list", OauthGameList.Res.class, c -> {
+            c.user();
+            var module = OauthGameList.GameListInfo.newBuilder().setModuleName("Party games");
+            for (String game : new String[] {"Ludo", "Dominoes"}) {
+                module.addGame(OauthGameList.GameData.newBuilder().setGameName(game).setNum(2)
+                        .setGameUrl("http://127.0.0.1/games/" + game.toLowerCase()));
+            }
+            return OauthGameList.Res.newBuilder().addGameListInfo(module).build();
+        });
+
+        api.route("oauth-rest/oauth/history/list", OauthHistoryList.Res.class, c -> {
+            c.user();
+            return OauthHistoryList.Res.newBuilder().build();
+        });
+    }
+
+    /** The props mall and the backpack: the props the caller owns, and the one in use of each kind. */
+    private static void installProps(ApiStandIn api) {
+        api.route("pepper-mall-rest/mall/props/label/list", MallPropsLabelList.Res.class, c -> {
+            User user = c.user();
+            var cars = MallPropsLabelList.PropsLabelDetail.newBuilder().setName("Cars");
+            var frames = MallPropsLabelList.PropsLabelDetail.newBuilder().setName("Avatar frames");
+            for (Object[] p : PROPS) {
+                (((Integer) p[0]) == 0 ? cars : frames).addPropsLabelInfo(MallPropsLabelList.PropsLabelInfo.newBuilder()
+                        .setPropsId((String) p[1]).setPrice((Long) p[2]).setValidityTime(30).setValidityUnit(1)
+                        .setOwned(user.props.containsKey((String) p[1]) ? 1 : 0));
+            }
+            return MallPropsLabelList.Res.newBuilder().addCarLabelDetail(cars).addAvatarFrameLabelDetail(frames).build();
+        });
+
+        api.route("pepper-mall-rest/mall/backpack/show/list", MallBackpackShowList.Res.class, c -> {
+            User user = c.user();
+            var res = MallBackpackShowList.Res.newBuilder().setServerTime(System.currentTimeMillis());
+            for (Object[] p : PROPS) {
+                Integer status = user.props.get((String) p[1]);
+                if (status != null) {
+                    var info = MallBackpackShowList.BackpackPropsInfo.newBuilder().setPropsId((String) p[1])
+                            .setPropsNum(1).setStatus(status);
+                    if (((Integer) p[0]) == 0) {
+                        res.addCarList(info);
+                    } else {
+                        res.addAvatarFrameList(info);
+                    }
+                }
+            }
+            return res.build();
+        });
+
+        // Puts an owned prop in use; the others of its kind go out of use.
+        api.route("pepper-mall-rest/mall/props/switch", MallPropsSwitch.Res.class, c -> {
+            User user = c.user();
+            String propsId = c.req(MallPropsSwitch.Req.class).getPropsId();
+            if (!user.props.containsKey(propsId)) {
+                throw new ApiError(ApiError.NOT_FOUND, "not in the backpack");
+            }
+            for (Object[] p : PROPS) {
+                if (p[1].equals(propsId)) {
+                    for (Object[] q : PROPS) {
+                        user.props.computeIfPresent((String) q[1], (k, v) -> q[0].equals(p[0]) ? 0 : v);
+                    }
+                }
+            }
+            user.props.put(propsId, 1);
+            return MallPropsSwitch.Res.newBuilder().build();
         });
     }
 

@@ -6,20 +6,27 @@ import com.amantes.videochat.standin.ApiStandIn.ApiError;
 import com.amantes.videochat.standin.ApiState.User;
 import com.belderia.pepper.proto.BriefProfileInfoOuterClass.BriefProfileInfo;
 import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.FollowBlockList;
+import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowBlockUidList;
 import com.belderia.pepper.proto.FollowInfoOuterClass.FollowInfo;
 import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.FollowNickNameSet;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserVisitorList;
+import com.belderia.pepper.proto.VipSupportStaffList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserBind;
+import com.belderia.pepper.proto.UserCancelCancellation;
+import com.belderia.pepper.proto.UserCancellation;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserMaterialComplete;
@@ -30,6 +37,9 @@ import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
+import com.belderia.pepper.proto.UserTaskInfoOuterClass.UserTaskInfo;
+import com.belderia.pepper.proto.UserTaskList;
+import com.belderia.pepper.proto.UserTaskPick;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +49,8 @@ final class UserRoutes {
 
     /** bindType of a phone account: thirdId is the phone, thirdToken the SMS code. */
     static final int BIND_PHONE = 1;
+    /** bindType of an account-name login: thirdId is the name, thirdToken the password's md5, kept as the password. */
+    static final int BIND_ACCOUNT = 2;
 
     private UserRoutes() {
     }
@@ -56,7 +68,8 @@ final class UserRoutes {
             return UserSendSms.UserSendSmsRes.newBuilder().build();
         });
 
-        // Phone accounts (bindType 1) need the SMS code; other sign-ins key the account by thirdId.
+        // Phone accounts (bindType 1) need the SMS code, account names (bindType 2) their password; other
+        // sign-ins key the account by thirdId.
         // A known account logs in, an unknown one is created from the request's profile fields.
         api.route("user-web/user/register", UserRegister.UserRegisterRes.class, c -> {
             UserRegister.UserRegisterReq req = c.req(UserRegister.UserRegisterReq.class);
@@ -69,8 +82,12 @@ final class UserRoutes {
             }
             User user = c.state.userByAccount(key);
             boolean isNew = user == null;
+            if (!isNew && req.getBindType() == BIND_ACCOUNT && !user.password.equals(req.getThirdToken())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "wrong account or password");
+            }
             if (isNew) {
-                user = c.state.register(req.getUsername(), UUID.randomUUID().toString(), req.getGender());
+                user = c.state.register(req.getUsername(), req.getBindType() == BIND_ACCOUNT ? req.getThirdToken()
+                        : UUID.randomUUID().toString(), req.getGender());
                 user.account = key;
                 user.profile = Msgs.copy(req, user.profile.toBuilder()).build();
             } else {
@@ -200,8 +217,111 @@ final class UserRoutes {
 
         installAlbumAndVisitors(api);
 
+        // Blocks set on the chat info page: add, cancel, and whether the caller blocked a user (1).
+        api.route("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddRes.class, c -> {
+            FollowBlockAdd.FollowBlockAddReq req = c.req(FollowBlockAdd.FollowBlockAddReq.class);
+            User user = c.user();
+            if (c.state.user(req.getUid()) == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            user.blocks.add(req.getUid());
+            return FollowBlockAdd.FollowBlockAddRes.newBuilder().build();
+        });
+        api.route("follow-web/follow/block/cancel", FollowBlockCancel.FollowBlockCancelRes.class, c -> {
+            c.user().blocks.remove(c.req(FollowBlockCancel.FollowBlockCancelReq.class).getFuid());
+            return FollowBlockCancel.FollowBlockCancelRes.newBuilder().build();
+        });
+        api.route("follow-web/follow/block/type", FollowBlockType.BlockTypeRes.class, c -> {
+            long fuid = c.req(FollowBlockType.BlockTypeReq.class).getFuid();
+            return FollowBlockType.BlockTypeRes.newBuilder().setBlockType(c.user().blocks.contains(fuid) ? 1 : 0).build();
+        });
+
+        // A report on a user is kept for the reporter; a known opposite user is required.
+        api.route("review-web/report/violation", ReviewReportViolation.ReportViolationRes.class, c -> {
+            ReviewReportViolation.ReportViolationReq req = c.req(ReviewReportViolation.ReportViolationReq.class);
+            User user = c.user();
+            if (c.state.user(req.getOppositeUid()) == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            c.state.reports.computeIfAbsent(user.uid, k -> new ArrayList<>()).add(req);
+            return ReviewReportViolation.ReportViolationRes.newBuilder().build();
+        });
+        installCancellation(api);
+        installTasks(api);
+
+        // The service staff an SVIP user can chat with.
+        api.route("user-web/user/vip/support/staff/list", VipSupportStaffList.Res.class, c -> {
+            c.user();
+            var res = VipSupportStaffList.Res.newBuilder();
+            for (long uid : c.state.vipStaff) {
+                res.addUsers(Msgs.copy(c.state.user(uid).profile, VipSupportStaffList.StaffInfo.newBuilder()).build());
+            }
+            return res.build();
+        });
+
         api.route("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListRes.class, c ->
                 FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(c.user().blocks).build());
+    }
+
+    /** The task center's tasks: id, type (1 new, 2 daily), name, diamonds, and whether the user has done it. */
+    private static final Object[][] TASKS = {{1L, 1, "Follow someone", 10L}, {2L, 2, "Send a gift", 5L}};
+
+    private static boolean taskDone(ApiState state, User user, long taskId) {
+        return taskId == 1 ? !user.follows.isEmpty()
+                : state.giftRecords.stream().anyMatch(g -> g.from == user.uid);
+    }
+
+    /** A task is to do (2) until done, then its reward can be taken (3) once (4). */
+    private static void installTasks(ApiStandIn api) {
+        api.route("user-web/user/task/list", UserTaskList.Res.class, c -> {
+            User user = c.user();
+            var res = UserTaskList.Res.newBuilder();
+            for (Object[] t : TASKS) {
+                long id = (Long) t[0];
+                boolean done = taskDone(c.state, user, id);
+                res.addList(UserTaskInfo.newBuilder().setId(id).setTaskType((Integer) t[1]).setTaskName((String) t[2])
+                        .setRewards(String.valueOf(t[3])).setTargetNum(1).setCompletionNum(done ? 1 : 0)
+                        .setUserTaskStatus(user.pickedTasks.contains(id) ? 4 : done ? 3 : 2).build());
+            }
+            return res.build();
+        });
+
+        // Takes the reward of a done task, or of every done task for taskId -1.
+        api.route("user-web/user/task/pick", UserTaskPick.Res.class, c -> {
+            long taskId = c.req(UserTaskPick.Req.class).getTaskId();
+            User user = c.user();
+            long diamonds = 0;
+            for (Object[] t : TASKS) {
+                long id = (Long) t[0];
+                if ((taskId == -1 || taskId == id) && taskDone(c.state, user, id) && user.pickedTasks.add(id)) {
+                    diamonds += (Long) t[3];
+                }
+            }
+            if (diamonds == 0) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no reward to take");
+            }
+            user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() + diamonds).build();
+            return UserTaskPick.Res.newBuilder().build();
+        });
+    }
+
+    /** Account deletion: the account is marked for deletion and signed out; calling it off clears the mark. */
+    private static void installCancellation(ApiStandIn api) {
+        api.route("user-web/user/cancellation", UserCancellation.Res.class, c -> {
+            User user = c.user();
+            user.cancelled = true;
+            c.state.logout(user);
+            return UserCancellation.Res.newBuilder().build();
+        });
+
+        api.route("user-web/user/cancel/cancellation", UserCancelCancellation.Res.class, c -> {
+            User user = c.state.user(c.req(UserCancelCancellation.Req.class).getUid());
+            if (user == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            user.cancelled = false;
+            return UserCancelCancellation.Res.newBuilder().build();
+        });
     }
 
     private static void installAlbumAndVisitors(ApiStandIn api) {

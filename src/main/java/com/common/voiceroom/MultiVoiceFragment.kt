@@ -36,6 +36,8 @@ import org.json.JSONObject
 import unnamed.CustomMsgBodyParser
 import com.common.voiceroom.dialog.queue.JoinQueueDialog
 import unnamed.Logger
+import com.quavalin.live.need.LiveSupport
+import unnamed.LiveSupportImpl
 import unnamed.MessageListener
 import unnamed.MicStateManager
 import unnamed.MultiVoiceDelegate
@@ -1998,6 +2000,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     private lateinit var giftLayoutHelper: LeftGiftManager
 
     override fun init() {
+        if (!LiveSupport.isInit()) LiveSupport.init(LiveSupportImpl(requireActivity().application))
 
         applyStatusBarGuideline(binding.glStatusBarView)
         UserExtraConfigs.setJoinGiveUp(true)

@@ -37,6 +37,8 @@ import unnamed.CustomMsgBodyParser
 import unnamed.DjManager
 import unnamed.ImMessageSender
 import unnamed.Logger
+import com.quavalin.live.need.LiveSupport
+import unnamed.LiveSupportImpl
 import unnamed.MessageListener
 import unnamed.MicStateManager
 import unnamed.MultiGiftShowManager
@@ -78,6 +80,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
     override fun getLayoutId(): Int = R.layout.fragment_voice_room
 
     override fun init() {
+        if (!LiveSupport.isInit()) LiveSupport.init(LiveSupportImpl(requireActivity().application))
         applyStatusBarGuideline(binding.glStatusBarView)
         voiceViewModel = getViewModelOfActivity(MultiVoiceViewModel::class.java)
         voiceViewModel.roleType = RoomRoleEnum.ANCHOR.code

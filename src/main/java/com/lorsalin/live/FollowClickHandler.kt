@@ -7,7 +7,7 @@ internal class FollowClickHandler(
 ) : Function1<Long, Unit> {
     override fun invoke(id: Long) {
         // Updates the profile dialog's fan count before the follow is propagated.
-        fragment.profileDialog.addFans()
+        if (fragment.hasProfilePopup()) fragment.profileDialog.addFans()
         fragment.onAnchorFollowed(id)
         EventTracker.track("follow_click_from", "5")
         EventTracker.track("live_follow_click")

@@ -131,6 +131,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	override fun getLayoutId() = R.layout.fragment_show_live
 
 	override fun init() {
+		if (!LiveSupport.isInit()) LiveSupport.init(LiveSupportImpl(requireActivity().application))
 		vm = getViewModelOfActivity(ShowLiveViewModel::class.java)
 		giftVm = getViewModelOfActivity(CommonGiftViewModel::class.java)
 		vm.liveInfo = activity?.intent?.getParcelableExtra<LiveInfoEntity>("bundle_key_live_data")
@@ -268,8 +269,6 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		handleMessage()
 		observePkInfo()
 		observePkStatus()
-
-		if (!LiveSupport.isInit()) LiveSupport.init(LiveSupportImpl(requireActivity().application))
 
 		LiveEventBus.get("LIVE_CLOSE_LIVE", String::class.java).observe(viewLifecycleOwner) {
 			activity?.finish()
@@ -749,6 +748,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 								// the activity instead.
 								pipEnabled = true
 								showAvatarCover(false)
+								innerFragment.updateLiveInfo(vm.liveInfo)
 								checkPkStatusOnEnter(data)
 							}
 						}

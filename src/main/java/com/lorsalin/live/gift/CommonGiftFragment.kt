@@ -316,6 +316,8 @@ class CommonGiftFragment(
 
 
 
+        // The gift pages (VoiceGiftCommonFragment, VoiceGiftBackFragment) select into multiVm.giftEntity.
+        multiVm.giftEntity.observe(viewLifecycleOwner) { vm.giftEntityLiveData.value = it }
         vm.giftEntityLiveData.observe(viewLifecycleOwner) { entity: DHNGiftEntity? ->
             if (entity == null) {
                 binding.sendButton.isEnabled = false

@@ -84,8 +84,16 @@ public class ItemGoodAtLanguageBindingImpl extends ItemGoodAtLanguageBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdevex.uplive.beepme.business.mine.language.vo.GoodAtLanguageEntity entity = mEntity;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && entity != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, entity.getName());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, entity.getCheck());
         }
     }
     // dirty flag

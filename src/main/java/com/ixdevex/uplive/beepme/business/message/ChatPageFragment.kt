@@ -165,6 +165,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         const val EVENT_DELETE_VIDEO = "event_delete_video"
         const val EVENT_DELETE_AUDIO = "event_delete_audio"
         const val EVENT_DELETE_TEXT = "event_delete_text"
+        /** A phrase picked in the phrase list; it goes into the input box. */
+        const val EVENT_PHRASE = "event_phrase"
 
         /**
          * Fraction of screen height that splits the voice-record gesture. A touch whose rawY is
@@ -725,6 +727,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
 
             LiveEventBus.get(EVENT_DELETE_TEXT, ChatEntity::class.java)
                 .observe(this@ChatPageFragment) { chatEntity -> showTextMenu(chatEntity) }
+
+            LiveEventBus.get(EVENT_PHRASE, String::class.java)
+                .observe(this@ChatPageFragment) { phrase -> etInputText.setText(phrase) }
 
             ChatCenter.pullOfflineMsgIfNeeded()
             // false values are ignored. true reloads the title with the same fallback order as

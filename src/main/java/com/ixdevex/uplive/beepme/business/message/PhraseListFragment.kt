@@ -12,6 +12,7 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentPhraseLayoutBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ import unnamed.ChatCenter
 import unnamed.showConfirmDialog
 
 /**
- * The user's quick chat phrases (most used first): Add writes a new one, a tap edits one, a long
- * press deletes it. They are kept in the chat database (ChatCenter).
+ * The user's quick chat phrases (most used first): Add writes a new one, a tap puts one into the
+ * chat page's input box, a long press deletes it. They are kept in the chat database (ChatCenter).
  */
 class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
 
@@ -73,6 +74,15 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
             .show()
     }
 
+    /** Hands [phrase] to the chat page's input box, counts its use and goes back to the chat. */
+    private fun usePhrase(phrase: PhraseEntity) {
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) { ChatCenter.incrementPhraseUseNumber(phrase) }
+            LiveEventBus.get(ChatPageFragment.EVENT_PHRASE, String::class.java).post(phrase.phraseContent ?: "")
+            activity?.finish()
+        }
+    }
+
     private fun deletePhrase(phrase: PhraseEntity) {
         showConfirmDialog(
             this,
@@ -105,7 +115,7 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val phrase = phrases[position]
             holder.text.text = phrase.phraseContent ?: ""
-            holder.text.setOnClickListener { editPhrase(phrase) }
+            holder.text.setOnClickListener { usePhrase(phrase) }
             holder.text.setOnLongClickListener {
                 deletePhrase(phrase)
                 true

@@ -1,0 +1,81 @@
+package com.common.mall
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.mall.backpack.MallBackpackActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import androidx.fragment.app.FragmentActivity
+import com.common.game.GameFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class PropsMallTest {
+
+    private fun textView(activity: Activity, text: String): TextView? {
+        fun find(v: View): TextView? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            find(activity.window.decorView)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun mallListsPropsAndTheBackpackPutsOneInUse() {
+        StandIns.start()
+        val user = StandIns.state().register("Buyer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
+
+        // The mall lists the stand-in's props with their prices; a tap asks to confirm the price.
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
+        textView(mall, "car_1  500")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("500", mall.window.decorView.findViewById<TextView>(R.id.tv_hold_time)!!.text.toString())
+
+        // An owned car shows in the backpack; "use" puts it in use.
+        user.props["car_1"] = 0
+        val backpack = Robolectric.buildActivity(MallBackpackActivity::class.java).setup().get()
+        textView(backpack, "car_1")!!
+        textView(backpack, backpack.getString(R.string.ok))!!.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (user.props["car_1"] != 1 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(1, user.props["car_1"])
+    }
+
+    @Test
+    fun gameCenterListsGamesAndOpensOne() {
+        StandIns.start()
+        val user = StandIns.state().register("Player", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
+        // The game center is a tab of the live page.
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, GameFragment.newInstance()).commitNow()
+
+        (textView(host, "Ludo")!!.parent as View).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(GameWebActivity::class.java.name, next.component?.className)
+        assertEquals("http://127.0.0.1/games/ludo", next.getStringExtra("url"))
+    }
+}

@@ -1,0 +1,125 @@
+package com.common.voiceroom
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.quavalin.live.R
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.JumpUtils
+import unnamed.MultiVoiceManager
+import unnamed.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class MultiVoiceRoomTest {
+
+    /** The room state outlives the test's screens in this process: leave no room open for later tests. */
+    @After
+    fun clearRoom() = MultiVoiceManager.clearRoomState()
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? = when {
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** A tap that the app's guard against double taps (up to 700 ms) does not drop. */
+    private fun tap(view: View) {
+        Thread.sleep(800)
+        view.performClick()
+    }
+
+    @Test
+    fun guestEntersAndTakesAFreeMicSeat() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { title = "Evening"; seats[0] = host.uid }
+        val guest = state.register("Guest", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java,
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid), 5)).setup().get()
+        waitFor { guest.uid in room.audience }
+        assertEquals(setOf(guest.uid), room.audience)
+
+        val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+        seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { room.seats[1] == guest.uid }
+        assertEquals(guest.uid, room.seats[1])
+        // The room is read again and the seat shows the guest.
+        val seatName = { seats.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString() }
+        waitFor { seatName() == "Guest" }
+        assertEquals("Guest", seatName())
+    }
+
+    @Test
+    fun guestJoinsTheQueueOfAQueueModeRoom() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Queue host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val guest = state.register("Waiting", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
+
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid, microModel = 3), 5)).setup().get()
+        activity.findViewById<View>(R.id.img_list)!!.performClick()
+        waitFor { activity.window.decorView.findViewById<View>(R.id.btnVoice) != null }
+        val button = activity.window.decorView.findViewById<TextView>(R.id.btnVoice)!!
+        assertEquals(activity.getString(R.string.apply_voice), button.text.toString())
+        tap(button)
+        waitFor { guest.uid in room.applyQueue && button.text.toString() == activity.getString(R.string.quite_voice) }
+        assertEquals(setOf(guest.uid), room.applyQueue)
+        assertEquals(activity.getString(R.string.quite_voice), button.text.toString())
+    }
+
+    @Test
+    fun ownerStartsARoomAndLetsAQueuedGuestOnMic() {
+        StandIns.start()
+        val state = StandIns.state()
+        val owner = state.register("Owner", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        (find(ready.window.decorView) { it is EditText } as EditText).setText("Night talk")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        val room = state.roomOf(owner.uid, true)!!
+        assertEquals("Night talk", room.title)
+
+        val guest = state.register("Queued", "secret", 2)
+        room.applyQueue.add(guest.uid)
+        val roomScreen = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
+        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" } != null }
+        val row = find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" }!!.parent as View
+        tap(row.findViewById<View>(R.id.btnFollow)!!)
+        waitFor { room.seats.containsValue(guest.uid) }
+        assertEquals(setOf(owner.uid, guest.uid), room.seats.values.toSet())
+    }
+}

@@ -1,0 +1,75 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.UserSession
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+
+    @Test
+    fun mineTabShowsTheUserAndLiveTabListsTheRooms() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Visitor", "secret", 1)
+        val host = state.register("Anchor Ann", "secret", 2)
+        state.startRoom(host.uid, false)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = main.window.decorView
+        assertTrue(texts(root).toString(), "Visitor" in texts(root))
+
+        root.findViewById<View>(R.id.rlTabLive)!!.performClick()
+        idle()
+        assertTrue(texts(root).toString(), "Anchor Ann" in texts(root))
+    }
+
+    @Test
+    fun operationalNoticeOpensItsLink() {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        StandIns.state().operationalPopup = PopupConfig.newBuilder().setId(1).setTitle("Weekend party")
+            .setContent("Join us").setMainButtonContent("Go").setGotoUri("https://example.org/party").build()
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle()
+            val root = main.window.decorView
+            assertTrue(texts(root).toString(), "Weekend party" in texts(root))
+            val go = ArrayList<View>().also { root.findViewsWithText(it, "Go", View.FIND_VIEWS_WITH_TEXT) }
+            go.single().performClick()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val opened = generateSequence { app.nextStartedActivity }.last { it.component != null }
+            assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+            assertEquals("https://example.org/party", opened.getStringExtra("url"))
+        } finally {
+            StandIns.state().operationalPopup = null
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
+import com.amantes.videochat.standin.StandIns
+import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.UserTokenGet
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.im.IMCore
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import unnamed.SendResult
+
+/**
+ * The messages screens of a logged-in user against the API and IM stand-ins: the chat page sends and
+ * shows texts and quick phrases, the conversation list shows an arrived message, and the chat info
+ * page blocks and reports the peer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatPageTest {
+
+    private lateinit var me: ApiState.User
+    private lateinit var peer: ApiState.User
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        me = StandIns.state().register("alice", "pw", 2)
+        me.profile = me.profile.toBuilder().setVip(1).build()
+        peer = StandIns.state().register("bob", "pw", 1)
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken)
+            .setAuthToken(me.authToken).setVip(1).build(), 2)
+        IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** The peer, logged in to the IM stand-in with its own client, sends a text to me. */
+    private fun peerSends(text: String) {
+        val client = IMCore()
+        client.tokenRes = UserTokenGet.Res.newBuilder().setUid(peer.uid).setAuthToken(peer.authToken).build()
+        val message = AigMessage.newBuilder().setCmd(2001).setMsgId("from-peer-" + text.hashCode()).setReceiver(me.uid)
+            .setBody(AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString()).build()
+        val result = LinkedBlockingQueue<Int>()
+        waitFor("the peer's message sent") {
+            client.send(object : SendResult(message) {
+                override fun onResult(code: Int) {
+                    result.add(code)
+                }
+            })
+            result.poll(5, TimeUnit.SECONDS) == SendResult.SUCCESS
+        }
+    }
+
+    private fun openChat(): ChatPageActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatPageActivity::class.java)
+            .putExtra("bundle_key_chat_user_info", BriefProfileEntity().apply { id = peer.uid; username = "bob" })
+        return Robolectric.buildActivity(ChatPageActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun textGoesToThePeer() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val activity = openChat()
+        assertEquals("bob", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+
+        activity.findViewById<EditText>(R.id.etInputText)!!.setText("hello bob")
+        activity.findViewById<TextView>(R.id.btnSend)!!.performClick()
+        waitFor("message at the peer") { StandIns.im().inbox(peer.uid).isNotEmpty() }
+        assertEquals("hello bob", AigIMContent.MsgTxt.parseFrom(StandIns.im().inbox(peer.uid)[0].body).content)
+
+        peerSends("hi alice")
+        val list = activity.findViewById<View>(R.id.layoutList)!!
+        waitFor("reply on the chat page") { texts(list).contains("hi alice") }
+        assertTrue(texts(list).contains("hello bob"))
+    }
+
+    @Test
+    fun conversationListShowsAnArrivedMessage() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MultiChatFragment.createInstance()).commitNow()
+        val page = activity.findViewById<View>(android.R.id.content)!!
+
+        peerSends("are you free?")
+        waitFor("the conversation with bob") { texts(page).contains("bob") }
+    }
+
+    @Test
+    fun aPhraseFromThePhraseListIsSent() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivPhrase)!!.performClick()
+        val phrases = Robolectric.buildActivity(PhraseListActivity::class.java, shadowOf(chat).nextStartedActivity)
+            .setup().get()
+        phrases.findViewById<View>(R.id.tvPhraseAdd)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        edits(dialog.window!!.decorView).single().setText("See you tonight")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val list = phrases.findViewById<ViewGroup>(R.id.rvPhrases)!!
+        waitFor("the new phrase") { texts(list).contains("See you tonight") }
+        list.getChildAt(0).performClick()
+        waitFor("the phrase list to close") { phrases.isFinishing }
+
+        assertEquals("See you tonight", chat.findViewById<EditText>(R.id.etInputText)!!.text.toString())
+        chat.findViewById<View>(R.id.btnSend)!!.performClick()
+        waitFor("the phrase at the peer") { StandIns.im().inbox(peer.uid).isNotEmpty() }
+        assertEquals("See you tonight", AigIMContent.MsgTxt.parseFrom(StandIns.im().inbox(peer.uid)[0].body).content)
+    }
+
+    private fun edits(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aBlockedPeersMessageIsNotShown() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivMore)!!.performClick()
+        val info = Robolectric.buildActivity(ChatPageMoreInfoActivity::class.java, shadowOf(chat).nextStartedActivity)
+            .setup().get()
+        info.findViewById<View>(R.id.blockLayout)!!.performClick()
+        waitFor("the block at the stand-in") { me.blocks.contains(peer.uid) }
+
+        peerSends("still there?")
+        waitFor("the message at the IM stand-in") { StandIns.im().inbox(me.uid).isNotEmpty() }
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertFalse(texts(chat.findViewById(R.id.layoutList)!!).contains("still there?"))
+    }
+
+    @Test
+    fun reportThePeerFromTheChatInfo() {
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivMore)!!.performClick()
+        val info = Robolectric.buildActivity(ChatPageMoreInfoActivity::class.java, shadowOf(chat).nextStartedActivity)
+            .setup().get()
+        info.findViewById<View>(R.id.reportLayout)!!.performClick()
+        val intent = shadowOf(info).nextStartedActivity
+        assertEquals(UserReportActivity::class.java.name, intent.component?.className)
+        // the screenshot picker and its upload are out of reach here: the screenshot's URL comes with the extras
+        intent.putExtra(UserReportFragment.KEY_IMG_URL, "http://127.0.0.1/shot.png")
+        val report = Robolectric.buildActivity(UserReportActivity::class.java, intent).setup().get()
+        report.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        waitFor("the report at the stand-in") { StandIns.state().reports[me.uid] != null }
+        val sent = StandIns.state().reports[me.uid]!!.single()
+        assertEquals(peer.uid, sent.oppositeUid)
+        assertEquals("http://127.0.0.1/shot.png", sent.imgUrl)
+        assertEquals(1, sent.reportType)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixdevex.uplive.beepme.business.mine.setting
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.UserSession
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+
+    private fun signIn(): ApiState.User {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        return me
+    }
+
+    @Test
+    fun remarkIsSavedAtTheServer() {
+        val me = signIn()
+        val ann = StandIns.state().register("Ann", "secret", 2)
+        val page = Robolectric.buildActivity(RemarkActivity::class.java, Intent().putExtra("friendUid", ann.uid)).setup().get()
+        page.findViewById<EditText>(R.id.remarkEdit)!!.setText("Annie")
+        page.findViewById<View>(R.id.tv_right)!!.performClick()
+        idle()
+        assertEquals("Annie", me.remarks[ann.uid])
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun cancelAccountSignsOutToTheLoginChoice() {
+        val me = signIn()
+        val page = Robolectric.buildActivity(CancelAccountActivity::class.java).setup().get()
+        val delete = page.getString(R.string.cancel_account)
+        val views = ArrayList<View>()
+        page.window.decorView.findViewsWithText(views, delete, View.FIND_VIEWS_WITH_TEXT)
+        views.last().performClick()
+        idle()
+        page.window.decorView.findViewById<View>(R.id.tvClick)!!.performClick()
+        idle()
+        assertTrue(me.cancelled)
+        assertEquals(0L, UserSession.getUid())
+        assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+}

@@ -1,0 +1,50 @@
+package com.ixdevex.uplive.beepme.business.mine.task
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.UserSession
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class TaskCenterTest {
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+
+    @Test
+    fun doneTaskRewardIsTaken() {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "secret", 1)
+        me.follows.add(StandIns.state().register("Ann", "secret", 2).uid)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
+        idle()
+        assertTrue(texts(page.window.decorView).toString(), texts(page.window.decorView).containsAll(listOf("Follow someone", page.getString(R.string.ad_get))))
+        val receive = page.findViewById<View>(R.id.btnReceiveAll)!!
+
+        receive.performClick()
+        idle()
+        idle()
+        assertEquals(1010L, me.diamonds())
+        assertFalse(receive.isEnabled)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.rvNewTask)!!.visibility)
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorsalin.live
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.GiftLookup
+import unnamed.JumpUtils
+import unnamed.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class ShowLiveTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** The first view (depth first) that [match] accepts, also inside popups on the decor view. */
+    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private fun text(v: View, text: String) = find(v) { it is TextView && it.text.toString() == text }
+
+    @Test
+    fun viewerWatchesFollowsChatsAndSendsAGift() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Host", "secret", 2)
+        val room = state.startRoom(host.uid, false)
+        val viewer = state.register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        waitFor { text(root, "Host") != null }
+        assertTrue(viewer.uid in room.audience)
+        assertEquals("Host", activity.findViewById<TextView>(R.id.tvUsername)!!.text.toString())
+
+        activity.findViewById<View>(R.id.btnFollow)!!.performClick()
+        waitFor { host.uid in viewer.follows }
+        assertTrue(host.uid in viewer.follows)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
+        activity.findViewById<EditText>(R.id.etInput)!!.setText("Hello host")
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        waitFor { text(root, "Hello host") != null }
+        assertNotNull(text(root, "Hello host"))
+
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        inner.binding.ivGift.performClick()
+        waitFor { text(root, "Heart") != null }
+        (text(root, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        find(root) { it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == "sendButton" }!!.performClick()
+        waitFor { state.giftRecords.any { it.from == viewer.uid } }
+        val gift = state.giftRecords.single { it.from == viewer.uid }
+        assertEquals(host.uid, gift.to)
+        assertEquals("2", gift.giftId)
+        assertEquals(990L, viewer.diamonds())
+    }
+}
