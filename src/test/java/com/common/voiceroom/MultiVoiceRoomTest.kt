@@ -1,6 +1,7 @@
 package com.common.voiceroom
 
 import android.Manifest
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
@@ -27,9 +29,16 @@ import unnamed.UserSession
 @RunWith(RobolectricTestRunner::class)
 class MultiVoiceRoomTest {
 
-    /** The room state outlives the test's screens in this process: leave no room open for later tests. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(screen: ActivityController<T>): T = screen.also { opened += it }.setup().get()
+
+    /** The room state and the screens' event observers outlive the test in this process: close them. */
     @After
-    fun clearRoom() = MultiVoiceManager.clearRoomState()
+    fun clearRoom() {
+        opened.forEach { it.pause().stop() }
+        MultiVoiceManager.clearRoomState()
+    }
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -61,8 +70,8 @@ class MultiVoiceRoomTest {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
 
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java,
-            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid), 5)).setup().get()
+        val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java,
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid), 5)))
         waitFor { guest.uid in room.audience }
         assertEquals(setOf(guest.uid), room.audience)
 
@@ -86,8 +95,8 @@ class MultiVoiceRoomTest {
         val guest = state.register("Waiting", "secret", 2)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
 
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
-            MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid, microModel = 3), 5)).setup().get()
+        val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid, microModel = 3), 5)))
         activity.findViewById<View>(R.id.img_list)!!.performClick()
         waitFor { activity.window.decorView.findViewById<View>(R.id.btnVoice) != null }
         val button = activity.window.decorView.findViewById<TextView>(R.id.btnVoice)!!
@@ -105,7 +114,7 @@ class MultiVoiceRoomTest {
         val owner = state.register("Owner", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
 
-        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Night talk")
         find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
@@ -114,7 +123,7 @@ class MultiVoiceRoomTest {
 
         val guest = state.register("Queued", "secret", 2)
         room.applyQueue.add(guest.uid)
-        val roomScreen = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        val roomScreen = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
         roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
         waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" } != null }
         val row = find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" }!!.parent as View
