@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ApiState {
@@ -75,6 +76,10 @@ public final class ApiState {
         /** Voice rooms: mic seat index to uid, and the queue of uids asking for a seat. */
         public final Map<Integer, Long> seats = new TreeMap<>();
         public final Set<Long> applyQueue = new LinkedHashSet<>();
+        /** Voice rooms: the seat indexes the host locked. */
+        public final Set<Integer> lockedSeats = new TreeSet<>();
+        /** uid to the label (live manager) the host gave them in this room. */
+        public final Map<Long, String> labels = new LinkedHashMap<>();
 
         Room(long roomId, long hostUid, boolean voice) {
             this.roomId = roomId;

@@ -5,6 +5,8 @@ package com.amantes.videochat.standin;
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
 import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.AuthGetRoomLableUser;
+import com.belderia.pepper.proto.AuthSetLabelUser;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LiveRoomCloseLive;
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
@@ -15,6 +17,7 @@ import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LiveRoomLiveButton;
+import com.belderia.pepper.proto.LiveRoomPKList;
 import com.belderia.pepper.proto.LiveRoomStartLive;
 import com.belderia.pepper.proto.LiveRoomStartLiveConfig;
 import com.belderia.pepper.proto.MallLabelGiftIdList;
@@ -26,12 +29,14 @@ import com.belderia.pepper.proto.MultiRoomClose;
 import com.belderia.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo;
 import com.belderia.pepper.proto.MultiRoomInto;
 import com.belderia.pepper.proto.MultiRoomList;
+import com.belderia.pepper.proto.MultiRoomLockMicro;
 import com.belderia.pepper.proto.MultiRoomMicroAgree;
 import com.belderia.pepper.proto.MultiRoomMicroApply;
 import com.belderia.pepper.proto.MultiRoomMicroApplyList;
 import com.belderia.pepper.proto.MultiRoomMicroQuit;
 import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo;
 import com.belderia.pepper.proto.MultiRoomStart;
+import com.belderia.pepper.proto.MultiRoomUpdate;
 import com.belderia.pepper.proto.NoticeInfoOuterClass.NoticeInfo;
 import com.belderia.pepper.proto.RankingLuckyList;
 import java.util.ArrayList;
@@ -124,6 +129,50 @@ final class LiveRoutes {
 
         api.route("liveroom/feed/hot/list", LiveRoomHotList.LiveRoomHotListRes.class, LiveRoutes::hotList);
         api.route("liveroom/feed/new/seven/days/list", LiveRoomHotList.LiveRoomHotListRes.class, LiveRoutes::hotList);
+
+        // The pk page: no path of the stand-in starts a pk, so there are no pairs; the anchors on
+        // live are listed as the arena's anchors, none in a pk.
+        api.route("liveroom/pk/list", LiveRoomPKList.LiveRoomPkListRes.class, c -> {
+            c.user();
+            var res = LiveRoomPKList.LiveRoomPkListRes.newBuilder();
+            for (Room room : c.state.liveRooms(false)) {
+                res.addLiveRoomArenaPkAnchorInfo(Msgs.copy(liveInfo(c.state, room),
+                        LiveRoomPKList.LiveRoomArenaPkAnchorInfo.newBuilder()).setLiveType(room.liveType).build());
+            }
+            return res.build();
+        });
+
+        // The host gives (optType 1) or takes back (optType 2) a label such as live manager in the room.
+        api.route("authority/manage/setLabelUser", AuthSetLabelUser.Res.class, c -> {
+            AuthSetLabelUser.Req req = c.req(AuthSetLabelUser.Req.class);
+            Room room = c.state.room(req.getRoomId());
+            if (room == null || room.hostUid != c.user().uid) {
+                throw new ApiError(ApiError.BAD_REQUEST, "not the host");
+            }
+            if (req.getOptType() == 2) {
+                room.labels.remove(req.getUserId());
+            } else {
+                room.labels.put(req.getUserId(), req.getLabel());
+            }
+            return AuthSetLabelUser.Res.newBuilder().build();
+        });
+
+        // The users the host's live room has given a label (its managers).
+        api.route("authority/manage/getRoomLabelUser", AuthGetRoomLableUser.Res.class, c -> {
+            AuthGetRoomLableUser.Req req = c.req(AuthGetRoomLableUser.Req.class);
+            c.user();
+            var res = AuthGetRoomLableUser.Res.newBuilder();
+            Room room = c.state.roomOf(req.getHostId(), false);
+            if (room != null) {
+                for (Map.Entry<Long, String> e : room.labels.entrySet()) {
+                    User u = c.state.user(e.getKey());
+                    res.addLabelUsers(AuthGetRoomLableUser.RoomLabelUser.newBuilder().setUid(u.uid)
+                            .setUserName(u.profile.getUsername()).setAvatar(u.profile.getAvatar())
+                            .setGender(u.profile.getGender()).setLabel(e.getValue()));
+                }
+            }
+            return res.build();
+        });
 
         api.route("liveroom/feed/follow/list", LiveRoomFollowList.LiveRoomFollowListRes.class, c -> {
             User user = c.user();
@@ -256,6 +305,20 @@ final class LiveRoutes {
             return res.build();
         });
 
+        // The host saves the room's title, notice, cover and language (room settings).
+        api.route("liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateRes.class, c -> {
+            MultiRoomUpdate.MultiRoomUpdateReq req = c.req(MultiRoomUpdate.MultiRoomUpdateReq.class);
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (room.hostUid != c.user().uid) {
+                throw new ApiError(ApiError.BAD_REQUEST, "not the host");
+            }
+            room.title = req.getRoomTitle();
+            room.notice = req.getNotice();
+            room.cover = req.getCoverUrl();
+            room.language = req.getLanguage();
+            return MultiRoomUpdate.MultiRoomUpdateRes.newBuilder().build();
+        });
+
         // Takes (optType 1) or leaves (optType 2) a mic seat; index -1 takes the first free one.
         api.route("liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyRes.class, c -> {
             MultiRoomApply.MultiRoomApplyReq req = c.req(MultiRoomApply.MultiRoomApplyReq.class);
@@ -313,6 +376,21 @@ final class LiveRoutes {
                 res.addMicroApplyList(Msgs.copy(c.state.user(uid).profile, MultiMicroApplyInfo.newBuilder()).build());
             }
             return res.build();
+        });
+
+        // The host locks (optType 2) or unlocks (1) a free seat.
+        api.route("liveroom/multi/room/micro/lock", MultiRoomLockMicro.MultiRoomLockMicroRes.class, c -> {
+            MultiRoomLockMicro.MultiRoomLockMicroReq req = c.req(MultiRoomLockMicro.MultiRoomLockMicroReq.class);
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (room.hostUid != c.user().uid || room.seats.containsKey(req.getIndex())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "not the host or seat taken");
+            }
+            if (req.getOptType() == 2) {
+                room.lockedSeats.add(req.getIndex());
+            } else {
+                room.lockedSeats.remove(req.getIndex());
+            }
+            return MultiRoomLockMicro.MultiRoomLockMicroRes.newBuilder().build();
         });
 
         // The host lets one in (operation 1, to the first free seat) or turns them down.

@@ -12,6 +12,7 @@ import com.amantes.videochat.standin.ApiState.User;
 import com.belderia.pepper.proto.MallGiftAll;
 import com.belderia.pepper.proto.MallGiftInfo;
 import com.belderia.pepper.proto.MallGoodsList;
+import com.belderia.pepper.proto.MallIMGiftCheck;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallLiveContribution;
@@ -115,6 +116,22 @@ final class MallRoutes {
             return MallIMGiftReceive.IMGiftReceiveRes.newBuilder().build();
         });
 
+        // A chat gift by its transactionId (sent or received by the caller), or with chatWithId whether
+        // a gift from that user waits to be taken; code 0 when so, else NOT_FOUND.
+        api.route("pepper-mall-rest/mall/im/gift/check", MallIMGiftCheck.IMGiftCheckRes.class, c -> {
+            MallIMGiftCheck.IMGiftCheckReq req = c.req(MallIMGiftCheck.IMGiftCheckReq.class);
+            User user = c.user();
+            for (GiftRecord r : c.state.giftRecords) {
+                boolean match = req.getTransactionId().isEmpty()
+                        ? r.from == req.getChatWithId() && r.to == user.uid && !r.received
+                        : r.transactionId.equals(req.getTransactionId()) && (r.from == user.uid || r.to == user.uid);
+                if (r.roomId == 0 && match) {
+                    return MallIMGiftCheck.IMGiftCheckRes.newBuilder().build();
+                }
+            }
+            throw new ApiError(ApiError.NOT_FOUND, "no such gift");
+        });
+
         // Who gave the most diamonds in a live.
         api.route("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionres.class, c -> {
             MallLiveContribution.MallLiveContributionreq req = c.req(MallLiveContribution.MallLiveContributionreq.class);
@@ -134,11 +151,21 @@ final class MallRoutes {
             return res.build();
         });
 
-        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB).
+        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB);
+        // one VIP month (configType 2), paid in Google Play too.
         api.route("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigResp.class, c -> {
             c.user();
             var res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder();
-            if (c.req(MallPayConfigOuterClass.MallPayConfigReq.class).getConfigType() != 1) {
+            int type = c.req(MallPayConfigOuterClass.MallPayConfigReq.class).getConfigType();
+            if (type == 2) {
+                return res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                        .setProductChannel("vip_month").setProductName("VIP 1 month")
+                        .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                        .setChannel("IAB").setChannelDescription("Google Play").setProductChannel("vip_month").setProductType(2)
+                        .setConfigId("vip_month").setName("VIP 1 month").setAmount(30).setMoney(999)
+                        .setCurrency("USD").setCurrencySymbol("$"))).build();
+            }
+            if (type != 1) {
                 return res.build();
             }
             for (long[] pack : PACKS) {
@@ -238,8 +265,9 @@ final class MallRoutes {
     }
 
     static Room roomByUniqueId(ApiState state, String liveUniqueId) {
-        for (Room r : state.liveRooms(false)) {
-            if (r.liveUniqueId.equals(liveUniqueId)) {
+        for (User u : state.users()) { // ended lives too: the live data page asks once the live is over
+            Room r = state.roomOf(u.uid, false);
+            if (r != null && liveUniqueId.equals(r.liveUniqueId)) {
                 return r;
             }
         }

@@ -40,6 +40,10 @@ import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.proto.UserTaskInfoOuterClass.UserTaskInfo;
 import com.belderia.pepper.proto.UserTaskList;
 import com.belderia.pepper.proto.UserTaskPick;
+import com.belderia.pepper.proto.IntimacyQuery;
+import com.belderia.pepper.proto.UserCustomUrl;
+import com.belderia.pepper.proto.UserShareDetails;
+import com.belderia.pepper.proto.UserTranslate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -248,6 +252,7 @@ final class UserRoutes {
         });
         installCancellation(api);
         installTasks(api);
+        installChatAndShare(api);
 
         // The service staff an SVIP user can chat with.
         api.route("user-web/user/vip/support/staff/list", VipSupportStaffList.Res.class, c -> {
@@ -261,6 +266,59 @@ final class UserRoutes {
 
         api.route("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListRes.class, c ->
                 FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(c.user().blocks).build());
+    }
+
+    /** Chat translation, intimacy, share links and the customer service page. */
+    private static void installChatAndShare(ApiStandIn api) {
+        // The stand-in doesn't translate: each text comes back as itself marked with the target
+        // language ("[lang] text"), one item for each source text, so callers see a deterministic answer.
+        api.route("user-web/user/translate", UserTranslate.UserTranslateRes.class, c -> {
+            UserTranslate.UserTranslateReq req = c.req(UserTranslate.UserTranslateReq.class);
+            c.user();
+            var res = UserTranslate.UserTranslateRes.newBuilder();
+            for (String text : req.getSourceTextsList()) {
+                res.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText("[" + req.getTargetLang() + "] " + text).build());
+            }
+            return res.build();
+        });
+
+        // This message version carries no intimacy fields: the answer only says the users are known.
+        api.route("follow-web/intimacy/new/query", IntimacyQuery.IntimacyQueryRes.class, c -> {
+            IntimacyQuery.IntimacyQueryReq req = c.req(IntimacyQuery.IntimacyQueryReq.class);
+            c.user();
+            for (long uid : req.getUidsList()) {
+                if (c.state.user(uid) == null) {
+                    throw new ApiError(ApiError.NOT_FOUND, "no such user");
+                }
+            }
+            return IntimacyQuery.IntimacyQueryRes.newBuilder().build();
+        });
+
+        // Share links of a user (type 2: the user's live room), one for each platform the share
+        // sheets read: 1 Facebook, 2 WhatsApp, 3 copy link, 4 other apps.
+        api.route("user-web/user/share/details", UserShareDetails.Res.class, c -> {
+            UserShareDetails.Req req = c.req(UserShareDetails.Req.class);
+            c.user();
+            User user = c.state.user(req.getUserId());
+            if (user == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            ApiState.Room room = req.getType() == 2 ? c.state.roomOf(user.uid, false) : null;
+            String url = StandIns.api().url() + "share/" + (room != null ? "live/" + room.roomId : "user/" + user.uid);
+            String title = room != null && !room.title.isEmpty() ? room.title : user.profile.getUsername();
+            var res = UserShareDetails.Res.newBuilder();
+            String[] names = {"Facebook", "WhatsApp", "Copy link", "Others"};
+            for (int i = 0; i < names.length; i++) {
+                res.addInfo(UserShareDetails.PlatformInfo.newBuilder().setType(i + 1).setName(names[i]).setTitle(title)
+                        .setCoverUrl(room != null ? room.cover : user.profile.getAvatar())
+                        .setContent(title + " " + url).setShortUrl(url).build());
+            }
+            return res.build();
+        });
+
+        // The caller's customer service page on the stand-in (the request has no fields).
+        api.route("user-web/user/custom/url", UserCustomUrl.Res.class, c ->
+                UserCustomUrl.Res.newBuilder().setCustomerUrl(StandIns.api().url() + "customer/service?uid=" + c.user().uid).build());
     }
 
     /** The task center's tasks: id, type (1 new, 2 daily), name, diamonds, and whether the user has done it. */

@@ -88,8 +88,15 @@ public class ItemUserMusicListBindingImpl extends ItemUserMusicListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.common.voiceroom.dj.vo.MusicEntity item = mItem;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
         }
     }
     // dirty flag

@@ -90,6 +90,7 @@ import com.quavalin.live.biz.profiledialog.action.KickoutPermission
 import com.quavalin.live.biz.profiledialog.action.ManagerShutUpPermission
 import com.quavalin.live.biz.profiledialog.action.Permission2PersonAction
 import com.quavalin.live.biz.profiledialog.action.ReportPermission
+import com.quavalin.live.biz.ready.PrincessLiveReadyFragment
 import com.quavalin.live.biz.ready.PrincessLiveTypeDialogFragment
 import com.quavalin.live.biz.report.ReportDialog
 import com.quavalin.live.biz.share.LiveShareViewModel
@@ -1868,6 +1869,11 @@ class InnerPrincessLiveUILogic(
                 )
 
             }
+        }
+
+        // Ending the live is the ready page's: it closes the room and opens the live data page.
+        binding.btnExit.setOnClickListener {
+            activity.supportFragmentManager.fragments.filterIsInstance<PrincessLiveReadyFragment>().firstOrNull()?.stopLive()
         }
 
         binding.hideHelperView.setOnClickListener {

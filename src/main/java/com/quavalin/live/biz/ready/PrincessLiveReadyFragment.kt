@@ -103,6 +103,8 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
         viewModel.startCountdown.set(true)
         binding.tvCountdown.start()
         LiveHelper.setRoomInfo(data.liveMsg)
+        // The started room, which the live room's screens (manager list, exit) read.
+        viewModel.liveInfo = (viewModel.liveInfo ?: LiveInfoEntity()).apply { liveUniqueId = LiveHelper.liveUniqueId ?: ""; roomId = LiveHelper.roomID }
     }
 
     private fun gotoLiveDataActivity(liveUniqueId: String, status: LiveDataStatus, entity: LiveDataEntity) {

@@ -7,10 +7,12 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.quavalin.live.R
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveFragment
+import com.quavalin.live.biz.livedata.LiveDataActivity
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.LocationConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,14 @@ class PrincessLiveStartTest {
         assertTrue(room!!.onLive)
         assertEquals("Evening talk", room.title)
         assertTrue(activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment })
+
+        activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
+        for (i in 0 until 40) {
+            if (activity.isFinishing) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertFalse(room.onLive)
+        assertEquals(LiveDataActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
