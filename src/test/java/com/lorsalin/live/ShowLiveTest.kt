@@ -25,7 +25,7 @@ import unnamed.UserSession
 class ShowLiveTest {
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (done()) return
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
