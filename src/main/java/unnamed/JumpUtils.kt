@@ -1003,7 +1003,7 @@ object JumpUtils {
         if (action == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
             // The main tab value is written before the host activity finishes. Tab values 0, 3 and
             // 4 are used by the branches below.
-            MainFragment.selectedTabLiveData.value = 0
+            MainFragment.selectedTabLiveData.postValue(0)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_DIAMOND.value) {
             openDiamondWallet()
@@ -1014,13 +1014,13 @@ object JumpUtils {
             // and nothing opens.
             try {
                 // 跳转用户详情页
-                openProfile(BMApplication.getAppContext(), gotoContent.toLong())
+                openProfile(BMApplication.getAppContext(), gotoContent.toLong(), Intent.FLAG_ACTIVITY_NEW_TASK)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else if (action == SysGroupActionType.ACTION_2_USER_ME.value) {
             //个人中心
-            MainFragment.selectedTabLiveData.value = 4
+            MainFragment.selectedTabLiveData.postValue(4)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) {
             //我的相册
@@ -1030,14 +1030,14 @@ object JumpUtils {
             activity?.let { openAlbum(it, UserSession.getUid()) }
         } else if (action == SysGroupActionType.ACTION_2_RANKING.value) {
             //打开排行榜
-            MainFragment.selectedTabLiveData.value = 0
+            MainFragment.selectedTabLiveData.postValue(0)
             ViewUtils.startActivity(AppConfig.activityStack.firstOrNull(), RankingActivity::class.java)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_CHATPAGE.value) {
-            MainFragment.selectedTabLiveData.value = 3
+            MainFragment.selectedTabLiveData.postValue(3)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_SUPER_EXPOSE.value) {
-            MainFragment.selectedTabLiveData.value = 4
+            MainFragment.selectedTabLiveData.postValue(4)
             LiveEventBus.get("ManyCall", String::class.java).post("open");
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_TO_LIVE.value) {

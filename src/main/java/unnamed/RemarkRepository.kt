@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The remarks the user gave to followed users, kept in memory over RemarkDao. remarkChanged turns
- * true when a remark was edited so that screens showing names reload them.
+ * true when a remark was edited so that screens showing names reload them. The cache belongs to
+ * the signed-in user (UserSession.getUid) and is dropped when another user signs in.
  */
 object RemarkRepository {
     val remarkChanged = MutableLiveData<Boolean>()
@@ -14,10 +15,22 @@ object RemarkRepository {
     @Volatile
     private var loaded = false
 
-    private fun dao(): RemarkDao? = ServiceLocator.getService(RemarkDao::class.java)
+    /** The user whose remarks are cached; another user signing in drops them. */
+    @Volatile
+    private var owner = 0L
+
+    private fun dao(): RemarkDao? {
+        if (owner != UserSession.getUid()) {
+            owner = UserSession.getUid()
+            remarks.clear()
+            loaded = false
+        }
+        return ServiceLocator.getService(RemarkDao::class.java)
+    }
 
     /** The remark of uid, or "" when there is none. */
     fun getRemark(uid: Long): String {
+        dao()
         if (!loaded) {
             try {
                 dao()?.getAll()?.let { list ->
@@ -32,6 +45,7 @@ object RemarkRepository {
     }
 
     fun saveRemark(entity: RemarkEntity) {
+        dao()
         remarks[entity.friendUid] = entity.remark
         try {
             dao()?.save(entity)
@@ -42,6 +56,7 @@ object RemarkRepository {
 
     /** Replaces all remarks with the list from the server. */
     fun saveRemarks(list: List<RemarkEntity>) {
+        dao()
         remarks.clear()
         list.forEach { remarks[it.friendUid] = it.remark }
         loaded = true

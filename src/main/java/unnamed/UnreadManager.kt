@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import kotlinx.coroutines.launch
@@ -10,7 +11,10 @@ import kotlinx.coroutines.launch
  */
 object UnreadManager {
 
-    val unreadCount = MutableLiveData<Int>()
+    /** The unread total: counted by refresh, and again each time ChatCenter posts its total badge. */
+    val unreadCount = MediatorLiveData<Int>().apply {
+        addSource(ChatCenter.getTotalBadgeLiveData()) { value = it ?: 0 }
+    }
 
     val mineRedCount = MutableLiveData<Int>()
 

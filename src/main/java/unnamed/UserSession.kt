@@ -5,6 +5,8 @@ import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass
 import com.belderia.pepper.proto.ProfileInfoOuterClass
+import com.belderia.pepper.proto.UserTokenGet
+import com.google.protobuf.ByteString
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 
 /**
@@ -43,6 +45,14 @@ object UserSession {
     fun getUserIdText(): String = "ID:${getUid()}"
 
     fun getToken(): String? = prefs().getString("token", null)
+
+    /** The IM login of the stored session (as UserExtraConfigs.saveLoginProfile builds it at login), null without one. */
+    fun getImToken(): UserTokenGet.Res? {
+        val authToken = Base64.decode(prefs().getString("auth_token", "") ?: "", Base64.NO_WRAP)
+        if (getUid() == 0L || authToken.isEmpty()) return null
+        return UserTokenGet.Res.newBuilder().setUid(getUid()).setUserToken(getToken() ?: "")
+            .setAuthToken(ByteString.copyFrom(authToken)).build()
+    }
 
     fun getAccount(): String? = prefs().getString("account", null)
 
@@ -97,6 +107,7 @@ object UserSession {
             .putInt("noble_level", info.nobleLevel)
             .putString("settings", info.setting)
             .putString("password", info.password)
+            .putString("auth_token", Base64.encodeToString(info.authToken.toByteArray(), Base64.NO_WRAP))
             .apply()
         setBindInfos(info.bindInfosList)
         updateDiamond(info.assetDiamond)

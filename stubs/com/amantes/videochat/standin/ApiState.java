@@ -165,6 +165,9 @@ public final class ApiState {
     public final Map<Long, com.belderia.pepper.proto.OnlineUserReport.Req> onlineReports = new HashMap<>();
     /** The uids of the service staff SVIP users chat with. */
     public final Set<Long> vipStaff = new LinkedHashSet<>();
+    /** The splash ads (banners of type 1) and their images by banner id, served under banner/res/<id>.png; none unless put in. */
+    public final List<com.belderia.pepper.proto.BannerOuterClass.Banner> splashBanners = new ArrayList<>();
+    public final Map<Long, byte[]> bannerImages = new HashMap<>();
     /** The operations notice the main page shows, null for none. */
     public volatile com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig operationalPopup;
     /** Files uploaded to the stand-in, by their path. */

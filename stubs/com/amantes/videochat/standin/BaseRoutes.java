@@ -85,9 +85,21 @@ final class BaseRoutes {
         api.route("base-restfull/basic/splash", SplashList.SplashListRes.class, c ->
                 SplashList.SplashListRes.newBuilder().build());
 
-        // No banners are configured on the stand-in.
-        api.route("base-restfull/basic/banner", BannerList.BannerListRes.class, c ->
-                BannerList.BannerListRes.newBuilder().build());
+        // The splash ads put in the state (type 1), each pointing at its image here; no other banners.
+        api.route("base-restfull/basic/banner", BannerList.BannerListRes.class, c -> {
+            var res = BannerList.BannerListRes.newBuilder();
+            if (c.req(BannerList.BannerReq.class).getType() == 1) {
+                for (var banner : c.state.splashBanners) {
+                    res.addList(banner.toBuilder().setImg(api.url() + "banner/res/" + banner.getId() + ".png"));
+                }
+            }
+            return res.build();
+        });
+        api.files("banner/res/", (state, path) -> {
+            synchronized (state) {
+                return state.bannerImages.get(Long.parseLong(path.substring("banner/res/".length()).replaceFirst("\\.png$", "")));
+            }
+        });
 
         // The stand-in knows of no newer build, and no global windows.
         api.route("base-restfull/basic/version/force/update", ForceUpdateVersion.ForceUpdateVersionRes.class, c ->

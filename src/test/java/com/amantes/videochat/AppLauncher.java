@@ -12,6 +12,7 @@ import com.amantes.videochat.standin.ApiState;
 import com.amantes.videochat.standin.StandIns;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        // Robolectric runs no service: FileDownloader's own (the gift and splash-ad downloads) is bound in this process.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.os.IBinder downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
+                .onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, FileDownloadService.SeparateProcessService.class), downloads);
         StandIns.start();
         if ("stored".equals(System.getProperty("start.session"))) {
             ApiState.User user = StandIns.api().state().register("Visitor", "secret", 1);

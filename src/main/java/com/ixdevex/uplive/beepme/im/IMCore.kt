@@ -19,12 +19,14 @@ import unnamed.AppUrls
 import unnamed.BaseIMReceiver
 import unnamed.IMReceiveHandler
 import unnamed.SendResult
+import unnamed.UserSession
 
 /**
  * The app's IM client. It keeps one TCP connection to the IM server at AppUrls.imAddress; every
  * frame is an AigMessage written with its length first (writeDelimitedTo). Setting tokenRes at
  * login logs in with the uid and the IM auth token, and a lost connection is retried while logged
  * in. Frames from the server go to the receivers; the server acks each sent message by its msgId.
+ * On a cold start init(connect = true) logs in with the session that UserSession stored.
  */
 class IMCore {
 
@@ -72,10 +74,13 @@ class IMCore {
     @Volatile
     private var loginStart = 0L
 
-    /** Adds the app's receiver; with connect, logs in again with the last token. */
+    /**
+     * Adds the app's receiver; with connect, logs in again with the last token, or on a cold start
+     * with the stored session's.
+     */
     fun init(context: Context, connect: Boolean) {
         if (receivers.none { it is IMReceiveHandler }) receivers.add(IMReceiveHandler(context))
-        if (connect) tokenRes?.let { connect() }
+        if (connect) tokenRes?.let { connect() } ?: run { tokenRes = UserSession.getImToken() }
     }
 
     fun addReceiver(receiver: BaseIMReceiver) {

@@ -15,8 +15,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.db.LamourDatabase
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import unnamed.BaseIMReceiver
+import unnamed.ChatCenter
 import unnamed.SendResult
+import unnamed.UserSession
 
 /** IMCore against the IM stand-in: a message from one user reaches another, online or later by pull. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +101,33 @@ class IMCoreTest {
         val data = AigIMContent.ListData.parseFrom(pulled.body).dataList.map { AigMessage.parseFrom(it) }
         assertEquals(listOf("m2"), data.map { it.msgId })
         assertEquals("are you there?", AigIMContent.MsgTxt.parseFrom(data[0].body).content)
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    @Test
+    @Config(application = BMApplication::class)
+    fun coldStartLogsInWithTheStoredSessionAndReceivesAMessage() {
+        // The session that the last login stored; the app starts with it and opens its user's
+        // database, as BMApplication does for a stored session.
+        val carol = StandIns.state().register("carol", "pw", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(carol.uid).setUserToken(carol.userToken)
+            .setAuthToken(carol.authToken).setUsername("carol").build(), 2)
+        LamourDatabase.createDatabase(carol.uid)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("carol's IM login") { StandIns.im().isOnline(carol.uid) }
+
+        bob.login()
+        assertEquals(SendResult.SUCCESS, bob.send(text("to-carol", carol.uid, "hi carol")))
+        waitFor("the message in carol's chats") {
+            ChatCenter.getChatEntities(bob.token.uid, null, 20).any { (it.msg as? AigIMContent.MsgTxt)?.content == "hi carol" }
+        }
     }
 }

@@ -113,9 +113,11 @@ open class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), Messa
         }
     }
 
+    /** Opens the chat; the top entry stands for the app's official group chat. */
     override fun onItemClick(entity: MessageListEntity, position: Int) {
-        messageViewModel.executors.diskIO().execute { ChatCenter.clearIMBadge(entity.chatWithId) }
-        JumpUtils.openChatPage(this, entity.chatWithId, entity.profile?.avatar ?: "", entity.profile?.username ?: "")
+        val uid = if (entity.chatWithId == IMStateConstants.TOP_ENTRY_UID) IMStateConstants.OFFICIAL_CHAT_ID else entity.chatWithId
+        messageViewModel.executors.diskIO().execute { ChatCenter.clearIMBadge(uid) }
+        JumpUtils.openChatPage(this, uid, entity.profile?.avatar ?: "", allAdapter.nameOf(requireContext(), entity))
     }
 
     /** Scrolls to the next conversation after the top visible one that has unread messages, wrapping round to the first. */

@@ -8,19 +8,31 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.pepper.proto.UserTokenGet
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.im.IMCore
+import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.SendResult
 import unnamed.UserSession
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
 
     private fun texts(v: View): List<String> = when (v) {
@@ -71,5 +83,43 @@ class MainScreenTest {
         } finally {
             StandIns.state().operationalPopup = null
         }
+    }
+
+    @Test
+    fun messagesTabCountsUnreadMessages() {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "secret", 1)
+        val peer = StandIns.state().register("Anchor Ann", "secret", 2)
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken)
+            .setAuthToken(me.authToken).setUsername("Visitor").build(), 1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val badge = main.findViewById<TextView>(R.id.tvRedNum)!!
+        assertEquals(View.GONE, badge.visibility)
+        val end = System.currentTimeMillis() + 20000
+        while (!StandIns.im().isOnline(me.uid) && System.currentTimeMillis() < end) idle()
+
+        // The peer, with its own IM client, sends two texts; the number follows each.
+        val client = IMCore()
+        client.tokenRes = UserTokenGet.Res.newBuilder().setUid(peer.uid).setAuthToken(peer.authToken).build()
+        for (n in 1..2) {
+            val result = LinkedBlockingQueue<Int>()
+            val message = AigMessage.newBuilder().setCmd(2001).setMsgId("unread-$n").setReceiver(me.uid)
+                .setBody(AigIMContent.MsgTxt.newBuilder().setContent("hello $n").build().toByteString()).build()
+            do {
+                client.send(object : SendResult(message) {
+                    override fun onResult(code: Int) {
+                        result.add(code)
+                    }
+                })
+            } while (result.poll(5, TimeUnit.SECONDS) != SendResult.SUCCESS && System.currentTimeMillis() < end)
+            while (badge.text.toString() != "$n" && System.currentTimeMillis() < end) idle()
+            assertEquals("$n", badge.text.toString())
+            assertEquals(View.VISIBLE, badge.visibility)
+        }
+        val root = main.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").apply { mkdirs() }.resolve("main-unread.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -2,12 +2,15 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
@@ -16,6 +19,7 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.UserTokenGet
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import java.util.concurrent.LinkedBlockingQueue
@@ -29,9 +33,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import unnamed.IMStateConstants
 import unnamed.SendResult
 
 /**
@@ -40,6 +47,7 @@ import unnamed.SendResult
  * page blocks and reports the peer.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatPageTest {
 
     private lateinit var me: ApiState.User
@@ -179,6 +187,62 @@ class ChatPageTest {
         assertEquals("http://127.0.0.1/shot.png", sent.imgUrl)
         assertEquals(1, sent.reportType)
     }
+
+    @Test
+    fun conversationListShowsItsFixedRowsByNameAndOpensThem() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MultiChatFragment.createInstance()).commitNow()
+        val page = activity.findViewById<View>(android.R.id.content)!!
+        val system = activity.getString(R.string.message_row_system)
+        val strategy = activity.getString(R.string.message_row_strategy)
+        val group = activity.getString(R.string.app_group, activity.getString(R.string.app_name))
+        waitFor("the fixed rows") { texts(page).containsAll(listOf(system, strategy, group)) }
+        assertFalse(texts(page).toString(), texts(page).any { it in listOf("-1", "10000", "10003") })
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").apply { mkdirs() }.resolve("conversation-list.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        for ((name, uid) in listOf(system to IMStateConstants.SYSTEM_UID, strategy to IMStateConstants.STRATEGY_UID,
+                group to IMStateConstants.OFFICIAL_CHAT_ID)) {
+            rowOf(page, name).performClick()
+            val chat = shadowOf(activity).nextStartedActivity
+            assertEquals(ChatPageActivity::class.java.name, chat.component?.className)
+            val peer = chat.getParcelableExtra<BriefProfileEntity>("bundle_key_chat_user_info")!!
+            assertEquals(uid, peer.getId())
+            assertEquals(name, peer.getUsername())
+        }
+    }
+
+    /** The row of the list that shows text. */
+    private fun rowOf(v: View, text: String): View {
+        var view: View = ArrayList<View>().also { v.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == text }
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    @Test
+    fun remarksBelongToTheAccountThatGaveThem() {
+        val remark = Robolectric.buildActivity(RemarkActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RemarkActivity::class.java).putExtra("friendUid", peer.uid)).setup().get()
+        remark.findViewById<EditText>(R.id.remarkEdit)!!.setText("Bobby")
+        rowOfText(remark.window.decorView, remark.getString(R.string.gift_dialog_ok)).performClick()
+        waitFor("the remark saved") { remark.isFinishing }
+        assertEquals("Bobby", openChat().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+
+        // Another account signs in on the same device: bob shows under his own name.
+        val carol = StandIns.state().register("carol", "pw", 2)
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(carol.uid).setUserToken(carol.userToken)
+            .setAuthToken(carol.authToken).build(), 2)
+        assertEquals("bob", openChat().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken)
+            .setAuthToken(me.authToken).setVip(1).build(), 2)
+        assertEquals("Bobby", openChat().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+    }
+
+    private fun rowOfText(v: View, text: String): View =
+        ArrayList<View>().also { v.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

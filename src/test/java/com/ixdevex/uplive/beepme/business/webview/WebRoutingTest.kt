@@ -5,9 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.UrlHandler
 import unnamed.UrlSource
+import unnamed.UserSession
 import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +78,61 @@ class WebRoutingTest {
         assertEquals("https://127.0.0.1/news", web?.getStringExtra("url"))
         UrlHandler.getInstance().handleUrl("beepme://open?type=102", UrlSource.IM)
         assertEquals(DiamondWalletActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    private fun bridgeCall(type: Int, params: String) = "beepme://event/liveJump?data=" +
+        URLEncoder.encode("{\"type\":\"$type\",\"params\":\"$params\",\"jsCallback\":\"cb\",\"receive\":\"ready\"}", "utf-8")
+
+    @Test
+    fun halfScreenPageOpensAProfileAndSwitchesTheMainTab() {
+        StandIns.start()
+        val anchor = StandIns.state().register("Anchor Ann", "pw", 2)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, Intent()).setup().get()
+        val dialog = CommonHalfScreenDialog.newInstance("http://127.0.0.1/half.html?screenHeight=50&bgColor=000000", "")
+        dialog.show(activity.supportFragmentManager, "CommonHalfScreenDialog")
+        ShadowLooper.idleMainLooper()
+        val web = webViewIn(dialog.requireView())!!
+        val app = shadowOf(activity.application)
+
+        // The bridge runs these off the main thread.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, bridgeCall(104, anchor.uid.toString()))
+        var profile: Intent? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            profile = app.nextStartedActivity
+            if (profile != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(ProfileActivity::class.java.name, profile?.component?.className)
+        assertEquals(anchor.uid, profile?.getLongExtra("vid", 0))
+
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, bridgeCall(109, ""))
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (MainFragment.selectedTabLiveData.value == 3) break
+            Thread.sleep(50)
+        }
+        assertEquals(3, MainFragment.selectedTabLiveData.value)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun appLinksOpenTheAlbumAndTheDiamondDialogFromThePage() {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "pw", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        val intent = Intent().putExtra("url", "http://127.0.0.1/page.html")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val web = webViewIn(activity.window.decorView)!!
+
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "beepme://open?type=106")
+        val album = shadowOf(activity).nextStartedActivity
+        assertEquals(AlbumActivity::class.java.name, album?.component?.className)
+        assertEquals(me.uid, album?.getLongExtra("vid", 0))
+
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "beepme://open?type=112")
+        ShadowLooper.idleMainLooper()
+        val page = activity.supportFragmentManager.fragments.first { it.isResumed }
+        assertNotNull(page.childFragmentManager.findFragmentByTag("RechargeDialogFragment") as? RechargeDialogFragment)
     }
 }

@@ -1,14 +1,17 @@
 package com.ixdevex.uplive.beepme.business.message.adapter
 
+import android.content.Context
 import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.R
 import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity
 import com.ixdevex.uplive.beepme.databinding.ItemMessageListLayoutBinding
+import unnamed.IMStateConstants
 
 /**
  * The conversation list: one row per peer with its name, the preview of the last message, the
@@ -52,7 +55,7 @@ class MessageListAdapter : RecyclerView.Adapter<MessageListAdapter.ViewHolder>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val entity = list[position]
-        holder.name.text = entity.profile?.username?.takeIf { it.isNotEmpty() } ?: entity.chatWithId.toString()
+        holder.name.text = nameOf(holder.itemView.context, entity)
         holder.preview.text = preview(entity)
         holder.time.text = if (entity.receiveTime > 0) DateFormat.format("MM-dd HH:mm", entity.receiveTime) else ""
         holder.badge.text = if (entity.badge > 0) entity.badge.toString() else ""
@@ -61,6 +64,14 @@ class MessageListAdapter : RecyclerView.Adapter<MessageListAdapter.ViewHolder>()
             loadListener?.onItemLongClick(entity, holder.bindingAdapterPosition)
             true
         }
+    }
+
+    /** The peer's name; the fixed rows (IMStateConstants) are named for what they stand for. */
+    fun nameOf(context: Context, entity: MessageListEntity): String = when (entity.chatWithId) {
+        IMStateConstants.SYSTEM_UID -> context.getString(R.string.message_row_system)
+        IMStateConstants.STRATEGY_UID -> context.getString(R.string.message_row_strategy)
+        IMStateConstants.TOP_ENTRY_UID -> context.getString(R.string.app_group, context.getString(R.string.app_name))
+        else -> entity.profile?.username?.takeIf { it.isNotEmpty() } ?: entity.chatWithId.toString()
     }
 
     private fun preview(entity: MessageListEntity): String = when (val msg = entity.lastChatEntity?.msg) {
