@@ -1001,8 +1001,8 @@ object JumpUtils {
 
     fun handleGroupAction(activity: Fragment?, action: Int, gotoContent: String) {
         if (action == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
-            // The main tab value is written before the host activity finishes. Tab values 0, 3 and
-            // 4 are used by the branches below.
+            // The main tab value is posted, as the web pages' bridge calls this off the main thread,
+            // before the host activity finishes. Tab values 0, 3 and 4 are used by the branches below.
             MainFragment.selectedTabLiveData.postValue(0)
             activity?.activity?.finish()
         } else if (action == SysGroupActionType.ACTION_2_DIAMOND.value) {

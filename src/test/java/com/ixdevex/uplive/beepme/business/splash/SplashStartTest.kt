@@ -14,10 +14,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.BannerOuterClass.Banner
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.mall.PropsMallActivity
-import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.core.ImagePipelineConfig
-import com.facebook.imagepipeline.core.ImageTranscoderType
-import com.facebook.imagepipeline.core.MemoryChunkType
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
@@ -112,17 +108,11 @@ class SplashStartTest {
             waitFor("the ad's image on the device") { File(ImageManager.bannerPath(77L)).exists() }
             assertTrue(File(ImageManager.bannerPath(77L)).readBytes().contentEquals(image))
 
-            // The host's part for the picture: Robolectric has no native image pipeline, so Fresco decodes with the platform's decoder.
-            Fresco.shutDown()
-            Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
-                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).apply { experiment().setNativeCodeDisabled(true) }.build())
             // The next start shows the ad, counting down to the main screen.
             assertEquals(SplashActiveActivity::class.java.name, nextScreen())
             started()
             val ad = Robolectric.buildActivity(SplashActiveActivity::class.java).setup().get()
             ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
-            Thread.sleep(500)
-            ShadowLooper.idleMainLooper()
             val skip = ad.findViewById<TextView>(R.id.tvCountdown)!!
             assertTrue(skip.text.toString(), skip.text.toString() in (4..6).map { String.format(ad.getString(R.string.skip_timer), it) })
             picture(ad, "splash-ad.png")
