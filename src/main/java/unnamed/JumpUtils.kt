@@ -669,10 +669,10 @@ object JumpUtils {
 
         // 手机信息
         val model = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
-        // The page URL comes from AppConfig.ExtraInfo. The signed fields come first, then the
-        // c_-prefixed device and account fields. c_vip is "vip" for any level above 0 and "normal"
-        // otherwise.
-        val rs = "${AppConfig.ExtraInfo}" +
+        // The page URL is the customer service URL that the main page loads (AppConfig.customerUrl).
+        // The signed fields come first, then the c_-prefixed device and account fields. c_vip is
+        // "vip" for any level above 0 and "normal" otherwise.
+        val rs = "${AppConfig.customerUrl}" +
                 "?nonce=" + uuid +
                 "&timestamp=" + timestamp +
                 "&web_token=" + webToken +

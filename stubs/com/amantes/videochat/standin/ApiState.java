@@ -41,6 +41,10 @@ public final class ApiState {
         public long received;
         /** The props in this user's backpack: propsId to status (1: in use). */
         public final Map<String, Integer> props = new LinkedHashMap<>();
+        /** When each bought or presented prop runs out (millis); a permanent prop has none. */
+        public final Map<String, Long> propsUntil = new HashMap<>();
+        /** The days (yyyy-MM-dd) this user signed in on in the task center. */
+        public final Set<String> signInDays = new LinkedHashSet<>();
         /** The tasks whose reward this user took. */
         public final Set<Long> pickedTasks = new LinkedHashSet<>();
         /** The account asked for its deletion. */

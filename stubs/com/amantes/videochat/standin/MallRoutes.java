@@ -1,5 +1,6 @@
-// Stand-in backend (not app code): the API stand-in's gift, contribution and wallet paths
-// (pepper-mall-rest/...): gifts move diamonds between the accounts kept in ApiState; pay orders
+// Stand-in backend (not app code): the API stand-in's gift, contribution, wallet and props mall
+// paths (pepper-mall-rest/..., mall-web/props/send): gifts move diamonds between the accounts kept
+// in ApiState; buying or presenting a prop charges the buyer and grants it for its term; pay orders
 // are stored but never paid (billing answers unpaid).
 package com.amantes.videochat.standin;
 
@@ -21,6 +22,8 @@ import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallBackpackShowList;
 import com.belderia.pepper.proto.MallPropsLabelList;
+import com.belderia.pepper.proto.MallPropsPay;
+import com.belderia.pepper.proto.MallPropsSendOther;
 import com.belderia.pepper.proto.MallPropsSwitch;
 import com.belderia.pepper.proto.OauthGameList;
 import com.belderia.pepper.proto.OauthHistoryList;
@@ -34,14 +37,21 @@ final class MallRoutes {
     /** The diamond packs offered: amount and price in cents. */
     private static final long[][] PACKS = {{60, 99}, {300, 499}, {1200, 1999}};
 
-    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds, days valid. */
+    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds. */
     private static final Object[][] PROPS = {{0, "car_1", 500L}, {1, "frame_1", 300L}};
+
+    /** The term each prop is sold (and presented) for: 30 days (validity unit 1). */
+    private static final long TERM_DAYS = 30;
+
+    /** The mall's code for too few diamonds (the app's mall and live room read 3003 so). */
+    private static final int MALL_NOT_ENOUGH_DIAMONDS = 3003;
 
     private MallRoutes() {
     }
 
     static void install(ApiStandIn api) {
         installProps(api);
+        installPropsPay(api);
         installGames(api);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
@@ -217,7 +227,7 @@ final class MallRoutes {
             var frames = MallPropsLabelList.PropsLabelDetail.newBuilder().setName("Avatar frames");
             for (Object[] p : PROPS) {
                 (((Integer) p[0]) == 0 ? cars : frames).addPropsLabelInfo(MallPropsLabelList.PropsLabelInfo.newBuilder()
-                        .setPropsId((String) p[1]).setPrice((Long) p[2]).setValidityTime(30).setValidityUnit(1)
+                        .setPropsId((String) p[1]).setPrice((Long) p[2]).setValidityTime(TERM_DAYS).setValidityUnit(1)
                         .setOwned(user.props.containsKey((String) p[1]) ? 1 : 0));
             }
             return MallPropsLabelList.Res.newBuilder().addCarLabelDetail(cars).addAvatarFrameLabelDetail(frames).build();
@@ -257,6 +267,72 @@ final class MallRoutes {
             }
             user.props.put(propsId, 1);
             return MallPropsSwitch.Res.newBuilder().build();
+        });
+    }
+
+    /** The mall's row of propsId, or null. */
+    private static Object[] prop(String propsId) {
+        for (Object[] p : PROPS) {
+            if (p[1].equals(propsId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** Takes cost diamonds from the user, or answers the mall's not-enough code. */
+    private static synchronized void charge(User user, long cost) {
+        if (user.diamonds() < cost) {
+            throw new ApiError(MALL_NOT_ENOUGH_DIAMONDS, "not enough diamonds");
+        }
+        user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() - cost).build();
+    }
+
+    /** Puts the prop in the user's backpack (out of use if new) for the term, added to what is left of it. */
+    private static void grant(User user, String propsId) {
+        user.props.putIfAbsent(propsId, 0);
+        long now = System.currentTimeMillis();
+        long from = Math.max(now, user.propsUntil.getOrDefault(propsId, now));
+        user.propsUntil.put(propsId, from + java.util.concurrent.TimeUnit.DAYS.toMillis(TERM_DAYS));
+    }
+
+    /** Buying a prop (for the caller) or presenting it (to each user of ridList), each for the mall's term. */
+    private static void installPropsPay(ApiStandIn api) {
+        api.route("pepper-mall-rest/mall/props/pay", MallPropsPay.Res.class, c -> {
+            MallPropsPay.Req req = c.req(MallPropsPay.Req.class);
+            User user = c.user();
+            Object[] p = prop(req.getPropsId());
+            if (p == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such prop");
+            }
+            if (req.getValidityTime() != TERM_DAYS || req.getValidityUnit() != 1) {
+                throw new ApiError(ApiError.BAD_REQUEST, "the prop is not sold for that term");
+            }
+            charge(user, (Long) p[2]);
+            grant(user, req.getPropsId());
+            return MallPropsPay.Res.newBuilder().build();
+        });
+
+        api.route("mall-web/props/send", MallPropsSendOther.Res.class, c -> {
+            MallPropsSendOther.Req req = c.req(MallPropsSendOther.Req.class);
+            User user = c.user();
+            Object[] p = prop(req.getPropsId());
+            if (p == null || req.getRidListCount() == 0) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such prop or no receiver");
+            }
+            List<User> receivers = new ArrayList<>();
+            for (long rid : req.getRidListList()) {
+                User r = c.state.user(rid);
+                if (r == null) {
+                    throw new ApiError(ApiError.NOT_FOUND, "no such user");
+                }
+                receivers.add(r);
+            }
+            charge(user, (Long) p[2] * receivers.size());
+            for (User r : receivers) {
+                grant(r, req.getPropsId());
+            }
+            return MallPropsSendOther.Res.newBuilder().setDiamond(user.diamonds()).build();
         });
     }
 

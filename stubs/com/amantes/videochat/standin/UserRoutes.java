@@ -40,6 +40,8 @@ import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.proto.UserTaskInfoOuterClass.UserTaskInfo;
 import com.belderia.pepper.proto.UserTaskList;
 import com.belderia.pepper.proto.UserTaskPick;
+import com.belderia.pepper.proto.UserTaskSignIn;
+import com.belderia.pepper.proto.UserTaskSignInSwitch;
 import com.belderia.pepper.proto.IntimacyQuery;
 import com.belderia.pepper.proto.UserCustomUrl;
 import com.belderia.pepper.proto.UserShareDetails;
@@ -252,6 +254,7 @@ final class UserRoutes {
         });
         installCancellation(api);
         installTasks(api);
+        installSignIn(api);
         installChatAndShare(api);
 
         // The service staff an SVIP user can chat with.
@@ -360,6 +363,23 @@ final class UserRoutes {
             }
             user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() + diamonds).build();
             return UserTaskPick.Res.newBuilder().build();
+        });
+    }
+
+    /** Signing in for the day: whether signing in is on (this message answers a code only), and the sign-in itself. */
+    private static void installSignIn(ApiStandIn api) {
+        api.route("user-web/user/task/signin/switch", UserTaskSignInSwitch.Res.class, c -> {
+            c.user();
+            return UserTaskSignInSwitch.Res.newBuilder().build();
+        });
+
+        // Signs the caller in for today, once a day.
+        api.route("user-web/user/task/signin", UserTaskSignIn.Res.class, c -> {
+            User user = c.user();
+            if (!user.signInDays.add(java.time.LocalDate.now().toString())) {
+                throw new ApiError(ApiError.BAD_REQUEST, "already signed in today");
+            }
+            return UserTaskSignIn.Res.newBuilder().build();
         });
     }
 

@@ -1,5 +1,6 @@
 package com.common.mall
 
+import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -9,6 +10,7 @@ import com.amantes.videochat.R
 import com.belderia.pepper.proto.MallPropsLabelList
 import com.belderia.pepper.proto.MallPropsPay
 import com.common.mall.pop.CommonMallBuyPop
+import com.common.mall.pop.CommonMallErrorPop
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentPropsMallBinding
 import com.lxj.xpopup.XPopup
@@ -16,14 +18,19 @@ import unnamed.ApiResponse
 import unnamed.ErrorHandler
 import unnamed.GiftLookup
 import unnamed.HttpNetwork
+import unnamed.MallBuyBean
 import unnamed.MallBuyCommonBean
 import unnamed.MallCarBean
 import unnamed.UserApi2
+import unnamed.UserSession
+import unnamed.ViewUtils
 
 /**
  * The props mall (pepper-mall-rest/mall/props/label/list): each label's props with price; a tap
- * confirms in CommonMallBuyPop (renew when owned), then pays. Opened with car_receive it lists the
- * cars only, with picture_receive the avatar frames only.
+ * confirms in CommonMallBuyPop (renew when owned), then pays for the prop's term, or with too few
+ * diamonds shows CommonMallErrorPop, which leads to the recharge. "Present" opens PresentedActivity
+ * to give the prop to others. Opened with car_receive it lists the cars only, with picture_receive
+ * the avatar frames only.
  */
 class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
 
@@ -35,6 +42,10 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
     override fun init() {
         (binding.root as ViewGroup).addView(ScrollView(requireContext()).apply { addView(list) },
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        load()
+    }
+
+    private fun load() {
         api.getPropsLabelList(MallPropsLabelList.Req.newBuilder().build()).observe(viewLifecycleOwner) { res ->
             if (res is ApiResponse && res.body.code == 0) show(res.body)
             else if (res is ApiResponse) ErrorHandler.handleErrorCode(this, res.body.code)
@@ -56,7 +67,10 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
             val isCar = label in res.carLabelDetailList
             label.propsLabelInfoList.forEach { prop ->
                 val name = GiftLookup.findGift(prop.propsId)?.giftName ?: prop.propsId
-                list.addView(row("$name  ${prop.price}").apply { setOnClickListener { buy(prop, name, isCar) } })
+                list.addView(LinearLayout(requireContext()).apply {
+                    addView(row("$name  ${prop.price}").apply { setOnClickListener { buy(prop, name, isCar) } })
+                    addView(row(getString(R.string.mall_present)).apply { setOnClickListener { present(prop, isCar) } })
+                })
             }
         }
     }
@@ -69,17 +83,45 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
     private fun buy(prop: MallPropsLabelList.PropsLabelInfo, name: String, isCar: Boolean) {
         val bean = MallBuyCommonBean(prop.propsId, if (isCar) 0 else 1, prop.owned,
             MallCarBean(prop.propsId, name, prop.price, prop.validityTime, prop.validityUnit))
-        CommonMallBuyPop(requireActivity(), { pay() }, type = 1, commonBean = bean).apply {
+        CommonMallBuyPop(requireActivity(), { pay(prop) }, type = 1, commonBean = bean).apply {
             popupInfo = XPopup.Builder(requireActivity()).popupInfo
         }.show()
     }
 
-    /** Pays the confirmed prop; this proto's pay request has no fields to name it. */
-    private fun pay() {
-        api.payMallProps(MallPropsPay.Req.newBuilder().build()).observe(viewLifecycleOwner) { res ->
-            if (res !is ApiResponse) return@observe
-            if (res.body.code == 0) Toast.makeText(requireContext(), R.string.ok, Toast.LENGTH_SHORT).show()
-            else ErrorHandler.handleErrorCode(this, res.body.code)
+    /** Opens the present screen for the prop: its id (stick) and price per user picked. */
+    private fun present(prop: MallPropsLabelList.PropsLabelInfo, isCar: Boolean) {
+        val transfer = MallBuyBean(prop.propsId, if (isCar) 0 else 1, prop.propsId, prop.price)
+        ViewUtils.startActivity(this, PresentedActivity::class.java, Bundle().apply { putParcelable("transfer", transfer) })
+    }
+
+    /**
+     * Pays the confirmed prop for its term. With fewer diamonds than the price, or when the mall
+     * answers 3003 (not enough diamonds), CommonMallErrorPop offers the recharge instead.
+     */
+    private fun pay(prop: MallPropsLabelList.PropsLabelInfo) {
+        if (UserSession.getBalance() < prop.price) {
+            showErrorPopup()
+            return
         }
+        val req = MallPropsPay.Req.newBuilder().setPropsId(prop.propsId)
+            .setValidityTime(prop.validityTime).setValidityUnit(prop.validityUnit).build()
+        api.payMallProps(req).observe(viewLifecycleOwner) { res ->
+            when {
+                res !is ApiResponse -> ErrorHandler.handleErrorCode(this, null)
+                res.body.code == 0 -> {
+                    UserSession.updateDiamond(UserSession.getBalance() - prop.price)
+                    Toast.makeText(requireContext(), R.string.ok, Toast.LENGTH_SHORT).show()
+                    load()
+                }
+                res.body.code == 3003 -> showErrorPopup()
+                else -> ErrorHandler.handleErrorCode(this, res.body.code)
+            }
+        }
+    }
+
+    private fun showErrorPopup() {
+        CommonMallErrorPop(requireActivity()).apply {
+            popupInfo = XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).popupInfo
+        }.show()
     }
 }

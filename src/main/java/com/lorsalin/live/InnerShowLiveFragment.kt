@@ -78,6 +78,7 @@ import com.lorsalin.live.business.pk.vo.PkStartEntity
 import com.lorsalin.live.xpop.jumpqueue.JumpQueueXpop
 import com.common.voiceroom.dialog.RoomBarrageCardDialog
 import com.lorsalin.live.exposed.SuperExposedSuccessDialog
+import com.common.mall.danmu.MarqueeBarrageQueue
 import com.common.mall.danmu.MarqueeBarrageView
 import android.widget.Toast as AndroidToast
 import kotlinx.coroutines.Job as CoroutineJob
@@ -290,6 +291,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private val giftAnimationQueueLazy: Lazy<LargeAnimationQueue<BarrageData>> = lazy {
         LargeAnimationQueue(this)
     }
+
+    /** The barrages received in the room, released one per tick to onBarrageEvent (barrageView). */
+    private val animationQueue: MarqueeBarrageQueue<BarrageData> by lazy { MarqueeBarrageQueue(this) }
 
     private var comboCountDownTimer: CountDownTimer? = null
 
@@ -2499,7 +2503,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     // through the normal filtering and list insertion.
                     if(message.type == -1){
                         val animBody = Gson().fromJson(item.body, MsgTextBody::class.java)
-                        getGiftAnimationQueue().enqueue(
+                        animationQueue.enqueue(
                             BarrageData(
                                 portrait = message.sUser?.portrait ?: "",
                                 gender = message.sUser?.gender ?: 1,
@@ -2939,6 +2943,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // observers feed into the queues finds them running.
         getGiftAnimationQueue().observeLifecycle()
         getBigGiftQueue().observeLifecycle()
+        animationQueue.observeLifecycle()
 
         // 绑定 DataBinding
         binding.setClickListener(this)
@@ -3240,6 +3245,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 binding.barrageView.addList(listOfNotNull(it?.content))
             }
         }
+        animationQueue.messageEvent.observe(viewLifecycleOwner) { onBarrageEvent(it) }
     }
 
     fun updatePkRank(isPk: Boolean, entity: PkStartEntity?) {

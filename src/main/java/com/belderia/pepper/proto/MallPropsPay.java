@@ -7,6 +7,30 @@ public final class MallPropsPay {
   }
   public interface ReqOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string propsId = 1;</code>
+     * @return The propsId.
+     */
+    java.lang.String getPropsId();
+    /**
+     * <code>string propsId = 1;</code>
+     * @return The bytes for propsId.
+     */
+    com.google.protobuf.ByteString
+        getPropsIdBytes();
+
+    /**
+     * <code>int64 validityTime = 2;</code>
+     * @return The validityTime.
+     */
+    long getValidityTime();
+
+    /**
+     * <code>int32 validityUnit = 3;</code>
+     * @return The validityUnit.
+     */
+    int getValidityUnit();
   }
   /**
    * Protobuf type {@code pepper.Req}
@@ -16,6 +40,72 @@ public final class MallPropsPay {
           Req, Req.Builder> implements
       ReqOrBuilder {
     private Req() {
+      propsId_ = "";
+    }
+    public static final int PROPSID_FIELD_NUMBER = 1;
+    private java.lang.String propsId_;
+    /**
+     * <code>string propsId = 1;</code>
+     * @return The propsId.
+     */
+    @java.lang.Override
+    public java.lang.String getPropsId() {
+      return propsId_;
+    }
+    /**
+     * <code>string propsId = 1;</code>
+     * @return The bytes for propsId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPropsIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(propsId_);
+    }
+    /**
+     * <code>string propsId = 1;</code>
+     * @param value The propsId to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setPropsId(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      propsId_ = value;
+    }
+
+    public static final int VALIDITYTIME_FIELD_NUMBER = 2;
+    private long validityTime_;
+    /**
+     * <code>int64 validityTime = 2;</code>
+     * @return The validityTime.
+     */
+    @java.lang.Override
+    public long getValidityTime() {
+      return validityTime_;
+    }
+    /**
+     * <code>int64 validityTime = 2;</code>
+     * @param value The validityTime to set.
+     */
+    private void setValidityTime(long value) {
+      validityTime_ = value;
+    }
+
+    public static final int VALIDITYUNIT_FIELD_NUMBER = 3;
+    private int validityUnit_;
+    /**
+     * <code>int32 validityUnit = 3;</code>
+     * @return The validityUnit.
+     */
+    @java.lang.Override
+    public int getValidityUnit() {
+      return validityUnit_;
+    }
+    /**
+     * <code>int32 validityUnit = 3;</code>
+     * @param value The validityUnit to set.
+     */
+    private void setValidityUnit(int value) {
+      validityUnit_ = value;
     }
     public static com.belderia.pepper.proto.MallPropsPay.Req parseFrom(
         java.nio.ByteBuffer data)
@@ -111,6 +201,73 @@ public final class MallPropsPay {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+      /**
+       * <code>string propsId = 1;</code>
+       * @return The propsId.
+       */
+      @java.lang.Override
+      public java.lang.String getPropsId() {
+        return instance.getPropsId();
+      }
+      /**
+       * <code>string propsId = 1;</code>
+       * @return The bytes for propsId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPropsIdBytes() {
+        return instance.getPropsIdBytes();
+      }
+      /**
+       * <code>string propsId = 1;</code>
+       * @param value The propsId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPropsId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPropsId(value);
+        return this;
+      }
+
+      /**
+       * <code>int64 validityTime = 2;</code>
+       * @return The validityTime.
+       */
+      @java.lang.Override
+      public long getValidityTime() {
+        return instance.getValidityTime();
+      }
+      /**
+       * <code>int64 validityTime = 2;</code>
+       * @param value The validityTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValidityTime(long value) {
+        copyOnWrite();
+        instance.setValidityTime(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 validityUnit = 3;</code>
+       * @return The validityUnit.
+       */
+      @java.lang.Override
+      public int getValidityUnit() {
+        return instance.getValidityUnit();
+      }
+      /**
+       * <code>int32 validityUnit = 3;</code>
+       * @param value The validityUnit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValidityUnit(int value) {
+        copyOnWrite();
+        instance.setValidityUnit(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -125,9 +282,14 @@ public final class MallPropsPay {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "propsId_",
+              "validityTime_",
+              "validityUnit_",
+            };
             java.lang.String info =
-                "\u0000\u0000";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0004" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -20,6 +20,7 @@ import com.common.mall.viewpager.MallDetailFragment
 import com.ixdevex.uplive.beepme.business.match.view.MatchActivity
 import com.ixdevex.uplive.beepme.business.match.view.MatchHistoryActivity
 import com.ixdevex.uplive.beepme.business.match.view.MatchHistoryFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment
 import com.lorsalin.live.business.live.multi.MultiRoomListFragment
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
@@ -87,6 +88,7 @@ import com.ixdevex.uplive.beepme.business.mine.blacklist.BlackListFragment
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoFragment
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
+import com.common.mall.PresentedActivity
 import com.common.mall.PropsMallActivity
 import com.common.mall.PropsMallFragment
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
@@ -421,7 +423,8 @@ class AppComponent private constructor(private val application: BMApplication) {
             TelephoneFragment.EmptyFragment::class.java, TelephoneChildFragment::class.java,
             VideoPublishActivity::class.java, VideoPublishFragment::class.java, VipIntroductionFragment::class.java,
             VoicePhotoActivity::class.java, VoicePhotoFragment::class.java, VoicePreviewActivity::class.java,
-            VoicePreviewFragment::class.java, VoiceRecordActivity::class.java, VoiceRecordFragment::class.java
+            VoicePreviewFragment::class.java, VoiceRecordActivity::class.java, VoiceRecordFragment::class.java,
+            PresentedActivity::class.java, MessageManagerActivity::class.java
         )
         val factory = Provider<AndroidInjector.Factory<*>> {
             AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.belderia.pepper.proto.FollowBlockUidList
+import kotlin.jvm.internal.Ref
 import com.belderia.pepper.proto.LiveVipVersion
 import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch
 import com.belderia.pepper.proto.OauthGameFilter
@@ -1081,11 +1082,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val viewModel = getViewModel<UserViewModel>(UserViewModel::class.java)
         var blockUidList: List<Long>? = null
         viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setVuid(UserSession.getUid()).build())//黑名单相关
+        // Stores the list where the profile page's unblock prompt reads it, and asks again (at
+        // most three times) when the request fails.
+        val blockUidListCallback = BlockUidListCallback(Ref.IntRef(), viewModel)
         viewModel.blockListResult.observe(this) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 blockUidList = it.data?.uidList
                 viewModel.updateBlockList(blockUidList)
             }
+            blockUidListCallback(it)
         }
     }
 

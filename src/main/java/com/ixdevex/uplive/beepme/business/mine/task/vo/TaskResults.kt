@@ -4,12 +4,10 @@ package com.ixdevex.uplive.beepme.business.mine.task.vo
 class TaskReward(val type: Int, val value: Long)
 
 /**
- * The answer to taking task taskId's reward. This message version answers with a code only, so no
- * rewards are listed.
+ * The answer to taking task taskId's reward. This message version answers with a code only, so the
+ * rewards listed are those the task center showed for the picked tasks.
  */
-class TaskPickResult(val taskId: Long, val code: Int) {
-    val rewardList: List<TaskReward> = emptyList()
-}
+class TaskPickResult(val taskId: Long, val code: Int, val rewardList: List<TaskReward> = emptyList())
 
 /** Whether signing in is switched on; this message version answers with a code only, so it reads off. */
 class TaskSignInSwitchResult(val code: Int) {

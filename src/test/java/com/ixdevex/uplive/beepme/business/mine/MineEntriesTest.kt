@@ -1,0 +1,119 @@
+package com.ixdevex.uplive.beepme.business.mine
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.mall.PropsMallActivity
+import com.common.mall.backpack.MallBackpackActivity
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.mine.blacklist.BlackListActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.language.GoodAtLanguageActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.UserSession
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MineEntriesTest {
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+
+    private fun mineFragment(fragments: List<Fragment>): MineFragment? =
+        fragments.filterIsInstance<MineFragment>().firstOrNull()
+            ?: fragments.firstNotNullOfOrNull { mineFragment(it.childFragmentManager.fragments) }
+
+    /** Taps the entry and gives the screen it starts. */
+    private fun open(entry: View): Intent {
+        entry.performClick()
+        idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+    }
+
+    private fun png(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/h14").mkdirs()
+        File("target/h14/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun mineEntriesOpenTheirScreens() {
+        StandIns.start()
+        val me = StandIns.state().register("Visitor", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 2)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val mine = mineFragment((main as FragmentActivity).supportFragmentManager.fragments)!!
+        val b = mine.binding
+        png(main, "mine-tab")
+
+        assertEquals(ProfileActivity::class.java.name, open(b.bgProfile).component?.className)
+        open(b.bgHeader).let {
+            assertEquals(AlbumActivity::class.java.name, it.component?.className)
+            assertEquals(me.uid, it.getLongExtra("vid", 0))
+        }
+        assertEquals(GoodAtLanguageActivity::class.java.name, open(b.mine11).component?.className)
+        assertEquals(BlackListActivity::class.java.name, open(b.mine13).component?.className)
+        assertEquals(PropsMallActivity::class.java.name, open(b.mineItemLeft).component?.className)
+        assertEquals(MallBackpackActivity::class.java.name, open(b.mineItemRight).component?.className)
+        // The customer service page is the one the main page was given by the server.
+        open(b.mine16).let {
+            assertEquals(WebViewActivity::class.java.name, it.component?.className)
+            assertTrue(it.getStringExtra("url"), it.getStringExtra("url")!!.startsWith(StandIns.api().url() + "customer/service?uid=${me.uid}"))
+        }
+
+        // The message manager's host shows its two entries.
+        val manager = Robolectric.buildActivity(MessageManagerActivity::class.java, open(b.mine14)).setup().get()
+        idle()
+        assertTrue(texts(manager.window.decorView).toString(), manager.getString(R.string.message_manager) in texts(manager.window.decorView))
+        png(manager, "message-manager")
+        manager.findViewById<View>(R.id.selectManInfo)!!.performClick()
+        assertEquals(SelectManInfoActivity::class.java.name, shadowOf(manager).nextStartedActivity.component?.className)
+
+        // Sharing the user's own page: the share sheet copies the link the server gives.
+        b.ivShare.performClick()
+        idle()
+        png(main, "mine-share")
+        val copy = main.window.decorView.findViewById<View>(com.quavalin.live.R.id.copyLinkImg)
+        assertNotNull(copy)
+        copy.performClick()
+        idle()
+        val clip = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(StandIns.api().url() + "share/user/${me.uid}", clip.getItemAt(0).text.toString())
+    }
+}

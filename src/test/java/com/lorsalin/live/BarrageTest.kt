@@ -1,0 +1,70 @@
+package com.lorsalin.live
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.amantes.videochat.standin.StandIns
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody
+import com.belderia.chatroom.protocol.msg.user.User
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.chatroom.vo.toCustomMsg
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ChatRoomMsgMgr
+import unnamed.JumpUtils
+import unnamed.UserSession
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BarrageTest {
+
+    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aBarrageSentInTheRoomFliesAcrossTheViewersScreen() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Host", "secret", 2)
+        val room = state.startRoom(host.uid, false)
+        val viewer = state.register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        waitFor { find(root) { it is TextView && it.text.toString() == "Host" } != null }
+
+        // Ann's barrage, as the chat room delivers it to the room's members.
+        val barrage = MsgTextBody().apply { content = "Hello everyone"; barrageType = 1 }.toCustomMsg()
+        barrage.user = User().apply { id = 4242L; name = "Ann"; portrait = ""; gender = 2 }
+        ChatRoomMsgMgr.chatRoomLivedata.postValue(listOf(barrage))
+
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        waitFor { find(inner.binding.barrageView) { it is TextView && it.text.toString() == "Hello everyone" } != null }
+        assertNotNull(find(inner.binding.barrageView) { it is TextView && it.text.toString() == "Hello everyone" })
+        File("target/h14").mkdirs()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/h14/barrage.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
