@@ -11,7 +11,7 @@ import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.chatroom.vo.toCustomMsg
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,17 +51,28 @@ class BarrageTest {
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
         val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
-        waitFor { find(root) { it is TextView && it.text.toString() == "Host" } != null }
+        waitFor { find(root) { it is TextView && it.text.toString() == "Host" } != null && viewer.uid in room.audience }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        // The texts that fly across the barrage view (each is taken off again when its flight ends).
+        val flown = mutableListOf<String>()
+        inner.binding.barrageView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View?) {
+                (child as? TextView)?.let { flown += it.text.toString() }
+            }
+
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
 
         // Ann's barrage, as the chat room delivers it to the room's members.
         val barrage = MsgTextBody().apply { content = "Hello everyone"; barrageType = 1 }.toCustomMsg()
         barrage.user = User().apply { id = 4242L; name = "Ann"; portrait = ""; gender = 2 }
-        ChatRoomMsgMgr.chatRoomLivedata.postValue(listOf(barrage))
+        ChatRoomMsgMgr.chatRoomLivedata.value = listOf(barrage)
 
-        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
-        waitFor { find(inner.binding.barrageView) { it is TextView && it.text.toString() == "Hello everyone" } != null }
-        assertNotNull(find(inner.binding.barrageView) { it is TextView && it.text.toString() == "Hello everyone" })
+        waitFor { "Hello everyone" in flown }
+        assertEquals(listOf("Hello everyone"), flown)
         File("target/h14").mkdirs()
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
