@@ -70,8 +70,8 @@ class CallApplyCallback : Callback {
                 5006 -> {
                     finishCall()
                     Logger.d(TAG, "finishCallAction===apply接口回掉5006")
-                    // This code sets the telephone state to 1 and then records a buried point
-                    // against the current activity. It shows no toast.
+                    // This code sets the telephone state to 1 and then opens the diamond
+                    // recharge over the current activity (CallBuriedPointAction). It shows no toast.
                     TelephoneFragment.setCallState(1)
                     runOnActivity(CallBuriedPointAction)
                 }
@@ -95,17 +95,6 @@ class CallApplyCallback : Callback {
             mainHandler.post { postApplyErrorCode(response) }
             finishCall()
             Logger.d(TAG, "finishCallAction===apply接口callApply errorCode ${response.code}")
-        }
-    }
-
-    /**
-     * Reports a buried point. push is "1" only when payCount is 0; otherwise it is "0".
-     */
-    object CallBuriedPointAction : (Activity) -> Unit {
-        override fun invoke(it: Activity) {
-            val paymentRouteType = paymentRouteType.get()
-            val isPop = if (payCount == 0) "1" else "0"
-            CallBuriedPointUtil.buriedPoint(route = paymentRouteType, push = isPop)
         }
     }
 

@@ -6,6 +6,24 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import unnamed.MultiLiveCallManager.CallState
+import unnamed.MultiLiveCallManager.TAG
+import unnamed.MultiLiveCallManager.callStateLive
+import unnamed.MultiLiveCallManager.chatMessages
+import unnamed.MultiLiveCallManager.checkFaceDelay
+import unnamed.MultiLiveCallManager.checkStreamAndConnect
+import unnamed.MultiLiveCallManager.currentChat
+import unnamed.MultiLiveCallManager.diamondLive
+import unnamed.MultiLiveCallManager.durationLive
+import unnamed.MultiLiveCallManager.hangup
+import unnamed.MultiLiveCallManager.isCurrentCall
+import unnamed.MultiLiveCallManager.isMatching
+import unnamed.MultiLiveCallManager.multiLiveOutLive
+import unnamed.MultiLiveCallManager.onCallReceived
+import unnamed.MultiLiveCallManager.parseChatMultilive
+import unnamed.MultiLiveCallManager.peerUid
+import unnamed.MultiLiveCallManager.postToast
+import unnamed.MultiLiveCallManager.stopAndHangupWithToast
 
 /**
  * 收到后台推送的会话消息
@@ -18,10 +36,10 @@ internal val onChat: (ChatEntity?) -> Unit = onChat@{ h: ChatEntity? ->
     // else in this handler runs for it.
     if (h != null && h.cmd == 2060) {
         if (h.chatWithId == peerUid) {
-            val chat = chatHistory.firstOrNull { h.isSameChatEntity(it) }
+            val chat = chatMessages.firstOrNull { h.isSameChatEntity(it) }
             // 不在 chatHistory 里的 ChatEntity，添加进入
             if (chat == null) {
-                chatHistory.add(h)
+                chatMessages.add(h)
             }
         }
         return@onChat
@@ -31,7 +49,7 @@ internal val onChat: (ChatEntity?) -> Unit = onChat@{ h: ChatEntity? ->
     }
     val multilive = parseChatMultilive(h!!)
     // 离线消息或 isReceive 为 true 时，只处理 20 秒内的连麦申请
-    if (h.onLineState == IMStateConstants.offlineState
+    if (h.onLineState == IMStateConstants.ONLINE_STATE_OFFLINE
         || CommentsPerfectDialogFragment.isReceive == true
     ) {
         // Applications older than 20 seconds are dropped: with current at 100000, one is dropped

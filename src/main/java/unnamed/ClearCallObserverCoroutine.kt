@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AppConfig.activityStack
+import unnamed.MultiLiveCallManager.faceObserver
+import unnamed.SensetimeRenderer.Companion.faceLiveData
+
 internal fun clearCallObserver() {
     faceObserver?.let { observer ->
         if (!activityStack.isEmpty()) {

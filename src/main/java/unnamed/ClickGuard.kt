@@ -37,7 +37,7 @@ object ClickGuard {
     fun clearClicks(){
         clickedIds.clear()
     }
-    private fun removeClick(id:Int){
+    fun removeClick(id:Int){
         clickedIds.remove(id)
     }
 }

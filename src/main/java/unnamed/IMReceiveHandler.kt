@@ -12,6 +12,12 @@ class IMReceiveHandler(context: Context) : BaseIMReceiver() {
         const val TAG = "IMReceive"
     }
 
+    init {
+        // The call messages (cmd 2002) and call texts (cmd 2060) that ChatCenter hands on go to
+        // the call manager's handler.
+        ChatCenter.getChatEntityLiveData().observeForever { onChat(it) }
+    }
+
 
     override fun onReceive(message: AigIMMessage.AigMessage?) {
         AppConfig.appContext = BMApplication.getAppContext()

@@ -25,7 +25,7 @@ class IncomingCallAcceptAction(
 
             // These checks are independent, so more than one path can start an incoming call. The
             // overlay is shown directly only while the live room is visible.
-            if (LiveHelper.mode == RoomMode.WATCH) {//直播间插入来电
+            if (LiveHelper.roomMode == RoomMode.WATCH) {//直播间插入来电
                 if (LiveHelper.isLiveVisible) {
                     MultiLiveCallManager.isLiveActivityVisible = false
                     MultiLiveCallManager.showIncomingCall(chat, multilive, true)

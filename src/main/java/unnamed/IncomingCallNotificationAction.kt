@@ -8,6 +8,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.quavalin.live.utils.FrescoUtils
 
 class IncomingCallNotificationAction(
     private val multilive: AigIMContent.Multilive,
@@ -58,9 +59,9 @@ class IncomingCallNotificationAction(
         builder.setContentText(replaceTitle)
         Logger.e("app切换到后台 打电话页面展示消息通知")
         //加载头像
-        val url = AvatarUrlHelper.suffixedUrl(profile.avatar, "_300_300")!!
+        val url = ImageUrlUtil.withSuffix(profile.avatar, "_300_300")
         with(mContext) {
-            AvatarLoader.load(this, url, NotificationAvatarCallback(contentView, builder, profile))
+            FrescoUtils.getBitmap(this, url, false, NotificationAvatarCallback(contentView, builder, profile))
         }
     }
 }

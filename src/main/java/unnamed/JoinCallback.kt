@@ -83,14 +83,14 @@ class JoinCallback(private val clickId: Int) : Callback {
                     } else {
                         // This branch starts the call page and schedules the channel join only
                         // when one of these three conditions holds.
-                        val liveHelperReady = (LiveHelper.roomMode == RoomMode.WATCH && isLiveActivityVisible) || (MultiVoiceHelper.status == RoomMode.WATCH) || (GameState.currentGameType == GameType.GAME)
+                        val liveHelperReady = (LiveHelper.roomMode == RoomMode.WATCH && isLiveActivityVisible) || (MultiVoiceHelper.status == RoomMode.WATCH) || (GameState.gameType == GameType.GAME)
                         if (liveHelperReady) {
                             RecordingManager.setRecordingEnabled(true)
-                            val intent: Intent = CallIntentBuilder.createCallIntent(
-                                userId = peerUid,
-                                from = 2,
-                                type = callType,
-                                callSource = getCallSource(currentChat?.msgId ?: ""),
+                            val intent: Intent = JumpUtils.createTelephoneIntent(
+                                dialingUid = peerUid,
+                                phonecallType = 2,
+                                mediaType = callType,
+                                fromType = getCallSource(currentChat?.msgId ?: ""),
                                 msgId = currentChat?.msgId ?: ""
                             )
                             // 200ms后启动通话页面，1500ms后再加入频道

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.phonecall.vo.PhoneMonitorData
+import unnamed.MultiLiveCallManager.multiLiveId
 
 /**
  * 记录 Zego 登录状态与登录耗时

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.phonecall.vo.PhoneMonitorData
+import unnamed.MultiLiveCallManager.multiLiveId
+import unnamed.MultiLiveCallManager.reportLoginFailure
 
 /**
  * Zego 登录失败处理

@@ -32,6 +32,9 @@ import com.lxj.xpopup.XPopup
  */
 object MultiVoiceManager {
     var roomInfo: MultiVoiceInfoEntity? = null
+
+    /** In a voice room (its data set), which a call must leave first. */
+    val isReady: Boolean get() = roomInfo != null
     var micList: ArrayList<MultiMirListEntity>? = null
     var micMuted = false
     var speakerOn = false

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorsalin.live.business.LiveHelper
 import kotlinx.coroutines.delay
+import unnamed.MultiLiveCallManager.TAG
 
 // 每秒检查一次 LiveHelper.ready，就绪后执行 runnable
 suspend fun telephoneWindowWait(savedRunnable: Runnable) {

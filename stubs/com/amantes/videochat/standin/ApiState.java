@@ -153,6 +153,8 @@ public final class ApiState {
     /** Users waiting for a video match, and the calls made: {sponsorUid, receiveUid, startTime, callId, endTime (0 while on)}. */
     public final Set<Long> matchQueue = new LinkedHashSet<>();
     public final List<long[]> calls = new ArrayList<>();
+    /** The one-to-one and match calls by their id (CallRoutes), each with its entry of calls. */
+    public final Map<Long, CallRoutes.Call> callsById = new LinkedHashMap<>();
     /** The users' dynamics (posts), newest last. */
     public final List<com.belderia.pepper.proto.DynamicInfoOuterClass.DynamicInfo> dynamics = new ArrayList<>();
     /** The hour-date orders, by their publisher's uid (one order a user). */

@@ -17,9 +17,6 @@ import com.belderia.pepper.proto.LiveVipList;
 import com.belderia.pepper.proto.HourDateConfig;
 import com.belderia.pepper.proto.HourDateList;
 import com.belderia.pepper.proto.HourDateRead;
-import com.belderia.pepper.proto.Match;
-import com.belderia.pepper.proto.MultiliveApply;
-import com.belderia.pepper.proto.MultiliveOut;
 import com.belderia.pepper.proto.MultiliveCallHistoryList;
 import com.belderia.pepper.proto.OnlineUserReport;
 import com.belderia.pepper.proto.PopupConfigUserPopupDetail;
@@ -40,8 +37,6 @@ final class BaseRoutes {
     private static final String[][] LANGUAGES = {{"en", "English"}, {"hi", "Hindi"}, {"id", "Indonesian"},
             {"pt", "Portuguese"}, {"ar", "Arabic"}, {"tr", "Turkish"}};
 
-    /** Diamonds a minute of a one-to-one call costs. */
-    private static final int CALL_PRICE = 60;
     /** Diamonds it costs to publish an hour-date order. */
     private static final int HOUR_DATE_COST = 10;
 
@@ -134,21 +129,6 @@ final class BaseRoutes {
                 return state.giftAnimations.get(path.substring("gift/res/".length()).replaceFirst("\\.webp$", ""));
             }
         });
-
-        // Video match: a user waiting in the queue is paired with the next one who asks; the pairing is a call.
-        for (String path : new String[] {"multilive/match", "multilive/match/queue"}) {
-            api.route(path, Match.MatchRes.class, c -> {
-                long uid = c.user().uid;
-                Long other = c.state.matchQueue.stream().filter(u -> u != uid).findFirst().orElse(null);
-                if (other == null) {
-                    c.state.matchQueue.add(uid);
-                    return Match.MatchRes.newBuilder().build();
-                }
-                c.state.matchQueue.remove(other);
-                c.state.calls.add(new long[] {uid, other, System.currentTimeMillis(), c.state.nextId(), 0});
-                return Match.MatchRes.newBuilder().setMatchId(uid + "_" + other).build();
-            });
-        }
 
         api.route("multilive/call/history/list", MultiliveCallHistoryList.Res.class, c -> {
             long uid = c.user().uid;
@@ -243,33 +223,6 @@ final class BaseRoutes {
                 }
             }
             return HourDateList.Res.newBuilder().addAllOrders(open).setCurrentTime(System.currentTimeMillis()).build();
-        });
-
-        // One-to-one calls: the caller calls a user (paying the minute price up front), and either side hangs up.
-        api.route("multilive/apply", MultiliveApply.MultiliveApplyRes.class, c -> {
-            MultiliveApply.MultiliveApplyReq req = c.req(MultiliveApply.MultiliveApplyReq.class);
-            ApiState.User user = c.user();
-            if (c.state.user(req.getRid()) == null || req.getRid() == user.uid) {
-                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such user to call");
-            }
-            if (user.diamonds() < CALL_PRICE) {
-                throw new ApiStandIn.ApiError(5006, "not enough diamonds for the call");
-            }
-            long id = c.state.nextId();
-            c.state.calls.add(new long[] {user.uid, req.getRid(), System.currentTimeMillis(), id, 0});
-            return MultiliveApply.MultiliveApplyRes.newBuilder().setMultiLiveHisId(id).setChannelName("call_" + id)
-                    .setCostDiamond(CALL_PRICE).build();
-        });
-
-        api.route("multilive/out", MultiliveOut.MultiliveOutRes.class, c -> {
-            MultiliveOut.MultiliveOutReq req = c.req(MultiliveOut.MultiliveOutReq.class);
-            long uid = c.user().uid;
-            long[] call = c.state.calls.stream().filter(k -> k[3] == req.getMultiLiveId() && (k[0] == uid || k[1] == uid))
-                    .findFirst().orElseThrow(() -> new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no such call"));
-            if (call[4] == 0) {
-                call[4] = System.currentTimeMillis();
-            }
-            return MultiliveOut.MultiliveOutRes.newBuilder().build();
         });
 
         api.route("online/user/report", OnlineUserReport.Res.class, c -> {

@@ -159,6 +159,11 @@ public final class ImStandIn {
                 .setMsgId(m.getMsgId()).setReceiver(uid).setBody(data.build().toByteString()).build());
     }
 
+    /** A message the server sends (the API stand-in's call messages) from uid to m's receiver, kept and passed on as relayed ones are. */
+    public void push(long uid, AigMessage m) {
+        relay(uid, m);
+    }
+
     /** Keeps the message for its receiver with the next version and passes it on if they are online. */
     private synchronized void relay(long uid, AigMessage m) {
         List<AigMessage> inbox = inboxes.computeIfAbsent(m.getReceiver(), k -> new ArrayList<>());

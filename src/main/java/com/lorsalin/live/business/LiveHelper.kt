@@ -6,6 +6,8 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.oblevo.gift.vo.DHNGiftEntity
 import org.json.JSONObject
+import com.lorsalin.live.ShowLiveActivity
+import unnamed.AppConfig
 import unnamed.RoomMode
 
 /**
@@ -99,6 +101,14 @@ object LiveHelper {
     var giftCountLimit: Int? = null
 
     fun isRoomOpen() = roomMode != RoomMode.IDLE
+
+    /** The watched live room's screen is in front (an incoming call shows over it). */
+    val isLiveVisible: Boolean
+        get() = roomMode == RoomMode.WATCH && AppConfig.activityStack.lastOrNull() is ShowLiveActivity
+
+    /** A call screen may open: no live room is being watched, or its screen is up in front. */
+    val ready: Boolean
+        get() = roomMode != RoomMode.WATCH || isLiveVisible
 
     fun isPking() = pkId.isNotEmpty()
 

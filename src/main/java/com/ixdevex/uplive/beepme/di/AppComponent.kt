@@ -36,6 +36,7 @@ import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
 import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneChildFragment
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragmentMembersInjector
 import com.ixdevex.uplive.beepme.business.mine.verify.VerifyDescFragment
 import com.ixdevex.uplive.beepme.business.match.view.VideoMatchFragment
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity
@@ -437,6 +438,10 @@ class AppComponent private constructor(private val application: BMApplication) {
 
     /** Injects one activity or fragment: its Dagger base first, then the fields it declares. */
     fun inject(instance: Any) {
+        if (instance is TelephoneFragment.EmptyFragment) {
+            TelephoneFragmentMembersInjector.create({ androidInjector }, { viewModelFactory }, { appExecutors }).injectMembers(instance)
+            return
+        }
         when (instance) {
             is DHNBaseActivity -> {
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector)

@@ -3,8 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.FollowType
-import com.belderia.pepper.proto.MultiliveApply
-import com.belderia.pepper.proto.MultiliveJoin
+import com.belderia.pepper.proto.MultilivePrice
 import com.belderia.pepper.proto.UserTranslate
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import javax.inject.Inject
@@ -14,8 +13,8 @@ import unnamed.MultiliveRepository
 import unnamed.Resource
 
 /**
- * The call screens' requests: calling a user and taking a call (multilive apply/join); for the
- * overlay, translating a chat line, following the peer and asking whether one follows.
+ * The call screens' requests: what a call with a user costs (multilive price); for the overlay,
+ * translating a chat line, following the peer and asking whether one follows.
  */
 class PhoneCallViewModel @Inject constructor(
     private val messageRepository: MessageRepository,
@@ -23,13 +22,9 @@ class PhoneCallViewModel @Inject constructor(
     private val multiliveRepository: MultiliveRepository,
 ) : BaseViewModel() {
 
-    /** Calls uid; chatType is the call's media (1 voice, 2 video). */
-    fun apply(uid: Long, chatType: Int): LiveData<Resource<MultiliveApply.MultiliveApplyRes>> =
-        multiliveRepository.apply(MultiliveApply.MultiliveApplyReq.newBuilder().setRid(uid).setChatType(chatType).build())
-
-    /** Takes the call that rings. */
-    fun join(): LiveData<Resource<MultiliveJoin.MultiliveJoinRes>> =
-        multiliveRepository.join(MultiliveJoin.MultiliveJoinReq.newBuilder().build())
+    /** What a call with uid costs a minute (voice and video). */
+    fun price(uid: Long): LiveData<Resource<MultilivePrice.MultilivePriceRes>> =
+        multiliveRepository.price(MultilivePrice.MultilivePriceReq.newBuilder().setRid(uid).build())
 
     fun translate(from: String, to: String, content: String): LiveData<Resource<UserTranslate.UserTranslateRes>> =
         messageRepository.translate(

@@ -15,14 +15,14 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
+import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import java.util.Timer
 import javax.inject.Inject
-import unnamed.CallDurationTask
 import unnamed.CallLogger
 import unnamed.CameraController
 import unnamed.CameraOpenFailListener
+import unnamed.ClickGuard
 import unnamed.JumpUtils
 import unnamed.LevelType
 import unnamed.MultiLiveCallManager
@@ -31,18 +31,23 @@ import unnamed.Orientation
 import unnamed.ResultStatus
 import unnamed.UserInfoLoader
 import unnamed.ViewUtils
+import unnamed.ZegoDelegate
 
 /**
  * The one-to-one call screen of TelephoneActivity (extras "dialing_uid", "phonecall_type" 0 for
- * a call made here, "av_type" 1 voice / 2 video, "is_from_float"). It calls the peer (multilive
- * apply) or rings for an incoming call until accepted (join), shows the peer, the call's state and
- * time, and over a video call the TelephoneChildFragment overlay (swiping to the EmptyFragment
- * page clears it). It ends when the call's state turns HANGUP or RATING.
+ * a call made here, 1 for one that rings here, 2 for one taken already, "av_type" 1 voice / 2
+ * video, "is_from_float"). Through MultiLiveCallManager it calls the peer (multilive apply) or
+ * rings for an incoming call until accepted (join) or refused, shows the peer, the call's price,
+ * state and time, the peer's stream and over a video call the TelephoneChildFragment overlay
+ * (swiping to the EmptyFragment page clears it). It ends when the call's state turns HANGUP or
+ * RATING.
  */
 class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
     companion object {
-        const val PHONECALL_OUTGOING = 0
+        const val PHONECALL_OUTGOING = MultiLiveCallManager.PHONECALL_OUTGOING
+        const val PHONECALL_INCOMING = MultiLiveCallManager.PHONECALL_INCOMING
+        const val PHONECALL_JOINED = MultiLiveCallManager.PHONECALL_JOINED
         const val AV_VOICE = 1
         const val AV_VIDEO = 2
 
@@ -72,8 +77,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
     private var peerUid = 0L
     private var avType = AV_VIDEO
-    private var outgoing = true
-    private var durationTimer: Timer? = null
+    private var phonecallType = PHONECALL_OUTGOING
+    private var connected = false
     private var facing = Orientation.Facing.FRONT
 
     override fun getLayoutId(): Int = R.layout.fragment_phonecall
@@ -84,13 +89,13 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         val intent = requireActivity().intent
         peerUid = intent.getLongExtra("dialing_uid", 0L)
         avType = intent.getIntExtra("av_type", AV_VIDEO)
-        outgoing = intent.getIntExtra("phonecall_type", PHONECALL_OUTGOING) == PHONECALL_OUTGOING
+        phonecallType = intent.getIntExtra("phonecall_type", PHONECALL_OUTGOING)
         val fromFloat = intent.getBooleanExtra("is_from_float", false)
         MultiLiveCallManager.peerUid = peerUid
         MultiLiveCallManager.callType = avType
 
         binding.callType.text = getString(if (avType == AV_VOICE) R.string.incoming_call_noti_titile_audio else R.string.incoming_call_noti_titile_video)
-        binding.btnAccept.visibility = if (outgoing) View.GONE else View.VISIBLE
+        binding.btnAccept.visibility = if (phonecallType == PHONECALL_INCOMING) View.VISIBLE else View.GONE
         binding.btnSwitchCamera.visibility = if (avType == AV_VIDEO) View.VISIBLE else View.GONE
         UserInfoLoader.load(peerUid, { profile ->
             if (!isAdded) return@load
@@ -98,6 +103,13 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             binding.userName.text = profile.username
             binding.tvUserLeve.setLevel(LevelType.COMMONLEVEL, profile.grade)
         }, {})
+        viewModel.price(peerUid).observe(this) { res ->
+            val data = res?.data
+            if (res?.status == ResultStatus.SUCCESS && data?.code == 0) {
+                val price = if (avType == AV_VOICE) data.audioPrice else data.videoPrice
+                binding.price.text = "$price/" + getString(R.string.ad_pk_time_min)
+            }
+        }
 
         binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
@@ -129,13 +141,22 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             val s = (ms ?: 0L) / 1000
             binding.durationAudio.text = String.format("%02d:%02d", s / 60, s % 60)
         }
+        // The peer's stream, once seen in the call's room, plays on the big view.
+        MultiLiveCallManager.streamIdLive.observe(this) { streamId ->
+            streamId?.let { ZegoDelegate.startPlayStream(it, binding.bigTextureViewContainer) }
+        }
 
         if (avType == AV_VIDEO) {
             CameraController.setCameraFacing(facing, cameraFail)
         }
         if (!fromFloat) {
-            MultiLiveCallManager.callStateLive.value = CallState.DIALING
-            if (outgoing) applyCall()
+            when (phonecallType) {
+                PHONECALL_OUTGOING -> {
+                    MultiLiveCallManager.callStateLive.value = CallState.DIALING
+                    MultiLiveCallManager.callApply(peerUid, avType)
+                }
+                PHONECALL_INCOMING -> MultiLiveCallManager.startAlarm()
+            }
         }
     }
 
@@ -144,48 +165,22 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         context?.let { Toast.makeText(it, com.quavalin.live.R.string.camera_open_fail, Toast.LENGTH_SHORT).show() }
     }
 
-    /** Calls the peer; the call's ids and channel are kept for the RTC room. */
-    private fun applyCall() {
-        viewModel.apply(peerUid, avType).observe(this) { res ->
-            if (res?.status == ResultStatus.LOADING) return@observe
-            val data = res?.data
-            when {
-                res?.status == ResultStatus.SUCCESS && data?.code == 0 -> {
-                    MultiLiveCallManager.multiLiveId = data.multiLiveHisId
-                    MultiLiveCallManager.channelName = data.channelName
-                    MultiLiveCallManager.callChannelConfig = data.callConfig
-                    MultiLiveCallManager.diamondLive.postValue(data.costDiamond)
-                }
-                data?.code == 5006 -> {
-                    setCallState(1)
-                    MultiLiveCallManager.finishCall2(0)
-                }
-                else -> {
-                    context?.let { Toast.makeText(it, R.string.phonecall_notexist, Toast.LENGTH_SHORT).show() }
-                    MultiLiveCallManager.finishCall2(0)
-                }
-            }
-        }
-    }
-
-    /** Takes the ringing call. */
+    /** Takes the ringing call (JoinCallback answers; a failure shows its toast). */
     private fun accept() {
-        binding.btnAccept.isEnabled = false
-        viewModel.join().observe(this) { res ->
-            if (res?.status == ResultStatus.LOADING) return@observe
-            if (res?.status == ResultStatus.SUCCESS && res.data?.code == 0) {
-                MultiLiveCallManager.callStateLive.value = CallState.ON_THE_LINE
-            } else {
-                binding.btnAccept.isEnabled = true
-                context?.let { Toast.makeText(it, R.string.ad_net_error, Toast.LENGTH_SHORT).show() }
-            }
-        }
+        ClickGuard.clickOnce(R.id.btnAccept) { MultiLiveCallManager.callJoin(it) }
     }
 
     private fun hangUp() {
         val state = MultiLiveCallManager.callStateLive.value
         if (state == CallState.HANGUP || state == CallState.RATING) {
             activity?.finish()
+            return
+        }
+        if (phonecallType == PHONECALL_INCOMING && state == CallState.DIALING) {
+            // A call that rings here is refused; the caller is told (REFUSE).
+            MultiLiveCallManager.rejectCall(1, MultiLiveCallManager.multiLiveId)
+            MultiLiveCallManager.reportCallEnd(CallStatistics.HANGUP_SELF, false)
+            MultiLiveCallManager.hangup()
             return
         }
         MultiLiveCallManager.onCallHangup(false, "hangup")
@@ -207,13 +202,13 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 binding.description.visibility = View.GONE
                 binding.btnAccept.visibility = View.GONE
                 binding.viewPager.visibility = if (avType == AV_VIDEO) View.VISIBLE else View.GONE
-                if (MultiLiveCallManager.callStartTime == 0L) MultiLiveCallManager.callStartTime = System.currentTimeMillis()
-                if (durationTimer == null) {
-                    durationTimer = Timer().apply { scheduleAtFixedRate(CallDurationTask(), 0, 1000) }
+                // The side that took the call logs into the call's room now (the caller is in it).
+                if (!connected) {
+                    connected = true
+                    MultiLiveCallManager.checkStreamAndConnect(MultiLiveCallManager.channelName ?: "")
                 }
             }
             CallState.HANGUP, CallState.RATING -> {
-                stopDuration()
                 MultiLiveCallManager.callStartTime = 0L
                 activity?.finish()
             }
@@ -221,13 +216,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         }
     }
 
-    private fun stopDuration() {
-        durationTimer?.cancel()
-        durationTimer = null
-    }
-
     override fun onDestroy() {
-        stopDuration()
         if (avType == AV_VIDEO) CameraController.close()
         super.onDestroy()
     }

@@ -45,6 +45,15 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
         return videoMatchRepository.match(req)
     }
 
+    /** Leaves the match queue: the same request with the user action "cancel". */
+    fun cancelMatch(matchType: MatchType): LiveData<Resource<Match.MatchRes>> {
+        val req = Match.MatchReq.newBuilder()
+                .setMatchType(matchType.value)
+                .setUserAction("cancel")
+                .build()
+        return videoMatchRepository.match(req)
+    }
+
     /**
      * Builds the same request as requestMatch, and only the repository endpoint differs.
      */

@@ -25,6 +25,11 @@ class PhoneMonitorData private constructor(val multiLiveId: Long) {
     val upRTT = ArrayList<Int>()
     val upLostPackageRate = ArrayList<Int>()
 
+    /** The RTC room login: 1 logged in, 2 failed; when it started and how long it took (ms). */
+    var loginState = 0
+    var zegoLoginStartTime = 0L
+    var zegoLoginCost = 0L
+
     companion object {
         private var current: PhoneMonitorData? = null
 
