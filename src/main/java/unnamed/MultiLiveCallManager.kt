@@ -106,6 +106,9 @@ object MultiLiveCallManager {
     /** The video match is looking for a partner; the pairing comes in as a call. */
     var isMatching = false
 
+    /** This side made the call (and pays its minutes). */
+    var isCaller = false
+
     /** The diamonds the call (or a pushed chat) costs. */
     val diamondLive = MutableLiveData<Int>()
 
@@ -169,7 +172,11 @@ object MultiLiveCallManager {
     init {
         // The RTC room's stream and command events of a call come here.
         ZegoDelegate.setZegoEventListener(ZegoEventListener())
-        mainHandler.post { callStateLive.observeForever { onCallStateChanged(it) } }
+        mainHandler.post {
+            callStateLive.observeForever { onCallStateChanged(it) }
+            // The call's summary (the peer left a call that ran) ends it for the rating.
+            multiLiveOutLive.observeForever { if (it != null && isInCallBusy()) callStateLive.value = CallState.RATING }
+        }
         BMApplication.getAppContext().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) = ResumeCallAction(activity)
             override fun onActivityPaused(activity: Activity) = PauseCallAction(activity)
@@ -224,6 +231,8 @@ object MultiLiveCallManager {
         CallLogger.log("callApply uid:$uid chatType:$chatType")
         peerUid = uid
         callType = chatType
+        isCaller = true
+        resetResult()
         // Made now, so the engine's SDK init has answered before the call logs into its room.
         CallTypeReporter.getController()
         val req = MultiliveApply.MultiliveApplyReq.newBuilder().setRid(uid).setChatType(chatType).build()
@@ -345,8 +354,8 @@ object MultiLiveCallManager {
 
     /** The call's minutes are paid while it is on the line (the caller pays). */
     fun startHeartbeat() {
-        shutdownHeartbeatPool()
-        if (currentChat != null && !isMatch) return
+        heartbeatTimer?.cancel()
+        if (!isCaller) return
         heartbeatTimer = Timer().apply { scheduleAtFixedRate(CallPollTask(), 0, PAY_PERIOD_MS) }
     }
 
@@ -423,8 +432,16 @@ object MultiLiveCallManager {
         }
     }
 
+    /** A new call shows no time or summary of the last one. */
+    private fun resetResult() {
+        durationLive.postValue(null)
+        multiLiveOutLive.postValue(null)
+    }
+
     /** The call fields of a call message (the caller and the call's id). */
     fun parseMultilive(multilive: AigIMContent.Multilive) {
+        isCaller = false
+        resetResult()
         peerUid = multilive.inviterUid
         multiLiveId = multilive.applyMultiLiveId
         callType = multilive.chatType
@@ -506,7 +523,7 @@ object MultiLiveCallManager {
         CallLogger.log("call end multiLiveId:$multiLiveId reason:$reason auto:$isAuto")
     }
 
-    /** The peer refused, cancelled or left: the call ends here, the server knows already. */
+    /** The peer refused, cancelled or left: the call ends here, the server knows already (a call with a summary went to RATING). */
     fun hangup() {
         if (callStateLive.value != CallState.RATING && multiLiveOutLive.value == null) {
             durationLive.postValue(null)

@@ -1,54 +1,240 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
+import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MultiliveApply
+import com.belderia.pepper.proto.MultiliveJoin
+import com.belderia.pepper.proto.MultiliveMessage
+import com.belderia.pepper.proto.MultiliveOut
+import com.google.protobuf.MessageLite
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.im.IMCore
+import com.zego.zegoliveroom.ZegoLiveRoom
+import java.io.File
+import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import unnamed.JumpUtils
-import unnamed.UserSession
+import org.robolectric.shadows.ShadowToast
+import unnamed.MultiLiveCallManager
+import unnamed.ZegoDelegate
 
+/**
+ * One-to-one calls through the call screen against the API, IM and RTC stand-ins. The app is one
+ * side of the call; the other side is a second client of the stand-ins: its API calls with its own
+ * token, the call messages the IM stand-in keeps for it, and its own engine in the call's room.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneCallTest {
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
+    private lateinit var state: ApiState
+    private lateinit var alice: ApiState.User
+    private lateinit var bob: ApiState.User
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        state = StandIns.state()
+        alice = state.register("Alice", "secret", 2)
+        bob = state.register("Bob", "secret", 1)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (done()) return
             Thread.sleep(50)
         }
     }
 
-    @Test
-    fun videoCallRingsThePeerAndHangsUp() {
-        StandIns.start()
-        val state = StandIns.state()
-        val me = state.register("Alice", "secret", 2)
-        val bob = state.register("Bob", "secret", 1)
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** The app's user logs in, IM included. */
+    private fun logIn(user: ApiState.User) {
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken)
+            .setAuthToken(user.authToken).build(), user.profile.gender)
+        IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
+        waitFor("IM login") { StandIns.im().isOnline(user.uid) }
+    }
 
-        JumpUtils.startPhoneCallVideo(bob.uid)
-        val intent = shadowOf(screen.application).nextStartedActivity
+    /** The other side's API call, with its own token. */
+    private fun <T> post(user: ApiState.User, path: String, req: MessageLite, parse: (ByteArray) -> T): T {
+        val request = Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
+            .post(req.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { return parse(it.body!!.bytes()) }
+    }
+
+    /** The call messages (cmd 2002) the IM stand-in holds for uid. */
+    private fun callMessages(uid: Long): List<AigIMContent.Multilive> =
+        StandIns.im().inbox(uid).filter { it.cmd == 2002 }.map { AigIMContent.Multilive.parseFrom(it.body) }
+
+    /** The other side's engine in the call's room, publishing its stream. */
+    private fun joinRoom(user: ApiState.User, channel: String) = ZegoLiveRoom().apply {
+        loginRoom(channel, 1, null)
+        startPublishing(user.uid.toString(), "", 0)
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    private fun snap(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        FileOutputStream("target/screens/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Alice opens her chat with Bob and taps the video call: the call screen that dials him. */
+    private fun dialBob(): TelephoneActivity {
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatPageActivity::class.java)
+            .putExtra("bundle_key_chat_user_info", BriefProfileEntity().apply { id = bob.uid; username = "Bob" })).setup().get()
+        chat.findViewById<View>(R.id.ivVideoCall)!!.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TelephoneActivity::class.java.name, intent?.component?.className)
-        val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
-        waitFor { synchronized(state) { state.calls.any { it[0] == me.uid && it[1] == bob.uid } } }
-        waitFor { call.findViewById<TextView>(R.id.userName)?.text == "Bob" }
-        assertEquals("Bob", call.findViewById<TextView>(R.id.userName)!!.text)
+        return Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aVideoCallIsDialledAnsweredTalkedAndHungUp() {
+        logIn(alice)
+        val call = dialBob()
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        waitFor("Bob's name and the price") { text(call, R.id.userName) == "Bob" && text(call, R.id.price).isNotEmpty() }
+        assertEquals("60/" + call.getString(R.string.ad_pk_time_min), text(call, R.id.price))
+        assertEquals(call.getString(R.string.call_loading), text(call, R.id.description))
+        val callId = callMessages(bob.uid).single().applyMultiLiveId
+        val channel = "call_$callId"
+        waitFor("Alice's stream in the call's room") { ZegoLiveRoom.streamsIn(channel).contains(alice.uid.toString()) }
+        snap(call, "call-dialling")
+
+        // Bob answers on his side and comes into the room.
+        val joined = post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom)
+        assertEquals(0, joined.code)
+        assertEquals(channel, joined.channelName)
+        val bobsEngine = joinRoom(bob, channel)
+
+        waitFor("the call on the line") { MultiLiveCallManager.callStateLive.value == MultiLiveCallManager.CallState.ON_THE_LINE }
+        waitFor("Bob's stream playing") { ZegoDelegate.currentPlayingStreams.contains(bob.uid.toString()) }
+        assertEquals(View.GONE, call.findViewById<View>(R.id.description)!!.visibility)
+        waitFor("the first minute paid") { alice.diamonds() == ApiState.START_DIAMONDS - 60 }
+        assertEquals(30L, bob.received)
+        waitFor("the call's time running") { text(call, R.id.durationAudio) == "00:01" }
+        snap(call, "call-on-the-line")
 
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
-        waitFor { call.isFinishing }
-        assertTrue(synchronized(state) { state.calls.single { it[0] == me.uid && it[1] == bob.uid }[4] > 0 })
-        assertTrue(call.isFinishing)
+        waitFor("the call screen closing") { call.isFinishing }
+        waitFor("Bob told the call ended") { callMessages(bob.uid).any { it.mulAction == 5 && it.applyMultiLiveId == callId } }
+        assertTrue(synchronized(state) { state.calls.single { it[3] == callId }[4] > 0 })
+        waitFor("Alice leaving the room") { !ZegoLiveRoom.streamsIn(channel).contains(alice.uid.toString()) }
+        bobsEngine.logoutRoom()
+    }
+
+    @Test
+    fun aCallRingsHereIsAnsweredAndEndsWhenThePeerHangsUp() {
+        logIn(bob)
+        val applied = post(alice, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
+            MultiliveApply.MultiliveApplyRes::parseFrom)
+        assertEquals(0, applied.code)
+        val alicesEngine = joinRoom(alice, applied.channelName)
+
+        // The call message rings here: the call screen opens for the incoming call.
+        var intent: Intent? = null
+        waitFor("the ringing call screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(TelephoneActivity::class.java.name, intent!!.component?.className)
+        assertEquals(alice.uid, intent!!.getLongExtra("dialing_uid", 0))
+        val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
+        waitFor("Alice's name") { text(call, R.id.userName) == "Alice" }
+        assertEquals(View.VISIBLE, call.findViewById<View>(R.id.btnAccept)!!.visibility)
+        snap(call, "call-ringing")
+
+        call.findViewById<View>(R.id.btnAccept)!!.performClick()
+        waitFor("Alice told the call was taken") { callMessages(alice.uid).any { it.mulAction == 2 && it.applyMultiLiveId == applied.multiLiveHisId } }
+        waitFor("Alice's stream playing") { ZegoDelegate.currentPlayingStreams.contains(alice.uid.toString()) }
+        waitFor("Bob's stream in the room") { ZegoLiveRoom.streamsIn(applied.channelName).contains(bob.uid.toString()) }
+        assertEquals(View.GONE, call.findViewById<View>(R.id.btnAccept)!!.visibility)
+        waitFor("the call's time running") { text(call, R.id.durationAudio) == "00:01" }
+
+        val out = post(alice, "multilive/out", MultiliveOut.MultiliveOutReq.newBuilder().setMultiLiveId(applied.multiLiveHisId).build(),
+            MultiliveOut.MultiliveOutRes::parseFrom)
+        assertEquals(0, out.code)
+        waitFor("the call screen closing") { call.isFinishing }
+        alicesEngine.logoutRoom()
+    }
+
+    @Test
+    fun withoutDiamondsForAMinuteTheCallIsNotMadeAndTheRechargeHintShows() {
+        alice.profile = alice.profile.toBuilder().setAssetDiamond(59).build()
+        logIn(alice)
+        val call = dialBob()
+        waitFor("the recharge hint") { call.findViewById<View>(R.id.chargeHintView)!!.visibility == View.VISIBLE }
+        assertTrue(synchronized(state) { state.calls.none { it[0] == alice.uid } })
+        assertTrue(callMessages(bob.uid).isEmpty())
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("the call screen closing") { call.isFinishing }
+    }
+
+    @Test
+    fun aCallRefusedByThePeerEndsTheDiallingScreen() {
+        logIn(alice)
+        val call = dialBob()
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 } }
+        val refused = post(bob, "multilive/message", MultiliveMessage.MultiliveMessageReq.newBuilder().build(),
+            MultiliveMessage.MultiliveMessageRes::parseFrom)
+        assertEquals(0, refused.code)
+        waitFor("the call screen closing") { call.isFinishing }
+        assertEquals(MultiLiveCallManager.CallState.HANGUP, MultiLiveCallManager.callStateLive.value)
+    }
+
+    @Test
+    fun aRingingCallHungUpHereIsRefusedAndTheCallerTold() {
+        logIn(bob)
+        val applied = post(alice, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
+            MultiliveApply.MultiliveApplyRes::parseFrom)
+        var intent: Intent? = null
+        waitFor("the ringing call screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
+
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("Alice told the call was refused") { callMessages(alice.uid).any { it.mulAction == 3 && it.applyMultiLiveId == applied.multiLiveHisId } }
+        waitFor("the call screen closing") { call.isFinishing }
+        assertTrue(synchronized(state) { state.calls.single { it[3] == applied.multiLiveHisId }[4] > 0 })
+    }
+
+    @Test
+    fun callingABusyUserSaysSo() {
+        val carol = state.register("Carol", "secret", 2)
+        post(carol, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
+            MultiliveApply.MultiliveApplyRes::parseFrom)
+        logIn(alice)
+        val call = dialBob()
+        waitFor("the busy toast") { ShadowToast.getTextOfLatestToast() == call.getString(R.string.invitee_busy) }
+        assertFalse(callMessages(bob.uid).any { it.inviterUid == alice.uid })
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("the call screen closing") { call.isFinishing }
     }
 }

@@ -5,8 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
+import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MultiliveJoin
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import com.ixdevex.uplive.beepme.im.IMCore
+import com.zego.zegoliveroom.ZegoLiveRoom
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import unnamed.MultiLiveCallManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +46,77 @@ class VideoMatchTest {
             if (done()) return
             Thread.sleep(50)
         }
+    }
+
+    private fun logIn(user: ApiState.User) {
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken)
+            .setAuthToken(user.authToken).build(), user.profile.gender)
+        IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
+        for (i in 0 until 300) {
+            if (StandIns.im().isOnline(user.uid)) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aMatchLeadsToTheCallWithTheMatchedUser() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Alice", "secret", 2)
+        val bob = state.register("Bob", "secret", 1)
+        synchronized(state) { state.matchQueue.add(bob.uid) }
+        logIn(me)
+
+        val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
+        match.click(R.string.match_start)
+        // The pairing comes in as a call: the match screen takes it and the call screen opens.
+        var next: android.content.Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(TelephoneActivity::class.java.name, next?.component?.className)
+        assertEquals(bob.uid, next!!.getLongExtra("dialing_uid", 0))
+        assertFalse(texts(match.window.decorView).any { it.text == match.getString(R.string.match_matching) })
+        val call = Robolectric.buildActivity(TelephoneActivity::class.java, next).setup().get()
+
+        // Bob takes the pairing on his side and comes into the call's room.
+        val pairing = StandIns.im().inbox(bob.uid).filter { it.cmd == 2002 }.map { AigIMContent.Multilive.parseFrom(it.body) }.first { it.mulAction == 1 }
+        assertEquals(me.uid, pairing.inviterUid)
+        val request = Request.Builder().url(StandIns.api().url() + "multilive/join").header("UserToken", bob.userToken)
+            .post(MultiliveJoin.MultiliveJoinReq.newBuilder().build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
+        val joined = OkHttpClient().newCall(request).execute().use { MultiliveJoin.MultiliveJoinRes.parseFrom(it.body!!.bytes()) }
+        assertEquals("call_" + pairing.applyMultiLiveId, joined.channelName)
+        val bobsEngine = ZegoLiveRoom().apply {
+            loginRoom(joined.channelName, 1, null)
+            startPublishing(bob.uid.toString(), "", 0)
+        }
+        val onTheLine = { MultiLiveCallManager.callStateLive.value == MultiLiveCallManager.CallState.ON_THE_LINE }
+        waitFor(onTheLine)
+        assertTrue(onTheLine())
+        assertTrue(MultiLiveCallManager.isMatch)
+        waitFor { ZegoLiveRoom.streamsIn(joined.channelName).contains(me.uid.toString()) }
+        assertTrue(ZegoLiveRoom.streamsIn(joined.channelName).contains(me.uid.toString()))
+        assertEquals("Bob", call.findViewById<TextView>(R.id.userName)!!.text.toString())
+
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor { call.isFinishing }
+        assertTrue(call.isFinishing)
+        bobsEngine.logoutRoom()
+    }
+
+    @Test
+    fun cancellingLeavesTheQueue() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Carol", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
+        match.click(R.string.match_start)
+        val queued = { synchronized(state) { state.matchQueue.contains(me.uid) } }
+        waitFor(queued)
+        assertTrue(queued())
+        match.click(R.string.cancel)
+        waitFor { !queued() }
+        assertFalse(queued())
     }
 
     @Test
