@@ -406,7 +406,7 @@ object MultiLiveCallManager {
         currentMsgId = msgId
     }
 
-    /** Reports the seconds of the call without a face, with the zip of its captures (ZipUploadCallback; path INVENTED beside multilive/pay). */
+    /** Reports the seconds of the call without a face, with the zip of its captures (ZipUploadCallback). No service of the code names its path: it is named beside multilive/pay. */
     fun reportAnchorStatus(ids: ArrayList<Long>, multiLiveId: Long, imgUrl: String) {
         val req = MultiliveAnchorReport.MultiliveAnchorReportReq.newBuilder().setMultiLiveId(multiLiveId)
             .addAllNoFaceTimes(ids).setImageZipUrl(imgUrl).setCoverImage(currentMsgId ?: "").build()
