@@ -6,12 +6,12 @@ import javax.inject.Provider;
 import com.lorsalin.live.ShowLiveViewModel;
 
 public final class ShowLiveViewModelMembersInjector implements MembersInjector<ShowLiveViewModel> {
-  public final Provider<BriefProfileRepository> briefProfileRepositoryProvider;
+  public final Provider<ProfileRepository2> briefProfileRepositoryProvider;
 
   public final Provider<FollowRepository> followRepositoryProvider;
 
   public ShowLiveViewModelMembersInjector(
-      Provider<BriefProfileRepository> briefProfileRespositoryProvider,
+      Provider<ProfileRepository2> briefProfileRespositoryProvider,
       Provider<FollowRepository> followRespositoryProvider) {
     briefProfileRepositoryProvider = briefProfileRespositoryProvider;
     followRepositoryProvider = followRespositoryProvider;
@@ -28,7 +28,7 @@ public final class ShowLiveViewModelMembersInjector implements MembersInjector<S
   }
 
   public static MembersInjector<ShowLiveViewModel> create(
-      Provider<BriefProfileRepository> briefProfileRespositoryProvider,
+      Provider<ProfileRepository2> briefProfileRespositoryProvider,
       Provider<FollowRepository> followRespositoryProvider) {
     return new ShowLiveViewModelMembersInjector(
         briefProfileRespositoryProvider, followRespositoryProvider);

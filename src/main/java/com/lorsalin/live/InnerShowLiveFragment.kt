@@ -2675,7 +2675,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                                         "roomPopular"
                                                     )
                                                 )
-                                                onBigGiftArrived(bigGiftBean)
+                                                // The entrance queues once its goods' resource is there.
+                                                lifecycleScope.launch {
+                                                    if (noticeBody.noticeGoodsCoroutine()) onBigGiftArrived(bigGiftBean)
+                                                }
                                             }
                                         }
                                     } catch (e: Exception) {

@@ -19,7 +19,9 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.gift.vo.LiveInfoRes
 import javax.inject.Inject
 import unnamed.ChatRoomHelper
+import unnamed.FollowRepository
 import unnamed.LiveRepository2
+import unnamed.ProfileRepository2
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserSession
@@ -29,6 +31,13 @@ import unnamed.UserSession
  * entering it (password, ticket, private show), its pk state, barrages and the sound switches.
  */
 class ShowLiveViewModel @Inject constructor(private val repository: LiveRepository2) : BaseViewModel() {
+
+    /** The anchor's brief profile and the follow state (ShowLiveViewModelMembersInjector). */
+    @Inject
+    lateinit var briefProfileRepository: ProfileRepository2
+
+    @Inject
+    lateinit var followRepository: FollowRepository
 
     /** The room; setting it makes it LiveHelper's watched room. */
     var liveInfo: LiveInfoEntity? = null

@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentAddPhraseDialogBinding extends ViewDataBinding {
-  protected FragmentAddPhraseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPhrase;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected FragmentAddPhraseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etPhrase,
+      TextView tvCancel,
+      TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPhrase = etPhrase;
+    this.tvCancel = tvCancel;
+    this.tvSave = tvSave;
   }
 
   @NonNull

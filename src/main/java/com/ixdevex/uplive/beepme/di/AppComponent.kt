@@ -55,7 +55,6 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewMod
 import com.common.mall.viewmodel.KnapsackReqViewModel
 import com.common.mall.viewmodel.KnaspackPicReqViewModel
 import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel
-import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel_MembersInjector
 import com.quavalin.live.biz.beauty.BeautifyConfigViewModel
 import com.ixdevex.uplive.beepme.business.date.lover.FeedViewModel
 import com.quavalin.live.biz.livedata.LiveDataViewModel
@@ -265,13 +264,57 @@ import javax.inject.Inject
 import javax.inject.Provider
 import unnamed.AppExecutors
 import unnamed.HttpNetwork
+import androidx.databinding.ViewDataBinding
+import com.quavalin.live.base.BaseActivity_MembersInjector
+import com.quavalin.live.base.BaseDialogFragment_MembersInjector
+import com.quavalin.live.base.BaseFragment_MembersInjector
+import com.quavalin.live.base.BaseSimpleDialogFragment_MembersInjector
+import com.quavalin.live.base.BaseSimpleFragment_MembersInjector
+import com.quavalin.live.biz.beauty.BeautifyConfigChildFragment_MembersInjector
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment_MembersInjector
+import com.quavalin.live.biz.beauty.BeautifyConfigViewModel_Factory
+import com.quavalin.live.biz.follow.FollowRespository_Factory
+import com.quavalin.live.biz.follow.LiveFollowViewModel_Factory
+import com.quavalin.live.biz.gift.fragment.LiveGiftFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataActivity_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRankFragment_MembersInjector
+import com.quavalin.live.biz.livedata.LiveDataRepository
+import com.quavalin.live.biz.livedata.LiveDataRepository_Factory
+import com.quavalin.live.biz.livedata.LiveDataViewModel_Factory
+import com.quavalin.live.biz.manager.LiveManagerListFragment_MembersInjector
+import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel_Factory
+import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment_MembersInjector
+import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector
+import com.quavalin.live.biz.notice.TranslateRepository_Factory
+import com.quavalin.live.biz.pk.LivePkRepository_Factory
+import com.quavalin.live.biz.pk.LivePkRespository
+import com.quavalin.live.biz.pk.LivePkUsecase
+import com.quavalin.live.biz.pk.LivePkUsecase_Factory
+import com.quavalin.live.biz.pk.LivePkViewMode_Factory
+import com.quavalin.live.biz.pk.StartPkFragment_MembersInjector
+import dagger.MembersInjector
+import dagger.internal.DoubleCheck
+import unnamed.AddPhraseFragment_MembersInjector
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
+import unnamed.FeedFragmentMembersInjector
+import unnamed.FollowViewModel_Factory
+import unnamed.ShowLiveViewModelMembersInjector
+import unnamed.FollowRepository
+import unnamed.InnerShowLiveFragmentMembersInjector
+import unnamed.MessageRepository
+import unnamed.RankingActivityMembersInjector
+import unnamed.RecordRewardFragment_MembersInjector
+import unnamed.RemarkActivity_MembersInjector
 
 /**
  * The app's Dagger graph, kept by hand in the style of the first commit's members injectors and
  * factories (a generated graph would duplicate the *_MembersInjector and *_Factory classes that
  * the first commit holds). It binds the view models of ViewModelModule into the view model factory,
- * and injects each activity and fragment that its dispatching injector lists: the Android injector
- * and view model factory of the Dagger bases, then the class's own @Inject fields.
+ * and injects each activity and fragment that its dispatching injector lists. Where the first commit
+ * holds a class's *_MembersInjector or *_Factory, the graph injects and creates through it; other
+ * classes get the Android injector and view model factory of the Dagger bases, then their own
+ * @Inject fields.
  */
 class AppComponent private constructor(private val application: BMApplication) {
 
@@ -286,10 +329,19 @@ class AppComponent private constructor(private val application: BMApplication) {
 
     private val androidInjector: DispatchingAndroidInjector<Any>
 
+    /** The first commit's members injectors: by exact class, then by base class (most derived first). */
+    private val membersInjectors = HashMap<Class<*>, MembersInjector<*>>()
+    private val baseMembersInjectors = LinkedHashMap<Class<*>, MembersInjector<*>>()
+
     init {
         providers[AppExecutors::class.java] = Provider { appExecutors }
         providers[Context::class.java] = Provider { application }
         providers[Application::class.java] = Provider { application }
+        providers[FollowRepository::class.java] = DoubleCheck.provider(FollowRespository_Factory.create(provider(), provider()))
+        providers[MessageRepository::class.java] = DoubleCheck.provider(TranslateRepository_Factory.create(provider(), provider()))
+        providers[LiveDataRepository::class.java] = DoubleCheck.provider(LiveDataRepository_Factory.create(provider(), provider()))
+        providers[LivePkRespository::class.java] = DoubleCheck.provider(LivePkRepository_Factory.create(provider(), provider()))
+        providers[LivePkUsecase::class.java] = LivePkUsecase_Factory.create(provider())
         bindViewModel(SplashViewModel::class.java)
         bindViewModel(MainViewModel::class.java)
         bindViewModel(UserViewModel::class.java)
@@ -304,7 +356,7 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(RechargeViewModel::class.java)
         bindViewModel(EditLanguageViewModel::class.java)
         bindViewModel(ProfileViewModel::class.java)
-        bindViewModel(FollowViewModel::class.java)
+        bindViewModel(FollowViewModel::class.java, FollowViewModel_Factory.create(provider(), provider()))
         bindViewModel(MineViewModel::class.java)
         bindViewModel(AlbumViewModel::class.java)
         bindViewModel(AlbumEditViewModel::class.java)
@@ -319,7 +371,10 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(WebViewViewModelModel::class.java)
         bindViewModel(WebviewViewModels::class.java)
         bindViewModel(CommonLiveViewModel::class.java)
-        bindViewModel(ShowLiveViewModel::class.java)
+        bindViewModel(ShowLiveViewModel::class.java, Provider {
+            (construct(ShowLiveViewModel::class.java) as ShowLiveViewModel)
+                .also { ShowLiveViewModelMembersInjector.create(provider(), provider()).injectMembers(it) }
+        })
         bindViewModel(ShowLiveActViewModel::class.java)
         viewModels[MultiVoiceViewModel::class.java] =
             Provider { MultiVoiceViewModel().also { injectMultiVoiceViewModel(it) } }
@@ -333,8 +388,8 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(PrincessLiveViewModel::class.java)
         bindViewModel(LiveCommonLiveViewModel::class.java)
         bindViewModel(LiveLiveViewModel::class.java)
-        bindViewModel(LiveFollowViewModel::class.java)
-        bindViewModel(LivePkViewMode::class.java)
+        bindViewModel(LiveFollowViewModel::class.java, LiveFollowViewModel_Factory.create(provider()))
+        bindViewModel(LivePkViewMode::class.java, LivePkViewMode_Factory.create(provider()))
         bindViewModel(LiveShareViewModel::class.java)
         bindViewModel(LiveEndViewModel::class.java)
         bindViewModel(PhoneCallViewModel::class.java)
@@ -344,13 +399,52 @@ class AppComponent private constructor(private val application: BMApplication) {
         bindViewModel(VoiceRecordViewModel::class.java)
         bindViewModel(KnapsackReqViewModel::class.java)
         bindViewModel(KnaspackPicReqViewModel::class.java)
-        viewModels[LiveLiveRoomNoticeViewModel::class.java] = Provider {
-            LiveLiveRoomNoticeViewModel().also { LiveLiveRoomNoticeViewModel_MembersInjector.injectMessageRepository(it, get()) }
-        }
-        bindViewModel(BeautifyConfigViewModel::class.java)
+        bindViewModel(LiveLiveRoomNoticeViewModel::class.java, LiveLiveRoomNoticeViewModel_Factory.create(provider()))
+        bindViewModel(BeautifyConfigViewModel::class.java, BeautifyConfigViewModel_Factory.create())
         bindViewModel(FeedViewModel::class.java)
-        bindViewModel(LiveDataViewModel::class.java)
+        bindViewModel(LiveDataViewModel::class.java, LiveDataViewModel_Factory.create(provider()))
         bindViewModel(LiveContributorListViewModel::class.java)
+
+        val injectorProvider = Provider { androidInjector }
+        val factoryProvider = Provider { viewModelFactory }
+        val executorsProvider = Provider { appExecutors }
+        membersInjectors[RemarkActivity::class.java] = RemarkActivity_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[RankingActivity::class.java] = RankingActivityMembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[LiveDataActivity::class.java] = LiveDataActivity_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[LiveDataFragment::class.java] =
+            LiveDataFragment_MembersInjector.create(injectorProvider, factoryProvider, provider())
+        membersInjectors[LiveDataRankFragment::class.java] =
+            LiveDataRankFragment_MembersInjector.create(injectorProvider, factoryProvider, provider())
+        membersInjectors[LiveManagerListFragment::class.java] =
+            LiveManagerListFragment_MembersInjector.create(injectorProvider, factoryProvider, provider())
+        membersInjectors[BeautifyConfigFragment::class.java] = BeautifyConfigFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[BeautifyConfigChildFragment::class.java] =
+            BeautifyConfigChildFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[LiveGiftFragment::class.java] = LiveGiftFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[PrincessNoticeDialogFragment::class.java] =
+            PrincessNoticeDialogFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[SelectNoticeTemplateDialogFragment::class.java] =
+            SelectNoticeTemplateDialogFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[StartPkFragment::class.java] = StartPkFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        membersInjectors[InnerShowLiveFragment::class.java] = InnerShowLiveFragmentMembersInjector.create(
+            injectorProvider, factoryProvider, executorsProvider, provider(), provider(), provider()
+        )
+        membersInjectors[FeedFragment::class.java] =
+            FeedFragmentMembersInjector.create(injectorProvider, factoryProvider, executorsProvider, provider(), provider())
+        membersInjectors[AddPhraseFragment::class.java] =
+            AddPhraseFragment_MembersInjector.create(injectorProvider, factoryProvider, executorsProvider, provider())
+        membersInjectors[RecordRewardFragment::class.java] =
+            RecordRewardFragment_MembersInjector.create(injectorProvider, factoryProvider, executorsProvider)
+        baseMembersInjectors[com.quavalin.live.base.BaseSimpleDialogFragment::class.java] =
+            BaseSimpleDialogFragment_MembersInjector.create<ViewDataBinding>(injectorProvider, factoryProvider)
+        baseMembersInjectors[com.quavalin.live.base.BaseSimpleFragment::class.java] =
+            BaseSimpleFragment_MembersInjector.create<ViewDataBinding>(injectorProvider, factoryProvider)
+        baseMembersInjectors[com.quavalin.live.base.BaseDialogFragment::class.java] =
+            BaseDialogFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        baseMembersInjectors[com.quavalin.live.base.BaseFragment::class.java] =
+            BaseFragment_MembersInjector.create(injectorProvider, factoryProvider)
+        baseMembersInjectors[com.quavalin.live.base.BaseActivity::class.java] =
+            BaseActivity_MembersInjector.create(injectorProvider, factoryProvider)
 
         val injectable: List<Class<*>> = listOf(
             SplashActivity::class.java, SplashFragment::class.java,
@@ -383,7 +477,7 @@ class AppComponent private constructor(private val application: BMApplication) {
             MultiVoiceActivity::class.java, MultiVoicePrincessActivity::class.java, VoiceRoomFragment::class.java, KnapsackFragment::class.java,
             CheckStandActivity::class.java, CheckStandFragment::class.java, PaymentStatusActivity::class.java,
             PaymentStatusFragment::class.java, DiamondDialogActivity::class.java, VipDialogFragment::class.java,
-            PhraseListFragment::class.java, RecordRewardFragment::class.java, UserReportActivity::class.java,
+            PhraseListFragment::class.java, AddPhraseFragment::class.java, RecordRewardFragment::class.java, UserReportActivity::class.java,
             AuthControlFragment::class.java, AlbumPreviewActivity::class.java, AlbumPreviewFragment::class.java,
             VideoClipActivity::class.java, ProfileActivity::class.java, NobleLevelActivity::class.java,
             ShowLiveActivity::class.java, TelephoneActivity::class.java, RankingActivity::class.java, ShowActivity::class.java,
@@ -435,9 +529,15 @@ class AppComponent private constructor(private val application: BMApplication) {
         application.androidInjector = androidInjector
     }
 
-    /** Injects one activity or fragment: its Dagger base first, then the fields it declares. */
+    /**
+     * Injects one activity or fragment: through the first commit's members injector of its class
+     * (else of its base), or else its Dagger base first, then the fields it declares.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun inject(instance: Any) {
-        when (instance) {
+        val injector = membersInjectors[instance.javaClass]
+            ?: baseMembersInjectors.entries.firstOrNull { it.key.isInstance(instance) }?.value
+        if (injector != null) (injector as MembersInjector<Any>).injectMembers(instance) else when (instance) {
             is DHNBaseActivity -> {
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector)
                 DHNBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory)
@@ -498,16 +598,11 @@ class AppComponent private constructor(private val application: BMApplication) {
                 instance.showLiveViewModel = get(); instance.albumViewModel = get()
             }
             is SVipFragment -> instance.sViewModel = get()
-            is FeedFragment -> { instance.vm = get(); instance.vmBlock = get() }
-            is LiveDataFragment -> instance.viewModel = get()
-            is LiveDataRankFragment -> instance.viewModel = get()
-            is LiveManagerListFragment -> instance.mLiveVM = get()
             is TelephoneFragment -> instance.viewModel = get()
             is TelephoneChildFragment -> instance.viewModel = get()
         }
-        if (instance is BaseInnerFragment<*>) {
+        if (instance is BaseInnerFragment<*> && instance !is InnerShowLiveFragment) {
             instance.commonVm = get(); instance.profileViewModel = get()
-            if (instance is InnerShowLiveFragment) instance.followViewModel = get()
         }
     }
 
@@ -518,10 +613,18 @@ class AppComponent private constructor(private val application: BMApplication) {
     }
 
     private fun bindViewModel(type: Class<out ViewModel>) {
-        val provider = Provider<ViewModel> { construct(type) as ViewModel }
+        bindViewModel(type, Provider<ViewModel> { construct(type) as ViewModel })
+    }
+
+    /** Binds a view model that the first commit's factory creates. */
+    private fun bindViewModel(type: Class<out ViewModel>, factory: Provider<out ViewModel>) {
+        val provider = Provider<ViewModel> { factory.get() }
         viewModels[type] = provider
         providers[type] = provider
     }
+
+    /** A provider of the instance bound to T, asked at each get(), as the factories take them. */
+    private inline fun <reified T : Any> provider(): Provider<T> = Provider { get<T>() }
 
     /**
      * The instance bound to T. As with Dagger's bindings of @Inject constructors, an unbound class

@@ -1398,7 +1398,7 @@ class InnerPrincessLiveUILogic(
         lifecycleScope.launch {
             // 防止请求贡献者列表卡死主线程
             val list = withContext(Dispatchers.IO) {
-                princessVm.getCurrentContributorList(liveUnquieId)
+                loadContributorList(this@InnerPrincessLiveUILogic, liveUnquieId)
             }
             fragment.dismissLoading()
             if (list == null) {

@@ -474,7 +474,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         fetchSessionInfo()
 
         lifecycleScope.launch{
-            vm.checkPopups()
+            showDialogCoroutine()
         }
 
     }
@@ -568,8 +568,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         lifecycleScope.launch(Dispatchers.Main) {
             // Both requests are lazy and are started before the first await, so they run at the
             // same time. Repeated await calls return the same result and never send a new request.
-            val status1 = async(start = CoroutineStart.LAZY) { doGetGameList() }
-            val status2 = async(start = CoroutineStart.LAZY) { doGetGameSwitch() }
+            val status1 = async(start = CoroutineStart.LAZY) { oauthStatusCoroutine(this@MainFragment) }
+            val status2 = async(start = CoroutineStart.LAZY) { mallStatusCoroutine(this@MainFragment) }
             status1.start()
             status2.start()
             Logger.debug(
@@ -726,6 +726,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         LiveEventBus.get("LIVE_LIST_VALUES", String::class.java).observeSticky(viewLifecycleOwner){
             handleLiveList(it)
+        }
+
+        // The link that the splash kept (a dynamic link) opens once the main page is up.
+        if (!UserExtraConfigs.getDeepLinkInfo().isNullOrEmpty()) {
+            lifecycleScope.launchWhenResumed { showBannerCoroutine() }
         }
 
         val userExtraConfigs = UserExtraConfigs
@@ -896,7 +901,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 Logger.debug(dialogTag, "弹窗javaClass关闭")
                 this@MainFragment.popupView = null
                 lifecycleScope.launch {
-                    vm.checkPopups()
+                    showDialogCoroutine()
                 }
             }
             popupView.show()

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.view.Gravity
 import android.view.ViewGroup
-import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentPhraseLayoutBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -20,8 +20,9 @@ import unnamed.ChatCenter
 import unnamed.showConfirmDialog
 
 /**
- * The user's quick chat phrases (most used first): Add writes a new one, a tap puts one into the
- * chat page's input box, a long press deletes it. They are kept in the chat database (ChatCenter).
+ * The user's quick chat phrases (most used first): Add writes a new one and a row's Edit changes it
+ * (both in AddPhraseFragment), a tap puts one into the chat page's input box, a long press deletes
+ * it. They are kept in the chat database (ChatCenter).
  */
 class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
 
@@ -49,29 +50,9 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
         }
     }
 
-    /** Writes a new phrase ([phrase] null) or changes [phrase]; empty text is ignored. */
+    /** Writes a new phrase ([phrase] null) or changes [phrase] in the phrase dialog (AddPhraseFragment). */
     private fun editPhrase(phrase: PhraseEntity?) {
-        val input = EditText(requireContext()).apply { setText(phrase?.phraseContent ?: "") }
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.phrase_title)
-            .setView(input)
-            .setPositiveButton(R.string.ok) { _, _ ->
-                val text = input.text.toString().trim()
-                if (text.isEmpty()) return@setPositiveButton
-                lifecycleScope.launch {
-                    withContext(Dispatchers.IO) {
-                        if (phrase == null) {
-                            ChatCenter.addPhrase(text)
-                        } else {
-                            phrase.phraseContent = text
-                            ChatCenter.updatePhrase(phrase)
-                        }
-                    }
-                    reload()
-                }
-            }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+        AddPhraseFragment.newInstance(phrase) { reload() }.show(childFragmentManager, AddPhraseFragment.TAG)
     }
 
     /** Hands [phrase] to the chat page's input box, counts its use and goes back to the chat. */
@@ -99,15 +80,25 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
     }
 
     private inner class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.Holder>() {
-        inner class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+        inner class Holder(row: LinearLayout, val text: TextView, val edit: TextView) : RecyclerView.ViewHolder(row)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
             val pad = (14 * parent.resources.displayMetrics.density).toInt()
-            return Holder(TextView(parent.context).apply {
-                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val text = TextView(parent.context).apply {
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(pad, pad, pad, pad)
-            })
+            }
+            val edit = TextView(parent.context).apply {
+                setText(R.string.phrase_edit)
+                setPadding(pad, pad, pad, pad)
+            }
+            val row = LinearLayout(parent.context).apply {
+                orientation = LinearLayout.HORIZONTAL
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                addView(text, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+                addView(edit)
+            }
+            return Holder(row, text, edit)
         }
 
         override fun getItemCount() = phrases.size
@@ -120,6 +111,7 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>() {
                 deletePhrase(phrase)
                 true
             }
+            holder.edit.setOnClickListener { editPhrase(phrase) }
         }
     }
 }

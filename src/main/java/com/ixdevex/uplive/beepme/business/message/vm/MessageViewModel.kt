@@ -8,14 +8,19 @@ import com.belderia.pepper.proto.UserTranslate
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import com.quavalin.live.biz.report.ReportRepository
 import javax.inject.Inject
 import unnamed.AppExecutors
+import unnamed.ChatCenter
 import unnamed.MessageRepository
 import unnamed.Resource
 import unnamed.UserRepository
 
-/** The chat pages' requests: translating texts, the peers' short profiles, reporting a message. */
+/**
+ * The chat pages' requests: translating texts, the peers' short profiles, reporting a message;
+ * and storing the quick phrases (AddPhraseFragment).
+ */
 class MessageViewModel @Inject constructor(
     val executors: AppExecutors,
     private val messageRepository: MessageRepository,
@@ -45,6 +50,19 @@ class MessageViewModel @Inject constructor(
                 .setReason(entity.msgId)
                 .build()
         )
+
+    /** Stores a new phrase ([phrase] null) or [phrase] with [text]; [done] runs on the main thread after. */
+    fun savePhrase(phrase: PhraseEntity?, text: String, done: () -> Unit) {
+        executors.diskIO().execute {
+            if (phrase == null) {
+                ChatCenter.addPhrase(text)
+            } else {
+                phrase.phraseContent = text
+                ChatCenter.updatePhrase(phrase)
+            }
+            executors.mainThread().execute(done)
+        }
+    }
 
     companion object {
         const val REPORT_TYPE_MESSAGE = 5

@@ -12,13 +12,17 @@ import javax.inject.Inject
 import unnamed.FollowRepository
 import unnamed.Resource
 import unnamed.ResultStatus
+import unnamed.SameRepository
 import unnamed.UserSession
 
 /**
  * Following users: follow, unfollow, whether one is followed, and the followed list by page,
  * which unfollowing and following again update in place.
  */
-class FollowViewModel @Inject constructor(val repository: FollowRepository) : BaseViewModel() {
+class FollowViewModel @Inject constructor(
+    val repository: FollowRepository,
+    val sameRepository: SameRepository,
+) : BaseViewModel() {
     private val pages = HashMap<Int, MediatorLiveData<Resource<FollowListEntity>>>()
 
     fun addFollow(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> =
