@@ -2,8 +2,7 @@ package unnamed
 
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkExpBody
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import com.quavalin.live.biz.pk.PKExKt
 import com.quavalin.live.biz.pk.vo.PkInfoEntity
 
 /** Reading a pk's state: whether the opponent is muted, and both sides' points. */
@@ -14,11 +13,5 @@ object PkUtils {
         PkInfoEntity.parse(info.pkInfo).other(info.uid)?.pkMuteStatus == 1
 
     /** Each side's points by anchor uid (the message's pkInfo JSON); null when it cannot be read. */
-    fun parseExpMap(body: MsgLivePkExpBody): Map<Long, Long>? =
-        try {
-            Gson().fromJson(body.pkInfo, object : TypeToken<Map<Long, Long>>() {}.type)
-        } catch (e: Exception) {
-            e.printStackTrace()
-            null
-        }
+    fun parseExpMap(body: MsgLivePkExpBody): Map<Long, Long>? = PKExKt.getPkRxpMap(body)
 }

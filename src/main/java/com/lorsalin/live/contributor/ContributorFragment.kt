@@ -5,18 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.amantes.videochat.R
 import com.lorsalin.live.contributor.vo.ContributorEntity
-import unnamed.ErrorHandler
+import com.lorsalin.live.xpop.contributor.ContributorItemFragment
 
 /**
- * The live's contributor list, most diamonds first. A tap on a contributor opens their profile
- * (LIVE_PROFILE_INFO); onShown runs once the list shows (to offer sending a gift).
+ * The live's contributor list, most diamonds first, on its page (ContributorItemFragment). A tap on
+ * a contributor opens their profile (LIVE_PROFILE_INFO) and closes the list; onShown runs once the
+ * list shows (to offer sending a gift).
  */
 class ContributorFragment : DialogFragment() {
 
@@ -31,14 +30,25 @@ class ContributorFragment : DialogFragment() {
 
     private var contributors: List<ContributorEntity> = emptyList()
     private var onShown: () -> Unit = {}
-    private val adapter = Adapter()
+
+    /** The list's page, which shows the contributors. */
+    private val page: ContributorItemFragment?
+        get() = childFragmentManager.findFragmentById(R.id.fl_contributor_item) as? ContributorItemFragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RecyclerView(requireContext()).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@ContributorFragment.adapter
+        FrameLayout(requireContext()).apply {
+            id = R.id.fl_contributor_item
             setBackgroundColor(Color.WHITE)
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val item = page ?: ContributorItemFragment().also {
+            childFragmentManager.beginTransaction().add(R.id.fl_contributor_item, it).commitNow()
+        }
+        item.onItemClick = { dismissAllowingStateLoss() }
+        item.updateContributors(contributors)
+    }
 
     override fun onStart() {
         super.onStart()
@@ -47,25 +57,6 @@ class ContributorFragment : DialogFragment() {
 
     fun updateContributors(list: List<ContributorEntity>) {
         contributors = list
-        adapter.notifyDataSetChanged()
-    }
-
-    private inner class Adapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context).apply {
-                setTextColor(Color.BLACK)
-                setPadding(ErrorHandler.dp(16), ErrorHandler.dp(10), ErrorHandler.dp(16), ErrorHandler.dp(10))
-            }) {}
-
-        override fun getItemCount() = contributors.size
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val contributor = contributors[position]
-            (holder.itemView as TextView).text = "${position + 1}. ${contributor.username}  ${contributor.sendDiamond}"
-            holder.itemView.setOnClickListener {
-                LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(contributor.uid)
-                dismissAllowingStateLoss()
-            }
-        }
+        page?.updateContributors(list)
     }
 }

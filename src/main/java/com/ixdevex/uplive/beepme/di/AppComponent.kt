@@ -297,7 +297,17 @@ import dagger.MembersInjector
 import dagger.internal.DoubleCheck
 import unnamed.AddPhraseFragment_MembersInjector
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
+import unnamed.ContributorItemFragmentMembersInjector
+import com.lorsalin.live.xpop.contributor.ContributorItemFragment
 import unnamed.FeedFragmentMembersInjector
+import unnamed.FragmentModule
+import unnamed.FragmentProvider
+import unnamed.FragmentProvider2
+import unnamed.LiveEndFragmentProvider
+import unnamed.LoginFragmentProvider
+import unnamed.RankingFragmentProvider
+import unnamed.WebViewHost
+import java.lang.reflect.Modifier
 import unnamed.FollowViewModel_Factory
 import unnamed.ShowLiveViewModelMembersInjector
 import unnamed.FollowRepository
@@ -433,6 +443,8 @@ class AppComponent private constructor(private val application: BMApplication) {
             FeedFragmentMembersInjector.create(injectorProvider, factoryProvider, executorsProvider, provider(), provider())
         membersInjectors[AddPhraseFragment::class.java] =
             AddPhraseFragment_MembersInjector.create(injectorProvider, factoryProvider, executorsProvider, provider())
+        membersInjectors[ContributorItemFragment::class.java] =
+            ContributorItemFragmentMembersInjector.create(injectorProvider, factoryProvider, executorsProvider)
         membersInjectors[RecordRewardFragment::class.java] =
             RecordRewardFragment_MembersInjector.create(injectorProvider, factoryProvider, executorsProvider)
         baseMembersInjectors[com.quavalin.live.base.BaseSimpleDialogFragment::class.java] =
@@ -493,6 +505,7 @@ class AppComponent private constructor(private val application: BMApplication) {
             VoiceRoomSettingsActivity::class.java, VoiceRoomSettingFragment::class.java,
             PrincessLiveActivity::class.java, PrincessLiveReadyFragment::class.java, PrincessLiveFragment::class.java,
             LiveGiftFragment::class.java, StartPkFragment::class.java, ContributorListFragment::class.java,
+            ContributorItemFragment::class.java,
             MultiVoiceReadyActivity::class.java, MultiVoiceReadyFragment::class.java,
             ProfileFragment2::class.java, RankingFragment::class.java, RankingChildFragment::class.java,
             RankingDetailFragment::class.java, BlackListActivity::class.java, BlackListFragment::class.java,
@@ -517,11 +530,17 @@ class AppComponent private constructor(private val application: BMApplication) {
             VoicePhotoActivity::class.java, VoicePhotoFragment::class.java, VoicePreviewActivity::class.java,
             VoicePreviewFragment::class.java, VoiceRecordActivity::class.java, VoiceRecordFragment::class.java
         )
+        // The fragments of the first commit's @ContributesAndroidInjector modules are served too.
+        val contributed = listOf(
+            FragmentModule::class.java, FragmentProvider::class.java, FragmentProvider2::class.java,
+            LoginFragmentProvider::class.java, LiveEndFragmentProvider::class.java,
+            RankingFragmentProvider::class.java, WebViewHost::class.java
+        ).flatMap { module -> module.declaredMethods.filter { Modifier.isAbstract(it.modifiers) }.map { it.returnType } }
         val factory = Provider<AndroidInjector.Factory<*>> {
             AndroidInjector.Factory<Any> { AndroidInjector<Any> { inject(it) } }
         }
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(
-            injectable.associateWith { factory }, emptyMap()
+            (injectable + contributed).associateWith { factory }, emptyMap()
         )
     }
 
