@@ -1,12 +1,10 @@
 package com.ixdevex.uplive.beepme.business.message
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
@@ -124,12 +122,13 @@ class ChatPageTest {
         val phrases = Robolectric.buildActivity(PhraseListActivity::class.java, shadowOf(chat).nextStartedActivity)
             .setup().get()
         phrases.findViewById<View>(R.id.tvPhraseAdd)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
         edits(dialog.window!!.decorView).single().setText("See you tonight")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.findViewById<View>(R.id.tvSave)!!.performClick()
         val list = phrases.findViewById<ViewGroup>(R.id.rvPhrases)!!
         waitFor("the new phrase") { texts(list).contains("See you tonight") }
-        list.getChildAt(0).performClick()
+        (list.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         waitFor("the phrase list to close") { phrases.isFinishing }
 
         assertEquals("See you tonight", chat.findViewById<EditText>(R.id.etInputText)!!.text.toString())
