@@ -339,9 +339,8 @@ class AppComponent private constructor(private val application: BMApplication) {
 
     private val androidInjector: DispatchingAndroidInjector<Any>
 
-    /** The first commit's members injectors: by exact class, then by base class (most derived first). */
+    /** The first commit's members injectors, by the class they inject (a subclass goes through its nearest). */
     private val membersInjectors = HashMap<Class<*>, MembersInjector<*>>()
-    private val baseMembersInjectors = LinkedHashMap<Class<*>, MembersInjector<*>>()
 
     init {
         providers[AppExecutors::class.java] = Provider { appExecutors }
@@ -447,15 +446,15 @@ class AppComponent private constructor(private val application: BMApplication) {
             ContributorItemFragmentMembersInjector.create(injectorProvider, factoryProvider, executorsProvider)
         membersInjectors[RecordRewardFragment::class.java] =
             RecordRewardFragment_MembersInjector.create(injectorProvider, factoryProvider, executorsProvider)
-        baseMembersInjectors[com.quavalin.live.base.BaseSimpleDialogFragment::class.java] =
+        membersInjectors[com.quavalin.live.base.BaseSimpleDialogFragment::class.java] =
             BaseSimpleDialogFragment_MembersInjector.create<ViewDataBinding>(injectorProvider, factoryProvider)
-        baseMembersInjectors[com.quavalin.live.base.BaseSimpleFragment::class.java] =
+        membersInjectors[com.quavalin.live.base.BaseSimpleFragment::class.java] =
             BaseSimpleFragment_MembersInjector.create<ViewDataBinding>(injectorProvider, factoryProvider)
-        baseMembersInjectors[com.quavalin.live.base.BaseDialogFragment::class.java] =
+        membersInjectors[com.quavalin.live.base.BaseDialogFragment::class.java] =
             BaseDialogFragment_MembersInjector.create(injectorProvider, factoryProvider)
-        baseMembersInjectors[com.quavalin.live.base.BaseFragment::class.java] =
+        membersInjectors[com.quavalin.live.base.BaseFragment::class.java] =
             BaseFragment_MembersInjector.create(injectorProvider, factoryProvider)
-        baseMembersInjectors[com.quavalin.live.base.BaseActivity::class.java] =
+        membersInjectors[com.quavalin.live.base.BaseActivity::class.java] =
             BaseActivity_MembersInjector.create(injectorProvider, factoryProvider)
 
         val injectable: List<Class<*>> = listOf(
@@ -550,12 +549,11 @@ class AppComponent private constructor(private val application: BMApplication) {
 
     /**
      * Injects one activity or fragment: through the first commit's members injector of its class
-     * (else of its base), or else its Dagger base first, then the fields it declares.
+     * or nearest base, or else its Dagger base first; then the fields it declares.
      */
     @Suppress("UNCHECKED_CAST")
     fun inject(instance: Any) {
-        val injector = membersInjectors[instance.javaClass]
-            ?: baseMembersInjectors.entries.firstOrNull { it.key.isInstance(instance) }?.value
+        val injector = generateSequence<Class<*>>(instance.javaClass) { it.superclass }.firstNotNullOfOrNull { membersInjectors[it] }
         if (injector != null) (injector as MembersInjector<Any>).injectMembers(instance) else when (instance) {
             is DHNBaseActivity -> {
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector)
