@@ -21,9 +21,11 @@ public class LiveDialogReportItemBindingImpl extends LiveDialogReportItemBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LiveDialogReportItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LiveDialogReportItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +33,8 @@ public class LiveDialogReportItemBindingImpl extends LiveDialogReportItemBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,8 +86,22 @@ public class LiveDialogReportItemBindingImpl extends LiveDialogReportItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.quavalin.live.biz.report.vo.ReportEntity entity = mEntity;
+        int entityTextRes = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (entity != null) {
+                    // read entity.textRes
+                    entityTextRes = entity.getTextRes();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0 && entityTextRes != 0) {
+            this.mboundView1.setText(entityTextRes);
         }
     }
     // dirty flag
