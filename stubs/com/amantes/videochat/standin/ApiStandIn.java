@@ -14,6 +14,45 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+/*
+ * Paths the app's services name that the stand-in leaves unserved (they answer 404), because nothing
+ * in the running program posts to them:
+ * - "authority/permission/setGagUser": LiveRepository.shutUp and LiveRepository2.setGagUser have no
+ *   caller (the live room's mute is the SHUT_UP label, set through authority/manage/setLabelUser).
+ * - "barfi-rest/barfi/featured", "barfi-rest/barfi/featured/v2", "feed-rest/feed/popular":
+ *   RecommendRepository.loadFeaturedRecommend, loadFeaturedRecommendAlt and loadPopular have no caller.
+ * - "barfi-web/featured/anchor/count", "rank-web/ranking/country/group/list":
+ *   RecommendRepository2.fetchFeaturedAnchors and fetchRankingCities have no caller.
+ * - "base-restfull/basic/comment", "follow-web/nickname/query/list": MainRepository.getComment and
+ *   getFollowNickNameQueryList have no caller.
+ * - "base-restfull/education/list", "base-restfull/maritalStatus/list", "base-restfull/profession/list":
+ *   nothing calls these BaseApiService methods.
+ * - "dynamic-web/dynamic/fancyu/data", "user-web/user/strategy-qmsg/submit": nothing calls these
+ *   UserApi2 methods.
+ * - "girl-web/hour/date/read": ProfileRepository2.fetchHourDate has no caller.
+ * - "liveroom/liveroom/live/config", "liveroom/liveroom/living/data": PrincessLiveViewModel.modifyPwd
+ *   and getLiveData have no caller.
+ * - "liveroom/liveroom/share/send": only PrincessShareFragment calls LiveShareViewModel.liveShare, and
+ *   nothing shows that fragment.
+ * - "liveroom/multi/room/invite/upWheat/list": MultiVoiceViewModel.requestInviteUpWheat and
+ *   getInviteUpWheatList have no caller.
+ * - "pepper-mall-rest/mall/lucky/gift/diamond/pool": InnerPrincessLiveUILogic.getPrizePoolDiamonds is
+ *   empty; PrincessLiveViewModel.getPrizePoolDiamonds and LiveRepository2.loadLuckyGiftDiamondPool
+ *   have no caller.
+ * - "rank-web/ranking/voiceroom/contribution": nothing observes MultiVoiceViewModel.rankingResponse
+ *   or calls getContributionRanking (the voice room's contributors come from
+ *   pepper-mall-rest/mall/live/contribution/list).
+ * - "review-web/report/user": ReportRepository.reportUser has no caller (reports go to
+ *   review-web/report/violation).
+ * - "user-web/user/album/buy": UserRepository.getUserAlbumBuy has no caller.
+ * - "user-web/user/authority/label/info": VipAuthorityRepository.getAuthorityLabels has no caller.
+ * - "user-web/user/pwd/login", "user-web/user/set/pwd": UserApi.pwdLogin and setPassword have no caller.
+ * - "user-web/voice/demo/list": only VoiceRecordFragment asks, and nothing opens VoiceRecordActivity.
+ * - "liveroom/liveroom/lock", "liveroom/special/live/set", "liveroom/special/live/into",
+ *   "pepper-mall-rest/mall/live/ticket/buy": the password room and the private show, which the
+ *   anchor's live type switch offers only with the start answer's lockedPermission and permission;
+ *   the stand-in grants neither, so no room becomes one and no viewer meets one.
+ */
 public final class ApiStandIn {
 
     /** One request to a path: its body, the caller (from the UserToken header) and the state. */
@@ -67,7 +106,8 @@ public final class ApiStandIn {
         public static final int NOT_LOGGED_IN = 1001;
         public static final int NOT_FOUND = 1002;
         public static final int BAD_REQUEST = 1003;
-        public static final int NOT_ENOUGH_DIAMONDS = 1004;
+        /** The code the app's gift, ticket and pay callers read as "not enough diamonds" (they open the recharge dialog). */
+        public static final int NOT_ENOUGH_DIAMONDS = 2001;
         final int code;
 
         public ApiError(int code, String msg) {
@@ -146,6 +186,9 @@ public final class ApiStandIn {
             byte[] file = route != null ? null : fileRoutes.entrySet().stream().filter(f -> path.startsWith(f.getKey()))
                     .map(f -> f.getValue().apply(state, path)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
             if (file != null) {
+                if (file.length > 0 && file[0] == '<') {
+                    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                }
                 exchange.sendResponseHeaders(200, file.length);
                 try (OutputStream os = exchange.getResponseBody()) {
                     os.write(file);

@@ -45,6 +45,10 @@ public final class ApiState {
         public final Set<Long> pickedTasks = new LinkedHashSet<>();
         /** The account asked for its deletion. */
         public boolean cancelled;
+        /** The user whose invite code this user bound (0: none). */
+        public long invitedBy;
+        /** The noble level this user was last told of (the upgrade notice shows a higher one once). */
+        public int nobleLevelSeen;
 
         User(long uid) {
             this.uid = uid;
@@ -80,6 +84,14 @@ public final class ApiState {
         public final Set<Integer> lockedSeats = new TreeSet<>();
         /** uid to the label (live manager) the host gave them in this room. */
         public final Map<Long, String> labels = new LinkedHashMap<>();
+        /** Voice rooms: the seat indexes whose mic is muted, the users invited to a seat (uid to seat index, -1 any), the DJ. */
+        public final Set<Integer> mutedSeats = new TreeSet<>();
+        public final Map<Long, Integer> invites = new LinkedHashMap<>();
+        public long djUid;
+        /** The users removed from this room by its host or a manager. */
+        public final Set<Long> kicked = new LinkedHashSet<>();
+        /** Until when (ms) a viewer's super exposure puts this live room first in the hot list. */
+        public long exposedUntil;
 
         Room(long roomId, long hostUid, boolean voice) {
             this.roomId = roomId;
@@ -275,6 +287,10 @@ public final class ApiState {
         room.contribution.clear();
         room.seats.clear();
         room.applyQueue.clear();
+        room.mutedSeats.clear();
+        room.invites.clear();
+        room.djUid = 0;
+        room.kicked.clear();
         return room;
     }
 

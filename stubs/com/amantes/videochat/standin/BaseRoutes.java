@@ -2,6 +2,8 @@
 // reports): reference lists and what the app reports about itself.
 package com.amantes.videochat.standin;
 
+import com.belderia.pepper.feed.rest.dto.Feed;
+import com.belderia.pepper.feed.rest.dto.Recommend;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.CountryList;
 import com.belderia.pepper.proto.DomainList;
@@ -14,6 +16,9 @@ import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.H5LocalPageConfigList;
 import com.belderia.pepper.proto.LiveVipList;
+import com.belderia.pepper.proto.LiveVipVersion;
+import com.belderia.pepper.proto.MallLittleGameAdminCountrySwitch;
+import com.belderia.pepper.proto.OauthGameFilter;
 import com.belderia.pepper.proto.HourDateConfig;
 import com.belderia.pepper.proto.HourDateList;
 import com.belderia.pepper.proto.HourDateRead;
@@ -49,7 +54,69 @@ final class BaseRoutes {
     private static final String[][] NOBLE_LEVELS = {{"1", "Knight", "4.99", "Noble badge"},
             {"2", "Baron", "9.99", "Noble badge", "Entrance effect"}};
 
+    /** The web pages the app opens under the API base (AppUrls): path, title and text. */
+    private static final String[][] H5_PAGES = {
+            {"h5/agreement/terms", "Terms of Service", "By using the app you agree to treat other users with respect."},
+            {"h5/agreement/privacy", "Privacy Policy", "Your profile, messages and gifts are kept to run the app's services."},
+            {"h5/agreement/user", "User Agreement", "Each account belongs to one person; live rooms follow the community rules."},
+            {"h5/level", "User Level", "Your level grows with the diamonds you give and receive in gifts."}};
+
     private BaseRoutes() {
+    }
+
+    /**
+     * The recommend tab's users, the main page's game switches, its noble upgrade notice, and the
+     * web pages under the API base.
+     */
+    private static void installFeedAndMainPage(ApiStandIn api) {
+        // The other users (newest first) of the picked country, all countries for cityCode "".
+        api.route("feed-rest/feed/recommend", Recommend.RecommendRes.class, c -> {
+            String country = c.req(Recommend.RecommendReq.class).getCityCode();
+            ApiState.User viewer = c.user();
+            var section = Recommend.RecommendSection.newBuilder().setType(1);
+            List<ApiState.User> users = c.state.users();
+            Collections.reverse(users);
+            for (ApiState.User u : users) {
+                if (u != viewer && !u.cancelled && !viewer.blocks.contains(u.uid)
+                        && (country.isEmpty() || country.equalsIgnoreCase(u.profile.getCountry()))) {
+                    section.addUser(Msgs.copy(u.profile, Feed.PopularUser.newBuilder())
+                            .setOnlineStatus(c.state.onlineReports.containsKey(u.uid) ? 1 : 0).build());
+                }
+            }
+            return Recommend.RecommendRes.newBuilder().addRecommendSection(section).build();
+        });
+
+        // The stand-in's game center (oauth-rest/oauth/game/list) is open in every region; it has
+        // none of the mining or wheel games that the country switches turn on.
+        api.route("oauth-rest/oauth/game/filter", OauthGameFilter.Res.class, c -> {
+            c.user();
+            return OauthGameFilter.Res.newBuilder().setData(OauthGameFilter.Data.newBuilder().setGameOpen(true).setGameOpenInt(1))
+                    .build();
+        });
+        api.route("pepper-mall-rest/mall/little/game/admin/country/switch", MallLittleGameAdminCountrySwitch.Res.class, c ->
+                MallLittleGameAdminCountrySwitch.Res.newBuilder().setCountryGroup(c.user().profile.getCountry()).build());
+
+        // The noble upgrade notice: once for each noble level higher than the user was last told of.
+        api.route("pepper-mall-rest/mall/live/vip/version", LiveVipVersion.Res.class, c -> {
+            ApiState.User user = c.user();
+            int level = user.profile.getNobleLevel();
+            if (level <= user.nobleLevelSeen) {
+                throw new ApiStandIn.ApiError(ApiStandIn.ApiError.NOT_FOUND, "no noble upgrade");
+            }
+            user.nobleLevelSeen = level;
+            String name = level <= NOBLE_LEVELS.length ? NOBLE_LEVELS[level - 1][1] : String.valueOf(level);
+            return LiveVipVersion.Res.newBuilder().setMsg("You are now " + name).build();
+        });
+
+        api.files("h5/", (state, path) -> {
+            for (String[] page : H5_PAGES) {
+                if (page[0].equals(path)) {
+                    return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[1] + "</title></head><body><h1>"
+                            + page[1] + "</h1><p>" + page[2] + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+            return null;
+        });
     }
 
     static void install(ApiStandIn api) {
@@ -271,6 +338,8 @@ final class BaseRoutes {
             }
             return MultiliveOut.MultiliveOutRes.newBuilder().build();
         });
+
+        installFeedAndMainPage(api);
 
         api.route("online/user/report", OnlineUserReport.Res.class, c -> {
             OnlineUserReport.Req req = c.req(OnlineUserReport.Req.class);

@@ -5,8 +5,11 @@ package com.amantes.videochat.standin;
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
 import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.pepper.proto.AuthGetLabelList;
 import com.belderia.pepper.proto.AuthGetRoomLableUser;
+import com.belderia.pepper.proto.AuthManageGetAuthInfo;
 import com.belderia.pepper.proto.AuthSetLabelUser;
+import com.belderia.pepper.proto.BuySuperPopular;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LiveRoomCloseLive;
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
@@ -20,14 +23,19 @@ import com.belderia.pepper.proto.LiveRoomLiveButton;
 import com.belderia.pepper.proto.LiveRoomPKList;
 import com.belderia.pepper.proto.LiveRoomStartLive;
 import com.belderia.pepper.proto.LiveRoomStartLiveConfig;
+import com.belderia.pepper.proto.LiveRoomSuperPopularList;
+import com.belderia.pepper.proto.ManagerClearMsg;
 import com.belderia.pepper.proto.MallLabelGiftIdList;
 import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MultiMicroApplyInfoOuterClass.MultiMicroApplyInfo;
 import com.belderia.pepper.proto.MultiRoomAfresh;
+import com.belderia.pepper.proto.MultiRoomAggree;
 import com.belderia.pepper.proto.MultiRoomApply;
 import com.belderia.pepper.proto.MultiRoomClose;
+import com.belderia.pepper.proto.MultiRoomCutoverMusic;
 import com.belderia.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo;
 import com.belderia.pepper.proto.MultiRoomInto;
+import com.belderia.pepper.proto.MultiRoomInvite;
 import com.belderia.pepper.proto.MultiRoomList;
 import com.belderia.pepper.proto.MultiRoomLockMicro;
 import com.belderia.pepper.proto.MultiRoomMicroAgree;
@@ -35,10 +43,13 @@ import com.belderia.pepper.proto.MultiRoomMicroApply;
 import com.belderia.pepper.proto.MultiRoomMicroApplyList;
 import com.belderia.pepper.proto.MultiRoomMicroQuit;
 import com.belderia.pepper.proto.MultiRoomMicroInfoOuterClass.MultiRoomMicroInfo;
+import com.belderia.pepper.proto.MultiRoomMute;
 import com.belderia.pepper.proto.MultiRoomStart;
 import com.belderia.pepper.proto.MultiRoomUpdate;
 import com.belderia.pepper.proto.NoticeInfoOuterClass.NoticeInfo;
+import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.RankingLuckyList;
+import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAnchorInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -104,6 +115,9 @@ final class LiveRoutes {
             if (room == null || room.voice || !room.onLive) {
                 throw new ApiError(NOT_ON_LIVE, "not on live");
             }
+            if (room.kicked.contains(user.uid)) {
+                throw new ApiError(ApiError.BAD_REQUEST, "removed from this room");
+            }
             if (!room.pwd.isEmpty() && !room.pwd.equals(req.getPwd())) {
                 throw new ApiError(ApiError.BAD_REQUEST, "wrong room password");
             }
@@ -162,7 +176,7 @@ final class LiveRoutes {
             AuthGetRoomLableUser.Req req = c.req(AuthGetRoomLableUser.Req.class);
             c.user();
             var res = AuthGetRoomLableUser.Res.newBuilder();
-            Room room = c.state.roomOf(req.getHostId(), false);
+            Room room = hostRoom(c.state, req.getHostId(), req.getLocation());
             if (room != null) {
                 for (Map.Entry<Long, String> e : room.labels.entrySet()) {
                     User u = c.state.user(e.getKey());
@@ -243,6 +257,9 @@ final class LiveRoutes {
         });
 
         installMicQueue(api);
+        installRoomManagement(api);
+        installMicControl(api);
+        installSuperExposure(api);
 
         // Multi-voice rooms.
         api.route("liveroom/multi/room/start", MultiRoomStart.MultiRoomStartRes.class, c -> {
@@ -269,6 +286,9 @@ final class LiveRoutes {
             Room room = c.state.roomOf(req.getHostId(), true);
             if (room == null || !room.onLive) {
                 throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            if (room.kicked.contains(user.uid)) {
+                throw new ApiError(ApiError.BAD_REQUEST, "removed from this room");
             }
             room.audience.add(user.uid);
             room.totalAudience.add(user.uid);
@@ -393,10 +413,14 @@ final class LiveRoutes {
             return MultiRoomLockMicro.MultiRoomLockMicroRes.newBuilder().build();
         });
 
-        // The host lets one in (operation 1, to the first free seat) or turns them down.
+        // The host lets one in (operation 1, to the first free seat) or turns them down. The same path
+        // takes a user's yes to the host's invite (MultiRoomAggreeReq, which has only the host id).
         api.route("liveroom/multi/room/micro/agree", MultiRoomMicroAgree.MultiRoomMicroAgreeRes.class, c -> {
             MultiRoomMicroAgree.MultiRoomMicroAgreeReq req = c.req(MultiRoomMicroAgree.MultiRoomMicroAgreeReq.class);
             User user = c.user();
+            if (req.getOperation() == 0) {
+                return acceptInvite(c, c.req(MultiRoomAggree.MultiRoomAggreeReq.class).getHostId(), user);
+            }
             Room room = voiceRoom(c.state, req.getHostId());
             if (room.hostUid != user.uid || !room.applyQueue.remove(req.getUid())) {
                 throw new ApiError(ApiError.BAD_REQUEST, "not in the queue");
@@ -412,6 +436,255 @@ final class LiveRoutes {
                 room.seats.put(index, req.getUid());
             }
             return MultiRoomMicroAgree.MultiRoomMicroAgreeRes.newBuilder().build();
+        });
+    }
+
+    /** The label the host of a live room (live_manage) or a voice room (multi_manage) gives its managers. */
+    static String managerLabel(Room room) {
+        return room.voice ? "multi_manage" : "live_manage";
+    }
+
+    /** Whether uid is the room's host or one of its managers. */
+    static boolean manages(Room room, long uid) {
+        return room.hostUid == uid || managerLabel(room).equals(room.labels.get(uid));
+    }
+
+    /**
+     * The host's room that a request means: location 2 the voice room, 1 the live room, else (the
+     * requests that send none) the one on live, the live room first, as liveroom/info picks it.
+     */
+    static Room hostRoom(ApiState state, long hostUid, int location) {
+        Room live = state.roomOf(hostUid, false);
+        Room voice = state.roomOf(hostUid, true);
+        if (location == 2 || location == 0 && voice != null && voice.onLive && (live == null || !live.onLive)) {
+            return voice;
+        }
+        return live;
+    }
+
+    /**
+     * The host's managers and what one user may do to another in a room: the label list the host
+     * picks from, the caller's permissions on a user, and the removal of a user from the room.
+     */
+    private static void installRoomManagement(ApiStandIn api) {
+        // The labels the host (the caller) can give userId in the room, each marked (labelSign 1) when userId has it.
+        api.route("authority/manage/getLabelList", AuthGetLabelList.Res.class, c -> {
+            AuthGetLabelList.Req req = c.req(AuthGetLabelList.Req.class);
+            Room room = hostRoom(c.state, c.user().uid, req.getLocation());
+            if (room == null) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            String label = managerLabel(room);
+            return AuthGetLabelList.Res.newBuilder().addLabelList(AuthGetLabelList.LabelInfo.newBuilder().setId(1)
+                    .setLabel(label).setLabelName("Manager").setLevel(1)
+                    .setLabelSign(label.equals(room.labels.get(req.getUserId())) ? 1 : 0)).build();
+        });
+
+        // What the caller may do to userId in hostId's room: the host and its managers (manageType 1)
+        // may remove users below them; the host sets and takes back managers; everyone may report.
+        api.route("authority/manage/getAuthInfo", AuthManageGetAuthInfo.Res.class, c -> {
+            AuthManageGetAuthInfo.Req req = c.req(AuthManageGetAuthInfo.Req.class);
+            long uid = c.user().uid;
+            Room room = req.getRoomId() != 0 ? c.state.room(req.getRoomId()) : hostRoom(c.state, req.getHostId(), req.getLocation());
+            var res = AuthManageGetAuthInfo.Res.newBuilder();
+            List<String> keys = new ArrayList<>();
+            if (room != null && manages(room, uid) && req.getUserId() != uid && req.getUserId() != room.hostUid
+                    && (room.hostUid == uid || !manages(room, req.getUserId()))) {
+                res.setManageType(1);
+                keys.add("KICK_OUT");
+                if (!room.voice) {
+                    keys.add("SHUT_UP");
+                }
+                if (room.hostUid == uid) {
+                    keys.add(manages(room, req.getUserId()) ? "CANCEL_SHOW_MANAGER" : "SET_SHOW_MANAGER");
+                }
+            }
+            keys.add("REPORT");
+            for (String key : keys) {
+                res.addInfo(AuthManageGetAuthInfo.LabelPermissionInfo.newBuilder().setRelationId(keys.indexOf(key) + 1)
+                        .setLabel(room == null ? "" : managerLabel(room)).setPermissionKey(key));
+            }
+            return res.build();
+        });
+
+        // The host or a manager (zuid, the caller) removes buid from the room (permission 1): off its
+        // seat, out of the audience and the seat queue.
+        api.route("authority/permission/use", PermissionUse.PermissionUseRes.class, c -> {
+            PermissionUse.PermissionUseReq req = c.req(PermissionUse.PermissionUseReq.class);
+            long uid = c.user().uid;
+            Room room = req.getRoomId() != 0 ? c.state.room(req.getRoomId()) : hostRoom(c.state, req.getHuid(), 0);
+            if (room == null || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            if (req.getPermissionId() != 1 || !manages(room, uid) || req.getBuid() == room.hostUid
+                    || room.hostUid != uid && manages(room, req.getBuid())) {
+                throw new ApiError(NO_RIGHTS, "no rights over this user");
+            }
+            long buid = req.getBuid();
+            room.seats.entrySet().removeIf(e -> {
+                boolean off = e.getValue() == buid;
+                if (off) {
+                    room.mutedSeats.remove(e.getKey());
+                }
+                return off;
+            });
+            room.audience.remove(buid);
+            room.applyQueue.remove(buid);
+            room.invites.remove(buid);
+            room.kicked.add(buid);
+            return PermissionUse.PermissionUseRes.newBuilder().build();
+        });
+
+        // The host or a manager clears the voice room's chat for everyone.
+        api.route("liveroom/manager/clearMsg", ManagerClearMsg.ManagerClearMsgRes.class, c -> {
+            ManagerClearMsg.ManagerClearMsgReq req = c.req(ManagerClearMsg.ManagerClearMsgReq.class);
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (!manages(room, c.user().uid)) {
+                throw new ApiError(NO_RIGHTS, "not a manager of the room");
+            }
+            return ManagerClearMsg.ManagerClearMsgRes.newBuilder().build();
+        });
+    }
+
+    /** The code the app reads as "you have no rights for this" (CutoverMusicCallback and others). */
+    static final int NO_RIGHTS = 26061;
+    /** The code the app reads as "you still sit on a seat" (MultiVoiceFragment.onMicApplyResult). */
+    static final int STILL_ON_SEAT = 26037;
+
+    /** Voice rooms: muting seats, the DJ's music, and the host's invites to a seat. */
+    private static void installMicControl(ApiStandIn api) {
+        // Mutes (muteType 3) or opens (4) the mic of a seat: the seated user's own (optType 1), or by
+        // the host or a manager any seat, by the user on it or by its index.
+        api.route("liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteRes.class, c -> {
+            MultiRoomMute.MultiRoomMuteReq req = c.req(MultiRoomMute.MultiRoomMuteReq.class);
+            long uid = c.user().uid;
+            Room room = voiceRoom(c.state, req.getHostId());
+            int index = req.getIndex();
+            for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+                if (req.getUid() != 0 && seat.getValue() == req.getUid()) {
+                    index = seat.getKey();
+                }
+            }
+            if (!room.seats.containsKey(index) && req.getOptType() != 0) {
+                throw new ApiError(ApiError.BAD_REQUEST, "nobody on that seat");
+            }
+            boolean own = room.seats.get(index) != null && room.seats.get(index) == uid;
+            if (req.getOptType() == 1 ? !own : !own && !manages(room, uid)) {
+                throw new ApiError(NO_RIGHTS, "not the seat's user or a manager");
+            }
+            if (req.getMuteType() == 3) {
+                room.mutedSeats.add(index);
+            } else if (req.getMuteType() == 4) {
+                room.mutedSeats.remove(index);
+            } else {
+                throw new ApiError(ApiError.BAD_REQUEST, "unknown muteType");
+            }
+            return MultiRoomMute.MultiRoomMuteRes.newBuilder().build();
+        });
+
+        // The host or a manager takes over the room's music as its DJ.
+        api.route("liveroom/multi/room/cutover/music", MultiRoomCutoverMusic.MultiRoomCutoverMusicRes.class, c -> {
+            MultiRoomCutoverMusic.MultiRoomCutoverMusicReq req = c.req(MultiRoomCutoverMusic.MultiRoomCutoverMusicReq.class);
+            long uid = c.user().uid;
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (!manages(room, uid)) {
+                throw new ApiError(NO_RIGHTS, "not a manager of the room");
+            }
+            room.djUid = uid;
+            return MultiRoomCutoverMusic.MultiRoomCutoverMusicRes.newBuilder().build();
+        });
+
+        // The host or a manager invites a user of the audience to a seat (type 1, index 0: any free
+        // seat) or takes a seated user off their seat (type 2).
+        api.route("liveroom/multi/room/invite", MultiRoomInvite.MultiRoomInviteRes.class, c -> {
+            MultiRoomInvite.MultiRoomInviteReq req = c.req(MultiRoomInvite.MultiRoomInviteReq.class);
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (!manages(room, c.user().uid) || req.getUid() == room.hostUid) {
+                throw new ApiError(NO_RIGHTS, "not a manager of the room");
+            }
+            if (req.getType() == 1) {
+                if (!room.audience.contains(req.getUid()) || room.seats.containsValue(req.getUid())) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "not in the audience or already seated");
+                }
+                room.invites.put(req.getUid(), req.getIndex() > 0 ? req.getIndex() : -1);
+            } else if (req.getType() == 2) {
+                Long seated = room.seats.get(req.getIndex());
+                if (seated == null || seated != req.getUid()) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "not on that seat");
+                }
+                room.seats.remove(req.getIndex());
+                room.mutedSeats.remove(req.getIndex());
+            } else {
+                throw new ApiError(ApiError.BAD_REQUEST, "unknown invite type");
+            }
+            return MultiRoomInvite.MultiRoomInviteRes.newBuilder().build();
+        });
+    }
+
+    /** user says yes to the invite of hostId's room: the invited seat, or the first free one. */
+    private static MultiRoomAggree.MultiRoomAggreeRes acceptInvite(ApiStandIn.Call c, long hostId, User user) {
+        Room room = voiceRoom(c.state, hostId);
+        Integer invited = room.invites.get(user.uid);
+        if (invited == null) {
+            throw new ApiError(ApiError.BAD_REQUEST, "not invited");
+        }
+        if (room.seats.containsValue(user.uid)) {
+            throw new ApiError(STILL_ON_SEAT, "already on a seat");
+        }
+        int index = invited;
+        if (index <= 0 || room.seats.containsKey(index) || room.lockedSeats.contains(index)) {
+            index = 1;
+            while (room.seats.containsKey(index) || room.lockedSeats.contains(index)) {
+                index++;
+            }
+        }
+        if (index >= SEATS) {
+            throw new ApiError(ApiError.BAD_REQUEST, "no free seat");
+        }
+        room.invites.remove(user.uid);
+        room.applyQueue.remove(user.uid);
+        room.seats.put(index, user.uid);
+        return MultiRoomAggree.MultiRoomAggreeRes.newBuilder().setLiveMsg(seatJson(c.state, room, index).toString()).build();
+    }
+
+    /** Diamonds a super exposure costs, and how long (seconds) it puts the room first in the hot list. */
+    static final long SUPER_EXPOSURE_PRICE = 100;
+    static final long SUPER_EXPOSURE_SECONDS = 600;
+
+    /**
+     * A viewer's super exposure of the live room they watch: the offer (the caller's balance, its
+     * length, how many rooms are exposed now), and the purchase.
+     */
+    private static void installSuperExposure(ApiStandIn api) {
+        api.route("liveroom/super/popular/list", LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.class, c -> {
+            User user = c.user();
+            var res = LiveRoomSuperPopularList.LiveRoomSuperPopularListRes.newBuilder().setDiamond(user.diamonds())
+                    .setContinueTime(SUPER_EXPOSURE_SECONDS);
+            for (Room room : c.state.liveRooms(false)) {
+                if (room.exposedUntil > System.currentTimeMillis()) {
+                    res.addSuperPopularAnchorInfo(SuperPopularAnchorInfo.getDefaultInstance());
+                }
+            }
+            return res.build();
+        });
+
+        api.route("liveroom/buy/super/popular", BuySuperPopular.Res.class, c -> {
+            User user = c.user();
+            Room room = null;
+            for (Room r : c.state.liveRooms(false)) {
+                if (r.audience.contains(user.uid)) {
+                    room = r;
+                }
+            }
+            if (room == null) {
+                throw new ApiError(NOT_ON_LIVE, "not in a live room");
+            }
+            if (user.diamonds() < SUPER_EXPOSURE_PRICE) {
+                throw new ApiError(ApiError.NOT_ENOUGH_DIAMONDS, "not enough diamonds");
+            }
+            user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() - SUPER_EXPOSURE_PRICE).build();
+            room.exposedUntil = Math.max(room.exposedUntil, System.currentTimeMillis()) + SUPER_EXPOSURE_SECONDS * 1000;
+            return BuySuperPopular.Res.newBuilder().build();
         });
     }
 
@@ -444,9 +717,13 @@ final class LiveRoutes {
                 .build();
     }
 
+    /** The live rooms, those under a super exposure first. */
     private static LiveRoomHotList.LiveRoomHotListRes hotList(ApiStandIn.Call c) {
         var res = LiveRoomHotList.LiveRoomHotListRes.newBuilder();
-        for (Room room : c.state.liveRooms(false)) {
+        List<Room> rooms = c.state.liveRooms(false);
+        long now = System.currentTimeMillis();
+        rooms.sort((a, b) -> Boolean.compare(b.exposedUntil > now, a.exposedUntil > now));
+        for (Room room : rooms) {
             res.addLiveRoomInfos(liveInfo(c.state, room));
         }
         return res.build();
@@ -505,18 +782,24 @@ final class LiveRoutes {
     /** The seats as the app reads multiRoomMsg: a JSON object, each value one seat's JSON. */
     static String micMsg(ApiState state, Room room) {
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();
-        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
-            com.google.gson.JsonObject user = new com.google.gson.JsonObject();
-            User u = state.user(seat.getValue());
-            user.addProperty("index", seat.getKey());
-            user.addProperty("uid", u.uid);
-            user.addProperty("username", u.profile.getUsername());
-            user.addProperty("gender", u.profile.getGender());
-            user.addProperty("avatar", u.profile.getAvatar());
-            user.addProperty("streamId", room.liveUniqueId + "_" + u.uid);
-            json.addProperty(String.valueOf(seat.getKey()), user.toString());
+        for (int index : room.seats.keySet()) {
+            json.addProperty(String.valueOf(index), seatJson(state, room, index).toString());
         }
         return json.toString();
+    }
+
+    /** One taken seat as the app reads it (RemoteMicUser, MultiVoiceAgreeEntity). */
+    static com.google.gson.JsonObject seatJson(ApiState state, Room room, int index) {
+        com.google.gson.JsonObject user = new com.google.gson.JsonObject();
+        User u = state.user(room.seats.get(index));
+        user.addProperty("index", index);
+        user.addProperty("uid", u.uid);
+        user.addProperty("username", u.profile.getUsername());
+        user.addProperty("gender", u.profile.getGender());
+        user.addProperty("avatar", u.profile.getAvatar());
+        user.addProperty("streamId", room.liveUniqueId + "_" + u.uid);
+        user.addProperty("mute", room.mutedSeats.contains(index));
+        return user;
     }
 
     /** The taken mic seats of a voice room, the host's (index 0) first. */
@@ -524,7 +807,8 @@ final class LiveRoutes {
         List<MultiRoomMicroInfo> list = new ArrayList<>();
         for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
             User u = state.user(seat.getValue());
-            list.add(Msgs.copy(u.profile, MultiRoomMicroInfo.newBuilder()).setIndex(seat.getKey()).build());
+            list.add(Msgs.copy(u.profile, MultiRoomMicroInfo.newBuilder()).setIndex(seat.getKey())
+                    .setMute(room.mutedSeats.contains(seat.getKey())).build());
         }
         return list;
     }

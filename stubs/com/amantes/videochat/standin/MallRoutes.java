@@ -25,6 +25,8 @@ import com.belderia.pepper.proto.MallPropsSwitch;
 import com.belderia.pepper.proto.OauthGameList;
 import com.belderia.pepper.proto.OauthHistoryList;
 import com.belderia.pepper.proto.MallVoiceRoomGiftSend;
+import com.belderia.pepper.proto.RankingLiveGiftReceiveList;
+import com.belderia.pepper.proto.RechargeUserAutoRenewList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +45,7 @@ final class MallRoutes {
     static void install(ApiStandIn api) {
         installProps(api);
         installGames(api);
+        installRankingAndRenewals(api);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
             var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
@@ -264,13 +267,85 @@ final class MallRoutes {
         return MallGiftInfo.GiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name).setPrice(g.price).build();
     }
 
+    /** The live or voice room of that live, ended ones too: the live data page asks once the live is over. */
     static Room roomByUniqueId(ApiState state, String liveUniqueId) {
-        for (User u : state.users()) { // ended lives too: the live data page asks once the live is over
-            Room r = state.roomOf(u.uid, false);
-            if (r != null && liveUniqueId.equals(r.liveUniqueId)) {
-                return r;
+        for (User u : state.users()) {
+            for (boolean voice : new boolean[] {false, true}) {
+                Room r = state.roomOf(u.uid, voice);
+                if (r != null && liveUniqueId.equals(r.liveUniqueId)) {
+                    return r;
+                }
             }
         }
         return null;
+    }
+
+    /** The live hourly ranking (type 6): who received the most diamonds in gifts in live rooms this hour. */
+    static final int RANK_LIVE_HOURLY = 6;
+
+    /**
+     * The hourly ranking of the gifts kept (this hour's, and the last hour's when asked), with the
+     * asked-for user's own place; and the user's auto-renewed subscriptions, of which billing
+     * (answering unpaid) lets none come about.
+     */
+    private static void installRankingAndRenewals(ApiStandIn api) {
+        api.route("rank-web/ranking/live/gift/receive/list", RankingLiveGiftReceiveList.Res.class, c -> {
+            RankingLiveGiftReceiveList.Req req = c.req(RankingLiveGiftReceiveList.Req.class);
+            User viewer = c.user();
+            if (req.getType() != RANK_LIVE_HOURLY) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such ranking");
+            }
+            long now = System.currentTimeMillis();
+            long hour = now - now % 3_600_000L;
+            List<RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem> items = hourlyRanking(c.state, viewer, hour);
+            var res = RankingLiveGiftReceiveList.Res.newBuilder().addAllItems(items).setServerCurrentTime(now)
+                    .setRefreshTime(hour + 3_600_000L);
+            if (req.getQueryLastHour() == 1) {
+                res.addAllQueryLastHourItems(hourlyRanking(c.state, viewer, hour - 3_600_000L));
+            }
+            User queried = c.state.user(req.getQueryUid());
+            if (queried != null) {
+                res.setQueryUidItem(entry(c.state, viewer, items, queried));
+            }
+            return res.setMyself(entry(c.state, viewer, items, viewer)).build();
+        });
+
+        api.route("aig-recharge/user/auto/renew/list", RechargeUserAutoRenewList.Res.class, c -> {
+            c.user();
+            return RechargeUserAutoRenewList.Res.newBuilder().build();
+        });
+    }
+
+    /** The receivers of gifts sent in live rooms in the hour from hourStart, most diamonds first. */
+    private static List<RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem> hourlyRanking(ApiState state, User viewer, long hourStart) {
+        Map<Long, Long> received = new java.util.HashMap<>();
+        for (GiftRecord r : state.giftRecords) {
+            Room room = state.room(r.roomId);
+            Gift gift = state.gifts.get(r.giftId);
+            if (room != null && !room.voice && gift != null && r.time >= hourStart && r.time < hourStart + 3_600_000L) {
+                received.merge(r.to, gift.price * r.amount, Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> top = new ArrayList<>(received.entrySet());
+        top.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem> items = new ArrayList<>();
+        for (Map.Entry<Long, Long> e : top) {
+            items.add(rankItem(state, viewer, state.user(e.getKey()), items.size() + 1, e.getValue()));
+        }
+        return items;
+    }
+
+    /** u's place in the ranking, rank 0 when u has none. */
+    private static RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem entry(ApiState state, User viewer,
+            List<RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem> items, User u) {
+        return items.stream().filter(i -> i.getUid() == u.uid).findFirst().orElse(rankItem(state, viewer, u, 0, 0));
+    }
+
+    private static RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem rankItem(ApiState state, User viewer, User u, int rank, long value) {
+        Room live = state.roomOf(u.uid, false);
+        return RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem.newBuilder().setRank(rank).setValue(value).setUid(u.uid)
+                .setNickName(u.profile.getUsername()).setAvatar(u.profile.getAvatar()).setCountry(u.profile.getCountry())
+                .setGender(u.profile.getGender()).setAge(u.profile.getAge()).setNobleLevel(u.profile.getNobleLevel())
+                .setRoomId(live != null && live.onLive ? live.roomId : 0).setFollow(viewer.follows.contains(u.uid) ? 1 : 0).build();
     }
 }

@@ -12,10 +12,13 @@ import com.belderia.pepper.proto.FollowBlockList;
 import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowBlockUidList;
 import com.belderia.pepper.proto.FollowInfoOuterClass.FollowInfo;
+import com.belderia.pepper.proto.FollowFansList;
 import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.FollowNickNameSet;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.UserAlbumLayoutEdit;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserInvitationCodeBind;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserVisitorList;
@@ -209,6 +212,8 @@ final class UserRoutes {
             return res.build();
         });
 
+        installUnfollowAndFans(api);
+
         api.route("follow-web/follow/block/list", FollowBlockList.FollowBlockListRes.class, c -> {
             User user = c.user();
             var res = FollowBlockList.FollowBlockListRes.newBuilder()
@@ -251,6 +256,7 @@ final class UserRoutes {
             return ReviewReportViolation.ReportViolationRes.newBuilder().build();
         });
         installCancellation(api);
+        installInviteCode(api);
         installTasks(api);
         installChatAndShare(api);
 
@@ -363,6 +369,23 @@ final class UserRoutes {
         });
     }
 
+    /**
+     * A new user binds the invite code of the user who invited them (a user's invite code is their uid),
+     * once; an unknown code, the own code or a second bind is refused.
+     */
+    private static void installInviteCode(ApiStandIn api) {
+        api.route("user-web/user/share/inviteCode/bind", UserInvitationCodeBind.Res.class, c -> {
+            String code = c.req(UserInvitationCodeBind.Req.class).getCode().trim();
+            User user = c.user();
+            User inviter = code.matches("\\d{1,18}") ? c.state.user(Long.parseLong(code)) : null;
+            if (inviter == null || inviter == user || user.invitedBy != 0) {
+                throw new ApiError(ApiError.BAD_REQUEST, "invalid invite code");
+            }
+            user.invitedBy = inviter.uid;
+            return UserInvitationCodeBind.Res.newBuilder().build();
+        });
+    }
+
     /** Account deletion: the account is marked for deletion and signed out; calling it off clears the mark. */
     private static void installCancellation(ApiStandIn api) {
         api.route("user-web/user/cancellation", UserCancellation.Res.class, c -> {
@@ -382,6 +405,41 @@ final class UserRoutes {
         });
     }
 
+    /** The media an album holds at most (the album list's maxUploadCount). */
+    static final int ALBUM_MAX = 9;
+
+    /** Unfollowing, and the users who follow a user (the caller when vuid is 0), by page. */
+    private static void installUnfollowAndFans(ApiStandIn api) {
+        api.route("follow-web/follow/cancel", FollowAdd.FollowAddRes.class, c -> {
+            FollowAdd.FollowAddReq req = c.req(FollowAdd.FollowAddReq.class);
+            User user = c.user();
+            if (c.state.user(req.getUid()) == null) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such user");
+            }
+            user.follows.remove(req.getUid());
+            return FollowAdd.FollowAddRes.newBuilder().build();
+        });
+
+        api.route("follow-web/follow/fans", FollowFansList.FansListRes.class, c -> {
+            FollowFansList.FansListReq req = c.req(FollowFansList.FansListReq.class);
+            User viewer = c.user();
+            long uid = req.getVuid() == 0 ? viewer.uid : req.getVuid();
+            List<Long> fans = new ArrayList<>();
+            for (User u : c.state.users()) {
+                if (u.follows.contains(uid)) {
+                    fans.add(u.uid);
+                }
+            }
+            int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
+            int from = Math.min(fans.size(), Math.max(0, req.getPage() - 1) * size);
+            var res = FollowFansList.FansListRes.newBuilder().setTotal(fans.size());
+            for (long fan : fans.subList(from, Math.min(fans.size(), from + size))) {
+                res.addInfos(followInfo(c.state, viewer, fan));
+            }
+            return res.build();
+        });
+    }
+
     private static void installAlbumAndVisitors(ApiStandIn api) {
         // Adds a photo or video to the caller's album, or replaces the one with the request's id.
         api.route("user-web/user/media/edit", UserMediaEdit.UserMediaEditRes.class, c -> {
@@ -390,7 +448,9 @@ final class UserRoutes {
             String id = req.getId().isEmpty() ? String.valueOf(c.state.nextId()) : req.getId();
             var media = Msgs.copy(req, MediaInfo.newBuilder()).setId(id).setTime(System.currentTimeMillis()).build();
             var albums = new ArrayList<>(user.profile.getAlbumListList());
-            albums.removeIf(m -> m.getId().equals(id));
+            if (!albums.removeIf(m -> m.getId().equals(id)) && albums.size() >= ALBUM_MAX) {
+                throw new ApiError(ApiError.BAD_REQUEST, "the album is full");
+            }
             albums.add(media);
             user.profile = user.profile.toBuilder().clearAlbumList().addAllAlbumList(albums)
                     .setAlbumsCount(albums.size()).build();
@@ -405,7 +465,22 @@ final class UserRoutes {
                 throw new ApiError(ApiError.NOT_FOUND, "no such user");
             }
             return UserAlbumList.UserAlbumListRes.newBuilder().addAllAlbums(user.profile.getAlbumListList())
-                    .setTotal(user.profile.getAlbumListCount()).build();
+                    .setTotal(user.profile.getAlbumListCount()).setMaxUploadCount(ALBUM_MAX).build();
+        });
+
+        // The owner orders the album: the named media first, in the order given, the others after them.
+        api.route("user-web/user/album/layout/edit", UserAlbumLayoutEdit.Res.class, c -> {
+            List<String> ids = c.req(UserAlbumLayoutEdit.Req.class).getIdsList();
+            User user = c.user();
+            var albums = new ArrayList<>(user.profile.getAlbumListList());
+            for (String id : ids) {
+                if (albums.stream().noneMatch(m -> m.getId().equals(id))) {
+                    throw new ApiError(ApiError.NOT_FOUND, "no such media in the album");
+                }
+            }
+            albums.sort(java.util.Comparator.comparingInt(m -> ids.contains(m.getId()) ? ids.indexOf(m.getId()) : ids.size()));
+            user.profile = user.profile.toBuilder().clearAlbumList().addAllAlbumList(albums).build();
+            return UserAlbumLayoutEdit.Res.newBuilder().build();
         });
 
         // Who looked at the caller's profile, the latest first.

@@ -45,6 +45,7 @@ class DjMusicTest {
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
         DjManager.release()
+        ShadowLooper.idleMainLooper() // delivers the player's posted values: a post left pending blocks its next ones
     }
 
     private fun waitFor(check: () -> Boolean) {
@@ -72,6 +73,24 @@ class DjMusicTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun theDjButtonMakesTheOwnerTheRoomsDj() {
+        StandIns.start()
+        val state = StandIns.state()
+        val owner = state.register("Switcher", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+        val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
+        (find(ready.window.decorView) { it is EditText } as EditText).setText("Dj night")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
+        val voiceRoom = state.roomOf(owner.uid, true)!!
+
+        room.findViewById<View>(R.id.btnDj)!!.performClick()
+        waitFor { voiceRoom.djUid == owner.uid }
+        assertEquals(owner.uid, voiceRoom.djUid)
     }
 
     @Test

@@ -11,9 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.user.User
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.lorsalin.live.contributor.ContributorTabDialog
 import com.quavalin.live.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
@@ -84,6 +91,94 @@ class MultiVoiceRoomTest {
         val seatName = { seats.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString() }
         waitFor { seatName() == "Guest" }
         assertEquals("Guest", seatName())
+    }
+
+    /** The guest enters host's voice room (by the room list's intent) and waits until the room shows its host. */
+    private fun enter(room: com.amantes.videochat.standin.ApiState.Room, guestUid: Long): Activity {
+        val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java,
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = room.hostUid), 5)))
+        val host = StandIns.state().user(room.hostUid).profile.username
+        waitFor { guestUid in room.audience && find(activity.window.decorView) { it is TextView && it.text == host } != null }
+        return activity
+    }
+
+    private fun login(user: com.amantes.videochat.standin.ApiState.User) {
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
+
+    @Test
+    fun seatedGuestClosesAndOpensHisMic() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Mic host", "secret", 1)
+        val guest = state.register("Singer", "secret", 2)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = guest.uid }
+        login(guest)
+        val activity = enter(room, guest.uid)
+        val mic = activity.findViewById<View>(R.id.btnMic)!!
+        waitFor { mic.isShown }
+
+        val closed = activity.getString(R.string.user_close_mic_tips)
+        tap(mic)
+        waitFor { 1 in room.mutedSeats && ShadowToast.getTextOfLatestToast() == closed }
+        assertEquals(setOf(1), room.mutedSeats)
+        assertEquals(closed, ShadowToast.getTextOfLatestToast())
+        val opened = activity.getString(R.string.user_open_mic_tips)
+        tap(mic)
+        waitFor { room.mutedSeats.isEmpty() && ShadowToast.getTextOfLatestToast() == opened }
+        assertEquals(emptySet<Int>(), room.mutedSeats)
+        assertEquals(opened, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun invitedGuestTakesTheSeatTheHostOffers() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Inviting host", "secret", 1)
+        val guest = state.register("Invited", "secret", 2)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        login(guest)
+        val activity = enter(room, guest.uid)
+
+        // The host's invite (as liveroom/multi/room/invite keeps it) reaches the guest as the room's invite message.
+        room.invites[guest.uid] = 3
+        ImMessageSender.messages.postValue(listOf(CustomMsg().apply {
+            msgType = EnumMsgType.MULTI_VOICE_INVITE.code
+            user = User().apply { id = host.uid; name = host.profile.username }
+            body = "{\"optType\":1}"
+        }))
+        val agree = activity.getString(R.string.multi_voice_invite_agree)
+        waitFor { find(activity.window.decorView) { it is TextView && it.text == agree } != null }
+        tap(find(activity.window.decorView) { it is TextView && it.text == agree }!!)
+        waitFor { room.seats[3] == guest.uid }
+        assertEquals(guest.uid, room.seats[3])
+        assertTrue(room.invites.isEmpty())
+    }
+
+    @Test
+    fun contributorsListTheGiftSendersOfTheRoom() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Gift host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val small = state.register("Small giver", "secret", 2)
+        val big = state.register("Big giver", "secret", 2)
+        state.sendGift(small, host.uid, "2", 1, room.roomId, "voice-1")
+        state.sendGift(big, host.uid, "3", 1, room.roomId, "voice-2")
+        val guest = state.register("Onlooker", "secret", 2)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        val screen = (activity as MultiVoiceActivity).supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
+        waitFor { screen.voiceViewModel.voiceInfo?.liveUniqueId == room.liveUniqueId } // the room's answer is in
+
+        tap(activity.findViewById<View>(R.id.btnContributor)!!)
+        val rows = { find(activity.window.decorView) { it is ContributorTabDialog }?.let { d ->
+            val names = mutableListOf<String>()
+            fun walk(v: View) { if (v is TextView && v.text.endsWith("giver")) names += v.text.toString() else if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+            walk(d); names } ?: emptyList<String>() }
+        waitFor { rows().size == 2 }
+        assertEquals(listOf("Big giver", "Small giver"), rows())
     }
 
     @Test

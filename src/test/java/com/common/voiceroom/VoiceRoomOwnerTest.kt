@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
 import org.junit.After
@@ -82,6 +83,21 @@ class VoiceRoomOwnerTest {
         seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { room.lockedSeats.isEmpty() }
         assertEquals(emptySet<Int>(), room.lockedSeats)
+    }
+
+    @Test
+    fun ownersLiveManagementListsTheRoomsManagers() {
+        val (room, roomScreen) = ownerRoom("Manager owner")
+        val helper = StandIns.state().register("Helper", "secret", 2)
+        room.labels[helper.uid] = "multi_manage" // given from the seat's card (authority/manage/setLabelUser)
+        roomScreen.findViewById<View>(R.id.btnMore)!!.performClick()
+        val menuText = roomScreen.getString(R.string.room_owner_manager)
+        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == menuText } != null }
+        (find(roomScreen.window.decorView) { it is TextView && it.text == menuText }!!.parent as View).performClick()
+        waitFor { shadowOf(roomScreen).peekNextStartedActivity() != null }
+        val management = open(Robolectric.buildActivity(LiveManagementActivity::class.java, shadowOf(roomScreen).nextStartedActivity))
+        waitFor { find(management.window.decorView) { it is TextView && it.text == "Helper" } != null }
+        assertTrue(find(management.window.decorView) { it is TextView && it.text == "Helper" } != null)
     }
 
     @Test

@@ -78,4 +78,33 @@ class ShowLiveTest {
         assertEquals("2", gift.giftId)
         assertEquals(990L, viewer.diamonds())
     }
+
+    @Test
+    fun aGiftBeyondTheBalanceOpensTheRechargeDialog() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Host", "secret", 2)
+        val room = state.startRoom(host.uid, false)
+        val viewer = state.register("Poor viewer", "secret", 1)
+        viewer.profile = viewer.profile.toBuilder().setAssetDiamond(5).build()
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        waitFor { GiftLookup.findGift("2") != null }
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        waitFor { text(root, "Host") != null }
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        inner.binding.ivGift.performClick()
+        waitFor { text(root, "Heart") != null }
+        (text(root, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        find(root) { it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == "sendButton" }!!.performClick()
+        val recharge = { activity.supportFragmentManager.findFragmentByTag("RechargeDialogFragment") }
+        waitFor { recharge() != null }
+        assertNotNull(recharge())
+        assertTrue(state.giftRecords.none { it.from == viewer.uid })
+        assertEquals(5L, viewer.diamonds())
+    }
 }

@@ -17,7 +17,10 @@ import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActiv
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -60,6 +63,28 @@ class LoginRegisterTest {
     private fun views(root: View, type: Class<out View>): List<View> =
         if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), type) }
         else listOfNotNull(root.takeIf { type.isInstance(it) })
+
+    @Test
+    fun termsAndPrivacyLinksOpenThePagesTheServerServes() {
+        val choice = Robolectric.buildActivity(SelectLoginRegisterActivity::class.java).setup().get()
+        settle()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for ((link, title) in listOf(R.id.termsView to "Terms of Service", R.id.privacyView to "Privacy Policy")) {
+            choice.findViewById<View>(link)!!.performClick()
+            val page = app.nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, page.component?.className)
+            OkHttpClient().newCall(Request.Builder().url(page.getStringExtra("url")!!).build()).execute().use {
+                assertEquals(200, it.code)
+                assertTrue(it.header("Content-Type")!!.startsWith("text/html"))
+                assertTrue(it.body!!.string().contains("<h1>$title</h1>"))
+            }
+        }
+        // The level page that the profile's level opens.
+        OkHttpClient().newCall(Request.Builder().url(unnamed.AppUrls.getLevelUrl()).build()).execute().use {
+            assertEquals(200, it.code)
+            assertTrue(it.body!!.string().contains("<h1>User Level</h1>"))
+        }
+    }
 
     @Test
     fun accountLoginSignsInAndOpensTheMainScreen() {

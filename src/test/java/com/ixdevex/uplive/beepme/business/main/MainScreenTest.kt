@@ -51,6 +51,23 @@ class MainScreenTest {
     }
 
     @Test
+    fun recommendTabListsTheOtherUsers() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Seeker", "secret", 1)
+        listOf("Rita", "Lena", "Omar").forEach { state.register(it, "secret", 2) }
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = main.window.decorView
+        root.findViewById<View>(R.id.rlTabRecommend)!!.performClick()
+        idle()
+        // The newest first.
+        assertEquals(listOf("Omar", "Lena", "Rita"), texts(root).filter { it in listOf("Rita", "Lena", "Omar") })
+    }
+
+    @Test
     fun operationalNoticeOpensItsLink() {
         StandIns.start()
         val me = StandIns.state().register("Visitor", "secret", 1)

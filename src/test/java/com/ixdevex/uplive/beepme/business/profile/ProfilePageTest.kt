@@ -3,16 +3,22 @@ package com.ixdevex.uplive.beepme.business.profile
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
 import java.util.concurrent.TimeUnit
 
@@ -38,5 +44,45 @@ class ProfilePageTest {
         idle()
         assertTrue(me.follows.contains(ann.uid))
         assertEquals("1", page.findViewById<TextView>(R.id.tvUserFans)!!.text.toString())
+    }
+
+    @Test
+    fun unfollowFromTheProfileRemovesTheFollow() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Fan", "secret", 1)
+        val bea = state.register("Bea", "secret", 2)
+        me.follows.add(bea.uid)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", bea.uid)).setup().get()
+        idle()
+        assertEquals("1", page.findViewById<TextView>(R.id.tvUserFans)!!.text.toString())
+        page.findViewById<View>(R.id.ivFollow)!!.performClick()
+        idle()
+        assertFalse(me.follows.contains(bea.uid))
+        assertEquals(page.getString(com.quavalin.live.R.string.follow_cancel), ShadowToast.getTextOfLatestToast())
+        assertEquals("0", page.findViewById<TextView>(R.id.tvUserFans)!!.text.toString())
+    }
+
+    @Test
+    fun moreAlbumOpensTheUsersAlbum() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Looker", "secret", 1)
+        val cleo = state.register("Cleo", "secret", 2)
+        val photos = (1..2).map { MediaInfo.newBuilder().setId("p$it").setType(1).setRealUrl("http://127.0.0.1/p$it.jpg").build() }
+        cleo.profile = cleo.profile.toBuilder().addAllAlbumList(photos).setAlbumsCount(2).build()
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", cleo.uid)).setup().get()
+        idle()
+        page.findViewById<View>(R.id.btnMoreAlbum)!!.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(AlbumActivity::class.java.name, intent.component?.className)
+        val album = Robolectric.buildActivity(AlbumActivity::class.java, intent).setup().get()
+        idle()
+        assertFalse(album.isFinishing)
+        assertEquals(2, album.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
     }
 }
