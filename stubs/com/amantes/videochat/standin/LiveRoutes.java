@@ -650,6 +650,8 @@ final class LiveRoutes {
     /** Diamonds a super exposure costs, and how long (seconds) it puts the room first in the hot list. */
     static final long SUPER_EXPOSURE_PRICE = 100;
     static final long SUPER_EXPOSURE_SECONDS = 600;
+    /** The code the live room reads as "not enough diamonds" for a super exposure (it opens the recharge dialog). */
+    static final int EXPOSURE_NOT_ENOUGH_DIAMONDS = 3003;
 
     /**
      * A viewer's super exposure of the live room they watch: the offer (the caller's balance, its
@@ -680,7 +682,7 @@ final class LiveRoutes {
                 throw new ApiError(NOT_ON_LIVE, "not in a live room");
             }
             if (user.diamonds() < SUPER_EXPOSURE_PRICE) {
-                throw new ApiError(ApiError.NOT_ENOUGH_DIAMONDS, "not enough diamonds");
+                throw new ApiError(EXPOSURE_NOT_ENOUGH_DIAMONDS, "not enough diamonds");
             }
             user.profile = user.profile.toBuilder().setAssetDiamond(user.diamonds() - SUPER_EXPOSURE_PRICE).build();
             room.exposedUntil = Math.max(room.exposedUntil, System.currentTimeMillis()) + SUPER_EXPOSURE_SECONDS * 1000;

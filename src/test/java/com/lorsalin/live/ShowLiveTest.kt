@@ -107,4 +107,33 @@ class ShowLiveTest {
         assertTrue(state.giftRecords.none { it.from == viewer.uid })
         assertEquals(5L, viewer.diamonds())
     }
+
+    @Test
+    fun superExposureIsBoughtWithTheViewersDiamonds() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Exposed host", "secret", 2)
+        val room = state.startRoom(host.uid, false)
+        val viewer = state.register("Supporter", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        waitFor { GiftLookup.findGift("2") != null } // the room's gift panel is built from the catalogue the app loads at start
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup()
+        val activity = screen.get()
+        val root = activity.window.decorView
+        waitFor { text(root, "Exposed host") != null && viewer.uid in room.audience }
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        inner.binding.ivAnimation.performClick()
+        // The offer shows the viewer's balance; its button buys the exposure.
+        val ok = activity.getString(R.string.ok)
+        val offer = { inner.childFragmentManager.findFragmentByTag("SuperExposedDialogFragment")?.view }
+        waitFor { offer()?.let { find(it) { v -> v is TextView && v.text == ok } } != null }
+        assertNotNull(text(offer()!!, "1000 / 600"))
+        find(offer()!!) { it is TextView && it.text == ok }!!.performClick()
+        waitFor { room.exposedUntil > System.currentTimeMillis() }
+        assertEquals(900L, viewer.diamonds())
+        screen.pause().stop().destroy()
+    }
 }
