@@ -26,9 +26,13 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemLiveRankingInnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemLiveRankingInnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +45,10 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,8 +113,18 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, String.valueOf(mPosition));
+        }
+        if ((dirtyFlags & 0x5L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, String.valueOf(item.getValue()));
         }
     }
     // dirty flag

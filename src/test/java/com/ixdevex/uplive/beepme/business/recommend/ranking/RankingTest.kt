@@ -2,11 +2,13 @@ package com.ixdevex.uplive.beepme.business.recommend.ranking
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.lorsalin.live.LiveInnerRankingListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +47,8 @@ class RankingTest {
         assertEquals(listOf("Anchor Bo", "Anchor Ann"), ranked.map { it.nickName })
         assertEquals(listOf(100L, 10L), ranked.map { it.value })
         assertEquals(listOf(1, 2), ranked.map { it.rank })
+        // Each row shows its anchor and the diamonds kept.
+        assertNotNull(find(list) { it is TextView && it.text.toString() == "Anchor Bo" })
+        assertNotNull(find(list) { it is TextView && it.text.toString() == "100" })
     }
 }
