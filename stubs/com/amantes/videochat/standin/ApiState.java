@@ -188,6 +188,8 @@ public final class ApiState {
     public final Map<Long, byte[]> bannerImages = new HashMap<>();
     /** The operations notice the main page shows, null for none. */
     public volatile com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig operationalPopup;
+    /** The newest build the version check hears of (its version, message, download address, force flag), null for none. */
+    public volatile com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes newestVersion;
     /** Files uploaded to the stand-in, by their path. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     /** host:port of the IM stand-in, handed out as the IM host at login. */

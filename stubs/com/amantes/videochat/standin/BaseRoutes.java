@@ -163,9 +163,9 @@ final class BaseRoutes {
             }
         });
 
-        // The stand-in knows of no newer build, and no global windows.
+        // The newest build put in the state, when one is; no global windows.
         api.route("base-restfull/basic/version/force/update", ForceUpdateVersion.ForceUpdateVersionRes.class, c ->
-                ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().build());
+                c.state.newestVersion != null ? c.state.newestVersion : ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().build());
         api.route("base-restfull/basic/global/window/list", GlobalWindowList.GlobalWindowListRes.class, c ->
                 GlobalWindowList.GlobalWindowListRes.newBuilder().build());
 

@@ -1,6 +1,7 @@
 package com.lorsalin.live.business.live
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -83,7 +84,11 @@ abstract class LiveRoomListFragment<B : ViewDataBinding> : BaseSimpleFragment<B>
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
             val ctx = parent.context
-            val cover = SimpleDraweeView(ctx).apply { hierarchy.roundingParams = RoundingParams.fromCornersRadius(ErrorHandler.dp(8).toFloat()) }
+            val cover = SimpleDraweeView(ctx).apply {
+                hierarchy.roundingParams = RoundingParams.fromCornersRadius(ErrorHandler.dp(8).toFloat())
+                // A dark card until the cover loads, so the white name stays readable.
+                hierarchy.setPlaceholderImage(ColorDrawable(0xFF5C6170.toInt()))
+            }
             val title = TextView(ctx).apply {
                 setTextColor(Color.WHITE)
                 textSize = 13f

@@ -35,9 +35,13 @@ class UserRegisterLoginFragment : BaseSimpleFragment<FragmentUserRegisterLoginBi
             orientation = LinearLayout.VERTICAL
             setPadding(pad, pad * 4, pad, pad)
         }
-        val account = EditText(context).apply { setSingleLine() }
+        val account = EditText(context).apply {
+            setSingleLine()
+            setHint(R.string.login_account_hint)
+        }
         val password = EditText(context).apply {
             setSingleLine()
+            setHint(R.string.login_password_hint)
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
         val login = TextView(context).apply {

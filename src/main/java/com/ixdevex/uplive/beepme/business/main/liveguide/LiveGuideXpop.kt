@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.main.liveguide
 
 import androidx.fragment.app.Fragment
+import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.business.main.liveguide.vo.LiveGuideEntity
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
@@ -11,6 +12,7 @@ class LiveGuideXpop(fragment: Fragment, val vm: MainViewModel, entity: LiveGuide
     CommonNormalDialog(fragment.requireContext()) {
     init {
         title = entity.userName
+        content = fragment.getString(R.string.livemodule_living)
         isCancel = true
         isCenter = true
         setOnClick {
