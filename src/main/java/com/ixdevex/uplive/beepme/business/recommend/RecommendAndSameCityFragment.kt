@@ -60,7 +60,7 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
 
     /** Shows the matching count of the match config just stored. */
     fun updateMatchConfig() {
-        if (this::header.isInitialized) header.text = UserExtraConfigs.getAdjustedMatchUserNumber().toString()
+        if (this::header.isInitialized) header.text = getString(R.string.recommend_matching_count, UserExtraConfigs.getAdjustedMatchUserNumber())
     }
 
     private inner class UserAdapter : RecyclerView.Adapter<UserAdapter.Holder>() {
