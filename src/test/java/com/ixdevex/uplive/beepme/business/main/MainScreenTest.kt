@@ -63,6 +63,28 @@ class MainScreenTest {
     }
 
     @Test
+    fun liveTabsFollowingPageListsOnlyTheFollowedAnchors() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Fan", "secret", 1)
+        val followed = listOf("Anchor Ann", "Anchor Bea").map { state.register(it, "secret", 2) }
+        val other = state.register("Anchor Cid", "secret", 2)
+        (followed + other).forEach { state.startRoom(it.uid, false) }
+        followed.forEach { me.follows.add(it.uid) }
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<View>(R.id.rlTabLive)!!.performClick()
+        idle()
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.select()
+        idle()
+        val page = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!
+        val following = (page.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(0).requireView()
+        assertEquals(listOf("Anchor Ann", "Anchor Bea"), texts(following).filter { it.startsWith("Anchor") }.sorted())
+    }
+
+    @Test
     fun recommendTabListsTheOtherUsers() {
         StandIns.start()
         val state = StandIns.state()

@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
 import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -114,6 +115,30 @@ class WebRoutingTest {
         }
         assertEquals(3, MainFragment.selectedTabLiveData.value)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun gameLinkOpensTheGamePageWhoseBridgeAnswersThePage() {
+        StandIns.start()
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, Intent()).setup().get()
+        UrlHandler.getInstance().handleUrl("beepme://lamour105?url=" + URLEncoder.encode("http://127.0.0.1/game.html", "utf-8"), UrlSource.BANNER)
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(GameWebActivity::class.java.name, opened?.component?.className)
+        val game = Robolectric.buildActivity(GameWebActivity::class.java, opened).setup().get()
+        val web = webViewIn(game.window.decorView)!!
+        assertEquals("http://127.0.0.1/game.html", shadowOf(web).lastLoadedUrl)
+
+        // The page asks for the room it is shown in; the answer is called back into the page.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "beepme://event/liveRoomInfo?data=" +
+            URLEncoder.encode("{\"jsCallback\":\"onRoom\",\"receive\":\"ready\"}", "utf-8"))
+        var answer: String? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            answer = shadowOf(web).lastLoadedUrl
+            if (answer!!.startsWith("javascript:onRoom(")) break
+            Thread.sleep(50)
+        }
+        assertTrue(answer, answer!!.startsWith("javascript:onRoom({") && "\"roomId\"" in answer)
     }
 
     @Test
