@@ -102,8 +102,8 @@ object ImMessageSender {
         if (LiveSupport.isInit()) messages.postValue(listOf(msg))
     }
 
-    /** Drops the messages not yet shown (leaving a room). */
+    /** Drops the messages not yet shown (leaving a room); callable off the main thread (a seat leave's answer). */
     fun reset() {
-        if (LiveSupport.isInit()) messages.value = null
+        if (LiveSupport.isInit()) messages.postValue(null)
     }
 }

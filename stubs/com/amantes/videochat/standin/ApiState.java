@@ -45,6 +45,9 @@ public final class ApiState {
         public final Set<Long> pickedTasks = new LinkedHashSet<>();
         /** The account asked for its deletion. */
         public boolean cancelled;
+        /** May go live: the live tab shows the start-live button (ugc/live/button), and the start answer grants pk. */
+        public boolean liveButton = true;
+        public boolean pkPermission = true;
 
         User(long uid) {
             this.uid = uid;
@@ -139,6 +142,62 @@ public final class ApiState {
             this.productId = productId;
             this.channel = channel;
         }
+    }
+
+    /**
+     * A pk: between two anchors' live rooms (hosts[0] invited hosts[1]), or a voice room's own (hosts[0] its
+     * host). The gifts its anchors receive from its start on are its exp.
+     */
+    public static final class Pk {
+        public final String pkId;
+        public final long[] hosts;
+        public final boolean voice;
+        public final long startTime = System.currentTimeMillis();
+        public final long endTime;
+        /** 1 while it runs, 2 in the exchange stage after a pk that ran out, 0 when over. */
+        public int stage = 1;
+        /** The end of the exchange stage. */
+        public long showEndTime;
+
+        Pk(String pkId, long[] hosts, boolean voice, long millis) {
+            this.pkId = pkId;
+            this.hosts = hosts;
+            this.voice = voice;
+            this.endTime = startTime + millis;
+        }
+    }
+
+    /** The pks, newest last. */
+    public final List<Pk> pks = new ArrayList<>();
+    /** Open pk invitations between anchors: invitee uid to inviter uid. */
+    public final Map<Long, Long> pkInvites = new HashMap<>();
+
+    /** The pk the host is in (running or in its exchange stage), null when none. */
+    public synchronized Pk pkOf(long hostUid, boolean voice) {
+        for (Pk pk : pks) {
+            if (pk.stage != 0 && pk.voice == voice && (pk.hosts[0] == hostUid || pk.hosts.length > 1 && pk.hosts[1] == hostUid)) {
+                return pk;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Pk startPk(long[] hosts, boolean voice, long millis) {
+        Pk pk = new Pk("pk-" + nextId(), hosts, voice, millis);
+        pks.add(pk);
+        return pk;
+    }
+
+    /** The diamonds of the gifts uid received since the pk began. */
+    public synchronized long pkExp(Pk pk, long uid) {
+        long exp = 0;
+        for (GiftRecord r : giftRecords) {
+            Gift gift = gifts.get(r.giftId);
+            if (r.to == uid && r.time >= pk.startTime && gift != null) {
+                exp += gift.price * r.amount;
+            }
+        }
+        return exp;
     }
 
     private final SecureRandom random = new SecureRandom();

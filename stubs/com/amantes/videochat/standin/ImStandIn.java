@@ -2,7 +2,9 @@
 // IM connection of a logged-in user (uid and IM auth token from ApiState) on 127.0.0.1, relays
 // messages between connected users, and keeps every user's messages so that one who was offline
 // gets them by the version pull that ChatCenter makes. Frames are AigIMMessage.AigMessage, each
-// written with its length first (writeDelimitedTo), as IMCore sends them.
+// written with its length first (writeDelimitedTo), as IMCore sends them. Beside it, the chat rooms
+// of the live and voice rooms (the chat-room SDK's service, which ChatRoomMgr joins): a message sent
+// to a room goes to its other members.
 package com.amantes.videochat.standin;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -35,11 +37,16 @@ public final class ImStandIn {
     static final int CMD_SYS_MESSAGES = 24;
     /** Messages per version page. */
     static final int PAGE = 50;
+    /** The chat-room service's commands (as ChatRoomMgr sends them): join the room named by receiver, a room message. */
+    static final int CMD_ROOM_JOIN = 31;
+    static final int CMD_ROOM_MSG = 32;
 
     private final ApiState state;
     /** Each user's messages; a message's msgVersion is its position in the list, from 1. */
     private final Map<Long, List<AigMessage>> inboxes = new HashMap<>();
     private final Map<Long, Socket> online = new HashMap<>();
+    /** The chat rooms: room id to its members' connections and uids. */
+    private final Map<Long, Map<Socket, Long>> rooms = new HashMap<>();
     private ServerSocket server;
 
     public ImStandIn(ApiState state) {
@@ -84,6 +91,10 @@ public final class ImStandIn {
         try (s) {
             InputStream in = s.getInputStream();
             AigMessage login = AigMessage.parseDelimitedFrom(in);
+            if (login != null && login.getCmd() == CMD_ROOM_JOIN) {
+                serveRoom(s, in, login);
+                return;
+            }
             if (login == null || login.getCmd() != CMD_LOGIN
                     || !state.imTokenValid(login.getSendUid(), login.getBody())) {
                 send(s, AigMessage.newBuilder().setCmd(CMD_LOGIN_FAILED).build());
@@ -172,6 +183,58 @@ public final class ImStandIn {
                 // offline after all: the message waits for the pull
             }
         }
+    }
+
+    /**
+     * A chat-room connection: the user (the API token in the join's body) is in the room named by the
+     * join's receiver until the connection ends; each message it sends goes to the other members of the
+     * room it names (its own, or another anchor's).
+     */
+    private void serveRoom(Socket s, InputStream in, AigMessage join) throws IOException {
+        long uid = state.uidForToken(join.getBody().toStringUtf8());
+        if (uid == 0 || uid != join.getSendUid()) {
+            return;
+        }
+        long roomId = join.getReceiver();
+        synchronized (this) {
+            rooms.computeIfAbsent(roomId, k -> new java.util.LinkedHashMap<>()).put(s, uid);
+        }
+        try {
+            AigMessage m;
+            while ((m = AigMessage.parseDelimitedFrom(in)) != null) {
+                if (m.getCmd() == CMD_ROOM_MSG) {
+                    roomSend(m.getReceiver(), m.getBody().toStringUtf8(), s);
+                }
+            }
+        } finally {
+            synchronized (this) {
+                rooms.getOrDefault(roomId, new HashMap<>()).remove(s);
+            }
+        }
+    }
+
+    /** Sends a chat-room message (a CustomMsg as JSON) from the server to every member of the room. */
+    public void roomSend(long roomId, String customMsgJson) {
+        roomSend(roomId, customMsgJson, null);
+    }
+
+    private synchronized void roomSend(long roomId, String customMsgJson, Socket from) {
+        AigMessage frame = AigMessage.newBuilder().setCmd(CMD_ROOM_MSG).setReceiver(roomId)
+                .setBody(com.google.protobuf.ByteString.copyFromUtf8(customMsgJson)).build();
+        for (Socket to : new ArrayList<>(rooms.getOrDefault(roomId, new HashMap<>()).keySet())) {
+            if (to != from) {
+                try {
+                    send(to, frame);
+                } catch (IOException e) {
+                    // that member has left
+                }
+            }
+        }
+    }
+
+    /** The uids in the room's chat room. */
+    public synchronized java.util.Set<Long> roomMembers(long roomId) {
+        return new java.util.HashSet<>(rooms.getOrDefault(roomId, new HashMap<>()).values());
     }
 
     private static void send(Socket s, AigMessage m) throws IOException {

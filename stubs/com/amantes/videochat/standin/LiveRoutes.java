@@ -77,9 +77,9 @@ final class LiveRoutes {
                     .setPoint(points).build();
         });
 
-        // The live button needs nothing from the stand-in: it is always on.
+        // The live tab's start-live button: on (buttonFlag 1) for a user who may go live.
         api.route("liveroom/liveroom/ugc/live/button", LiveRoomLiveButton.Res.class, c ->
-                LiveRoomLiveButton.Res.newBuilder().build());
+                LiveRoomLiveButton.Res.newBuilder().setButtonFlag(c.user().liveButton ? 1 : 0).build());
 
         // The host's live room, or else the voice room, that is on live.
         api.route("liveroom/liveroom/info", LiveRoomInfo.LiveRoomInfoRes.class, c -> {
@@ -441,6 +441,8 @@ final class LiveRoutes {
                 .setLiveMsg(room.liveMsg())
                 .addLiveType(room.liveType)
                 .setPwd(room.pwd)
+                .setPkPermission(user.pkPermission ? 1 : 0)
+                .setPkConfig(PkRoutes.pkConfig(c.state, user.uid))
                 .build();
     }
 
@@ -460,7 +462,7 @@ final class LiveRoutes {
 
     static LiveRoomDetailInfo liveInfo(ApiState state, Room room) {
         User host = state.user(room.hostUid);
-        return LiveRoomDetailInfo.newBuilder()
+        LiveRoomDetailInfo.Builder info = LiveRoomDetailInfo.newBuilder()
                 .setRoomId(room.roomId)
                 .setRoomTitle(room.title)
                 .setLiveMsg(room.liveMsg())
@@ -475,8 +477,9 @@ final class LiveRoutes {
                 .setCurrentAudienceNum(room.audience.size())
                 .setTotalAudienceNum(room.totalAudience.size())
                 .setBeginTime(room.beginTime)
-                .setCurrentTime(System.currentTimeMillis())
-                .build();
+                .setCurrentTime(System.currentTimeMillis());
+        PkRoutes.addPk(state, room, info);
+        return info.build();
     }
 
     static MultiRoomDetailInfo voiceInfo(ApiState state, Room room) {

@@ -85,7 +85,8 @@ final class MallRoutes {
         api.route("pepper-mall-rest/mall/voice/room/gift/send", MallVoiceRoomGiftSend.Res.class, c -> {
             MallVoiceRoomGiftSend.Req req = c.req(MallVoiceRoomGiftSend.Req.class);
             User user = c.user();
-            Room room = c.state.roomOf(req.getHostId(), true);
+            // The voice room's gift panel names the room by its id (no host id).
+            Room room = req.getRoomId().matches("\\d+") ? c.state.room(Long.parseLong(req.getRoomId())) : c.state.roomOf(req.getHostId(), true);
             var res = MallVoiceRoomGiftSend.Res.newBuilder();
             for (MallVoiceRoomGiftSend.Receiver r : req.getReceiverListList()) {
                 c.state.sendGift(user, r.getRid(), req.getGiftId(), Math.max(1, req.getAmount()),

@@ -30,6 +30,7 @@ public final class StandIns {
         BaseRoutes.install(apiServer);
         LiveRoutes.install(apiServer);
         MallRoutes.install(apiServer);
+        PkRoutes.install(apiServer, imServer);
         apiServer.start();
         state.imHost = imServer.address();
         System.setProperty(API_URL_SETTING, apiServer.url());

@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.chatroom.protocol.msg.user.User
@@ -589,8 +590,8 @@ class VoiceGiftFragment(
 
     // 获取Tab绑定
     private fun getTabBinding(view: View): GiftCustomTabLayoutBinding {
-        // This binds to the existing tab view without inflating a new one.
-        return GiftCustomTabLayoutBinding.bind(view)
+        // The tab view was bound when buildTab made it: its binding is the one returned.
+        return DataBindingUtil.bind(view)!!
     }
 
     private fun handleGiftLabels(

@@ -33,8 +33,8 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
         val sendResMsg: MallLiveGiftSend.MallLiveGiftSendRes? = response.data
         // A null body falls through to the generic failure branch.
         if (sendResMsg != null && sendResMsg.code == 0) {
-          // The balance from the response is published only in combo mode 1.
-          if (InnerShowLiveFragment.comboModeValue == 1) {
+          // The balance from the response is published only for a gift paid in diamonds (source 1).
+          if (InnerShowLiveFragment.previousShowType == 1) {
             UserSession.diamondLiveData.postValue(sendResMsg.diamond)
           }
 
@@ -54,7 +54,7 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
 
           if (giftEntity != null) {
             Logger.d(fragment.logTag, "\u9001\u51fa" + giftEntity.giftName + "\u6210\u529f id\u4e3a" + giftEntity.giftId)
-            if (InnerShowLiveFragment.showType == 1) {
+            if (InnerShowLiveFragment.giftAmount == 1) {
               Logger.d("VoiceGiftBackFragment", "isshowgiftAmount==\u8fdb\u5165")
               this.fragment.updateComboGift(giftEntity)
             }
@@ -64,10 +64,10 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
             giftEntity.luckyWinAnimationType = sendResMsg.luckyWinAnimationType
             giftEntity.luckyWinDiamonds = sendResMsg.luckyWinDiamonds.toLong()
             giftEntity.luckyWinGiftId = sendResMsg.luckyWinGiftId
-            // The count argument is comboTimes for combo-capable gifts and showType otherwise.
-            val message = ImMessageSender.buildGiftMessage(giftEntity, sendResMsg.comboBatchId, giftEntity.canCombo == 1, if (giftEntity.canCombo == 1) sendResMsg.comboTimes else InnerShowLiveFragment.showType, null, InnerShowLiveFragment.showType)
+            // The count argument is comboTimes for combo-capable gifts and the amount sent otherwise.
+            val message = ImMessageSender.buildGiftMessage(giftEntity, sendResMsg.comboBatchId, giftEntity.canCombo == 1, if (giftEntity.canCombo == 1) sendResMsg.comboTimes else InnerShowLiveFragment.giftAmount, null, InnerShowLiveFragment.giftAmount)
             ImMessageSender.sendMessage(message)
-            if (InnerShowLiveFragment.comboModeValue == 2) {
+            if (InnerShowLiveFragment.previousShowType == 2) {
               VoiceGiftBackFragment.setHandled(false)
               // In mode 2, the backpack slot of the sent gift is carried over so the refresh
               // targets the same position.
@@ -93,7 +93,7 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
           EventTracker.track("intercept_arrive", "2", source = 21)
           // requireActivity throws if the fragment is no longer attached.
           ErrorHandler.handleErrorCode(fragment.requireActivity(), sendResMsg.code)
-          if (InnerShowLiveFragment.comboModeValue == 2) {
+          if (InnerShowLiveFragment.previousShowType == 2) {
             LiveEventBus.get("LIVE_REFRESH_GIFT", String::class.java).post("REFRESH")
           }
         } else if (sendResMsg != null && sendResMsg.code == 2022) {
@@ -104,7 +104,7 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
           val failedMsg: String = this.fragment.getString(R.string.send_gift_failed)
           this.fragment.showFragmentToastText(failedMsg)
           Logger.d(this.fragment.logTag, "\u8d60\u9001\u5931\u8d25\u7801=======" + sendResMsg?.code)
-          if (InnerShowLiveFragment.comboModeValue == 2) {
+          if (InnerShowLiveFragment.previousShowType == 2) {
             LiveEventBus.get("LIVE_REFRESH_GIFT", String::class.java).post("REFRESH")
           }
         }

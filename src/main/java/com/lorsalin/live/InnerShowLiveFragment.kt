@@ -128,7 +128,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import unnamed.PopQueueEntity
 import unnamed.RoomStateManager
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.quavalin.live.biz.share.LiveShareViewModel
 import com.quavalin.live.biz.share.RoomShareDialog
+import unnamed.NetError
+import unnamed.NetSuccess
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.InputFilter
@@ -939,10 +942,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
 
-        Logger.log(logTag, "----------------" + comboCount + "=========" + comboId)
+        Logger.log(logTag, "----------------" + previousShowType + "=========" + currentRoomId)
         Logger.log(logTag, "sendAmount----------------$giftAmount")
 
-        // The request reads the shared giftAmount, comboCount and comboId at send time, so the
+        // The request reads the shared giftAmount, source (previousShowType: 1 diamonds, 2 backpack)
+        // and backpack item (currentRoomId) at send time, as the gift panels set them, so the
         // last values written before the tap are what gets sent. pkId is set only while a PK is
         // running.
         val data = liveVM.sendGift(
@@ -957,8 +961,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 .setSid(UserSession.getUid())
                 .setScene(2)
                 .setTransactionId(buildTransactionId(entity.giftId))
-                .setSource(comboCount)
-                .setBackpackTransactionId(comboId)
+                .setSource(previousShowType)
+                .setBackpackTransactionId(currentRoomId)
                 .apply {
                     if (LiveHelper.isPking()) {
                         setPkId(LiveHelper.pkId)
@@ -2492,6 +2496,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     // A null item ends the whole callback, not just this item. Every later message
                     // in the same batch is dropped.
                     if (item == null) return@observe
+                    // PK messages, the PK mute notice and the lucky ranking update are handled by
+                    // their own handlers and are not listed.
+                    if (handlePkMessage(item) || handleCustomMsg(item)) continue
                     val message = UIMsgEntity(item, sUid = vm.liveInfo?.uid)
 
                     // Type -1 messages are also queued as barrage animations. A missing portrait
@@ -3994,9 +4001,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      */
     fun updateComboGift(giftSession: DHNGiftEntity) {
         Logger.d("VoiceGiftBackFragment", "isshowgiftAmount=33=${giftSession.giftType}")
-        // Combo only applies when the gift allows it and comboCount is not 2. In every other case
+        // Combo only applies when the gift allows it and it is not a backpack gift (source 2). In every other case
         // the stored combo gift is cleared and the combo view is hidden.
-        if (giftSession.canCombo == 1 && comboCount != 2) {
+        if (giftSession.canCombo == 1 && previousShowType != 2) {
             Logger.d("VoiceGiftBackFragment", "isshowgiftAmount==进入canCombo1")
             LiveEventBus.get("GIFT_SHOW_COMBO_VIEW", Int::class.java).post(1)
             comboGift = giftSession
@@ -4065,9 +4072,18 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
+    /** The room's share sheet, with the share links the server gives for the anchor's room (as the anchor's share gets them). */
     fun shareRoom() {
         EventTracker.track("share_click", "1")
-        XPopup.Builder(requireContext()).asCustom(RoomShareDialog(this, hostId, emptyList())).show()
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            getViewModelOfActivity(LiveShareViewModel::class.java).getShareInfo(hostId).collect {
+                if (it is NetSuccess) {
+                    XPopup.Builder(requireContext()).asCustom(RoomShareDialog(this@InnerShowLiveFragment, hostId, it.data.infoList)).show()
+                } else if (it is NetError) {
+                    it.code?.let { code -> ErrorHandler.handleErrorCode(this@InnerShowLiveFragment, code) }
+                }
+            }
+        }
     }
 
     /**

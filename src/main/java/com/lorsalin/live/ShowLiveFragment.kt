@@ -342,6 +342,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (!FloatWindowManager.isShowing()) {
 				StreamManager.stop()
 				StreamManager.release()
+				// The viewer leaves the room (unless the float window still shows it).
+				if (::vm.isInitialized) vm.exitRoom()
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
@@ -1555,6 +1557,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			// replaced.
 			vm.liveInfo?.pwd = ""
 			LiveEventBus.get(LIVE_GAG_USER_INFO_EVENT, Boolean::class.java).post(false)
+			vm.exitRoom()
 			vm.liveInfo = nextLiveEntity
 			refreshLiveState()
 			// Report type is 1 for a normal room and 2 for liveType 2. It becomes 3 when the room
@@ -1659,6 +1662,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (LiveHelper.isPking()) {
 				resetPkView()
 			}
+			vm.exitRoom()
 			vm.liveInfo = liveEntity
 			vm.intoSource = intoSource
 			refreshLiveState()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.BannerList
+import com.belderia.pepper.proto.LiveRoomExit
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.belderia.pepper.proto.LiveRoomInto
 import com.belderia.pepper.proto.MallBulletScreenPrice
@@ -17,6 +18,7 @@ import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.gift.vo.LiveInfoRes
+import com.quavalin.live.need.LiveSupport
 import javax.inject.Inject
 import unnamed.ChatRoomHelper
 import unnamed.LiveRepository2
@@ -87,6 +89,13 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
                 .setIsEnableCar2(1)
                 .build()
         )
+    }
+
+    /** Leaves the room: the server takes the user out of its audience, and the room's chat room is left. */
+    fun exitRoom() {
+        val info = liveInfo ?: return
+        repository.exitRoom(LiveRoomExit.LiveRoomExitReq.newBuilder().setHostUid(info.uid).build()).observeForever { }
+        if (LiveSupport.isInit()) LiveSupport.exitChatRoom()
     }
 
     /** Enters a private show for free (the first time). */

@@ -33,7 +33,8 @@ fun Fragment.showCenterDialog(
 
 /**
  * The same dialog from string resources. The confirm (positive) button runs confirmCallback or
- * onPosCancelCallBack, the cancel (negative) button cancelCallback or onNegtiveCancelCallBack.
+ * onNegtiveCancelCallBack, the cancel (negative) button cancelCallback or onPosCancelCallBack, as the
+ * pk's close dialogs pair them (the positive "continue pk" only closes the dialog).
  */
 fun Fragment.showCenterDialog(
     @StringRes title: Int,
@@ -51,6 +52,6 @@ fun Fragment.showCenterDialog(
     content = content?.let { getString(it) },
     confirmText = (confirmText ?: positiveButtonText)?.let { getString(it) },
     cancelText = (cancelText ?: negativeButtonText)?.let { getString(it) },
-    onConfirm = confirmCallback ?: onPosCancelCallBack ?: { it.dismiss() },
-    onCancel = cancelCallback ?: onNegtiveCancelCallBack ?: { it.dismiss() },
+    onConfirm = confirmCallback ?: onNegtiveCancelCallBack ?: { it.dismiss() },
+    onCancel = cancelCallback ?: onPosCancelCallBack ?: { it.dismiss() },
 )

@@ -34,6 +34,7 @@ import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgLiveAlertBody
+import com.belderia.chatroom.protocol.msg.body.MsgLivePkBody
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkInviteBody
 import com.belderia.chatroom.protocol.msg.body.MsgLiveRoomLockBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
@@ -1734,10 +1735,24 @@ class InnerPrincessLiveUILogic(
                 }
             }
             EnumMsgType.LIVE_PK.code -> {
-                Logger.debug(TAG, "收到PK相关的消息，不做处理 EnumMsgType.LIVE_PK.code")
+                // The room's pk: optType 1 starts it; otherwise a non-zero closeType ends it early,
+                // and zero ends it normally, into the exchange stage with its result.
+                val body = Gson().fromJson(item.body, MsgLivePkBody::class.java)
+                Logger.debug(TAG, "收到PK消息 optType=${body.optType} closeType=${body.closeType}")
+                when {
+                    body.optType == 1 -> pkStart(PkStartEntity(body), pkInviteLogic.isInviteRole)
+                    body.closeType != 0 -> pkOver()
+                    else -> {
+                        swapStart(SwapStartEntity(body))
+                        showPKResult(SwapStartEntity(body))
+                    }
+                }
             }
             EnumMsgType.LIVE_PK_SHOW.code -> {
-                Logger.debug(TAG, "收到PK相关的消息，不做处理 EnumMsgType.LIVE_PK_SHOW.code")
+                // optType 2: the exchange stage after the pk is over.
+                if (Gson().fromJson(item.body, MsgLivePkBody::class.java).optType == 2) {
+                    pkOver(true)
+                }
             }
             else -> return false
         }

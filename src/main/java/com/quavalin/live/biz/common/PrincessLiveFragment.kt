@@ -50,17 +50,23 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentInnerPrincessLiveBinding
     /** The pk has ended: the room goes back to the single-anchor layout. */
     fun pkOver(isSwapStatus: Boolean) {
         LiveHelper.pkStatus = 0
+        LiveHelper.pkId = ""
+        getViewModelOfActivity(PrincessLiveViewModel::class.java).liveInfo?.updatePkInfo("", "", 0L, "", "")
         uiLogic.setPkStatusUI(false)
     }
 
-    /** A pk has begun (26051 is its pk stage, as showClosePkDialog reads it). */
+    /** A pk has begun (26051 is its pk stage, as showClosePkDialog reads it) against the entity's opponent. */
     fun pkStart(pkStartEntity: PkStartEntity, isInvite: Boolean) {
         LiveHelper.pkStatus = 26051
+        LiveHelper.pkId = pkStartEntity.pkId
+        getViewModelOfActivity(PrincessLiveViewModel::class.java).liveInfo?.updatePkInfo(pkStartEntity.pkId,
+            pkStartEntity.pkLiveUniqueId, pkStartEntity.pkUid, pkStartEntity.pkAvatar, pkStartEntity.pkUserName)
         uiLogic.setPkStatusUI(true)
     }
 
-    /** The pk's exchange stage has begun; the pk layout stays. */
+    /** The pk's exchange stage (26054) has begun; the pk layout stays. */
     fun swapStart(swapStartEntity: SwapStartEntity, isInvite: Boolean) {
+        LiveHelper.pkStatus = 26054
         uiLogic.setPkStatusUI(true)
     }
 }

@@ -22,6 +22,12 @@ class LivePkRespository @Inject constructor(
             override fun createCall() = service.closePk(request)
         }.asLiveData()
 
+    fun invitePk(pkUid: Long): LiveData<Resource<LiveRoomPkAgree.LiveRoomPkAgreeRes>> =
+        object : SNBResource<LiveRoomPkAgree.LiveRoomPkAgreeRes, LiveRoomPkAgree.LiveRoomPkAgreeRes>(appLiveExecutors) {
+            override fun processResponse(response: ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>) = response.body
+            override fun createCall() = service.invitePk(pkUid)
+        }.asLiveData()
+
     fun agreePk(pkUid: Long): LiveData<Resource<LiveRoomPkAgree.LiveRoomPkAgreeRes>> =
         object : SNBResource<LiveRoomPkAgree.LiveRoomPkAgreeRes, LiveRoomPkAgree.LiveRoomPkAgreeRes>(appLiveExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>) = response.body

@@ -15,7 +15,11 @@ interface LivePkService {
     @POST("liveroom/liveroom/pk/close") // INVENTED path: the first commit has no service for it
     fun closePk(@Body request: LiveRoomPkClose.LiveRoomPkCloseReq): LiveData<ApiResult<LiveRoomPkClose.LiveRoomPkCloseRes>>
 
-    // INVENTED paths and query form: the tree holds only the answers (no request messages) of these three
+    // INVENTED paths and query form: the tree holds only the answers (no request messages) of these three,
+    // and neither request nor answer of the invitation (it answers as an agreement does)
+    @POST("liveroom/liveroom/pk/invite")
+    fun invitePk(@Query("pkUid") pkUid: Long): LiveData<ApiResult<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
+
     @POST("liveroom/liveroom/pk/agree")
     fun agreePk(@Query("pkUid") pkUid: Long): LiveData<ApiResult<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
 

@@ -3,8 +3,10 @@ package com.quavalin.live.biz.pk
 import com.quavalin.live.base.BaseViewModel
 import javax.inject.Inject
 
-/** The anchor's answers to a pk invitation. */
+/** The anchor's pk invitations: sending one, and the answers to one. */
 class LivePkViewMode @Inject constructor(private val repository: LivePkRespository) : BaseViewModel() {
+
+    fun invitePk(pkUid: Long) = repository.invitePk(pkUid)
 
     fun agreeInvitePk(pkUid: Long) = repository.agreePk(pkUid)
 

@@ -3,15 +3,22 @@ package com.quavalin.live.biz.pk
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
+import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
 import com.quavalin.live.R
+import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.utils.Utils
+import unnamed.ResultStatus
+import unnamed.UserSession
+import unnamed.showFragmentToastRes
 
 /**
- * The anchor's pk start sheet (dialog_chose_pk_time is a shell; view in code): the pk's length in
- * minutes from the start answer. The tree holds no request to invite or match a pk opponent, so the
- * sheet only tells the length.
+ * The anchor's pk start sheet (dialog_chose_pk_time is a shell; views in code): the pk's length in
+ * minutes from the start answer, and the other anchors on live; a tap on one invites them to a pk
+ * (the pk starts when they agree).
  */
 class StartPkFragment : DHNBaseFragment() {
 
@@ -19,13 +26,45 @@ class StartPkFragment : DHNBaseFragment() {
 
     override fun init() {}
 
-    override fun onBeforeCreateView(contentView: View): View =
-        TextView(requireContext()).apply {
-            gravity = Gravity.CENTER
+    override fun onBeforeCreateView(contentView: View): View {
+        val sheet = LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            setBackgroundColor(0xFFFFFFFF.toInt())
             setPadding(Utils.dp2px(20), Utils.dp2px(20), Utils.dp2px(20), Utils.dp2px(20))
-            text = "${requireArguments().getInt(KEY_PK_DURATION)} ${getString(R.string.ad_pk_time_min)}"
-            setOnClickListener { dismiss() }
         }
+        sheet.addView(TextView(requireContext()).apply {
+            gravity = Gravity.CENTER
+            text = "${requireArguments().getInt(KEY_PK_DURATION)} ${getString(R.string.ad_pk_time_min)}"
+        })
+        getViewModel(LiveViewModel::class.java).hotRooms().observe(this) { res ->
+            if (res?.status != ResultStatus.SUCCESS) return@observe
+            res.data?.list?.filter { it.uid != UserSession.getUid() }?.forEach { anchor ->
+                sheet.addView(TextView(requireContext()).apply {
+                    text = anchor.userName
+                    setPadding(0, Utils.dp2px(12), 0, Utils.dp2px(12))
+                    setOnClickListener { invite(anchor) }
+                })
+            }
+        }
+        return sheet
+    }
+
+    /** Invites the anchor; the sheet closes once the invitation is sent. */
+    private fun invite(anchor: LiveInfoEntity) {
+        getViewModel(LivePkViewMode::class.java).invitePk(anchor.uid).observe(this) {
+            if (it?.status != ResultStatus.SUCCESS) return@observe
+            when (val code = it.data?.code) {
+                0 -> {
+                    (parentFragment as? PrincessLiveFragment)?.uiLogic?.pkInviteLogic?.isInviteRole = true
+                    showFragmentToastRes(R.string.invite_out_success)
+                    dismiss()
+                }
+                26049 -> showFragmentToastRes(R.string.pk_agree_not_allow)
+                26082 -> showFragmentToastRes(R.string.ad_password_room_no_pk)
+                else -> Utils.toastError(this, code)
+            }
+        }
+    }
 
     companion object {
         private const val KEY_PK_DURATION = "pkDuration"

@@ -1,0 +1,158 @@
+package com.common.voiceroom
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.standin.StandIns
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.quavalin.live.R
+import java.io.File
+import java.util.Collections
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ImMessageSender
+import unnamed.JumpUtils
+import unnamed.MultiVoiceManager
+import unnamed.UserSession
+
+/** A guest on a voice room's mic seat: leaving the seat, and sending a gift to the one on a seat. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VoiceSeatAndGiftTest {
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Exceptions thrown on other threads (the network's) while the test runs. */
+    private val thrown = Collections.synchronizedList(mutableListOf<Throwable>())
+
+    @After
+    fun clearRoom() {
+        opened.forEach { it.pause().stop() }
+        MultiVoiceManager.clearRoomState()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? = when {
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun text(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
+
+    private fun snap(activity: Activity, name: String) = snap(activity.window.decorView, name)
+
+    /** Draws root (laid out again, as the next frame would) into target/screens/name.png. */
+    private fun snap(root: View, name: String) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** A guest in host's voice room, seated on the first free mic seat through the room's screen. */
+    private fun seatedGuest(hostName: String): Triple<Long, Long, MultiVoiceActivity> {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register(hostName, "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { title = "Evening"; seats[0] = host.uid }
+        val guest = state.register("Guest", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val controller = Robolectric.buildActivity(MultiVoiceActivity::class.java,
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid), 5))
+        val activity = controller.also { opened += it }.setup().get()
+        waitFor { guest.uid in room.audience }
+        val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+        seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { room.seats[1] == guest.uid }
+        assertEquals(guest.uid, room.seats[1])
+        return Triple(host.uid, guest.uid, activity)
+    }
+
+    /** The room's gift panel, once open. */
+    private fun panel(activity: MultiVoiceActivity): VoiceGiftFragment? {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(activity.supportFragmentManager).filterIsInstance<VoiceGiftFragment>().firstOrNull { it.isAdded && it.view != null }
+    }
+
+    @Test
+    fun guestLeavesTheSeatAndTheRoom() {
+        val (host, guest, activity) = seatedGuest("Seat host")
+        val room = StandIns.state().roomOf(host, true)!!
+        val root = activity.window.decorView
+        waitFor { ImMessageSender.roomId == room.roomId.toString() }
+
+        Thread.sleep(800) // the app's guard against quick taps
+        activity.findViewById<View>(R.id.ic_multi_close)!!.performClick()
+        // On a seat, leaving asks first; its "ok" leaves the seat and the room.
+        waitFor { text(root, activity.getString(R.string.ok)) != null }
+        snap(activity, "voice-leave-seat")
+        text(root, activity.getString(R.string.ok))!!.performClick()
+        waitFor { guest !in room.seats.values && ImMessageSender.roomId.isEmpty() }
+        assertFalse(guest in room.seats.values)
+        // The seat's answer cleared the room's state on the network's thread without throwing.
+        assertEquals("", ImMessageSender.roomId)
+        assertTrue(thrown.toString(), thrown.isEmpty())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun guestSendsAGiftToTheHostOnTheSeat() {
+        val (host, guest, activity) = seatedGuest("Gift host")
+        val room = StandIns.state().roomOf(host, true)!!
+        val root = activity.window.decorView
+
+        Thread.sleep(800)
+        activity.findViewById<View>(R.id.iv_gift)!!.performClick() // the first tap loads the gifts
+        waitFor { unnamed.GiftLookup.findGift("2") != null && com.lorsalin.live.business.LiveHelper.voiceGiftLabels.value != null }
+        Thread.sleep(800)
+        activity.findViewById<View>(R.id.iv_gift)!!.performClick()
+        waitFor { panel(activity)?.let { text(it.requireView(), "Heart") } != null }
+        val panel = panel(activity)!!
+        // The panel's receivers: the host first, selected.
+        assertEquals(host, panel.mSelectHashMap[0]!!.uid)
+        (text(panel.requireView(), "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        snap(panel.dialog!!.window!!.decorView, "voice-gift-panel")
+        panel.binding.btnSend.performClick()
+        waitFor { StandIns.state().giftRecords.any { it.from == guest } }
+        val gift = StandIns.state().giftRecords.single { it.from == guest }
+        assertEquals(host, gift.to)
+        assertEquals("2", gift.giftId)
+        assertEquals(room.roomId, gift.roomId)
+        assertTrue(thrown.toString(), thrown.isEmpty())
+    }
+}

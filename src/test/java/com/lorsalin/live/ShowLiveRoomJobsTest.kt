@@ -1,0 +1,234 @@
+package com.lorsalin.live
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
+import com.amantes.videochat.standin.StandIns
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.pepper.proto.LiveRoomPkAgree
+import com.belderia.pepper.proto.LiveRoomPkClose
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import java.io.File
+import java.net.Socket
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.GiftLookup
+import unnamed.JumpUtils
+import unnamed.UserSession
+
+/** The viewer's jobs in a live room: share, leave, a pk shown, a gift's animation, a chat line to the anchor. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShowLiveRoomJobsTest {
+
+    private var screen: ActivityController<ShowLiveActivity>? = null
+
+    /** Closes the room, and lets what its closing posted run before the next test (its values are shared). */
+    @After
+    fun closeRoom() {
+        screen?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private fun text(v: View, text: String) = find(v) { it is TextView && it.text.toString() == text }
+
+    private fun snap(activity: ShowLiveActivity, name: String) = snap(activity.window.decorView, name)
+
+    /** Draws root (laid out again, as the next frame would) into target/screens/name.png. */
+    private fun snap(root: View, name: String) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** A room of host's on live, watched by a new viewer through the app's live room screen. */
+    private fun watch(host: ApiState.User): Pair<ApiState.User, ShowLiveActivity> {
+        val state = StandIns.state()
+        val room = state.roomOf(host.uid, false)!!
+        val viewer = state.register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val controller = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { screen = it }
+        val activity = controller.setup().get()
+        waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
+        assertTrue(viewer.uid in room.audience)
+        assertTrue(viewer.uid in StandIns.im().roomMembers(room.roomId))
+        return viewer to activity
+    }
+
+    private fun host(name: String): ApiState.User = StandIns.state().register(name, "secret", 2).also {
+        StandIns.state().startRoom(it.uid, false)
+    }
+
+    private fun inner(activity: ShowLiveActivity) = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>()
+        .single().childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+
+    private fun chat(activity: ShowLiveActivity) = inner(activity).adapter.items.map { it.content }
+
+    /** A pk path of the API stand-in, called as user (an anchor's app); the answer's bytes. */
+    private fun postAs(user: ApiState.User, path: String, body: ByteArray = ByteArray(0)): ByteArray =
+        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
+            .post(body.toRequestBody()).build()).execute().use { it.body!!.bytes() }
+
+    @Test
+    fun viewerSharesTheRoomsLink() {
+        StandIns.start()
+        val host = host("Sharing host")
+        val (_, activity) = watch(host)
+        val root = activity.window.decorView
+
+        activity.findViewById<View>(R.id.ivMore)!!.performClick()
+        waitFor { find(root) { it.id == R.id.btn1 } != null }
+        find(root) { it.id == R.id.btn1 }!!.performClick() // share
+        waitFor { find(root) { it.id == com.quavalin.live.R.id.copyLinkImg } != null }
+        snap(activity, "live-share")
+        find(root) { it.id == com.quavalin.live.R.id.copyLinkImg }!!.performClick()
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals(StandIns.api().url() + "share/live/" + StandIns.state().roomOf(host.uid, false)!!.roomId,
+            clip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun viewerWhoLeavesIsNoLongerInTheAudience() {
+        StandIns.start()
+        val host = host("Left host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        val (viewer, activity) = watch(host)
+
+        activity.findViewById<View>(R.id.btnExit)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isInPictureInPictureMode) // the room shrinks to a small window
+        assertTrue(viewer.uid in room.audience)
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration) // as the system tells it
+        screen!!.pause().stop().destroy() // the viewer closes the small window
+        waitFor { viewer.uid !in room.audience && viewer.uid !in StandIns.im().roomMembers(room.roomId) }
+        assertFalse(viewer.uid in room.audience)
+        assertFalse(viewer.uid in StandIns.im().roomMembers(room.roomId))
+    }
+
+    @Test
+    fun viewerSeesThePkHisAnchorStarts() {
+        StandIns.start()
+        val host = host("Pk host")
+        val rival = host("Rival")
+        val (_, activity) = watch(host)
+
+        assertEquals(0, LiveRoomPkAgree.LiveRoomPkAgreeRes.parseFrom(postAs(host, "liveroom/liveroom/pk/invite?pkUid=${rival.uid}")).code)
+        assertEquals(0, LiveRoomPkAgree.LiveRoomPkAgreeRes.parseFrom(postAs(rival, "liveroom/liveroom/pk/agree?pkUid=${host.uid}")).code)
+        val pk = StandIns.state().pkOf(host.uid, false)!!
+        waitFor { LiveHelper.pkId == pk.pkId }
+        assertEquals(pk.pkId, LiveHelper.pkId)
+        val vm = inner(activity).vm
+        assertEquals("Rival", vm.liveInfo!!.pkUserName)
+        assertEquals(rival.uid, vm.liveInfo!!.pkUid)
+        assertTrue(activity.getString(com.quavalin.live.R.string.live_start_pk_tips_for_user) in chat(activity))
+        snap(activity, "live-pk-viewer")
+
+        // The rival closes the pk: the room goes back to its own anchor.
+        postAs(rival, "liveroom/liveroom/pk/close", LiveRoomPkClose.LiveRoomPkCloseReq.newBuilder().setPkId(pk.pkId).build().toByteArray())
+        waitFor { LiveHelper.pkId.isEmpty() }
+        assertEquals("", LiveHelper.pkId)
+        assertEquals(0L, vm.liveInfo!!.pkUid)
+        assertEquals(0, pk.stage)
+    }
+
+    @Test
+    fun sentGiftShowsInTheGiftBarChatAndBalance() {
+        StandIns.start()
+        val host = host("Gift host")
+        val (viewer, activity) = watch(host)
+        val root = activity.window.decorView
+        val inner = inner(activity)
+
+        inner.binding.ivGift.performClick()
+        waitFor { text(root, "Heart") != null }
+        (text(root, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        find(root) { it.id == R.id.sendButton }!!.performClick()
+        waitFor { inner.binding.layoutGift.childCount > 0 }
+        assertEquals(990L, viewer.diamonds())
+        // The gift bar (the room's gift animation) shows the sender and the gift, once; so does the chat.
+        val row = find(inner.binding.layoutGift) { it is TextView }!! as TextView
+        assertEquals("Viewer Heart x1", row.text.toString())
+        assertTrue("Heart x1" in chat(activity))
+        snap(activity, "live-gift")
+        // The panel, opened again, shows the balance after this gift.
+        Thread.sleep(800)
+        inner.binding.ivGift.performClick()
+        waitFor { (find(root) { it.id == R.id.diamondText } as? TextView)?.text?.toString() == "990" }
+        assertEquals("990", (find(root) { it.id == R.id.diamondText } as TextView).text.toString())
+    }
+
+    @Test
+    fun viewersChatLineReachesTheAnchor() {
+        StandIns.start()
+        val host = host("Chat host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        // The anchor's app is in the room's chat room.
+        val (ip, port) = StandIns.im().address().split(":")
+        val anchor = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
+        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
+            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
+        val (viewer, activity) = watch(host)
+        assertTrue(host.uid in StandIns.im().roomMembers(room.roomId))
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
+        activity.findViewById<EditText>(R.id.etInput)!!.setText("Hello host")
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        var received: CustomMsg? = null
+        anchor.use {
+            while (received == null) {
+                val frame = AigMessage.parseDelimitedFrom(it.getInputStream())!!
+                val msg = Gson().fromJson(frame.body.toStringUtf8(), CustomMsg::class.java)
+                if (msg.msgType == EnumMsgType.TEXT.code) received = msg
+            }
+        }
+        assertNotNull(received)
+        assertTrue(received!!.body.contains("Hello host"))
+        assertEquals(viewer.uid, received!!.user.id)
+    }
+}
