@@ -498,6 +498,7 @@ final class LiveRoutes {
                 .setLiveUniqueId(room.liveUniqueId)
                 .setCoverUrl(room.cover)
                 .setNotice(room.notice)
+                .setPkInfo(PkRoutes.voicePkInfo(state, room))
                 .setAudienceNum(room.audience.size())
                 .setCurrentAudienceNum(room.audience.size())
                 .setTotalAudienceNum(room.totalAudience.size())

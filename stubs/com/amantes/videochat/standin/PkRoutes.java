@@ -3,7 +3,8 @@
 // PK_MINUTES between the two rooms, and ends when an anchor closes it or its time runs out (then an
 // exchange stage follows). Each turn goes to both rooms' chat rooms as the app's pk messages (LIVE_PK,
 // LIVE_PK_SHOW, LIVE_PK_INVITE), and the rooms' info carries the running pk. Voice rooms
-// (liveroom/multi/room/pk/*): the host starts the room's own pk for the minutes chosen, and closes it.
+// (liveroom/multi/room/pk/*): the host, when the room's info allows it, starts the room's own pk for
+// the minutes chosen, and closes it.
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
@@ -40,6 +41,8 @@ final class PkRoutes {
     /** The pk states the app reads: the pk runs, its exchange stage. */
     static final int PK_RUNNING = 26051;
     static final int PK_EXCHANGE = 26054;
+    /** The minutes a voice room's host may choose for its pk. */
+    static final int[] VOICE_PK_MINUTES = {5, 10, 15};
     /** The codes the app shows: the pk is not allowed (an anchor off live or in a pk), a locked room has no pk. */
     static final int PK_NOT_ALLOWED = 26049;
     static final int PK_LOCKED_ROOM = 26082;
@@ -127,7 +130,8 @@ final class PkRoutes {
         api.route("liveroom/multi/room/pk/start", MultiRoomPkStart.MultiRoomPkStartRes.class, c -> {
             MultiRoomPkStart.MultiRoomPkStartReq req = c.req(MultiRoomPkStart.MultiRoomPkStartReq.class);
             Room room = hostVoiceRoom(c, req.getHostId());
-            if (c.state.pkOf(room.hostUid, true) != null || req.getPkDuration() <= 0) {
+            if (c.state.pkOf(room.hostUid, true) != null || !c.state.user(room.hostUid).pkPermission
+                    || java.util.Arrays.stream(VOICE_PK_MINUTES).noneMatch(m -> m == req.getPkDuration())) {
                 throw new ApiError(PK_NOT_ALLOWED, "a pk runs already");
             }
             Pk pk = c.state.startPk(new long[] {room.hostUid}, true, TimeUnit.MINUTES.toMillis(req.getPkDuration()));
@@ -166,6 +170,18 @@ final class PkRoutes {
         JsonObject json = new JsonObject();
         json.addProperty("pkStatus", pk == null ? 0 : pk.stage == 1 ? PK_RUNNING : PK_EXCHANGE);
         json.addProperty("pkDuration", PK_MINUTES);
+        return json.toString();
+    }
+
+    /** A voice room's pk settings (its info's pkInfo): pkAuth 1 when its host may start a pk, and the minutes offered. */
+    static String voicePkInfo(ApiState state, Room room) {
+        JsonObject json = new JsonObject();
+        json.addProperty("pkAuth", state.user(room.hostUid).pkPermission ? 1 : 0);
+        JsonArray minutes = new JsonArray();
+        for (int m : VOICE_PK_MINUTES) {
+            minutes.add(m);
+        }
+        json.add("pkTimes", minutes);
         return json.toString();
     }
 

@@ -196,7 +196,7 @@ class ShowLiveRoomJobsTest {
         assertTrue("Heart x1" in chat(activity))
         snap(activity, "live-gift")
         // The panel, opened again, shows the balance after this gift.
-        Thread.sleep(800)
+        Thread.sleep(800) // the app's guard against quick taps (real time)
         inner.binding.ivGift.performClick()
         waitFor { (find(root) { it.id == R.id.diamondText } as? TextView)?.text?.toString() == "990" }
         assertEquals("990", (find(root) { it.id == R.id.diamondText } as TextView).text.toString())

@@ -45,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
 
 /** The anchor reaches start-live from the live tab, invites another anchor on live to a pk, and closes it. */
@@ -102,6 +103,10 @@ class StartPkTest {
         val anchor = state.register("Anchor", "secret", 2)
         val rival = state.register("Rival", "secret", 2)
         val rivalRoom = state.startRoom(rival.uid, false)
+        // Two more anchors on live are in a pk already.
+        val busy = state.register("Busy", "secret", 2).also { state.startRoom(it.uid, false) }
+        val other = state.register("Other", "secret", 2).also { state.startRoom(it.uid, false) }
+        state.startPk(longArrayOf(other.uid, busy.uid), false, TimeUnit.MINUTES.toMillis(5))
         // The rival's app is in its room's chat room.
         val (ip, port) = StandIns.im().address().split(":")
         val rivalApp = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
@@ -141,6 +146,11 @@ class StartPkTest {
         waitFor { sheet()?.view?.let { text(it, "Rival") } != null }
         assertTrue(text(sheet()!!.requireView(), "5 ${activity.getString(R.string.ad_pk_time_min)}") != null) // the pk's length
         snap(sheet()!!.dialog!!.window!!.decorView, "anchor-pk-sheet")
+        // An anchor in a pk can't be invited: the sheet says so and stays.
+        text(sheet()!!.requireView(), "Busy")!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.pk_agree_not_allow) }
+        assertEquals(activity.getString(R.string.pk_agree_not_allow), ShadowToast.getTextOfLatestToast())
+        assertTrue(state.pkInvites.isEmpty())
         text(sheet()!!.requireView(), "Rival")!!.performClick()
         val invite = next(rivalApp, EnumMsgType.LIVE_PK_INVITE)
         val inviter = Gson().fromJson(Gson().fromJson(invite.body, MsgLivePkInviteBody::class.java).extra, PkInfoInviteEntity::class.java)

@@ -14,6 +14,7 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.live.R
 import java.io.File
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,10 +34,10 @@ import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
-/** A guest on a voice room's mic seat: leaving the seat, and sending a gift to the one on a seat. */
+/** A guest on a voice room's mic seat leaves it, or sends a gift to the one on a seat; the host starts the room's pk. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class VoiceSeatAndGiftTest {
+class VoiceRoomJobsTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
 
@@ -53,10 +54,13 @@ class VoiceSeatAndGiftTest {
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
+
+    /** A pause longer than the app's guard against quick taps (700 ms of real time). */
+    private fun pause() = Thread.sleep(800)
 
     private fun find(root: View, match: (View) -> Boolean): View? = when {
         match(root) -> root
@@ -115,7 +119,7 @@ class VoiceSeatAndGiftTest {
         val root = activity.window.decorView
         waitFor { ImMessageSender.roomId == room.roomId.toString() }
 
-        Thread.sleep(800) // the app's guard against quick taps
+        pause()
         activity.findViewById<View>(R.id.ic_multi_close)!!.performClick()
         // On a seat, leaving asks first; its "ok" leaves the seat and the room.
         waitFor { text(root, activity.getString(R.string.ok)) != null }
@@ -135,10 +139,10 @@ class VoiceSeatAndGiftTest {
         val room = StandIns.state().roomOf(host, true)!!
         val root = activity.window.decorView
 
-        Thread.sleep(800)
+        pause()
         activity.findViewById<View>(R.id.iv_gift)!!.performClick() // the first tap loads the gifts
         waitFor { unnamed.GiftLookup.findGift("2") != null && com.lorsalin.live.business.LiveHelper.voiceGiftLabels.value != null }
-        Thread.sleep(800)
+        pause()
         activity.findViewById<View>(R.id.iv_gift)!!.performClick()
         waitFor { panel(activity)?.let { text(it.requireView(), "Heart") } != null }
         val panel = panel(activity)!!
@@ -153,6 +157,39 @@ class VoiceSeatAndGiftTest {
         assertEquals(host, gift.to)
         assertEquals("2", gift.giftId)
         assertEquals(room.roomId, gift.roomId)
+        assertTrue(thrown.toString(), thrown.isEmpty())
+    }
+
+    @Test
+    fun hostStartsTheRoomsPkForTheMinutesChosen() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        StandIns.start()
+        val state = StandIns.state()
+        val owner = state.register("Pk owner", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).also { opened += it }.setup().get()
+        (find(ready.window.decorView) { it is android.widget.EditText } as android.widget.EditText).setText("Pk talk")
+        find(ready.window.decorView) { it is android.widget.Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        val roomScreen = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity)
+            .also { opened += it }.setup().get()
+        val root = roomScreen.window.decorView
+
+        roomScreen.findViewById<View>(R.id.btnMore)!!.performClick()
+        val pkItem = roomScreen.getString(R.string.room_owner_pk)
+        waitFor { text(root, pkItem) != null }
+        (text(root, pkItem)!!.parent as View).performClick()
+        val tenMinutes = "10" + roomScreen.getString(R.string.ad_pk_time_min)
+        waitFor { text(root, tenMinutes) != null }
+        snap(roomScreen, "voice-pk-minutes")
+        text(root, tenMinutes)!!.performClick()
+        waitFor { state.pkOf(owner.uid, true) != null }
+        val pk = state.pkOf(owner.uid, true)!!
+        assertEquals(TimeUnit.MINUTES.toMillis(10), pk.endTime - pk.startTime)
+        val roomVm = androidx.lifecycle.ViewModelProvider(roomScreen)[MultiVoiceViewModel::class.java]
+        waitFor { roomVm.pkId.get() == pk.pkId }
+        assertEquals(pk.pkId, roomVm.pkId.get())
         assertTrue(thrown.toString(), thrown.isEmpty())
     }
 }
