@@ -102,6 +102,8 @@ class VoiceRoomJobsTest {
         seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { room.seats[1] == guest.uid }
         assertEquals(guest.uid, room.seats[1])
+        // The room is read again and the seat shows the guest.
+        waitFor { seats.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.name)?.text?.toString() == "Guest" }
         return Triple(host.uid, guest.uid, activity)
     }
 
