@@ -59,6 +59,15 @@ class VoiceRoomJobsTest {
         }
     }
 
+    /** root, measured and laid out as the next frame would (a dialog's window is not laid out by itself here). */
+    private fun laidOut(root: View): View {
+        val metrics = root.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        return root
+    }
+
     /** A pause longer than the app's guard against quick taps (700 ms of real time). */
     private fun pause() = Thread.sleep(800)
 
@@ -93,6 +102,7 @@ class VoiceRoomJobsTest {
         val guest = state.register("Guest", "secret", 2)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        waitFor { unnamed.GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
         val controller = Robolectric.buildActivity(MultiVoiceActivity::class.java,
             JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid), 5))
         val activity = controller.also { opened += it }.setup().get()
@@ -142,11 +152,15 @@ class VoiceRoomJobsTest {
         val root = activity.window.decorView
 
         pause()
-        activity.findViewById<View>(R.id.iv_gift)!!.performClick() // the first tap loads the gifts
-        waitFor { unnamed.GiftLookup.findGift("2") != null && com.lorsalin.live.business.LiveHelper.voiceGiftLabels.value != null }
-        pause()
+        // A tap opens the panel, or, while the room's gifts are not loaded yet, loads them for the next tap.
         activity.findViewById<View>(R.id.iv_gift)!!.performClick()
-        waitFor { panel(activity)?.let { text(it.requireView(), "Heart") } != null }
+        waitFor { com.lorsalin.live.business.LiveHelper.voiceGiftLabels.value != null }
+        repeat(10) { if (panel(activity) == null) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        if (panel(activity) == null) {
+            pause()
+            activity.findViewById<View>(R.id.iv_gift)!!.performClick()
+        }
+        waitFor { panel(activity)?.let { text(laidOut(it.dialog!!.window!!.decorView), "Heart") } != null }
         val panel = panel(activity)!!
         // The panel's receivers: the host first, selected.
         assertEquals(host, panel.mSelectHashMap[0]!!.uid)
