@@ -31,6 +31,7 @@ public final class StandIns {
         LiveRoutes.install(apiServer);
         MallRoutes.install(apiServer);
         CallRoutes.install(apiServer, imServer);
+        PkRoutes.install(apiServer, imServer);
         apiServer.start();
         state.imHost = imServer.address();
         System.setProperty(API_URL_SETTING, apiServer.url());
