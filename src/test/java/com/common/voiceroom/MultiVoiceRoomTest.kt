@@ -45,6 +45,7 @@ class MultiVoiceRoomTest {
     fun clearRoom() {
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
+        ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
 
     private fun waitFor(check: () -> Boolean) {

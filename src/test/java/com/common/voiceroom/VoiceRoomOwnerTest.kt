@@ -38,6 +38,7 @@ class VoiceRoomOwnerTest {
     fun clearRoom() {
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
+        ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
 
     private fun waitFor(check: () -> Boolean) {
