@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import androidx.room.Upsert
 import com.ixdevex.uplive.beepme.business.intimacy.vo.IntimacyEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
@@ -31,7 +32,8 @@ interface ChatDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertChatEntities(chatEntities: List<ChatEntity>)
 
-    @Update
+    /** Stores the entity, adding it when it is new (a sent gift is only ever "updated"). */
+    @Upsert
     fun updateChatEntity(chatEntity: ChatEntity)
 
     @Delete

@@ -50,7 +50,8 @@ object ChatMessageConverter {
     }
 
     fun toAigMessage(chatEntity: ChatEntity): AigMessage {
-        val body = chatEntity.body ?: chatEntity.msg?.toByteString() ?: ByteString.EMPTY
+        // An entity built with msg only keeps msg's bytes as its body, so it reads back when stored.
+        val body = chatEntity.body ?: chatEntity.msg?.toByteString()?.also { chatEntity.body = it } ?: ByteString.EMPTY
         return AigMessage.newBuilder()
             .setCmd(chatEntity.cmd)
             .setMsgId(chatEntity.msgId)

@@ -183,7 +183,9 @@ public final class ApiStandIn {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] body = exchange.getRequestBody().readAllBytes();
             Route route = routes.get(path);
-            byte[] file = route != null ? null : fileRoutes.entrySet().stream().filter(f -> path.startsWith(f.getKey()))
+            // A GET reads a file first (an uploaded file's address is also the route it was put to).
+            boolean get = "GET".equals(exchange.getRequestMethod());
+            byte[] file = route != null && !get ? null : fileRoutes.entrySet().stream().filter(f -> path.startsWith(f.getKey()))
                     .map(f -> f.getValue().apply(state, path)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
             if (file != null) {
                 if (file.length > 0 && file[0] == '<') {

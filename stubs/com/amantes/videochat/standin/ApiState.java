@@ -349,6 +349,21 @@ public final class ApiState {
         return record;
     }
 
+    /** Where the intimacy levels begin (follow-web/intimacy/relation/query): level i + 1 above intimacyLevels[i]. */
+    public final int[] intimacyLevels = {0, 10, 100, 1000, 10000};
+
+    /** Two users' intimacy: the diamonds of the gifts between them, either way. */
+    public synchronized long intimacy(long a, long b) {
+        long sum = 0;
+        for (GiftRecord r : giftRecords) {
+            Gift gift = gifts.get(r.giftId);
+            if (gift != null && (r.from == a && r.to == b || r.from == b && r.to == a)) {
+                sum += gift.price * r.amount;
+            }
+        }
+        return sum;
+    }
+
     public synchronized GiftRecord giftRecord(String transactionId) {
         for (GiftRecord r : giftRecords) {
             if (r.transactionId.equals(transactionId)) {

@@ -202,6 +202,13 @@ final class BaseRoutes {
             return UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(api.url() + key).build();
         });
 
+        // The uploaded files at the addresses they were put to (chat images, voices, videos).
+        api.files("upload/", (state, path) -> {
+            synchronized (state) {
+                return state.uploads.get(path);
+            }
+        });
+
         // The gifts' animation files (gift/res/<giftId>.webp) that the goods list points at.
         api.files("gift/res/", (state, path) -> {
             synchronized (state) {

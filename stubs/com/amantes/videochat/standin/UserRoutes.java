@@ -45,6 +45,7 @@ import com.belderia.pepper.proto.UserTaskList;
 import com.belderia.pepper.proto.UserTaskPick;
 import com.belderia.pepper.proto.UserTaskSignIn;
 import com.belderia.pepper.proto.UserTaskSignInSwitch;
+import com.belderia.pepper.proto.IntimacyLevelRelationInfoList;
 import com.belderia.pepper.proto.IntimacyQuery;
 import com.belderia.pepper.proto.UserCustomUrl;
 import com.belderia.pepper.proto.UserShareDetails;
@@ -176,10 +177,13 @@ final class UserRoutes {
         api.route("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.class, c -> {
             UserBatchProfileGet.UserBatchProfileGetReq req = c.req(UserBatchProfileGet.UserBatchProfileGetReq.class);
             var res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder();
+            // With queryIntimacy, each profile carries the caller's intimacy with that user.
+            User caller = req.getQueryIntimacy() == 1 ? c.user() : null;
             for (long uid : req.getUidsList()) {
                 User user = c.state.user(uid);
                 if (user != null) {
                     res.addProfiles(Msgs.copy(user.profile, BriefProfileInfo.newBuilder())
+                            .setIntimacy(caller == null ? 0 : (int) c.state.intimacy(caller.uid, uid))
                             .setDiamond(user.diamonds()).build());
                 }
             }
@@ -287,6 +291,17 @@ final class UserRoutes {
             var res = UserTranslate.UserTranslateRes.newBuilder();
             for (String text : req.getSourceTextsList()) {
                 res.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText("[" + req.getTargetLang() + "] " + text).build());
+            }
+            return res.build();
+        });
+
+        // The intimacy levels: where each begins.
+        api.route("follow-web/intimacy/relation/query", IntimacyLevelRelationInfoList.Res.class, c -> {
+            c.user();
+            var res = IntimacyLevelRelationInfoList.Res.newBuilder();
+            for (int i = 0; i < c.state.intimacyLevels.length; i++) {
+                res.addList(IntimacyLevelRelationInfoList.LevelRelationInfo.newBuilder().setLevel(i + 1)
+                        .setIntimacy(c.state.intimacyLevels[i]).build());
             }
             return res.build();
         });

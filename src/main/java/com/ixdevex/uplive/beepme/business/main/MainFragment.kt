@@ -100,6 +100,7 @@ import unnamed.FloatViewConfig
 import unnamed.FloatViewManager
 import unnamed.GiftDownloadHelper
 import unnamed.ImageManager
+import unnamed.IntimacyManager
 import unnamed.JumpUtils
 import unnamed.MarqueeState
 import unnamed.ServiceHub
@@ -300,6 +301,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         context?.let { FloatViewManager.getInstance().attach(it, FloatViewConfig()) }
 
         fetchGoodAtList()
+
+        // The intimacy level table that the chats' and calls' intimacy levels are read against.
+        IntimacyManager.loadLevelConfig()
 
         moreCountryLiveData.observe(this) {
             isFirstCreate = it

@@ -69,14 +69,19 @@ open class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), Messa
         listUnchanged = isSameList(allAdapter.list, rows)
         allAdapter.replaceWithoutNotify(rows)
         allAdapter.notifyDataSetChanged()
-        if (onlineProfiles.isNullOrEmpty() || System.currentTimeMillis() - lastUpdateTime > PROFILE_REFRESH_MS || !listUnchanged) {
-            lastUpdateTime = System.currentTimeMillis()
+        // As in IntimacyMessageFragment, the list last requested is remembered, so that a peer who
+        // arrived while a request was running is requested once it has answered.
+        if (onlineProfiles.isNullOrEmpty() || System.currentTimeMillis() - lastUpdateTime > PROFILE_REFRESH_MS ||
+            !listUnchanged || !isSameList(pendingEntities, rows)) {
             val uids = rows.map { it.chatWithId }.filter {
                 it != IMStateConstants.SYSTEM_UID && it != IMStateConstants.OFFICIAL_CHAT_ID && it != IMStateConstants.SERVICE_UID
             }
             if (uids.isNotEmpty() && !loadingProfiles) {
+                lastUpdateTime = System.currentTimeMillis()
                 loadingProfiles = true
                 fetchBriefProfiles(uids)
+                pendingEntities.clear()
+                pendingEntities.addAll(rows)
             }
         }
         EmptyViewHelper.showEmptyView(this, binding.txtInfoEmptyMessage, 1, allAdapter.itemCount == 0)

@@ -10,14 +10,16 @@ import com.amantes.videochat.R
 import com.belderia.pepper.feed.rest.dto.Feed
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.match.view.MatchActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendAndSameCityBinding
 import unnamed.JumpUtils
 import unnamed.ResultStatus
+import unnamed.launchActivity
 
 /**
- * The main page's recommend tab: how many people are matching now, and the recommended users of
- * the picked country (the "more countries" panel), each opening the user's profile.
+ * The main page's recommend tab: how many people are matching now (a tap opens the video match),
+ * and the recommended users of the picked country (the "more countries" panel), each opening the user's profile.
  */
 class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSameCityBinding>() {
 
@@ -32,7 +34,11 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
         vm = getViewModel(RecommendViewModel::class.java)
         val context = requireContext()
         val pad = (12 * resources.displayMetrics.density).toInt()
-        header = TextView(context).apply { setPadding(pad, pad, pad, pad) }
+        // The matching count is the way into the video match.
+        header = TextView(context).apply {
+            setPadding(pad, pad, pad, pad)
+            setOnClickListener { launchActivity(MatchActivity::class.java) }
+        }
         val list = RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@RecommendAndSameCityFragment.adapter
@@ -60,7 +66,7 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
 
     /** Shows the matching count of the match config just stored. */
     fun updateMatchConfig() {
-        if (this::header.isInitialized) header.text = UserExtraConfigs.getAdjustedMatchUserNumber().toString()
+        if (this::header.isInitialized) header.text = getString(R.string.match_now, UserExtraConfigs.getAdjustedMatchUserNumber())
     }
 
     private inner class UserAdapter : RecyclerView.Adapter<UserAdapter.Holder>() {

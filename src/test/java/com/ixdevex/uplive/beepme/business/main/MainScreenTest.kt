@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.ixdevex.uplive.beepme.business.match.view.MatchActivity
 import unnamed.SendResult
 import unnamed.UserSession
 import java.util.concurrent.TimeUnit
@@ -138,5 +139,25 @@ class MainScreenTest {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").apply { mkdirs() }.resolve("main-unread.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun recommendTabsMatchingCountOpensTheVideoMatch() {
+        StandIns.start()
+        val me = StandIns.state().register("Seeker", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = main.window.decorView
+        root.findViewById<View>(R.id.rlTabRecommend)!!.performClick()
+        idle()
+        val header = texts(root).single { it.contains("people are matching now") }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").apply { mkdirs() }.resolve("recommend.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ArrayList<View>().also { root.findViewsWithText(it, header, View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = generateSequence { shadowOf(main).nextStartedActivity ?: app.nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), MatchActivity::class.java.name in opened)
     }
 }

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.message
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
+import com.amantes.videochat.standin.MicStandIn
 import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
@@ -31,7 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -143,6 +148,32 @@ class ChatPageTest {
         chat.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor("the phrase at the peer") { StandIns.im().inbox(peer.uid).isNotEmpty() }
         assertEquals("See you tonight", AigIMContent.MsgTxt.parseFrom(StandIns.im().inbox(peer.uid)[0].body).content)
+    }
+
+    @Test
+    @Config(shadows = [MicStandIn::class])
+    fun aRecordedVoiceReachesThePeerWithItsLength() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivVoice)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val speak = chat.findViewById<View>(R.id.tvPressSpeak)!!
+        val at = IntArray(2).also { speak.getLocationOnScreen(it) }
+        val y = at[1] + speak.height / 2f
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(2100)
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, y, 0))
+
+        waitFor("the voice at the peer") { StandIns.im().inbox(peer.uid).any { it.cmd == 2005 } }
+        val voice = AigIMContent.MsgVedio.parseFrom(StandIns.im().inbox(peer.uid).first { it.cmd == 2005 }.body)
+        // The peer downloads the recording: an AMR file of about two seconds (20 ms a frame).
+        val file = OkHttpClient().newCall(Request.Builder().url(voice.vedioUrl).build()).execute().use { it.body!!.bytes() }
+        assertEquals("#!AMR\n", String(file.copyOf(6)))
+        assertTrue("${file.size} bytes", file.size - 6 in 100..130)
+        // My own row shows the length too.
+        waitFor("the voice's length in the chat") { texts(chat.findViewById(R.id.layoutList)!!).contains("2''") }
     }
 
     private fun edits(v: View): List<EditText> = when (v) {
