@@ -174,6 +174,10 @@ class ChatPageTest {
         assertTrue("${file.size} bytes", file.size - 6 in 100..130)
         // My own row shows the length too.
         waitFor("the voice's length in the chat") { texts(chat.findViewById(R.id.layoutList)!!).contains("2''") }
+        val root = chat.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").apply { mkdirs() }.resolve("chat-voice.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun edits(v: View): List<EditText> = when (v) {
