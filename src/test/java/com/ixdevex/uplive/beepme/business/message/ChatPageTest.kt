@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -96,7 +98,15 @@ class ChatPageTest {
     private fun openChat(): ChatPageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatPageActivity::class.java)
             .putExtra("bundle_key_chat_user_info", BriefProfileEntity().apply { id = peer.uid; username = "bob" })
-        return Robolectric.buildActivity(ChatPageActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChatPageActivity::class.java, intent).also { chats += it }.setup().get()
+    }
+
+    private val chats = mutableListOf<ActivityController<ChatPageActivity>>()
+
+    /** A chat page left open would lay itself out again while the next test sets up, with no application. */
+    @After
+    fun closeChats() {
+        chats.forEach { it.pause().stop().destroy() }
     }
 
     @Test
