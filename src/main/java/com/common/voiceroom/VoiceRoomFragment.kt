@@ -2,6 +2,7 @@ package com.common.voiceroom
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amantes.videochat.R
@@ -24,6 +25,7 @@ import com.common.voiceroom.vo.MultiMirListEntity
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.google.gson.Gson
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -35,6 +37,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.CustomMsgBodyParser
 import unnamed.DjManager
+import unnamed.ErrorHandler
 import unnamed.ImMessageSender
 import unnamed.Logger
 import com.quavalin.live.need.LiveSupport
@@ -44,6 +47,7 @@ import unnamed.MicStateManager
 import unnamed.MultiGiftShowManager
 import unnamed.MultiVoiceDelegate
 import unnamed.MultiVoiceManager
+import unnamed.MultiVoiceState
 import unnamed.PopupDialogHelper
 import unnamed.ResultStatus
 import unnamed.RoomMode
@@ -105,6 +109,25 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
             .forEach { it.setOnClickListener(this) }
         // The owner menu's DJ item (RoomOwnerDialog) does what the DJ button does.
         LiveEventBus.get("CLICK_DJ", Boolean::class.java).observe(viewLifecycleOwner) { onClick(binding.btnDj) }
+        // The manage sheet of a user's card (RoomManagerDialog): the owner invites the picked user
+        // to a seat at once, and kicks after confirming.
+        MultiVoiceState.inviteUserDirectly = true
+        LiveEventBus.get(MultiVoiceFragment.INVITE_USER_ACTION, BriefProfileEntity::class.java)
+            .observe(viewLifecycleOwner) { user -> user?.let { voiceViewModel.inviteUser(it.id) } }
+        voiceViewModel.inviteResponse.observe(viewLifecycleOwner) { res ->
+            if (res.status != ResultStatus.SUCCESS) return@observe
+            if (res.data?.code == 0) Toast.makeText(requireContext(), R.string.invite_in_success, Toast.LENGTH_SHORT).show()
+            else ErrorHandler.handleErrorCode(this, res.data?.code)
+        }
+        LiveEventBus.get(MultiVoiceFragment.KICK_USER_ACTION, BriefProfileEntity::class.java)
+            .observe(viewLifecycleOwner) { user -> user?.let { confirmKick(it) } }
+        // A tap on a chat line opens its sender's card, as in the audience's room.
+        chatAdapter.setItemListener(object : MessageListener<UIMsgEntity> {
+            override fun onItemClick(view: View, data: UIMsgEntity, position: Int) {
+                val user = data.sUser ?: return
+                if (view.tag == "click" && user.id != -1L && user.id != 20001L) showProfileDialog(user.id, false)
+            }
+        })
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) binding.btnSend.performClick()
             true
@@ -244,6 +267,17 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
         dialog.setOnClick { popup ->
             voiceViewModel.closeRoom().observe(viewLifecycleOwner, CloseRoomResultHandler(this, popup))
         }
+        XPopup.Builder(requireContext()).asCustom(dialog).show()
+    }
+
+    /** Asks before kicking a user out of the room (ChatProfilePopupConfirm kicks). */
+    private fun confirmKick(user: BriefProfileEntity) {
+        val dialog = CommonNormalDialog(requireContext()).apply {
+            setContent(getString(R.string.multi_voice_kick_tips, 24))
+            isCancel = true
+            isCenter = true
+        }
+        dialog.setOnClick { popup -> ChatProfilePopupConfirm(this, user).invoke(popup) }
         XPopup.Builder(requireContext()).asCustom(dialog).show()
     }
 

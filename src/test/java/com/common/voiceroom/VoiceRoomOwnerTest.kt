@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import unnamed.ImMessageSender
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
@@ -38,6 +43,7 @@ class VoiceRoomOwnerTest {
     fun clearRoom() {
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
+        ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
 
     private fun waitFor(check: () -> Boolean) {
@@ -122,5 +128,46 @@ class VoiceRoomOwnerTest {
         assertEquals("Late talk", room.title)
         assertEquals("Be kind", room.notice)
         assertTrue(settings.isFinishing)
+    }
+
+    @Test
+    fun ownerInvitesAListenerAndKicksASeatedGuestFromTheirCards() {
+        val (room, roomScreen) = ownerRoom("Seat owner")
+        val state = StandIns.state()
+        val listener = state.register("Listener", "secret", 2)
+        val guest = state.register("Seated guest", "secret", 2)
+        room.audience += listOf(listener.uid, guest.uid)
+        room.seats[2] = guest.uid
+        val decor = roomScreen.window.decorView
+        fun text(s: String) = find(decor) { it is TextView && it.text.toString() == s }
+        fun tapWhenShown(s: String) {
+            waitFor { text(s)?.isShown == true }
+            // A sheet's buttons get their listener from its binding on the next frame.
+            repeat(50) { if (!text(s)!!.hasOnClickListeners()) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+            text(s)!!.performClick()
+        }
+        // Each user's chat line in the owner's room opens the user's card; its "..." opens the manage sheet.
+        fun manage(who: ApiState.User, line: String) {
+            ImMessageSender.messages.postValue(listOf(CustomMsg().apply {
+                msgType = EnumMsgType.TEXT.code
+                user = User().apply { id = who.uid; name = who.profile.username }
+                body = "{\"content\":\"$line\"}"
+            }))
+            waitFor { find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) } != null }
+            find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) }!!.performClick()
+            tapWhenShown("...")
+        }
+
+        manage(listener, "Hello from the floor")
+        tapWhenShown(roomScreen.getString(R.string.invite_to_mic))
+        waitFor { listener.uid in room.invites }
+        assertTrue(listener.uid in room.invites)
+
+        manage(guest, "Hello from seat two")
+        tapWhenShown(roomScreen.getString(R.string.kick_out))
+        tapWhenShown(roomScreen.getString(android.R.string.ok))
+        waitFor { room.seats[2] == null }
+        assertEquals(null, room.seats[2])
+        assertTrue(guest.uid in room.kicked)
     }
 }
