@@ -56,7 +56,10 @@ class ShowLiveTest {
         assertEquals("Host", activity.findViewById<TextView>(R.id.tvUsername)!!.text.toString())
 
         activity.findViewById<View>(R.id.btnFollow)!!.performClick()
-        waitFor { host.uid in viewer.follows }
+        // The stand-in keeps the follow before the app has its answer; the answer posts a follow
+        // notice to the chat, and a chat line posted while that is pending would be replaced by it
+        // (the chat's LiveData keeps one pending post). So the chat is used once the notice is shown.
+        waitFor { find(root) { it is TextView && it.text.contains("followed the host") } != null }
         assertTrue(host.uid in viewer.follows)
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
