@@ -46,7 +46,7 @@ final class BaseRoutes {
     private static final int HOUR_DATE_COST = 10;
 
     /** The noble levels: level, name, price and their rights. */
-    private static final String[][] NOBLE_LEVELS = {{"1", "Knight", "4.99", "Noble badge"},
+    static final String[][] NOBLE_LEVELS = {{"1", "Knight", "4.99", "Noble badge"},
             {"2", "Baron", "9.99", "Noble badge", "Entrance effect"}};
 
     /** The web pages the app opens under the API base (AppUrls): path, title and text. */
@@ -182,7 +182,7 @@ final class BaseRoutes {
             var res = LiveVipList.Res.newBuilder();
             for (String[] level : NOBLE_LEVELS) {
                 var info = LiveVipList.LiveVipInfo.newBuilder().setVipLevel(Integer.parseInt(level[0]))
-                        .setName(level[1]).setPrice(level[2]);
+                        .setName(level[1]).setPrice(level[2]).setProductChannel("noble_" + level[0]);
                 for (int i = 3; i < level.length; i++) {
                     info.addVipDetail(LiveVipList.VipDetail.newBuilder().setText(level[i]).setType(i - 2));
                 }

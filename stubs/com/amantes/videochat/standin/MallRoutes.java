@@ -164,12 +164,25 @@ final class MallRoutes {
             return res.build();
         });
 
-        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB);
-        // one VIP month (configType 2), paid in Google Play too.
+        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB),
+        // the biggest also by card on a web page (channel codapay_0); one VIP month (configType 2)
+        // and the noble levels (configType 3, product channel noble_<level>), paid in Google Play too.
         api.route("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigResp.class, c -> {
             c.user();
             var res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder();
             int type = c.req(MallPayConfigOuterClass.MallPayConfigReq.class).getConfigType();
+            if (type == 3) {
+                for (String[] level : BaseRoutes.NOBLE_LEVELS) {
+                    String id = "noble_" + level[0];
+                    res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                            .setProductChannel(id).setProductName(level[1])
+                            .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                            .setChannel("IAB").setChannelDescription("Google Play").setProductChannel(id).setProductType(3)
+                            .setConfigId(id).setName(level[1]).setAmount(30)
+                            .setMoney(Math.round(Double.parseDouble(level[2]) * 100)).setCurrency("USD").setCurrencySymbol("$")));
+                }
+                return res.build();
+            }
             if (type == 2) {
                 return res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel("vip_month").setProductName("VIP 1 month")
@@ -183,12 +196,19 @@ final class MallRoutes {
             }
             for (long[] pack : PACKS) {
                 String id = "diamond_" + pack[0];
-                res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                var product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel(id).setProductName(pack[0] + " diamonds")
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
                         .setChannel("IAB").setChannelDescription("Google Play").setProductChannel(id).setProductType(1)
                         .setConfigId(id).setName(pack[0] + " diamonds")
-                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$")));
+                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+                if (pack == PACKS[PACKS.length - 1]) {
+                    product.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                            .setChannel("codapay_0").setChannelDescription("Card").setProductChannel(id).setProductType(1)
+                            .setConfigId(id + "_card").setName(pack[0] + " diamonds")
+                            .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+                }
+                res.addMallPayProductConfig(product);
             }
             return res.build();
         });
@@ -200,7 +220,18 @@ final class MallRoutes {
                 throw new ApiError(ApiError.BAD_REQUEST, "no product");
             }
             Order order = c.state.newOrder(user.uid, req.getProductId(), req.getChannel());
-            return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId).build();
+            var res = MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId);
+            // A channel other than Google Play pays on its web page (which takes no payment here).
+            if (!"IAB".equals(req.getChannel())) {
+                res.setOther(StandIns.api().url() + "h5/pay/" + order.orderId);
+            }
+            return res.build();
+        });
+        api.files("h5/pay/", (state, path) -> {
+            Order order = state.orders.get(path.substring("h5/pay/".length()));
+            return order == null ? null : ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Pay</title></head><body><h1>"
+                    + order.productId + "</h1><p>Order " + order.orderId + " waits for its payment.</p></body></html>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
         });
     }
 

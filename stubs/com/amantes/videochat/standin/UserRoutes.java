@@ -164,7 +164,8 @@ final class UserRoutes {
             long uid = req.getUid() == 0 ? viewer.uid : req.getUid();
             User user = c.state.user(uid);
             var res = UserProfileInfo.Res.newBuilder()
-                    .setProfile(profileFor(c.state, viewer, uid));
+                    .setProfile(profileFor(c.state, viewer, uid))
+                    .addAllPublicAlbums(user.profile.getAlbumListList()).setPublicAlbumsTotal(user.profile.getAlbumListCount());
             int fans = 0;
             for (User u : c.state.users()) {
                 fans += u.follows.contains(uid) ? 1 : 0;

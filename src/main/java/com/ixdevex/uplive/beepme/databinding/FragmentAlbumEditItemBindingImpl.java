@@ -24,9 +24,15 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
 
     public FragmentAlbumEditItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentAlbumEditItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +43,12 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +56,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +86,11 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     @Override
     public void setItem(@Nullable com.ixdevex.uplive.beepme.business.album.vo.MediaEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -83,13 +100,27 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdevex.uplive.beepme.business.album.vo.MediaEntity item = mItem;
+        // The trailing pick slot (albumId null) shows only its add button; a picked photo shows its
+        // thumbnail and its remove button.
+        boolean itemIsPickSlot = item == null || item.getAlbumId() == null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.scrollArea.setVisibility(itemIsPickSlot ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.mboundView4.setVisibility(itemIsPickSlot ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.mboundView4.setImageURI(itemIsPickSlot ? null : item.getUri());
+            this.mboundView5.setVisibility(itemIsPickSlot ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView6.setVisibility(itemIsPickSlot ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -21,15 +21,19 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView1;
 
     public FragmentAlbumEditPlayItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentAlbumEditPlayItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.facebook.drawee.view.SimpleDraweeView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +41,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,6 +71,11 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     @Override
     public void setItem(@Nullable com.ixdevex.uplive.beepme.business.album.vo.MediaEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -76,13 +85,21 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdevex.uplive.beepme.business.album.vo.MediaEntity item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The picked photo, shown whole.
+            this.mboundView1.setImageURI(item == null ? null : item.getUri());
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -44,7 +44,7 @@ public class FragmentLoverRecordItemBindingImpl extends FragmentLoverRecordItemB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +74,11 @@ public class FragmentLoverRecordItemBindingImpl extends FragmentLoverRecordItemB
     @Override
     public void setItem(@Nullable com.ixdevex.uplive.beepme.business.album.vo.MediaEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -83,13 +88,26 @@ public class FragmentLoverRecordItemBindingImpl extends FragmentLoverRecordItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixdevex.uplive.beepme.business.album.vo.MediaEntity item = mItem;
+        // The trailing add tile (albumId null) shows only its add button (c); a picked picture
+        // shows itself (b) and its remove button (d).
+        boolean itemIsAddTile = item == null || item.getAlbumId() == null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.b.setVisibility(itemIsAddTile ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.b.setImageURI(itemIsAddTile ? null : item.getUri());
+            this.c.setVisibility(itemIsAddTile ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.d.setVisibility(itemIsAddTile ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

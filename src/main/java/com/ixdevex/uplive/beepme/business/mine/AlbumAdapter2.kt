@@ -20,6 +20,7 @@ open class AlbumAdapter2 : BaseRecyclerAdapter<AlbumEntity, AlbumAdapter2.ThumbH
         val size = (48 * density).toInt()
         val image = SimpleDraweeView(parent.context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(size, size).apply { marginEnd = (6 * density).toInt() }
+            setBackgroundColor(0xFFD8D8DE.toInt())
         }
         return ThumbHolder(image)
     }

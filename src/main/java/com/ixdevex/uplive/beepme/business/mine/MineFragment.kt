@@ -68,7 +68,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         when (v) {
             binding.ivSettings -> ViewUtils.startActivity(this, SettingActivity::class.java)
             binding.clUserInfo, binding.sdvAvatar, binding.bgProfile -> JumpUtils.openProfile(this, UserSession.getUid())
-            binding.bgHeader -> JumpUtils.openAlbum(this, UserSession.getUid())
+            binding.bgHeader -> JumpUtils.openAlbum(requireContext(), UserSession.getUid(), "", true)
             binding.ivShare -> shareMyPage()
             binding.mineItemLeft -> ViewUtils.startActivity(this, PropsMallActivity::class.java)
             binding.mineItemRight -> JumpUtils.openBackpack()

@@ -30,12 +30,10 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         rechargeVM = getViewModel(RechargeViewModel::class.java)
         val intent = activity?.intent
         val productChannel = intent?.getStringExtra("BUNDLE_KEY_PRODUCT_CHANNEL")
-        val products = if (productChannel.isNullOrEmpty()) {
-            rechargeVM.getProducts()
-        } else {
-            val type = ProductType.of(intent.getIntExtra("BUNDLE_KEY_PRODUCT_TYPE", ProductType.DIAMOND.value))
-            rechargeVM.getProductsByTypeAndChannel(type, productChannel)
-        }
+        val type = ProductType.of(intent?.getIntExtra("BUNDLE_KEY_PRODUCT_TYPE", ProductType.DIAMOND.value) ?: ProductType.DIAMOND.value)
+        // Opened with no product (the wallet's agreement prompt), it offers the first pack's channels.
+        val channel = if (productChannel.isNullOrEmpty()) rechargeVM.getProducts(type).firstOrNull()?.productChannel.orEmpty() else productChannel
+        val products = rechargeVM.getProductsByTypeAndChannel(type, channel)
         val root = binding.root
         root.findViewById<RecyclerView>(R.id.rvCheckStandPayType).apply {
             layoutManager = LinearLayoutManager(requireContext())

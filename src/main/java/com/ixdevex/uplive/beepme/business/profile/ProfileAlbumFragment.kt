@@ -36,6 +36,8 @@ class ProfileAlbumFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val album = arguments?.getParcelable<AlbumEntity>("album") ?: return
         val image = SimpleDraweeView(view.context)
+        // A grey ground marks the photo's place until it is loaded.
+        image.setBackgroundColor(0xFFD8D8DE.toInt())
         image.setImageURI(if (album.isVideo) album.coverUrl else album.url)
         (view as ViewGroup).addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
@@ -77,6 +78,9 @@ class ProfilePageTest {
 
         val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", cleo.uid)).setup().get()
         idle()
+        // The profile shows her photos: one page each, and a thumbnail each.
+        assertEquals(2, page.findViewById<ViewPager2>(R.id.albumViewPager)!!.adapter!!.itemCount)
+        assertEquals(2, page.findViewById<RecyclerView>(R.id.rvAlbum)!!.also { assertTrue(it.isShown) }.adapter!!.itemCount)
         page.findViewById<View>(R.id.btnMoreAlbum)!!.performClick()
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(AlbumActivity::class.java.name, intent.component?.className)

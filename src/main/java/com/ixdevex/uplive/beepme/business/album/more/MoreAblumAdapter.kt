@@ -2,8 +2,11 @@ package com.ixdevex.uplive.beepme.business.album.more
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.R
+import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
@@ -12,8 +15,9 @@ import com.ixdevex.uplive.beepme.databinding.ItemAlbumBinding
 import com.ixdevex.uplive.beepme.databinding.ItemMoreAlbumTitleBinding
 
 /**
- * The album grid of the user uid: a title row (view type 1), the add slot (2) and the albums (0).
- * An album opens the preview at its position; the add slot opens the album editor.
+ * The album grid of the user uid: a title row (view type 1) with the count it was given, the add
+ * slot (2) and the albums (0), each showing its photo (a video its cover). An album opens the
+ * preview at its position; the add slot opens the album editor.
  */
 class MoreAblumAdapter(private val activity: FragmentActivity, private val uid: Long) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -58,15 +62,22 @@ class MoreAblumAdapter(private val activity: FragmentActivity, private val uid: 
             TYPE_ADD -> holder.itemView.setOnClickListener {
                 activity.startActivity(android.content.Intent(activity, AlbumEditActivity::class.java))
             }
-            TYPE_ALBUM -> holder.itemView.setOnClickListener {
-                val albums = ArrayList(list.filter { getItemViewType(list.indexOf(it)) == TYPE_ALBUM })
-                val intent = android.content.Intent(activity, AlbumPreviewActivity::class.java)
-                intent.putParcelableArrayListExtra("list", albums)
-                intent.putExtra("vid", uid)
-                intent.putExtra("position", albums.indexOf(list[holder.bindingAdapterPosition]))
-                activity.startActivity(intent)
+            TYPE_ALBUM -> {
+                val album = list[position]
+                holder.itemView.findViewById<SimpleDraweeView>(R.id.ivAlbum).setImageURI(if (album.isVideo) album.coverUrl else album.url)
+                holder.itemView.setOnClickListener {
+                    val albums = ArrayList(list.filter { getItemViewType(list.indexOf(it)) == TYPE_ALBUM })
+                    val intent = android.content.Intent(activity, AlbumPreviewActivity::class.java)
+                    intent.putParcelableArrayListExtra("list", albums)
+                    intent.putExtra("vid", uid)
+                    intent.putExtra("position", albums.indexOf(list[holder.bindingAdapterPosition]))
+                    activity.startActivity(intent)
+                }
             }
-            else -> holder.itemView.setOnClickListener(null)
+            else -> {
+                holder.itemView.findViewById<TextView>(R.id.tvAlbumCount).text = list[position].adapterObj as? String
+                holder.itemView.setOnClickListener(null)
+            }
         }
     }
 }
