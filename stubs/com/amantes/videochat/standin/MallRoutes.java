@@ -1,7 +1,8 @@
 // Stand-in backend (not app code): the API stand-in's gift, contribution, wallet and props mall
 // paths (pepper-mall-rest/..., mall-web/props/send): gifts move diamonds between the accounts kept
-// in ApiState; buying or presenting a prop charges the buyer and grants it for its term; pay orders
-// are stored but never paid (billing answers unpaid).
+// in ApiState; buying or presenting a prop charges the buyer and grants it for its term; a barrage
+// charges its sender; pay orders are stored but never paid (billing answers unpaid, a card order's
+// web page takes no payment).
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
@@ -21,6 +22,9 @@ import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallBackpackShowList;
+import com.belderia.pepper.proto.MallBulletScreenPrice;
+import com.belderia.pepper.proto.MallBulletScreenSend;
+import com.belderia.pepper.proto.ProtoEnums;
 import com.belderia.pepper.proto.MallPropsLabelList;
 import com.belderia.pepper.proto.MallPropsPay;
 import com.belderia.pepper.proto.MallPropsSendOther;
@@ -56,6 +60,7 @@ final class MallRoutes {
         installPropsPay(api);
         installGames(api);
         installRankingAndRenewals(api);
+        installBarrages(api);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
             var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
@@ -312,6 +317,40 @@ final class MallRoutes {
             }
         }
         return null;
+    }
+
+    /** The one kind of barrage (a paid comment flying over a room) and its price in diamonds. */
+    private static final String BARRAGE_ID = "barrage_normal";
+    private static final long BARRAGE_PRICE = 10;
+    /** The mall's answer to a barrage paid with a card when the user has none (the rooms read 2033 so). */
+    private static final int NO_BARRAGE_CARDS = 2033;
+
+    /**
+     * Barrages, the mall side: their price (the stand-in gives no barrage cards, so a barrage costs
+     * diamonds), and a send, which charges the sender in the room it names and answers the balance.
+     * Showing the text in the room is the chat-room service's part.
+     */
+    private static void installBarrages(ApiStandIn api) {
+        api.route("pepper-mall-rest/mall/bulletscreen/price", MallBulletScreenPrice.Res.class, c -> {
+            c.user();
+            return MallBulletScreenPrice.Res.newBuilder().addBulletScreenPriceInfo(MallBulletScreenPrice.BulletScreenPriceInfo.newBuilder()
+                    .setBulletScreenType(ProtoEnums.BulletScreenType.NORMAL_BULLET_SCREEN).setBulletScreenId(BARRAGE_ID)
+                    .setName("Barrage").setPrice(BARRAGE_PRICE).setBackpackBulletScreenAmount(0)).build();
+        });
+
+        api.route("pepper-mall-rest/mall/bulletscreen/send", MallBulletScreenSend.Res.class, c -> {
+            MallBulletScreenSend.Req req = c.req(MallBulletScreenSend.Req.class);
+            User user = c.user();
+            Room room = req.getRoomId().matches("\\d+") ? c.state.room(Long.parseLong(req.getRoomId())) : null;
+            if (room == null || !BARRAGE_ID.equals(req.getGoodsId()) || req.getBulletScreenText().isBlank()) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no such room or barrage");
+            }
+            if (req.getSource() == ProtoEnums.SourceType.BACKPACK) {
+                throw new ApiError(NO_BARRAGE_CARDS, "no barrage cards");
+            }
+            charge(user, BARRAGE_PRICE);
+            return MallBulletScreenSend.Res.newBuilder().setDiamond(user.diamonds()).build();
+        });
     }
 
     /** Takes cost diamonds from the user, or answers the mall's not-enough code. */

@@ -1855,9 +1855,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             // With no live info this becomes the string "null", because toString on a null value
             // does not throw.
             this.roomid = vm.liveInfo?.roomId.toString()
-            // A visible barrage card icon means the barrage is paid from the backpack; otherwise
-            // it costs diamonds.
-            this.source = if (binding.input.barrageCardImg.visibility == View.VISIBLE) ProtoEnums.SourceType.BACKPACK else ProtoEnums.SourceType.COST_DIAMOND
+            // A shown card count (the user has barrage cards) means the barrage is paid from the backpack;
+            // otherwise it costs diamonds.
+            this.source = if (binding.input.barrageCardCount.visibility == View.VISIBLE) ProtoEnums.SourceType.BACKPACK else ProtoEnums.SourceType.COST_DIAMOND
             this.goodsId = barrageEntity.bulletScreenId
             this.bulletScreenText = binding.input.etInput.text.toString()
             this.transactionId = buildBulletScreenId(barrageEntity.bulletScreenId)
@@ -1870,7 +1870,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         )
                         // The returned diamond balance is pushed only when diamonds were spent, so
                         // a backpack send leaves the balance alone.
-                        if (binding.input.barrageCardImg.visibility != View.VISIBLE) {
+                        if (binding.input.barrageCardCount.visibility != View.VISIBLE) {
                             UserSession.diamondLiveData.postValue(it.data.diamond)
                         }
                         ViewUtils.hideSoftInput(requireActivity())
@@ -3769,7 +3769,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     fun openGiftPanel() {
         // The branches test the mode before the toggle at the end, so !isBarrageMode means barrage
         // mode is being switched on.
-        if (binding.input.barrageCardImg.visibility == View.VISIBLE) {
+        if (binding.input.barrageCardCount.visibility == View.VISIBLE) {
             if (!isBarrageMode) {
                 binding.input.etInput.hint =
                     getString(R.string.ad_liveroom_barragecard_use)

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.chatroom.protocol.msg.user.User
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.ChatRoomMsgMgr
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -77,5 +79,45 @@ class BarrageTest {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/h14/barrage.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun aViewersBarrageIsPaidAtTheMall() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Host", "secret", 2)
+        val room = state.startRoom(host.uid, false)
+        val viewer = state.register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken)
+            .setAssetDiamond(viewer.diamonds()).build(), 1)
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        waitFor { viewer.uid in room.audience }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+
+        // Opening the input asks the mall for the barrage price; it tells the room the viewer has no barrage
+        // cards (no count is shown), so the barrage button turns the input to barrages at the price in
+        // diamonds, and the text is sent as one.
+        inner.showMessageInput()
+        waitFor { inner.binding.input.barrageCardCount.visibility == View.GONE }
+        inner.binding.input.barrageCardImg.performClick()
+        assertEquals("Barrage: 10 diamonds each", inner.binding.input.etInput.hint.toString())
+        inner.binding.input.etInput.setText("Hello everyone")
+        Thread.sleep(600) // a second tap within half a second is taken as a repeat
+        inner.binding.input.btnSend.performClick()
+        waitFor { viewer.diamonds() < ApiState.START_DIAMONDS }
+        assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), ApiState.START_DIAMONDS - 10, viewer.diamonds())
+        waitFor { inner.binding.input.etInput.text.isEmpty() }
+        assertEquals("Barrage sent", ShadowToast.getTextOfLatestToast()?.toString())
+        if (System.getenv("R2_PNG") != null) {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/r2").mkdirs()
+            File("target/r2/barrage-paid.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 }
