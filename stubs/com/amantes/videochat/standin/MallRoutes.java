@@ -43,8 +43,8 @@ final class MallRoutes {
     /** The diamond packs offered: amount and price in cents. */
     private static final long[][] PACKS = {{60, 99}, {300, 499}, {1200, 1999}};
 
-    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds. */
-    private static final Object[][] PROPS = {{0, "car_1", 500L}, {1, "frame_1", 300L}};
+    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds, name (in the goods catalogue). */
+    private static final Object[][] PROPS = {{0, "car_1", 500L, "Sports car"}, {1, "frame_1", 300L, "Gold frame"}};
 
     /** The term each prop is sold (and presented) for: 30 days (validity unit 1). */
     private static final long TERM_DAYS = 30;
@@ -72,6 +72,11 @@ final class MallRoutes {
                             .setType(4).setUrl(StandIns.api().url() + "gift/res/" + g.giftId + ".webp").build());
                 }
                 res.addGiftDetail(info.build());
+            }
+            // The props are goods too: the mall, the backpack and the buy pop-up read their names here.
+            for (Object[] p : PROPS) {
+                res.addGiftDetail(MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId((String) p[1]).setName((String) p[3])
+                        .setPrice((Long) p[2]).build());
             }
             return res.build();
         });

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.GiftLookup
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,15 +47,20 @@ class PropsMallTest {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
 
         // The mall lists the stand-in's props with their prices; a tap asks to confirm the price.
+        val catalogued = System.currentTimeMillis() + 10_000 // the goods catalogue names the props
+        while (GiftLookup.findGift("car_1") == null && System.currentTimeMillis() < catalogued) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        textView(mall, "car_1  500")!!.performClick()
+        textView(mall, "Sports car  500")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("500", mall.window.decorView.findViewById<TextView>(R.id.tv_hold_time)!!.text.toString())
 
         // An owned car shows in the backpack; "use" puts it in use.
         user.props["car_1"] = 0
         val backpack = Robolectric.buildActivity(MallBackpackActivity::class.java).setup().get()
-        textView(backpack, "car_1")!!
+        textView(backpack, "Sports car")!!
         textView(backpack, backpack.getString(R.string.ok))!!.performClick()
         val end = System.currentTimeMillis() + 10_000
         while (user.props["car_1"] != 1 && System.currentTimeMillis() < end) {

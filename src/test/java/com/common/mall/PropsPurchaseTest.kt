@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.GiftLookup
 import unnamed.MallBuyBean
 import unnamed.UserSession
 import java.io.File
@@ -74,8 +75,9 @@ class PropsPurchaseTest {
         login(buyer)
 
         // The car (500 diamonds for 30 days) is confirmed, then paid.
+        waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "car_1  500").performClick()
+        text(mall, "Sports car  500").performClick()
         png(mall, "mall-buy-pop")
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { buyer.props.containsKey("car_1") }
@@ -85,11 +87,11 @@ class PropsPurchaseTest {
         assertTrue("$days", days > 29.9 && days <= 30)
 
         // The frame (300) too; then 200 diamonds are left, too few for the car again.
-        text(mall, "frame_1  300").performClick()
+        text(mall, "Gold frame  300").performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { buyer.props.containsKey("frame_1") }
         assertEquals(200L, buyer.diamonds())
-        text(mall, "car_1  500").performClick()
+        text(mall, "Sports car  500").performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         val recharge = text(mall, mall.getString(R.string.go_to_recharge))
         png(mall, "mall-not-enough")
@@ -106,8 +108,9 @@ class PropsPurchaseTest {
         login(buyer) // the app knows 1000 diamonds
         buyer.profile = buyer.profile.toBuilder().setAssetDiamond(100).build() // spent elsewhere since
 
+        waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "frame_1  300").performClick()
+        text(mall, "Gold frame  300").performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         text(mall, mall.getString(R.string.go_to_recharge))
         assertEquals(100L, buyer.diamonds())
@@ -125,9 +128,10 @@ class PropsPurchaseTest {
         login(giver)
 
         // "Present" beside the car opens the present screen with the car and its price.
+        waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "car_1  500")
-        val row = text(mall, "car_1  500").parent as ViewGroup
+        text(mall, "Sports car  500")
+        val row = text(mall, "Sports car  500").parent as ViewGroup
         (row.getChildAt(1) as TextView).also { assertEquals(mall.getString(R.string.mall_present), it.text.toString()) }.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PresentedActivity::class.java.name, next.component?.className)

@@ -112,12 +112,5 @@ class BarrageTest {
         assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), ApiState.START_DIAMONDS - 10, viewer.diamonds())
         waitFor { inner.binding.input.etInput.text.isEmpty() }
         assertEquals("Barrage sent", ShadowToast.getTextOfLatestToast()?.toString())
-        if (System.getenv("R2_PNG") != null) {
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            File("target/r2").mkdirs()
-            File("target/r2/barrage-paid.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
     }
 }
