@@ -1,7 +1,8 @@
 // Stand-in backend (not app code): the API stand-in's gift, contribution, wallet and props mall
 // paths (pepper-mall-rest/..., mall-web/props/send): gifts move diamonds between the accounts kept
-// in ApiState; buying or presenting a prop charges the buyer and grants it for its term; pay orders
-// are stored but never paid (billing answers unpaid).
+// in ApiState; buying or presenting a prop charges the buyer and grants it for its term; a barrage
+// charges its sender; pay orders are stored but never paid (billing answers unpaid, a card order's
+// web page takes no payment).
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
@@ -21,6 +22,9 @@ import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallBackpackShowList;
+import com.belderia.pepper.proto.MallBulletScreenPrice;
+import com.belderia.pepper.proto.MallBulletScreenSend;
+import com.belderia.pepper.proto.ProtoEnums;
 import com.belderia.pepper.proto.MallPropsLabelList;
 import com.belderia.pepper.proto.MallPropsPay;
 import com.belderia.pepper.proto.MallPropsSendOther;
@@ -39,8 +43,8 @@ final class MallRoutes {
     /** The diamond packs offered: amount and price in cents. */
     private static final long[][] PACKS = {{60, 99}, {300, 499}, {1200, 1999}};
 
-    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds. */
-    private static final Object[][] PROPS = {{0, "car_1", 500L}, {1, "frame_1", 300L}};
+    /** The props mall: label (0 cars, 1 avatar frames), propsId, price in diamonds, name (in the goods catalogue). */
+    private static final Object[][] PROPS = {{0, "car_1", 500L, "Sports car"}, {1, "frame_1", 300L, "Gold frame"}};
 
     /** The term each prop is sold (and presented) for: 30 days (validity unit 1). */
     private static final long TERM_DAYS = 30;
@@ -56,6 +60,7 @@ final class MallRoutes {
         installPropsPay(api);
         installGames(api);
         installRankingAndRenewals(api);
+        installBarrages(api);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
             var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
@@ -67,6 +72,11 @@ final class MallRoutes {
                             .setType(4).setUrl(StandIns.api().url() + "gift/res/" + g.giftId + ".webp").build());
                 }
                 res.addGiftDetail(info.build());
+            }
+            // The props are goods too: the mall, the backpack and the buy pop-up read their names here.
+            for (Object[] p : PROPS) {
+                res.addGiftDetail(MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId((String) p[1]).setName((String) p[3])
+                        .setPrice((Long) p[2]).build());
             }
             return res.build();
         });
@@ -165,12 +175,25 @@ final class MallRoutes {
             return res.build();
         });
 
-        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB);
-        // one VIP month (configType 2), paid in Google Play too.
+        // The diamond packs (configType 1), each its own product paid in Google Play (channel IAB),
+        // the biggest also by card on a web page (channel codapay_0); one VIP month (configType 2)
+        // and the noble levels (configType 3, product channel noble_<level>), paid in Google Play too.
         api.route("pepper-mall-rest/mall/pay/config", MallPayConfigOuterClass.MallPayConfigResp.class, c -> {
             c.user();
             var res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder();
             int type = c.req(MallPayConfigOuterClass.MallPayConfigReq.class).getConfigType();
+            if (type == 3) {
+                for (String[] level : BaseRoutes.NOBLE_LEVELS) {
+                    String id = "noble_" + level[0];
+                    res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                            .setProductChannel(id).setProductName(level[1])
+                            .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                            .setChannel("IAB").setChannelDescription("Google Play").setProductChannel(id).setProductType(3)
+                            .setConfigId(id).setName(level[1]).setAmount(30)
+                            .setMoney(Math.round(Double.parseDouble(level[2]) * 100)).setCurrency("USD").setCurrencySymbol("$")));
+                }
+                return res.build();
+            }
             if (type == 2) {
                 return res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel("vip_month").setProductName("VIP 1 month")
@@ -184,12 +207,19 @@ final class MallRoutes {
             }
             for (long[] pack : PACKS) {
                 String id = "diamond_" + pack[0];
-                res.addMallPayProductConfig(MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                var product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
                         .setProductChannel(id).setProductName(pack[0] + " diamonds")
                         .addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
                         .setChannel("IAB").setChannelDescription("Google Play").setProductChannel(id).setProductType(1)
                         .setConfigId(id).setName(pack[0] + " diamonds")
-                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$")));
+                        .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+                if (pack == PACKS[PACKS.length - 1]) {
+                    product.addMallPayConfigs(MallPayConfigOuterClass.MallPayConfig.newBuilder()
+                            .setChannel("codapay_0").setChannelDescription("Card").setProductChannel(id).setProductType(1)
+                            .setConfigId(id + "_card").setName(pack[0] + " diamonds")
+                            .setAmount((int) pack[0]).setMoney(pack[1]).setCurrency("USD").setCurrencySymbol("$"));
+                }
+                res.addMallPayProductConfig(product);
             }
             return res.build();
         });
@@ -201,7 +231,18 @@ final class MallRoutes {
                 throw new ApiError(ApiError.BAD_REQUEST, "no product");
             }
             Order order = c.state.newOrder(user.uid, req.getProductId(), req.getChannel());
-            return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId).build();
+            var res = MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(order.orderId);
+            // A channel other than Google Play pays on its web page (which takes no payment here).
+            if (!"IAB".equals(req.getChannel())) {
+                res.setOther(StandIns.api().url() + "h5/pay/" + order.orderId);
+            }
+            return res.build();
+        });
+        api.files("h5/pay/", (state, path) -> {
+            Order order = state.orders.get(path.substring("h5/pay/".length()));
+            return order == null ? null : ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Pay</title></head><body><h1>"
+                    + order.productId + "</h1><p>Order " + order.orderId + " waits for its payment.</p></body></html>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
         });
     }
 
@@ -282,6 +323,40 @@ final class MallRoutes {
             }
         }
         return null;
+    }
+
+    /** The one kind of barrage (a paid comment flying over a room) and its price in diamonds. */
+    private static final String BARRAGE_ID = "barrage_normal";
+    private static final long BARRAGE_PRICE = 10;
+    /** The mall's answer to a barrage paid with a card when the user has none (the rooms read 2033 so). */
+    private static final int NO_BARRAGE_CARDS = 2033;
+
+    /**
+     * Barrages, the mall side: their price (the stand-in gives no barrage cards, so a barrage costs
+     * diamonds), and a send, which charges the sender in the room it names and answers the balance.
+     * Showing the text in the room is the chat-room service's part.
+     */
+    private static void installBarrages(ApiStandIn api) {
+        api.route("pepper-mall-rest/mall/bulletscreen/price", MallBulletScreenPrice.Res.class, c -> {
+            c.user();
+            return MallBulletScreenPrice.Res.newBuilder().addBulletScreenPriceInfo(MallBulletScreenPrice.BulletScreenPriceInfo.newBuilder()
+                    .setBulletScreenType(ProtoEnums.BulletScreenType.NORMAL_BULLET_SCREEN).setBulletScreenId(BARRAGE_ID)
+                    .setName("Barrage").setPrice(BARRAGE_PRICE).setBackpackBulletScreenAmount(0)).build();
+        });
+
+        api.route("pepper-mall-rest/mall/bulletscreen/send", MallBulletScreenSend.Res.class, c -> {
+            MallBulletScreenSend.Req req = c.req(MallBulletScreenSend.Req.class);
+            User user = c.user();
+            Room room = req.getRoomId().matches("\\d+") ? c.state.room(Long.parseLong(req.getRoomId())) : null;
+            if (room == null || !BARRAGE_ID.equals(req.getGoodsId()) || req.getBulletScreenText().isBlank()) {
+                throw new ApiError(ApiError.BAD_REQUEST, "no such room or barrage");
+            }
+            if (req.getSource() == ProtoEnums.SourceType.BACKPACK) {
+                throw new ApiError(NO_BARRAGE_CARDS, "no barrage cards");
+            }
+            charge(user, BARRAGE_PRICE);
+            return MallBulletScreenSend.Res.newBuilder().setDiamond(user.diamonds()).build();
+        });
     }
 
     /** Takes cost diamonds from the user, or answers the mall's not-enough code. */
