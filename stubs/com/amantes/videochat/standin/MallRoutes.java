@@ -1,8 +1,8 @@
 // Stand-in backend (not app code): the API stand-in's gift, contribution, wallet and props mall
 // paths (pepper-mall-rest/..., mall-web/props/send): gifts move diamonds between the accounts kept
 // in ApiState; buying or presenting a prop charges the buyer and grants it for its term; a barrage
-// charges its sender; pay orders are stored but never paid (billing answers unpaid, a card order's
-// web page takes no payment).
+// charges its sender and goes to the room; pay orders are stored but never paid (billing answers
+// unpaid, a card order's web page takes no payment).
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
@@ -11,6 +11,8 @@ import com.amantes.videochat.standin.ApiState.GiftRecord;
 import com.amantes.videochat.standin.ApiState.Order;
 import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.pepper.proto.MallGiftAll;
 import com.belderia.pepper.proto.MallGiftInfo;
 import com.belderia.pepper.proto.MallGoodsList;
@@ -34,6 +36,8 @@ import com.belderia.pepper.proto.OauthHistoryList;
 import com.belderia.pepper.proto.MallVoiceRoomGiftSend;
 import com.belderia.pepper.proto.RankingLiveGiftReceiveList;
 import com.belderia.pepper.proto.RechargeUserAutoRenewList;
+import com.google.gson.Gson;
+import com.quavalin.chatroom.vo.CustomMsgExtKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,12 +59,12 @@ final class MallRoutes {
     private MallRoutes() {
     }
 
-    static void install(ApiStandIn api) {
+    static void install(ApiStandIn api, ImStandIn im) {
         installProps(api);
         installPropsPay(api);
         installGames(api);
         installRankingAndRenewals(api);
-        installBarrages(api);
+        installBarrages(api, im);
         // The gift catalogue, for the gift resource download.
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
             var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
@@ -333,10 +337,10 @@ final class MallRoutes {
 
     /**
      * Barrages, the mall side: their price (the stand-in gives no barrage cards, so a barrage costs
-     * diamonds), and a send, which charges the sender in the room it names and answers the balance.
-     * Showing the text in the room is the chat-room service's part.
+     * diamonds), and a send, which charges the sender in the room it names, sends the barrage to the
+     * room's members through the chat-room service and answers the balance.
      */
-    private static void installBarrages(ApiStandIn api) {
+    private static void installBarrages(ApiStandIn api, ImStandIn im) {
         api.route("pepper-mall-rest/mall/bulletscreen/price", MallBulletScreenPrice.Res.class, c -> {
             c.user();
             return MallBulletScreenPrice.Res.newBuilder().addBulletScreenPriceInfo(MallBulletScreenPrice.BulletScreenPriceInfo.newBuilder()
@@ -355,6 +359,12 @@ final class MallRoutes {
                 throw new ApiError(NO_BARRAGE_CARDS, "no barrage cards");
             }
             charge(user, BARRAGE_PRICE);
+            MsgTextBody barrage = new MsgTextBody();
+            barrage.setContent(req.getBulletScreenText());
+            barrage.setBarrageType(1);
+            CustomMsg msg = CustomMsgExtKt.toCustomMsg(barrage);
+            msg.setUser(PkRoutes.chatUser(user));
+            im.roomSend(room.roomId, new Gson().toJson(msg));
             return MallBulletScreenSend.Res.newBuilder().setDiamond(user.diamonds()).build();
         });
     }

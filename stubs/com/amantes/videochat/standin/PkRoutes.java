@@ -289,7 +289,7 @@ final class PkRoutes {
         return pk.hosts[0] == host ? pk.hosts[1] : pk.hosts[0];
     }
 
-    private static com.belderia.chatroom.protocol.msg.user.User chatUser(User u) {
+    static com.belderia.chatroom.protocol.msg.user.User chatUser(User u) {
         com.belderia.chatroom.protocol.msg.user.User user = new com.belderia.chatroom.protocol.msg.user.User();
         user.setId(u.uid);
         user.setName(u.profile.getUsername());

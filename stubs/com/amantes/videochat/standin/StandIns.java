@@ -29,7 +29,7 @@ public final class StandIns {
         UserRoutes.install(apiServer);
         BaseRoutes.install(apiServer);
         LiveRoutes.install(apiServer);
-        MallRoutes.install(apiServer);
+        MallRoutes.install(apiServer, imServer);
         CallRoutes.install(apiServer, imServer);
         PkRoutes.install(apiServer, imServer);
         apiServer.start();

@@ -3028,6 +3028,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         ViewUtils.setImageRes(binding.ivGift, R.mipmap.ic_new_gift_webp)
         binding.ivGift.setOnClickListener { onGiftClick(it) }
+        binding.ivMessage.setOnClickListener { showMessageInput() }
         binding.btnFollow.setOnClickListener { onLongUidChanged(vm.liveInfo?.uid) }
         // Outside debug builds, ivGift has no long-click action and streamQualityDialog stays
         // null.

@@ -98,10 +98,18 @@ class BarrageTest {
         val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
 
-        // Opening the input asks the mall for the barrage price; it tells the room the viewer has no barrage
-        // cards (no count is shown), so the barrage button turns the input to barrages at the price in
-        // diamonds, and the text is sent as one.
-        inner.showMessageInput()
+        // The chat button opens the input, which asks the mall for the barrage price; it tells the room the
+        // viewer has no barrage cards (no count is shown), so the barrage button turns the input to barrages
+        // at the price in diamonds, and the text is sent as one.
+        val flown = mutableListOf<String>()
+        inner.binding.barrageView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View?) {
+                (child as? TextView)?.let { flown += it.text.toString() }
+            }
+
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
+        inner.binding.ivMessage.performClick()
         waitFor { inner.binding.input.barrageCardCount.visibility == View.GONE }
         inner.binding.input.barrageCardImg.performClick()
         assertEquals("Barrage: 10 diamonds each", inner.binding.input.etInput.hint.toString())
@@ -112,5 +120,8 @@ class BarrageTest {
         assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), ApiState.START_DIAMONDS - 10, viewer.diamonds())
         waitFor { inner.binding.input.etInput.text.isEmpty() }
         assertEquals("Barrage sent", ShadowToast.getTextOfLatestToast()?.toString())
+        // The server sends the paid barrage to the room, and it flies across the screen.
+        waitFor { "Hello everyone" in flown }
+        assertEquals(listOf("Hello everyone"), flown)
     }
 }
