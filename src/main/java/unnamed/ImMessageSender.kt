@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.belderia.chatroom.protocol.enums.EnumUserResourceType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgBody
@@ -97,13 +99,13 @@ object ImMessageSender {
         postMessage(msg)
     }
 
-    /** Shows a message locally only. */
+    /** Shows a message locally only, each its own batch set on the main thread (a post would drop one not yet seen). */
     fun postMessage(msg: CustomMsg) {
-        if (LiveSupport.isInit()) messages.postValue(listOf(msg))
+        if (LiveSupport.isInit()) Handler(Looper.getMainLooper()).post { messages.value = listOf(msg) }
     }
 
     /** Drops the messages not yet shown (leaving a room); callable off the main thread (a seat leave's answer). */
     fun reset() {
-        if (LiveSupport.isInit()) messages.postValue(null)
+        if (LiveSupport.isInit()) Handler(Looper.getMainLooper()).post { messages.value = null }
     }
 }

@@ -56,9 +56,7 @@ class ShowLiveTest {
         assertEquals("Host", activity.findViewById<TextView>(R.id.tvUsername)!!.text.toString())
 
         activity.findViewById<View>(R.id.btnFollow)!!.performClick()
-        // The stand-in keeps the follow before the app has its answer; the answer posts a follow
-        // notice to the chat, and a chat line posted while that is pending would be replaced by it
-        // (the chat's LiveData keeps one pending post). So the chat is used once the notice is shown.
+        // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat.
         waitFor { find(root) { it is TextView && it.text.contains("followed the host") } != null }
         assertTrue(host.uid in viewer.follows)
 
