@@ -17,6 +17,7 @@ import com.common.mall.PropsMallActivity
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.liulishuo.filedownloader.services.FileDownloadService
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.DeepLinkEvent
 import unnamed.ImageManager
 import unnamed.UserSession
 
@@ -146,6 +148,11 @@ class SplashStartTest {
         started()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         var opened: List<String> = emptyList()
-        waitFor("the linked screen") { opened = opened + started(); PropsMallActivity::class.java.name in opened }
+        try {
+            waitFor("the linked screen") { opened = opened + started(); PropsMallActivity::class.java.name in opened }
+        } finally {
+            // The bus is static and its link sticky: a later test's main screen would open it again.
+            LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).post(DeepLinkEvent(0) {})
+        }
     }
 }
