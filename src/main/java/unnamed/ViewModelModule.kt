@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixdevex.uplive.beepme.business.album.AlbumViewModel
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.date.lover.FeedViewModel
 import com.ixdevex.uplive.beepme.business.download.DownloadViewModel
 import com.ixdevex.uplive.beepme.business.hourdate.HourDateViewModel
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
@@ -51,6 +52,11 @@ import dagger.multibindings.IntoMap
 
 @Module
 abstract class ViewModelModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FeedViewModel::class)
+    abstract fun bindFeedViewModel(meViewModule: FeedViewModel): ViewModel
 
     @Binds
     @IntoMap

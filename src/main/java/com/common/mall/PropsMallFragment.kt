@@ -1,14 +1,13 @@
 package com.common.mall
 
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
+import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.amantes.videochat.R
 import com.belderia.pepper.proto.MallPropsLabelList
 import com.belderia.pepper.proto.MallPropsPay
+import com.common.mall.adapter.MallPropsAdapter
 import com.common.mall.pop.CommonMallBuyPop
 import com.common.mall.pop.CommonMallErrorPop
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -21,27 +20,29 @@ import unnamed.HttpNetwork
 import unnamed.MallBuyBean
 import unnamed.MallBuyCommonBean
 import unnamed.MallCarBean
+import unnamed.MessageListener
 import unnamed.UserApi2
 import unnamed.UserSession
 import unnamed.ViewUtils
 
 /**
- * The props mall (pepper-mall-rest/mall/props/label/list): each label's props with price; a tap
+ * The props mall (pepper-mall-rest/mall/props/label/list): each label's props with price; "Buy"
  * confirms in CommonMallBuyPop (renew when owned), then pays for the prop's term, or with too few
  * diamonds shows CommonMallErrorPop, which leads to the recharge. "Present" opens PresentedActivity
  * to give the prop to others. Opened with car_receive it lists the cars only, with picture_receive
  * the avatar frames only.
  */
-class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
+class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>(), MessageListener<MallPropsAdapter.PropRow> {
 
     private val api by lazy { HttpNetwork.getRetrofitInstance().create(UserApi2::class.java) }
-    private val list by lazy { LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL } }
+    private val adapter = MallPropsAdapter()
 
     override fun getLayoutId(): Int = R.layout.fragment_props_mall
 
     override fun init() {
-        (binding.root as ViewGroup).addView(ScrollView(requireContext()).apply { addView(list) },
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        binding.rvMallProps.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvMallProps.adapter = adapter
+        adapter.setItemListener(this)
         load()
     }
 
@@ -61,23 +62,17 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
                 res.roomBackgroundLabelDetailList + res.voiceRoomChatBoxDetailList + res.voiceRoomDataCardDetailList +
                 res.superPopularCardDetailList + res.matchCardDetailList
         }
-        list.removeAllViews()
-        labels.forEach { label ->
-            list.addView(row(label.name))
+        adapter.replace(labels.flatMap { label ->
             val isCar = label in res.carLabelDetailList
-            label.propsLabelInfoList.forEach { prop ->
-                val name = GiftLookup.findGift(prop.propsId)?.giftName ?: prop.propsId
-                list.addView(LinearLayout(requireContext()).apply {
-                    addView(row("$name  ${prop.price}").apply { setOnClickListener { buy(prop, name, isCar) } })
-                    addView(row(getString(R.string.mall_present)).apply { setOnClickListener { present(prop, isCar) } })
-                })
+            label.propsLabelInfoList.mapIndexed { i, prop ->
+                MallPropsAdapter.PropRow(if (i == 0) label.name else null, prop,
+                    GiftLookup.findGift(prop.propsId)?.giftName ?: prop.propsId, isCar)
             }
-        }
+        })
     }
 
-    private fun row(title: String) = TextView(requireContext()).apply {
-        text = title
-        setPadding(ErrorHandler.dp(16), ErrorHandler.dp(10), ErrorHandler.dp(16), ErrorHandler.dp(10))
+    override fun onItemClick(view: View, data: MallPropsAdapter.PropRow, position: Int) {
+        if (view.id == R.id.tvPresent) present(data.prop, data.isCar) else buy(data.prop, data.name, data.isCar)
     }
 
     private fun buy(prop: MallPropsLabelList.PropsLabelInfo, name: String, isCar: Boolean) {
@@ -110,7 +105,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
                 res !is ApiResponse -> ErrorHandler.handleErrorCode(this, null)
                 res.body.code == 0 -> {
                     UserSession.updateDiamond(UserSession.getBalance() - prop.price)
-                    Toast.makeText(requireContext(), R.string.ok, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), R.string.mall_buy_success, Toast.LENGTH_SHORT).show()
                     load()
                 }
                 res.body.code == 3003 -> showErrorPopup()

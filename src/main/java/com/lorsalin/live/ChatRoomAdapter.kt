@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRoomChatNormalBinding
 import com.lorsalin.live.business.vo.UIMsgEntity
+import com.quavalin.live.base.OnRecyclerViewItemClickListener
 import unnamed.ErrorHandler
+import unnamed.MessageListener
 import java.net.URL
 import java.util.concurrent.Executors
 
@@ -51,6 +53,11 @@ class ChatRoomAdapter(
         if (cacheCount && items.size > MAX_COUNT) remove(0)
         if (msg.type == 1) onLiteErrorClick?.invoke(msg, -1)
     }
+
+    /** The live room's logic hears the taps as an OnRecyclerViewItemClickListener. */
+    fun setOnItemClickListener(l: OnRecyclerViewItemClickListener<UIMsgEntity>) = setItemListener(object : MessageListener<UIMsgEntity> {
+        override fun onItemClick(view: View, data: UIMsgEntity, position: Int) = l.onItemClick(view, data, position)
+    })
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemLiveRoomChatNormalBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -46,28 +46,33 @@ class PropsMallTest {
         val user = StandIns.state().register("Buyer", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
 
-        // The mall lists the stand-in's props with their prices; a tap asks to confirm the price.
+        // The mall lists the stand-in's props with their prices; "Buy" asks to confirm the price.
         val catalogued = System.currentTimeMillis() + 10_000 // the goods catalogue names the props
         while (GiftLookup.findGift("car_1") == null && System.currentTimeMillis() < catalogued) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        textView(mall, "Sports car  500")!!.performClick()
+        val car = textView(mall, "Sports car")!!.parent as View
+        assertEquals("500", car.findViewById<TextView>(R.id.tvPrice).text.toString())
+        car.findViewById<TextView>(R.id.tvBuy).also { assertEquals(mall.getString(R.string.buy), it.text.toString()) }.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("500", mall.window.decorView.findViewById<TextView>(R.id.tv_hold_time)!!.text.toString())
 
-        // An owned car shows in the backpack; "use" puts it in use.
+        // An owned car shows in the backpack; "Use" puts it in use, and its row says so.
         user.props["car_1"] = 0
+        user.props["frame_1"] = 0
         val backpack = Robolectric.buildActivity(MallBackpackActivity::class.java).setup().get()
-        textView(backpack, "Sports car")!!
-        textView(backpack, backpack.getString(R.string.ok))!!.performClick()
+        val use = { (textView(backpack, "Sports car")!!.parent as View).findViewById<TextView>(R.id.tvUse) }
+        use().also { assertEquals(backpack.getString(R.string.mall_use), it.text.toString()) }.performClick()
         val end = System.currentTimeMillis() + 10_000
         while (user.props["car_1"] != 1 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         assertEquals(1, user.props["car_1"])
+        textView(backpack, backpack.getString(R.string.mall_in_use))
+        assertEquals(backpack.getString(R.string.mall_in_use), use().text.toString())
     }
 
     @Test

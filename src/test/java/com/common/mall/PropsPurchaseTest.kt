@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.GiftLookup
 import unnamed.MallBuyBean
 import unnamed.UserSession
@@ -48,6 +49,9 @@ class PropsPurchaseTest {
     }
 
     private fun text(activity: Activity, text: String) = waitFor(activity) { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** The mall's row of the prop named name. */
+    private fun prop(activity: Activity, name: String) = text(activity, name).parent as ViewGroup
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -77,21 +81,23 @@ class PropsPurchaseTest {
         // The car (500 diamonds for 30 days) is confirmed, then paid.
         waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "Sports car  500").performClick()
+        prop(mall, "Sports car").findViewById<View>(R.id.tvBuy).performClick()
         png(mall, "mall-buy-pop")
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { buyer.props.containsKey("car_1") }
         assertEquals(500L, buyer.diamonds())
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(mall.getString(R.string.mall_buy_success), ShadowToast.getTextOfLatestToast())
         assertEquals(0, buyer.props["car_1"])
         val days = (buyer.propsUntil["car_1"]!! - System.currentTimeMillis()) / TimeUnit.DAYS.toMillis(1).toDouble()
         assertTrue("$days", days > 29.9 && days <= 30)
 
         // The frame (300) too; then 200 diamonds are left, too few for the car again.
-        text(mall, "Gold frame  300").performClick()
+        prop(mall, "Gold frame").findViewById<View>(R.id.tvBuy).performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { buyer.props.containsKey("frame_1") }
         assertEquals(200L, buyer.diamonds())
-        text(mall, "Sports car  500").performClick()
+        prop(mall, "Sports car").findViewById<View>(R.id.tvBuy).performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         val recharge = text(mall, mall.getString(R.string.go_to_recharge))
         png(mall, "mall-not-enough")
@@ -110,7 +116,7 @@ class PropsPurchaseTest {
 
         waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "Gold frame  300").performClick()
+        prop(mall, "Gold frame").findViewById<View>(R.id.tvBuy).performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         text(mall, mall.getString(R.string.go_to_recharge))
         assertEquals(100L, buyer.diamonds())
@@ -130,9 +136,8 @@ class PropsPurchaseTest {
         // "Present" beside the car opens the present screen with the car and its price.
         waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
-        text(mall, "Sports car  500")
-        val row = text(mall, "Sports car  500").parent as ViewGroup
-        (row.getChildAt(1) as TextView).also { assertEquals(mall.getString(R.string.mall_present), it.text.toString()) }.performClick()
+        prop(mall, "Sports car").findViewById<TextView>(R.id.tvPresent)
+            .also { assertEquals(mall.getString(R.string.mall_present), it.text.toString()) }.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PresentedActivity::class.java.name, next.component?.className)
         assertEquals("car_1", next.extras!!.getParcelable<MallBuyBean>("transfer")!!.stickId)

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class BackpackListItemBinding extends ViewDataBinding {
-  protected BackpackListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDetail;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvUse;
+
+  protected BackpackListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDetail,
+      TextView tvName,
+      TextView tvUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDetail = tvDetail;
+    this.tvName = tvName;
+    this.tvUse = tvUse;
   }
 
   @NonNull

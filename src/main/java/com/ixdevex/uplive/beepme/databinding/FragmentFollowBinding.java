@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentFollowBinding extends ViewDataBinding {
-  protected FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvFollow;
+
+  protected FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvFollow = rvFollow;
   }
 
   @NonNull

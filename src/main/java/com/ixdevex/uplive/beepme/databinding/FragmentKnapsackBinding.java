@@ -3,6 +3,9 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,18 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentKnapsackBinding extends ViewDataBinding {
-  protected FragmentKnapsackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvKnapsack;
+
+  @NonNull
+  public final TextView tvKnapsackEmpty;
+
+  protected FragmentKnapsackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvKnapsack,
+      TextView tvKnapsackEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvKnapsack = rvKnapsack;
+    this.tvKnapsackEmpty = tvKnapsackEmpty;
   }
 
   @NonNull

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentPropsMallBinding extends ViewDataBinding {
-  protected FragmentPropsMallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvMallProps;
+
+  protected FragmentPropsMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMallProps) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMallProps = rvMallProps;
   }
 
   @NonNull

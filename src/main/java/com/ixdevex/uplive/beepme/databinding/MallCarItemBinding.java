@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class MallCarItemBinding extends ViewDataBinding {
-  protected MallCarItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBuy;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPresent;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  protected MallCarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBuy,
+      TextView tvLabel,
+      TextView tvName,
+      TextView tvPresent,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBuy = tvBuy;
+    this.tvLabel = tvLabel;
+    this.tvName = tvName;
+    this.tvPresent = tvPresent;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

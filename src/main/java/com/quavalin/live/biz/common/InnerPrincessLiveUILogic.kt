@@ -57,7 +57,7 @@ import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.BR
 import com.quavalin.live.R
-import unnamed.MessageListener
+import com.quavalin.live.base.OnRecyclerViewItemClickListener
 import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.contributor.live.ContributorTabFragment
 import com.quavalin.live.biz.contributor.live.ContributorTopFiveUiLogic
@@ -168,7 +168,7 @@ class InnerPrincessLiveUILogic(
     var followViewModel: LiveFollowViewModel,
     private val pkViewModel: LivePkViewMode,
     private val inviteView: InvitePkInfoBinding,
-) : DHNBaseUiLogic(), View.OnClickListener, MessageListener<UIMsgEntity> {
+) : DHNBaseUiLogic(), View.OnClickListener, OnRecyclerViewItemClickListener<UIMsgEntity> {
 
     companion object {
         /**
@@ -229,7 +229,7 @@ class InnerPrincessLiveUILogic(
     val adapter: ChatRoomAdapter by lazy {
         // Created on first use; translate is passed in for automatic translation.
         ChatRoomAdapter(autoTranslateMsg, ::translate).apply {
-            this.setItemListener(this@InnerPrincessLiveUILogic)
+            this.setOnItemClickListener(this@InnerPrincessLiveUILogic)
         }
     }
 

@@ -1,10 +1,9 @@
 package com.quavalin.live.biz.pk
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixdevex.uplive.beepme.databinding.DialogChosePkTimeBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.base.base.ui.DHNBaseFragment
@@ -16,37 +15,30 @@ import unnamed.UserSession
 import unnamed.showFragmentToastRes
 
 /**
- * The anchor's pk start sheet (dialog_chose_pk_time is a shell; views in code): the pk's length in
- * minutes from the start answer, and the other anchors on live; a tap on one invites them to a pk
- * (the pk starts when they agree).
+ * The anchor's pk start sheet (dialog_chose_pk_time): the pk's length in minutes from the start
+ * answer, and the other anchors on live; a tap on one invites them to a pk (the pk starts when they
+ * agree).
  */
 class StartPkFragment : DHNBaseFragment() {
 
+    private lateinit var binding: DialogChosePkTimeBinding
+    private val adapter = StartPkAdapter { invite(it) }
+
     override fun getLayoutId() = R.layout.dialog_chose_pk_time
 
-    override fun init() {}
-
-    override fun onBeforeCreateView(contentView: View): View {
-        val sheet = LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            setBackgroundColor(0xFFFFFFFF.toInt())
-            setPadding(Utils.dp2px(20), Utils.dp2px(20), Utils.dp2px(20), Utils.dp2px(20))
-        }
-        sheet.addView(TextView(requireContext()).apply {
-            gravity = Gravity.CENTER
-            text = "${requireArguments().getInt(KEY_PK_DURATION)} ${getString(R.string.ad_pk_time_min)}"
-        })
+    override fun init() {
+        binding.tvPkTime.text = "${requireArguments().getInt(KEY_PK_DURATION)} ${getString(R.string.ad_pk_time_min)}"
+        binding.rvPkAnchors.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPkAnchors.adapter = adapter
         getViewModel(LiveViewModel::class.java).hotRooms().observe(this) { res ->
             if (res?.status != ResultStatus.SUCCESS) return@observe
-            res.data?.list?.filter { it.uid != UserSession.getUid() }?.forEach { anchor ->
-                sheet.addView(TextView(requireContext()).apply {
-                    text = anchor.userName
-                    setPadding(0, Utils.dp2px(12), 0, Utils.dp2px(12))
-                    setOnClickListener { invite(anchor) }
-                })
-            }
+            adapter.replace(res.data?.list?.filter { it.uid != UserSession.getUid() })
         }
-        return sheet
+    }
+
+    override fun onBeforeCreateView(contentView: View): View? {
+        binding = DialogChosePkTimeBinding.bind(contentView)
+        return super.onBeforeCreateView(contentView)
     }
 
     /** Invites the anchor; the sheet closes once the invitation is sent. */

@@ -35,18 +35,19 @@ class MineTabTest {
         StandIns.start()
         val me = StandIns.state().register("Visitor", "secret", 1)
         val ann = StandIns.state().register("Ann", "secret", 2)
-        me.follows.add(ann.uid)
+        val bob = StandIns.state().register("Bob", "secret", 2)
+        me.follows.addAll(listOf(ann.uid, bob.uid))
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertEquals("1", main.findViewById<TextView>(R.id.tvFollowsNum)!!.text.toString())
+        assertEquals("2", main.findViewById<TextView>(R.id.tvFollowsNum)!!.text.toString())
 
         main.findViewById<View>(R.id.llFollows)!!.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(FollowActivity::class.java.name, next.component?.className)
         val follows = Robolectric.buildActivity(FollowActivity::class.java, next).setup().get()
         idle()
-        assertTrue(texts(follows.window.decorView).toString(), "Ann" in texts(follows.window.decorView))
+        assertTrue(texts(follows.window.decorView).toString(), texts(follows.window.decorView).containsAll(listOf("Ann", "Bob")))
     }
 }

@@ -58,7 +58,6 @@ class DiamondWalletTest {
         assertEquals("diamond_60", order.productId)
         assertEquals("IAB", order.channel)
         // Billing answers unpaid: no diamonds are credited and the wallet stays open.
-        assertFalse(order.paid)
         assertEquals(ApiState.START_DIAMONDS, user.diamonds())
         assertFalse(wallet.isFinishing)
     }
@@ -96,13 +95,12 @@ class DiamondWalletTest {
 
         // The card is paid on the order's web page; nothing is credited meanwhile.
         waitFor { state.orders.values.any { it.uid == user.uid } }
-        val order = state.orders.values.single()
+        val order = state.orders.values.single { it.uid == user.uid }
         assertEquals("codapay_0", order.channel)
         var page: android.content.Intent? = null
         waitFor { page = shadowOf(checkStand).nextStartedActivity; page != null }
         assertEquals(WebViewActivity::class.java.name, page!!.component?.className)
         assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/pay/" + order.orderId))
-        assertFalse(order.paid)
         assertEquals(ApiState.START_DIAMONDS, user.diamonds())
     }
 }

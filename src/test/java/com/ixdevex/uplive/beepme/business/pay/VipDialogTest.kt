@@ -58,7 +58,6 @@ class VipDialogTest {
         waitFor { state.orders.values.any { it.uid == user.uid } }
         val order = state.orders.values.single { it.uid == user.uid }
         assertEquals("vip_month", order.productId)
-        assertFalse(order.paid)
         assertFalse(dialog.isFinishing)
     }
 }

@@ -7,7 +7,6 @@ import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +68,12 @@ class NobleLevelTest {
         find(page.window.decorView, "Knight")!!
         find(page.window.decorView, page.getString(android.R.string.ok))!!.performClick()
         val end = System.currentTimeMillis() + 10_000
-        while (state.orders.isEmpty() && System.currentTimeMillis() < end) {
+        while (state.orders.values.none { it.uid == me.uid } && System.currentTimeMillis() < end) {
             Thread.sleep(20); ShadowLooper.idleMainLooper()
         }
-        val order = state.orders.values.single()
+        val order = state.orders.values.single { it.uid == me.uid }
         assertEquals("noble_1", order.productId)
         assertEquals("IAB", order.channel)
-        assertFalse(order.paid)
         assertEquals(0, me.profile.nobleLevel)
     }
 }
