@@ -77,6 +77,8 @@ public final class ApiState {
         public String notice = "";
         public String pwd = "";
         public String language = "";
+        /** A voice room's topic label (its welTopic). */
+        public String topic = "";
         public int liveType;
         public long beginTime;
         public boolean onLive;

@@ -237,6 +237,21 @@ public final class ImStandIn {
         }
     }
 
+    /** Sends a chat-room message (a CustomMsg as JSON) from the server to the member uid of the room only. */
+    public synchronized void roomSendTo(long roomId, long uid, String customMsgJson) {
+        AigMessage frame = AigMessage.newBuilder().setCmd(CMD_ROOM_MSG).setReceiver(roomId)
+                .setBody(com.google.protobuf.ByteString.copyFromUtf8(customMsgJson)).build();
+        for (Map.Entry<Socket, Long> member : new ArrayList<>(rooms.getOrDefault(roomId, new HashMap<>()).entrySet())) {
+            if (member.getValue() == uid) {
+                try {
+                    send(member.getKey(), frame);
+                } catch (IOException e) {
+                    // that member has left
+                }
+            }
+        }
+    }
+
     /** The uids in the room's chat room. */
     public synchronized java.util.Set<Long> roomMembers(long roomId) {
         return new java.util.HashSet<>(rooms.getOrDefault(roomId, new HashMap<>()).values());

@@ -271,6 +271,7 @@ final class LiveRoutes {
             room.cover = req.getCoverUrl();
             room.notice = req.getNotice();
             room.language = req.getLanguage();
+            room.topic = req.getWelTopic();
             room.seats.put(0, user.uid);
             room.audience.add(user.uid);
             return MultiRoomStart.MultiRoomStartRes.newBuilder()
@@ -347,20 +348,24 @@ final class LiveRoutes {
             if (room == null || !room.onLive) {
                 throw new ApiError(NOT_ON_LIVE, "not on live");
             }
+            Integer left = seatOf(room, user.uid);
             room.seats.values().remove(user.uid);
             if (req.getOptType() == 1) {
                 int index = (int) req.getIndex();
                 if (index < 0) {
                     index = 1;
-                    while (room.seats.containsKey(index)) {
+                    while (room.seats.containsKey(index) || room.lockedSeats.contains(index)) {
                         index++;
                     }
                 }
-                if (index <= 0 || index >= SEATS || room.seats.containsKey(index)) {
-                    throw new ApiError(ApiError.BAD_REQUEST, "seat taken");
+                if (index <= 0 || index >= SEATS || room.seats.containsKey(index) || room.lockedSeats.contains(index)) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "seat taken or locked");
                 }
                 room.seats.put(index, user.uid);
                 room.applyQueue.remove(user.uid);
+                seatMessage(c.state, room, index, user.uid, 1, 1);
+            } else if (left != null) {
+                seatMessage(c.state, room, left, user.uid, 2, 1);
             }
             return MultiRoomApply.MultiRoomApplyRes.newBuilder().setLiveMsg(room.liveMsg()).build();
         });
@@ -427,13 +432,14 @@ final class LiveRoutes {
             }
             if (req.getOperation() == 1) {
                 int index = 1;
-                while (room.seats.containsKey(index)) {
+                while (room.seats.containsKey(index) || room.lockedSeats.contains(index)) {
                     index++;
                 }
                 if (index >= SEATS) {
                     throw new ApiError(ApiError.BAD_REQUEST, "no free seat");
                 }
                 room.seats.put(index, req.getUid());
+                seatMessage(c.state, room, index, req.getUid(), 1, 2);
             }
             return MultiRoomMicroAgree.MultiRoomMicroAgreeRes.newBuilder().build();
         });
@@ -579,6 +585,13 @@ final class LiveRoutes {
             } else {
                 throw new ApiError(ApiError.BAD_REQUEST, "unknown muteType");
             }
+            if (!own && room.seats.get(index) != null) {
+                // The seat's user is told (MULTI_VOICE_MUTE) that a manager muted or opened their mic.
+                var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody();
+                body.setMuteType(req.getMuteType());
+                StandIns.im().roomSendTo(room.roomId, room.seats.get(index),
+                        roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_MUTE, body, c.user()));
+            }
             return MultiRoomMute.MultiRoomMuteRes.newBuilder().build();
         });
 
@@ -614,6 +627,7 @@ final class LiveRoutes {
                 }
                 room.seats.remove(req.getIndex());
                 room.mutedSeats.remove(req.getIndex());
+                seatMessage(c.state, room, req.getIndex(), req.getUid(), 2, 2);
             } else {
                 throw new ApiError(ApiError.BAD_REQUEST, "unknown invite type");
             }
@@ -644,6 +658,7 @@ final class LiveRoutes {
         room.invites.remove(user.uid);
         room.applyQueue.remove(user.uid);
         room.seats.put(index, user.uid);
+        seatMessage(c.state, room, index, user.uid, 1, 2);
         return MultiRoomAggree.MultiRoomAggreeRes.newBuilder().setLiveMsg(seatJson(c.state, room, index).toString()).build();
     }
 
@@ -774,6 +789,7 @@ final class LiveRoutes {
                 .setGender(host.profile.getGender())
                 .setCountry(host.profile.getCountry())
                 .setLanguage(room.language)
+                .setWelTopic(room.topic)
                 .setLiveUniqueId(room.liveUniqueId)
                 .setCoverUrl(room.cover)
                 .setNotice(room.notice)
@@ -806,6 +822,40 @@ final class LiveRoutes {
         user.addProperty("streamId", room.liveUniqueId + "_" + u.uid);
         user.addProperty("mute", room.mutedSeats.contains(index));
         return user;
+    }
+
+    /** The seat uid sits on in room, or null. */
+    static Integer seatOf(Room room, long uid) {
+        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+            if (seat.getValue() == uid) {
+                return seat.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tells the voice room's chat room (MULTI_VOICE_APPLY, as the room's handlers read it) that uid
+     * took (optType 1) or left (2) the seat index; authType 2 when the host or a manager did it.
+     */
+    static void seatMessage(ApiState state, Room room, int index, long uid, int optType, int authType) {
+        var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceApplyBody();
+        body.setOptType(optType);
+        body.setAuthType(authType);
+        body.setIndex(index);
+        body.setUid(uid);
+        body.setStreamId(room.liveUniqueId + "_" + uid);
+        StandIns.im().roomSend(room.roomId, roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_APPLY, body, state.user(uid)));
+    }
+
+    /** A chat-room message from the server as JSON, its user the one it is about. */
+    static String roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType type, com.belderia.chatroom.protocol.msg.body.MsgBody body, User about) {
+        var msg = new com.belderia.chatroom.protocol.msg.CustomMsg();
+        msg.setMsgId(java.util.UUID.randomUUID().toString());
+        msg.setMsgType(type.getCode());
+        msg.setBody(new com.google.gson.Gson().toJson(body));
+        msg.setUser(PkRoutes.chatUser(about));
+        return new com.google.gson.Gson().toJson(msg);
     }
 
     /** The taken mic seats of a voice room, the host's (index 0) first. */

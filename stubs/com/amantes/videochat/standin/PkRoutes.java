@@ -146,10 +146,21 @@ final class PkRoutes {
         api.route("liveroom/multi/room/pk/info", MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes.class, c -> {
             MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq req = c.req(MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq.class);
             c.user();
-            if (c.state.pkOf(req.getHostId(), true) == null) {
+            Room room = c.state.roomOf(req.getHostId(), true);
+            if (room == null || !room.onLive) {
+                throw new ApiError(LiveRoutes.NOT_ON_LIVE, "not on live");
+            }
+            Pk pk = c.state.pkOf(room.hostUid, true);
+            if (pk == null) {
                 throw new ApiError(ApiError.NOT_FOUND, "not in a pk");
             }
-            return MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes.newBuilder().build();
+            // The room's running pk: its id, state and end.
+            JsonObject json = new JsonObject();
+            json.addProperty("pkId", pk.pkId);
+            json.addProperty("pkStatus", PK_RUNNING);
+            json.addProperty("pkEndTime", pk.endTime);
+            json.addProperty("currentTime", System.currentTimeMillis());
+            return MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes.newBuilder().setMsg(json.toString()).build();
         });
 
         api.route("liveroom/multi/room/pk/close", MultiRoomClose.MultiRoomCloseRes.class, c -> {

@@ -1,18 +1,24 @@
 package com.common.voiceroom
 
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
+import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBinding
 import unnamed.ErrorHandler
 import unnamed.JumpUtils
+import unnamed.LocaleUtils
+import unnamed.MessageListener
+import unnamed.ProfileLabelResolver
 import unnamed.ResultStatus
+import unnamed.UserSession
 
 /**
- * Starts the owner's voice room (MultiVoiceViewModel.startRoom) with the title typed here and
- * opens it as its owner. Its layout keeps no views, so the title box and button are made here.
+ * Starts the owner's voice room (MultiVoiceViewModel.startRoom) with the title typed here, the
+ * owner's avatar as its cover and the label picked from the voice room labels (VoiceReadyLabelAdapter),
+ * and opens it as its owner.
  */
 class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBinding>() {
 
@@ -20,14 +26,25 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
     override fun init() {
         val viewModel = getViewModel(MultiVoiceViewModel::class.java)
-        val title = EditText(requireContext()).apply { setHint(R.string.multi_voice_room_title) }
-        val start = Button(requireContext()).apply { setText(R.string.multi_voice_open_mic) }
-        val box = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        box.addView(title)
-        box.addView(start)
-        (binding.root as android.view.ViewGroup).addView(box)
-        start.setOnClickListener {
-            viewModel.startRoom(title.text.toString()).observe(viewLifecycleOwner) {
+        // The cover starts as the owner's avatar, as the room settings' does.
+        val cover = UserSession.getAvatar() ?: ""
+        binding.ivCover.setImageURI(cover)
+        val labels = VoiceReadyLabelAdapter()
+        binding.rvLabel.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.rvLabel.adapter = labels
+        labels.replace(with(ProfileLabelResolver) { getMultiVoiceLiveList() })
+        labels.setItemListener(object : MessageListener<MultiVoiceLabelEntity> {
+            override fun onItemClick(view: View, data: MultiVoiceLabelEntity, position: Int) {
+                val old = labels.selectedPosition
+                labels.selectedPosition = position
+                labels.notifyItemChanged(old)
+                labels.notifyItemChanged(position)
+            }
+        })
+        binding.btnStart.setOnClickListener {
+            val label = if (labels.itemCount > labels.selectedPosition) labels.getItem(labels.selectedPosition).labelCode else ""
+            viewModel.startRoom(binding.etTitle.text.toString(), cover = cover,
+                languageLabel = LocaleUtils.getLocale().language, topicLabel = label).observe(viewLifecycleOwner) {
                 when (it?.status) {
                     ResultStatus.LOADING -> showLoading()
                     ResultStatus.SUCCESS -> {

@@ -116,8 +116,16 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
             .observe(viewLifecycleOwner) { user -> user?.let { voiceViewModel.inviteUser(it.id) } }
         voiceViewModel.inviteResponse.observe(viewLifecycleOwner) { res ->
             if (res.status != ResultStatus.SUCCESS) return@observe
-            if (res.data?.code == 0) Toast.makeText(requireContext(), R.string.invite_in_success, Toast.LENGTH_SHORT).show()
+            val done = if (res.data?.inviteAction == 2L) R.string.invite_out_success else R.string.invite_in_success
+            if (res.data?.code == 0) Toast.makeText(requireContext(), done, Toast.LENGTH_SHORT).show()
             else ErrorHandler.handleErrorCode(this, res.data?.code)
+        }
+        // A guest's mic muted (muteType 3) or opened (4) from the seat's actions shows on the seat.
+        voiceViewModel.muteResponse.observe(viewLifecycleOwner) { res ->
+            val data = res.data
+            if (res.status != ResultStatus.SUCCESS || data == null) return@observe
+            if (data.code != 0) return@observe ErrorHandler.handleErrorCode(this, data.code)
+            micManager.findMicUser(data.muteId)?.let { micManager.updateMicStatus(it.streamId, data.muteType == 4L) }
         }
         LiveEventBus.get(MultiVoiceFragment.KICK_USER_ACTION, BriefProfileEntity::class.java)
             .observe(viewLifecycleOwner) { user -> user?.let { confirmKick(it) } }
@@ -218,16 +226,42 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
         }
     }
 
-    /** A free seat is locked or unlocked; a taken one opens its user's card. */
+    /** A free seat is locked or unlocked; a guest's opens the owner's actions on them, the own one the own card. */
     private fun onSeatClick(seat: MicIndexEntity, position: Int) {
         val user = seat.userEntity
-        if (user != null) {
+        if (user != null && user.uid != UserSession.getUid()) {
+            showUserActionDialog(user.uid, micManager.isMicOpen(user.uid))
+        } else if (user != null) {
             showProfileDialog(user.uid, true, seat.index)
         } else if (seat.lock == 1) {
             MicUnlockObserver(this, position).invoke()
         } else {
             MicLockObserver(this, position).invoke()
         }
+    }
+
+    /** The owner's actions on a seated guest (as MultiVoiceFragment's for the room owner): report, take off the seat, mute or open the mic. */
+    fun showUserActionDialog(targetId: Long, isOpenMic: Boolean) {
+        val actions = mutableListOf<BottomPopDialog.Item>()
+        actions.add(BottomPopDialog.Item(getString(R.string.report), "report"))
+        actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_remove_user_mic), "remove_mic_user"))
+        if (isOpenMic) {
+            actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_close_mic), "close_user_mic"))
+        } else {
+            actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_open_mic), "open_user_mic"))
+        }
+        val seat = micManager.findMicSeat(targetId).toLong()
+        val alert = BottomPopDialog(requireContext(), actions = actions, onChoose = object : BottomPopDialog.OnChooseListener {
+            override fun onChoose(item: BottomPopDialog.Item) {
+                when (item.key) {
+                    "close_user_mic" -> voiceViewModel.unmuteMicro(targetId, seat, 3L)
+                    "remove_mic_user" -> voiceViewModel.inviteUserToMicro(targetId, seat)
+                    "report" -> showReportDialog(targetId)
+                    "open_user_mic" -> voiceViewModel.muteMicro(targetId, seat, 2L)
+                }
+            }
+        })
+        XPopup.Builder(context).asCustom(alert).show()
     }
 
     override fun onClick(v: View?) {

@@ -83,7 +83,7 @@ class DjMusicTest {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Dj night")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
         val voiceRoom = state.roomOf(owner.uid, true)!!
@@ -103,7 +103,7 @@ class DjMusicTest {
 
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Music night")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
         val screen = room.window.decorView

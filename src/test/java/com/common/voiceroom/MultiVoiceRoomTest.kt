@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
+import unnamed.LocalDataUtils
+import unnamed.LocalKey
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -208,14 +210,21 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val owner = state.register("Owner", "secret", 1)
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken)
+            .setAvatar("http://127.0.0.1/owner.png").build(), 1)
+        LocalDataUtils.save(RuntimeEnvironment.getApplication(), LocalKey.MULTI_VOICE_LIVE, """{"1":"Chat","2":"Music"}""")
 
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Night talk")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        waitFor { find(ready.window.decorView) { it is TextView && it.text == "Music" } != null }
+        (find(ready.window.decorView) { it is TextView && it.text == "Music" }!!.parent as View).performClick()
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         val room = state.roomOf(owner.uid, true)!!
         assertEquals("Night talk", room.title)
+        // The room starts with the label picked and the owner's avatar as its cover.
+        assertEquals("2", room.topic)
+        assertEquals("http://127.0.0.1/owner.png", room.cover)
 
         val guest = state.register("Queued", "secret", 2)
         room.applyQueue.add(guest.uid)

@@ -186,7 +186,7 @@ class VoiceRoomJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).also { opened += it }.setup().get()
         (find(ready.window.decorView) { it is android.widget.EditText } as android.widget.EditText).setText("Pk talk")
-        find(ready.window.decorView) { it is android.widget.Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        find(ready.window.decorView) { it is android.widget.Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         val roomScreen = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity)
             .also { opened += it }.setup().get()

@@ -16,7 +16,18 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.pepper.proto.MultiRoomApply
+import com.belderia.pepper.proto.MultiRoomMicroApply
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.io.IOException
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 import unnamed.ImMessageSender
 import unnamed.MultiVoiceManager
@@ -38,9 +51,12 @@ class VoiceRoomOwnerTest {
 
     private fun <T : Activity> open(screen: ActivityController<T>): T = screen.also { opened += it }.setup().get()
 
+    private val sockets = mutableListOf<Socket>()
+
     /** The room state and the screens' event observers outlive the test in this process: close them. */
     @After
     fun clearRoom() {
+        sockets.forEach { it.close() }
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
@@ -60,6 +76,30 @@ class VoiceRoomOwnerTest {
         else -> null
     }
 
+    /** Another user's API call, with their own token. */
+    private fun post(user: ApiState.User, path: String, req: MessageLite) {
+        val request = Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
+            .post(req.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    /** Another user's own connection to the room's chat room (as ChatRoomMgr joins it): the messages it receives. */
+    private fun chatRoomOf(user: ApiState.User, roomId: Long): List<CustomMsg> {
+        val got = java.util.Collections.synchronizedList(mutableListOf<CustomMsg>())
+        val (host, port) = StandIns.im().address().split(":")
+        val socket = Socket(host, port.toInt()).also { sockets += it }
+        AigMessage.newBuilder().setCmd(31).setSendUid(user.uid).setReceiver(roomId)
+            .setBody(ByteString.copyFromUtf8(user.userToken)).build().writeDelimitedTo(socket.getOutputStream())
+        Thread {
+            try {
+                while (true) got += Gson().fromJson((AigMessage.parseDelimitedFrom(socket.getInputStream()) ?: break).body.toStringUtf8(), CustomMsg::class.java)
+            } catch (e: IOException) {
+            }
+        }.apply { isDaemon = true }.start()
+        waitFor { user.uid in StandIns.im().roomMembers(roomId) }
+        return got
+    }
+
     /** The owner starts a voice room from the ready screen and is taken into it. */
     private fun ownerRoom(name: String): Pair<ApiState.Room, Activity> {
         StandIns.start()
@@ -68,7 +108,7 @@ class VoiceRoomOwnerTest {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Old title")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.multi_voice_open_mic) }!!.performClick()
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         return state.roomOf(owner.uid, true)!! to
             open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
@@ -169,5 +209,70 @@ class VoiceRoomOwnerTest {
         waitFor { room.seats[2] == null }
         assertEquals(null, room.seats[2])
         assertTrue(guest.uid in room.kicked)
+    }
+
+    @Test
+    fun ownerMutesASeatedGuestAndTakesAnotherOffTheSeat() {
+        val (room, roomScreen) = ownerRoom("Seat keeper")
+        val state = StandIns.state()
+        val singer = state.register("Singer", "secret", 2)
+        val talker = state.register("Talker", "secret", 1)
+        val singerHears = chatRoomOf(singer, room.roomId)
+        val talkerHears = chatRoomOf(talker, room.roomId)
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        post(singer, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(1).build())
+        post(talker, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(2).build())
+        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
+        waitFor { screen.micManager.seatAt(0)?.userEntity?.uid == singer.uid && screen.micManager.seatAt(1)?.userEntity?.uid == talker.uid }
+        val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
+        seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
+        val decor = roomScreen.window.decorView
+        fun tapWhenShown(s: String) {
+            waitFor { find(decor) { it is TextView && it.text.toString() == s }?.isShown == true }
+            find(decor) { it is TextView && it.text.toString() == s }!!.performClick()
+        }
+
+        // The singer's seat: the owner mutes the singer, who is told.
+        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapWhenShown(roomScreen.getString(R.string.multi_voice_close_mic))
+        waitFor { 1 in room.mutedSeats && singerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code } }
+        assertEquals(setOf(1), room.mutedSeats)
+        assertTrue(singerHears.single { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code }.body.contains("\"muteType\":3"))
+        waitFor { !screen.micManager.isMicOpen(singer.uid) }
+        assertFalse(screen.micManager.isMicOpen(singer.uid))
+
+        // The talker's seat: the owner takes the talker off it; the seat is free on the owner's screen and the talker told.
+        seats.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tapWhenShown(roomScreen.getString(R.string.multi_voice_remove_user_mic))
+        waitFor { room.seats[2] == null && screen.micManager.seatAt(1)?.userEntity == null }
+        assertEquals(null, room.seats[2])
+        assertEquals(null, screen.micManager.seatAt(1)?.userEntity)
+        waitFor { talkerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code && it.body.contains("\"optType\":2") } }
+        assertTrue(talkerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code && it.body.contains("\"authType\":2") })
+    }
+
+    @Test
+    fun anAcceptedApplicantShowsOnTheOwnersSeats() {
+        val (room, roomScreen) = ownerRoom("Queue keeper")
+        val applicant = StandIns.state().register("Applicant", "secret", 2)
+        val applicantHears = chatRoomOf(applicant, room.roomId)
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        post(applicant, "liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyReq.newBuilder().setHostId(room.hostUid).build())
+        roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
+        val decor = roomScreen.window.decorView
+        waitFor { find(decor) { it is TextView && it.text == "Applicant" } != null }
+        val row = find(decor) { it is TextView && it.text == "Applicant" }!!.parent as View
+        val accept = row.findViewById<TextView>(R.id.btnFollow)!!
+        assertEquals(roomScreen.getString(R.string.multi_voice_invite_agree), accept.text.toString())
+        Thread.sleep(800) // past the app's guard against quick taps
+        accept.performClick()
+
+        val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
+        val seatName = { seats.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.name)?.text?.toString() }
+        waitFor { room.seats[1] == applicant.uid && seats.also { it.measure(0, 0); it.layout(0, 0, 1080, 600) }.let { seatName() == "Applicant" } }
+        assertEquals(applicant.uid, room.seats[1])
+        assertEquals("Applicant", seatName())
+        waitFor { applicantHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code } }
+        assertTrue(applicantHears.single { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code }.body.contains("\"uid\":${applicant.uid}"))
     }
 }

@@ -3,17 +3,38 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amantes.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class FragmentMultiVoiceReadyBinding extends ViewDataBinding {
-  protected FragmentMultiVoiceReadyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnStart;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
+  public final SimpleDraweeView ivCover;
+
+  @NonNull
+  public final RecyclerView rvLabel;
+
+  protected FragmentMultiVoiceReadyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnStart, EditText etTitle, SimpleDraweeView ivCover, RecyclerView rvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnStart = btnStart;
+    this.etTitle = etTitle;
+    this.ivCover = ivCover;
+    this.rvLabel = rvLabel;
   }
 
   @NonNull
