@@ -56,8 +56,9 @@ import unnamed.UserSession
 
 /**
  * The voice room of its owner (MultiVoicePrincessActivity): the owner publishes the own stream and
- * plays the seated users', sees the seats (a tap on a free seat locks or unlocks it, on a user
- * opens the user's card), the chat, the mic queue and the DJ, and closes the room.
+ * plays the seated users', sees the seats (a tap on a free seat locks or unlocks it, on a guest
+ * opens the owner's actions on them: mute, take off the seat), the chat, the mic queue and the DJ,
+ * and closes the room.
  */
 class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), View.OnClickListener {
 
