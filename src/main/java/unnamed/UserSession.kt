@@ -93,6 +93,7 @@ object UserSession {
     /** Only a VIP user passes a VIP-only scene (for example a VIP gift). */
     fun checkVip(scene: VipScene): Boolean = getVipLevel() > 0
 
+    /** The gender stored is the login answer's; callers hand their isNewUser flag as the second argument. */
     fun saveLoginInfo(info: LoginRegisterInfoOuterClass.LoginRegisterInfo?, gender: Int) {
         if (info == null) return
         prefs().edit()
@@ -100,7 +101,7 @@ object UserSession {
             .putString("token", info.userToken)
             .putString("nickname", info.username)
             .putString("avatar", info.avatar)
-            .putInt("gender", gender)
+            .putInt("gender", info.gender)
             .putString("country", info.country)
             .putInt("vip", info.vip)
             .putInt("user_type", info.userType)

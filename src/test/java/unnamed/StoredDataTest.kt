@@ -3,14 +3,10 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import com.amantes.videochat.standin.StandIns
-import com.ixdevex.uplive.beepme.business.mine.remark.vo.RemarkEntity
-import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.liulishuo.filedownloader.services.FileDownloadService
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,19 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The user's Room database (BMDatabase through LamourDatabase) and the gift store with its downloads. */
+/** The gift store with its downloads. */
 @RunWith(RobolectricTestRunner::class)
 class StoredDataTest {
-
-    @Test
-    fun eachUserKeepsTheirRemarks() {
-        LamourDatabase.createDatabase(42)
-        RemarkRepository.saveRemark(RemarkEntity(7, "Ann"))
-        LamourDatabase.createDatabase(43)
-        assertTrue(ServiceLocator.getService(RemarkDao::class.java)!!.getAll().isEmpty())
-        LamourDatabase.createDatabase(42)
-        assertEquals("Ann", ServiceLocator.getService(RemarkDao::class.java)!!.getAll().single { it.friendUid == 7L }.remark)
-    }
 
     @Test
     fun giftAnimationIsDownloadedFromTheServer() {

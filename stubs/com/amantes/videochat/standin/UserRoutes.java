@@ -66,8 +66,21 @@ final class UserRoutes {
     }
 
     static void install(ApiStandIn api) {
-        api.route("user-web/user/register/check", UserRegisterCheck.UserRegisteCheckrRes.class, c ->
-                UserRegisterCheck.UserRegisteCheckrRes.newBuilder().build());
+        // The sign-ins this stand-in serves (1 phone with SMS code, 27 account name and password); a caller whose
+        // token names a user is registered: blurUid is that user's uid, mobile the phone it is bound to.
+        api.route("user-web/user/register/check", UserRegisterCheck.UserRegisteCheckrRes.class, c -> {
+            var res = UserRegisterCheck.UserRegisteCheckrRes.newBuilder()
+                    .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(1).build())
+                    .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(27).build());
+            User user = c.state.user(c.uid);
+            if (user != null) {
+                res.setBlurUid(String.valueOf(user.uid));
+                if (user.account.startsWith(BIND_PHONE + ":")) {
+                    res.setMobile(user.account.substring(2));
+                }
+            }
+            return res.build();
+        });
 
         api.route("user-web/user/send/sms", UserSendSms.UserSendSmsRes.class, c -> {
             UserSendSms.UserSendSmsReq req = c.req(UserSendSms.UserSendSmsReq.class);

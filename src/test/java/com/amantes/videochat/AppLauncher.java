@@ -42,17 +42,17 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        StandIns.start();
         // Robolectric runs no service: FileDownloader's own (the gift and splash-ad downloads) is bound in this process.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.os.IBinder downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
                 .onBind(new Intent());
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, FileDownloadService.SeparateProcessService.class), downloads);
-        StandIns.start();
         if ("stored".equals(System.getProperty("start.session"))) {
             ApiState.User user = StandIns.api().state().register("Visitor", "secret", 1);
             UserSession.INSTANCE.saveLoginInfo(LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder()
-                    .setUid(user.uid).setUserToken(user.userToken).setUsername("Visitor").build(), 1);
+                    .setUid(user.uid).setUserToken(user.userToken).setUsername("Visitor").setGender(1).build(), 0);
         }
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int step = 1; screen != null && step <= 3; step++) {

@@ -2,18 +2,44 @@ package com.ixdevex.uplive.beepme.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.amantes.videochat.R;
 
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView aboutView;
+
+  @NonNull
+  public final TextView logoutView;
+
+  @NonNull
+  public final TextView privacyView;
+
+  @Bindable
+  protected OnClickListener mClick;
+
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView aboutView, TextView logoutView, TextView privacyView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.aboutView = aboutView;
+    this.logoutView = logoutView;
+    this.privacyView = privacyView;
+  }
+
+  public abstract void setClick(@Nullable OnClickListener click);
+
+  @Nullable
+  public OnClickListener getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -18,6 +18,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.UserTokenGet
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -43,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import unnamed.GiftLookup
 import unnamed.IMStateConstants
 import unnamed.SendResult
 
@@ -188,6 +190,25 @@ class ChatPageTest {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").apply { mkdirs() }.resolve("chat-voice.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun theQuickGiftBarShowsAfterTheFifthText() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        waitFor("the gift catalogue the app loads at start") { GiftLookup.findGift("2") != null }
+        val chat = openChat()
+        val bar = chat.findViewById<View>(R.id.layoutQuickGift)!!
+        try {
+            waitFor("the quick gifts") { MainFragment.giftList.isNotEmpty() }
+            for (i in 1..5) {
+                assertFalse(bar.isShown)
+                chat.findViewById<EditText>(R.id.etInputText)!!.setText("line $i")
+                chat.findViewById<View>(R.id.btnSend)!!.performClick()
+            }
+            assertTrue(bar.isShown)
+        } finally {
+            MainFragment.giftList.clear()
+        }
     }
 
     private fun edits(v: View): List<EditText> = when (v) {

@@ -1,34 +1,48 @@
 package com.ixdevex.uplive.beepme.business.mine.setting
 
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.view.View
 import com.amantes.videochat.R
+import com.belderia.pepper.proto.UserLogout
+import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentSettingBinding
+import unnamed.HttpNetwork
+import unnamed.JumpUtils
+import unnamed.UserApi
 import unnamed.ViewUtils
 
-/** The settings page: one row each for privacy (where the account is cancelled) and about. */
-class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>() {
+/** The settings page: one row each for privacy (where the account is cancelled), about and log out. */
+class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_setting
 
     override fun init() {
-        val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        val box = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        listOf(
-            R.string.and_privacy to PrivacyActivity::class.java,
-            R.string.setting_about to AboutActivity::class.java,
-        ).forEach { (title, page) ->
-            box.addView(TextView(context).apply {
-                setText(title)
-                setPadding(pad, pad, pad, pad)
-                setOnClickListener { ViewUtils.startActivity(this@SettingFragment, page) }
-            })
+        BMToolBar(binding.root, activity as BaseActivity).setTitle(R.string.mine_settings)
+        binding.setClick(this)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.privacyView -> ViewUtils.startActivity(this, PrivacyActivity::class.java)
+            R.id.aboutView -> ViewUtils.startActivity(this, AboutActivity::class.java)
+            R.id.logoutView -> logout()
         }
-        (binding.root as ViewGroup).addView(box, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    /** Tells the server, then ends the session here whatever it answers and returns to the login choice. */
+    private fun logout() {
+        showLoading()
+        HttpNetwork.getRetrofitInstance().create(UserApi::class.java)
+            .logout(UserLogout.UserLogoutReq.newBuilder().build())
+            .observe(viewLifecycleOwner) {
+                dismissLoading()
+                UserExtraConfigs.logout()
+                JumpUtils.restartActivity(context, SelectLoginRegisterActivity::class.java, null)
+            }
     }
 }

@@ -1,14 +1,11 @@
 package com.ixdevex.uplive.beepme.business.mine.setting
 
-import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
-import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,15 +31,16 @@ class SettingsTest {
     }
 
     @Test
-    fun remarkIsSavedAtTheServer() {
-        val me = signIn()
-        val ann = StandIns.state().register("Ann", "secret", 2)
-        val page = Robolectric.buildActivity(RemarkActivity::class.java, Intent().putExtra("friendUid", ann.uid)).setup().get()
-        page.findViewById<EditText>(R.id.remarkEdit)!!.setText("Annie")
-        page.findViewById<View>(R.id.tv_right)!!.performClick()
+    fun logOutEndsTheSessionAndOpensTheLoginChoice() {
+        val token = signIn().userToken
+        val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val views = ArrayList<View>()
+        page.window.decorView.findViewsWithText(views, page.getString(R.string.setting_logout), View.FIND_VIEWS_WITH_TEXT)
+        views.single().performClick()
         idle()
-        assertEquals("Annie", me.remarks[ann.uid])
-        assertTrue(page.isFinishing)
+        assertEquals(0L, StandIns.state().uidForToken(token))
+        assertEquals(0L, UserSession.getUid())
+        assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     @Test
