@@ -21,12 +21,12 @@ class StoredDataTest {
 
     @Test
     fun giftAnimationIsDownloadedFromTheServer() {
+        StandIns.start()
         // The host's part: Robolectric runs no service, so FileDownloader's own service is bound in this process.
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
-        StandIns.start()
         val animation = "crown animation".toByteArray()
         synchronized(StandIns.state()) { StandIns.state().giftAnimations["3"] = animation }
         try {

@@ -207,6 +207,7 @@ class ChatPageTest {
             }
             assertTrue(bar.isShown)
         } finally {
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the bar hides itself after 6 s
             MainFragment.giftList.clear()
         }
     }
