@@ -37,6 +37,9 @@ import com.belderia.pepper.proto.MallLabelGiftList
 import com.belderia.pepper.proto.AuthGetRoomLableUser
 import com.belderia.pepper.proto.AuthSetLabelUser
 import com.belderia.pepper.proto.UserProfileInfo
+import com.belderia.pepper.proto.LiveRoomPkAgree
+import com.belderia.pepper.proto.LiveRoomPkDisAgree
+import retrofit2.http.Query
 import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -256,4 +259,16 @@ interface LiveService2 {
 
     @POST("user-profile/info")
     fun getUserProfileInfo(@Body request: UserProfileInfo.Req): Call<UserProfileInfo.Res>
+
+    /** The pk invitations (com.quavalin.live.biz.pk.LivePkRepository). */
+    // INVENTED paths and query form: the tree holds only the answers (no request messages) of these three,
+    // and neither request nor answer of the invitation (it answers as an agreement does)
+    @POST("liveroom/liveroom/pk/invite")
+    fun invitePk(@Query("pkUid") pkUid: Long): LiveData<ApiResult<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
+
+    @POST("liveroom/liveroom/pk/agree")
+    fun agreePk(@Query("pkUid") pkUid: Long): LiveData<ApiResult<LiveRoomPkAgree.LiveRoomPkAgreeRes>>
+
+    @POST("liveroom/liveroom/pk/disagree")
+    fun disAgreePk(@Query("pkUid") pkUid: Long, @Query("reason") reason: Int): LiveData<ApiResult<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>>
 }

@@ -227,6 +227,8 @@ public final class ApiState {
     public final Map<String, byte[]> giftAnimations = new HashMap<>();
     /** Users waiting for a video match, and the calls made: {sponsorUid, receiveUid, startTime, callId, endTime (0 while on)}. */
     public final Set<Long> matchQueue = new LinkedHashSet<>();
+    /** Whom each user in matchQueue looks for (MatchReq.matchType: 1 women, 2 men, else anyone). */
+    public final Map<Long, Integer> matchTypes = new HashMap<>();
     public final List<long[]> calls = new ArrayList<>();
     /** The one-to-one and match calls by their id (CallRoutes), each with its entry of calls. */
     public final Map<Long, CallRoutes.Call> callsById = new LinkedHashMap<>();

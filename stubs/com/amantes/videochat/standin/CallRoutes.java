@@ -143,6 +143,11 @@ final class CallRoutes {
                 .setSendUid(from).setReceiver(call.other(from)).setBody(msg.build().toByteString()).build());
     }
 
+    /** Whether a match of matchType (1 women, 2 men, else anyone) takes user (gender 1 man, 2 woman). */
+    private static boolean looksFor(int matchType, ApiState.User user) {
+        return matchType == 1 ? user.profile.getGender() == 2 : matchType != 2 || user.profile.getGender() == 1;
+    }
+
     static void install(ApiStandIn api, ImStandIn im) {
         api.route("multilive/price", MultilivePrice.MultilivePriceRes.class, c -> {
             MultilivePrice.MultilivePriceReq req = c.req(MultilivePrice.MultilivePriceReq.class);
@@ -154,7 +159,7 @@ final class CallRoutes {
                     .setVideoPrice(VIDEO_PRICE).setNormalVideoPrice(VIDEO_PRICE).build();
         });
 
-        // The caller calls a user who is free and has not blocked the caller, with a minute's price at hand.
+        // The caller calls a user who is online, free and has not blocked the caller, with a minute's price at hand.
         api.route("multilive/apply", MultiliveApply.MultiliveApplyRes.class, c -> {
             MultiliveApply.MultiliveApplyReq req = c.req(MultiliveApply.MultiliveApplyReq.class);
             ApiState.User user = c.user();
@@ -169,8 +174,8 @@ final class CallRoutes {
             if (user.diamonds() < (chatType == 1 ? AUDIO_PRICE : VIDEO_PRICE)) {
                 throw new ApiStandIn.ApiError(NOT_ENOUGH_DIAMONDS, "not enough diamonds for the call");
             }
-            if (busy(c.state, callee.uid) || busy(c.state, user.uid)) {
-                throw new ApiStandIn.ApiError(BUSY, "the user is in a call");
+            if (busy(c.state, callee.uid) || busy(c.state, user.uid) || !im.isOnline(callee.uid)) {
+                throw new ApiStandIn.ApiError(BUSY, "the user is in a call or can't be reached");
             }
             Call call = start(c.state, user.uid, callee.uid, chatType, false);
             tell(c.state, im, call, user.uid, APPLY);
@@ -268,23 +273,31 @@ final class CallRoutes {
                     .setDiamond(user.diamonds()).build();
         });
 
-        // Video match: a user waiting in the queue is paired with the next one who asks; the pairing
-        // is a call that rings for both (each taking it). userAction "cancel" leaves the queue.
+        // Video match: a user waiting in the queue is paired with the next one who asks, when each is
+        // of the gender the other looks for; the pairing is a call that rings for both (each taking
+        // it). userAction "cancel" leaves the queue.
         for (String path : new String[] {"multilive/match", "multilive/match/queue"}) {
             api.route(path, Match.MatchRes.class, c -> {
                 Match.MatchReq req = c.req(Match.MatchReq.class);
-                long uid = c.user().uid;
+                ApiState.User user = c.user();
+                long uid = user.uid;
                 if ("cancel".equals(req.getUserAction())) {
                     c.state.matchQueue.remove(uid);
+                    c.state.matchTypes.remove(uid);
                     return Match.MatchRes.newBuilder().build();
                 }
-                Long other = c.state.matchQueue.stream().filter(u -> u != uid && !busy(c.state, u)).findFirst().orElse(null);
+                Long other = c.state.matchQueue.stream().filter(u -> u != uid && !busy(c.state, u)
+                        && looksFor(req.getMatchType(), c.state.user(u))
+                        && looksFor(c.state.matchTypes.getOrDefault(u, 0), user)).findFirst().orElse(null);
                 if (other == null) {
                     c.state.matchQueue.add(uid);
+                    c.state.matchTypes.put(uid, req.getMatchType());
                     return Match.MatchRes.newBuilder().build();
                 }
                 c.state.matchQueue.remove(other);
                 c.state.matchQueue.remove(uid);
+                c.state.matchTypes.remove(other);
+                c.state.matchTypes.remove(uid);
                 Call call = start(c.state, uid, other, 2, true);
                 tell(c.state, im, call, uid, APPLY);
                 tell(c.state, im, call, other, APPLY);

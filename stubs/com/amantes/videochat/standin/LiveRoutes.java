@@ -58,8 +58,8 @@ final class LiveRoutes {
 
     /** The code the app reads as "this room is not on live". */
     static final int NOT_ON_LIVE = 26017;
-    /** The code the app reads as "your last live was cut off; continue it?". */
-    static final int CONTINUE_LIVE = 26032;
+    /** The code the live tab and the ready page read as "your live is still on; continue it". */
+    static final int CONTINUE_LIVE = 26084;
     /** Mic seats of a voice room. */
     static final int SEATS = 8;
     /** The anchor's notice templates. */
@@ -68,7 +68,7 @@ final class LiveRoutes {
     private LiveRoutes() {
     }
 
-    static void install(ApiStandIn api) {
+    static void install(ApiStandIn api, ImStandIn im) {
         api.route("liveroom/liveroom/start/live", LiveRoomStartLive.LiveRoomStartLiveRes.class, c ->
                 startLive(c, c.req(LiveRoomStartLive.LiveRoomStartLiveReq.class), false));
         api.route("liveroom/liveroom/ugc/pre/startLive", LiveRoomStartLive.LiveRoomStartLiveRes.class, c ->
@@ -123,6 +123,7 @@ final class LiveRoutes {
             }
             room.audience.add(user.uid);
             room.totalAudience.add(user.uid);
+            audienceCount(im, room);
             var res = LiveRoomInto.LiveRoomIntoRes.newBuilder();
             Msgs.set(res, "LiveMsg", room.liveMsg());
             Msgs.set(res, "LiveUniqueId", room.liveUniqueId);
@@ -135,8 +136,8 @@ final class LiveRoutes {
         api.route("liveroom/liveroom/exit", LiveRoomExit.LiveRoomExitRes.class, c -> {
             LiveRoomExit.LiveRoomExitReq req = c.req(LiveRoomExit.LiveRoomExitReq.class);
             Room room = c.state.roomOf(req.getHostUid(), false);
-            if (room != null) {
-                room.audience.remove(c.user().uid);
+            if (room != null && room.audience.remove(c.user().uid)) {
+                audienceCount(im, room);
             }
             return LiveRoomExit.LiveRoomExitRes.newBuilder().build();
         });
@@ -698,6 +699,10 @@ final class LiveRoutes {
         return room;
     }
 
+    /**
+     * Start-live, and the live tab's pre-start: this puts no room on live; it offers the live types
+     * (public, locked) with the pk rights, or the live that is still on to continue (CONTINUE_LIVE).
+     */
     private static LiveRoomStartLive.LiveRoomStartLiveRes startLive(ApiStandIn.Call c,
             LiveRoomStartLive.LiveRoomStartLiveReq req, boolean pre) {
         User user = c.user();
@@ -705,6 +710,10 @@ final class LiveRoutes {
         if (pre && room != null && room.onLive) {
             return LiveRoomStartLive.LiveRoomStartLiveRes.newBuilder().setCode(CONTINUE_LIVE)
                     .setLiveMsg(room.liveMsg()).build();
+        }
+        if (pre) {
+            return LiveRoomStartLive.LiveRoomStartLiveRes.newBuilder().addLiveType(0).addLiveType(7)
+                    .setPkPermission(user.pkPermission ? 1 : 0).setPkConfig(PkRoutes.pkConfig(c.state, user.uid)).build();
         }
         room = c.state.startRoom(user.uid, false);
         room.liveType = (int) req.getLiveType();
@@ -719,6 +728,14 @@ final class LiveRoutes {
                 .setPkPermission(user.pkPermission ? 1 : 0)
                 .setPkConfig(PkRoutes.pkConfig(c.state, user.uid))
                 .build();
+    }
+
+    /** Tells the room's chat room how many watch it now (USER_STATISTIC_CNT, which the anchor's room shows). */
+    private static void audienceCount(ImStandIn im, Room room) {
+        com.belderia.chatroom.protocol.msg.body.MsgUserStatisticCntBody body = new com.belderia.chatroom.protocol.msg.body.MsgUserStatisticCntBody();
+        body.setUserCnt((long) room.audience.size());
+        body.setRealUserCount(room.audience.size());
+        im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.USER_STATISTIC_CNT, body));
     }
 
     /** The live rooms, those under a super exposure first. */

@@ -299,7 +299,7 @@ final class PkRoutes {
     }
 
     /** A chat-room message from the server, as JSON. */
-    private static String message(EnumMsgType type, MsgBody body) {
+    static String message(EnumMsgType type, MsgBody body) {
         CustomMsg msg = new CustomMsg();
         msg.setMsgId(UUID.randomUUID().toString());
         msg.setMsgType(type.getCode());

@@ -28,7 +28,7 @@ public final class StandIns {
         ApiStandIn apiServer = new ApiStandIn(state);
         UserRoutes.install(apiServer);
         BaseRoutes.install(apiServer);
-        LiveRoutes.install(apiServer);
+        LiveRoutes.install(apiServer, imServer);
         MallRoutes.install(apiServer, imServer);
         CallRoutes.install(apiServer, imServer);
         PkRoutes.install(apiServer, imServer);

@@ -252,11 +252,12 @@ final class UserRoutes {
             return FollowBlockType.BlockTypeRes.newBuilder().setBlockType(c.user().blocks.contains(fuid) ? 1 : 0).build();
         });
 
-        // A report on a user is kept for the reporter; a known opposite user is required.
+        // A report on a user is kept for the reporter; a known reported user is required (the
+        // opposite user of a chat, the target of a live room's report).
         api.route("review-web/report/violation", ReviewReportViolation.ReportViolationRes.class, c -> {
             ReviewReportViolation.ReportViolationReq req = c.req(ReviewReportViolation.ReportViolationReq.class);
             User user = c.user();
-            if (c.state.user(req.getOppositeUid()) == null) {
+            if (c.state.user(req.getOppositeUid() != 0 ? req.getOppositeUid() : req.getTargetUid()) == null) {
                 throw new ApiError(ApiError.NOT_FOUND, "no such user");
             }
             c.state.reports.computeIfAbsent(user.uid, k -> new ArrayList<>()).add(req);

@@ -277,9 +277,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                         ),
                         negativeText = "",
                         positiveAction = {
-                            // Closes the profile popup as well, so it must already be set when a
-                            // report is confirmed.
-                            profilePop.dismiss()
+                            // Closes the profile popup as well, when one was opened.
+                            if (hasProfilePopup()) profilePop.dismiss()
                         })
                 }
             }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GiftLookup
 import unnamed.JumpUtils
@@ -147,6 +149,29 @@ class ShowLiveRoomJobsTest {
         waitFor { viewer.uid !in room.audience && viewer.uid !in StandIns.im().roomMembers(room.roomId) }
         assertFalse(viewer.uid in room.audience)
         assertFalse(viewer.uid in StandIns.im().roomMembers(room.roomId))
+    }
+
+    @Test
+    fun viewerReportsTheAnchorAndGotItClosesTheNote() {
+        StandIns.start()
+        val host = host("Reported host")
+        val (viewer, activity) = watch(host)
+        val root = activity.window.decorView
+
+        activity.findViewById<View>(R.id.ivMore)!!.performClick()
+        waitFor { find(root) { it.id == R.id.btn2 } != null }
+        find(root) { it.id == R.id.btn2 }!!.performClick() // report
+        val reasons = ShadowDialog.getLatestDialog().window!!.decorView
+        waitFor { find(reasons) { it.parent is RecyclerView } != null }
+        find(reasons) { it.parent is RecyclerView }!!.performClick() // the first reason
+        val gotIt = activity.getString(R.string.alread_know)
+        waitFor { text(root, gotIt)?.isShown == true }
+        val report = StandIns.state().reports[viewer.uid]!!.single()
+        assertEquals(host.uid, report.targetUid)
+        assertEquals(2, report.reportType)
+        text(root, gotIt)!!.performClick()
+        waitFor { text(root, gotIt)?.isShown != true }
+        assertFalse(text(root, gotIt)?.isShown == true)
     }
 
     @Test

@@ -111,7 +111,7 @@ class LiveViewModel @Inject constructor(private val repository: LiveRepository2)
         repository.loadLiveButton(LiveRoomLiveButton.Req.newBuilder().build())
 
     fun startLive(): LiveData<Resource<LiveStartResEntity>> =
-        repository.startLive(LiveRoomStartLive.LiveRoomStartLiveReq.newBuilder().build())
+        repository.startLiveSession(LiveRoomStartLive.LiveRoomStartLiveReq.newBuilder().build())
 
     companion object {
         const val PAGE_SIZE = 20

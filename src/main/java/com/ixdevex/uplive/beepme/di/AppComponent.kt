@@ -290,7 +290,9 @@ import com.quavalin.live.biz.notice.LiveLiveRoomNoticeViewModel_Factory
 import com.quavalin.live.biz.notice.PrincessNoticeDialogFragment_MembersInjector
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment_MembersInjector
 import com.quavalin.live.biz.notice.TranslateRepository_Factory
+import com.quavalin.live.biz.pk.LivePkRepository
 import com.quavalin.live.biz.pk.LivePkRepository_Factory
+import com.quavalin.live.biz.pk.LivePkRespository_Factory
 import com.quavalin.live.biz.pk.LivePkRespository
 import com.quavalin.live.biz.pk.LivePkUsecase
 import com.quavalin.live.biz.pk.LivePkUsecase_Factory
@@ -352,7 +354,8 @@ class AppComponent private constructor(private val application: BMApplication) {
         providers[FollowRepository::class.java] = DoubleCheck.provider(FollowRespository_Factory.create(provider(), provider()))
         providers[MessageRepository::class.java] = DoubleCheck.provider(TranslateRepository_Factory.create(provider(), provider()))
         providers[LiveDataRepository::class.java] = DoubleCheck.provider(LiveDataRepository_Factory.create(provider(), provider()))
-        providers[LivePkRespository::class.java] = DoubleCheck.provider(LivePkRepository_Factory.create(provider(), provider()))
+        providers[LivePkRespository::class.java] = DoubleCheck.provider(LivePkRespository_Factory.create(provider(), provider()))
+        providers[LivePkRepository::class.java] = DoubleCheck.provider(LivePkRepository_Factory.create(provider(), provider()))
         providers[LivePkUsecase::class.java] = LivePkUsecase_Factory.create(provider())
         bindViewModel(SplashViewModel::class.java)
         bindViewModel(MainViewModel::class.java)

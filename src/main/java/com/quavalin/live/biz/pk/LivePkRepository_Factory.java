@@ -1,37 +1,39 @@
 package com.quavalin.live.biz.pk;
 
+import unnamed.LiveService2;
+
 import unnamed.AppExecutors;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds LivePkRespository on LivePkService, as LivePkRespository_Factory does. Every get() returns
- * a new instance.
+ * Builds LivePkRepository on LiveService. It is a separate type from LivePkRespository, which
+ * takes LivePkService. Every get() returns a new instance.
  */
-public final class LivePkRepository_Factory implements Factory<LivePkRespository> {
+public final class LivePkRepository_Factory implements Factory<LivePkRepository> {
   private final Provider<AppExecutors> appLiveExecutorsProvider;
 
-  private final Provider<LivePkService> liveServiceProvider;
+  private final Provider<LiveService2> liveServiceProvider;
 
   public LivePkRepository_Factory(Provider<AppExecutors> appLiveExecutorsProvider,
-      Provider<LivePkService> liveServiceProvider) {
+      Provider<LiveService2> liveServiceProvider) {
     this.appLiveExecutorsProvider = appLiveExecutorsProvider;
     this.liveServiceProvider = liveServiceProvider;
   }
 
   @Override
-  public LivePkRespository get() {
+  public LivePkRepository get() {
     return newInstance(appLiveExecutorsProvider.get(), liveServiceProvider.get());
   }
 
   public static LivePkRepository_Factory create(
       Provider<AppExecutors> appLiveExecutorsProvider,
-      Provider<LivePkService> liveServiceProvider) {
+      Provider<LiveService2> liveServiceProvider) {
     return new LivePkRepository_Factory(appLiveExecutorsProvider, liveServiceProvider);
   }
 
-  public static LivePkRespository newInstance(AppExecutors appLiveExecutors,
-      LivePkService liveService) {
-    return new LivePkRespository(appLiveExecutors, liveService);
+  public static LivePkRepository newInstance(AppExecutors appLiveExecutors,
+      LiveService2 liveService) {
+    return new LivePkRepository(appLiveExecutors, liveService);
   }
 }

@@ -1,9 +1,7 @@
 package com.quavalin.live.biz.pk
 
 import androidx.lifecycle.LiveData
-import com.belderia.pepper.proto.LiveRoomPkAgree
 import com.belderia.pepper.proto.LiveRoomPkClose
-import com.belderia.pepper.proto.LiveRoomPkDisAgree
 import com.belderia.pepper.proto.LiveRoomPkGetPkInfo
 import com.ixdevex.uplive.beepme.api.SNBResource
 import javax.inject.Inject
@@ -11,7 +9,7 @@ import unnamed.ApiResponse
 import unnamed.AppExecutors
 import unnamed.Resource
 
-/** The anchor's pk requests as Resource LiveData. */
+/** The anchor's pk requests of LivePkUsecase (closing the pk, its info) as Resource LiveData. */
 class LivePkRespository @Inject constructor(
     private val appLiveExecutors: AppExecutors,
     private val service: LivePkService,
@@ -20,24 +18,6 @@ class LivePkRespository @Inject constructor(
         object : SNBResource<LiveRoomPkClose.LiveRoomPkCloseRes, LiveRoomPkClose.LiveRoomPkCloseRes>(appLiveExecutors) {
             override fun processResponse(response: ApiResponse<LiveRoomPkClose.LiveRoomPkCloseRes>) = response.body
             override fun createCall() = service.closePk(request)
-        }.asLiveData()
-
-    fun invitePk(pkUid: Long): LiveData<Resource<LiveRoomPkAgree.LiveRoomPkAgreeRes>> =
-        object : SNBResource<LiveRoomPkAgree.LiveRoomPkAgreeRes, LiveRoomPkAgree.LiveRoomPkAgreeRes>(appLiveExecutors) {
-            override fun processResponse(response: ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>) = response.body
-            override fun createCall() = service.invitePk(pkUid)
-        }.asLiveData()
-
-    fun agreePk(pkUid: Long): LiveData<Resource<LiveRoomPkAgree.LiveRoomPkAgreeRes>> =
-        object : SNBResource<LiveRoomPkAgree.LiveRoomPkAgreeRes, LiveRoomPkAgree.LiveRoomPkAgreeRes>(appLiveExecutors) {
-            override fun processResponse(response: ApiResponse<LiveRoomPkAgree.LiveRoomPkAgreeRes>) = response.body
-            override fun createCall() = service.agreePk(pkUid)
-        }.asLiveData()
-
-    fun disAgreePk(pkUid: Long, reason: Int): LiveData<Resource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>> =
-        object : SNBResource<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes, LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>(appLiveExecutors) {
-            override fun processResponse(response: ApiResponse<LiveRoomPkDisAgree.LiveRoomPkDisAgreeRes>) = response.body
-            override fun createCall() = service.disAgreePk(pkUid, reason)
         }.asLiveData()
 
     fun getPkInfo(uid: Long): LiveData<Resource<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> =

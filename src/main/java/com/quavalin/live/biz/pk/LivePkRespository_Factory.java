@@ -5,7 +5,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds LivePkRespository on LivePkService. Each get() gives a new instance.
+ * Builds LivePkRespository on LivePkService. Do not confuse it with LivePkRepository, which uses
+ * LiveService. Each get() gives a new instance.
  */
 public final class LivePkRespository_Factory implements Factory<LivePkRespository> {
   private final Provider<AppExecutors> appLiveExecutorsProvider;

@@ -4,7 +4,7 @@ import com.quavalin.live.base.BaseViewModel
 import javax.inject.Inject
 
 /** The anchor's pk invitations: sending one, and the answers to one. */
-class LivePkViewMode @Inject constructor(private val repository: LivePkRespository) : BaseViewModel() {
+class LivePkViewMode @Inject constructor(private val repository: LivePkRepository) : BaseViewModel() {
 
     fun invitePk(pkUid: Long) = repository.invitePk(pkUid)
 

@@ -4,12 +4,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates LivePkViewMode over LivePkRespository. Each get() returns a new instance.
+ * Creates LivePkViewMode over LivePkRepository, the LiveService-backed one, not LivePkRespository.
+ * Each get() returns a new instance.
  */
 public final class LivePkViewMode_Factory implements Factory<LivePkViewMode> {
-  private final Provider<LivePkRespository> repositoryProvider;
+  private final Provider<LivePkRepository> repositoryProvider;
 
-  public LivePkViewMode_Factory(Provider<LivePkRespository> repositoryProvider) {
+  public LivePkViewMode_Factory(Provider<LivePkRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,11 +19,11 @@ public final class LivePkViewMode_Factory implements Factory<LivePkViewMode> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static LivePkViewMode_Factory create(Provider<LivePkRespository> repositoryProvider) {
+  public static LivePkViewMode_Factory create(Provider<LivePkRepository> repositoryProvider) {
     return new LivePkViewMode_Factory(repositoryProvider);
   }
 
-  public static LivePkViewMode newInstance(LivePkRespository repository) {
+  public static LivePkViewMode newInstance(LivePkRepository repository) {
     return new LivePkViewMode(repository);
   }
 }

@@ -61,8 +61,8 @@ class GiftLogic(
                 message.user.id.toLong(),
                 message.user.name,
                 message.user.portrait,
-                message.user.gender.toInt(),
-                message.user.vip.toInt(),
+                message.user.gender ?: 0,
+                message.user.vip ?: 0,
                 if (gift.canCombo == 1) body.continueNum ?: 1 else body.giftCnt ?: 1,
                 body.comboBatchId ?: ""
             ).apply { liveGiftEntity?.giftName = body.giftName ?: "" }

@@ -10,6 +10,7 @@ import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveJoin
@@ -23,6 +24,7 @@ import com.ixdevex.uplive.beepme.im.IMCore
 import com.zego.zegoliveroom.ZegoLiveRoom
 import java.io.File
 import java.io.FileOutputStream
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -31,6 +33,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +68,14 @@ class PhoneCallTest {
         bob = state.register("Bob", "secret", 1)
     }
 
+    private val connections = mutableListOf<Socket>()
+
+    @After
+    fun tearDown() {
+        connections.forEach { it.close() }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!done()) {
@@ -80,6 +91,15 @@ class PhoneCallTest {
             .setAuthToken(user.authToken).build(), user.profile.gender)
         IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
         waitFor("IM login") { StandIns.im().isOnline(user.uid) }
+    }
+
+    /** The other side's app is online: its IM connection, logged in with its own token. */
+    private fun online(user: ApiState.User) {
+        val (ip, port) = StandIns.im().address().split(":")
+        connections += Socket(ip, port.toInt()).apply {
+            AigMessage.newBuilder().setCmd(3).setSendUid(user.uid).setBody(user.authToken).setMsgId("login").build().writeDelimitedTo(getOutputStream())
+        }
+        waitFor("${user.profile.username} online") { StandIns.im().isOnline(user.uid) }
     }
 
     /** The other side's API call, with its own token. */
@@ -121,6 +141,7 @@ class PhoneCallTest {
 
     @Test
     fun aVideoCallIsDialledAnsweredTalkedAndHungUp() {
+        online(bob)
         logIn(alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
@@ -200,6 +221,7 @@ class PhoneCallTest {
 
     @Test
     fun aCallRefusedByThePeerEndsTheDiallingScreen() {
+        online(bob)
         logIn(alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 } }
@@ -228,12 +250,30 @@ class PhoneCallTest {
     @Test
     fun callingABusyUserSaysSo() {
         val carol = state.register("Carol", "secret", 2)
+        online(bob)
         post(carol, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
             MultiliveApply.MultiliveApplyRes::parseFrom)
         logIn(alice)
         val call = dialBob()
         waitFor("the busy toast") { ShadowToast.getTextOfLatestToast() == call.getString(R.string.invitee_busy) }
         assertFalse(callMessages(bob.uid).any { it.inviterUid == alice.uid })
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("the call screen closing") { call.isFinishing }
+    }
+
+    @Test
+    fun aFailedCallLetsTheNextCallRing() {
+        logIn(alice)
+        // Bob's app is offline: the call can't reach him, and the dialling screen closes by itself.
+        val failed = dialBob()
+        waitFor("the busy toast") { ShadowToast.getTextOfLatestToast() == failed.getString(R.string.invitee_busy) }
+        waitFor("the dialling screen closing") { failed.isFinishing }
+        assertTrue(callMessages(bob.uid).isEmpty())
+
+        online(bob)
+        val call = dialBob()
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        assertFalse(call.isFinishing)
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
     }
