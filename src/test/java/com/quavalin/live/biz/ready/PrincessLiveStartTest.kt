@@ -73,6 +73,7 @@ class PrincessLiveStartTest {
         Thread.sleep(1100) // taps within a second of the tab's resume are dropped
         publish()!!.performClick()
         waitFor { main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive) != null }
+        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
         main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive)!!.performClick() // "Live video"
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
 
