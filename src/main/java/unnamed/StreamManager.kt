@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.TextureView
-import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 
@@ -25,8 +24,6 @@ object StreamManager {
         if (url.isEmpty()) return
         currentUrl = normalize(url)
         this.textureView = textureView
-        // No decoder draws into the view here: it stays hidden, and the room's dark ground shows.
-        textureView.visibility = View.INVISIBLE
         streamState.postValue(Pair(0, currentUrl))
         streamState.postValue(Pair(1, currentUrl))
     }
