@@ -1,8 +1,6 @@
 package com.common.mall
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -19,17 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.GiftLookup
 import unnamed.MallBuyBean
 import unnamed.UserSession
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PropsPurchaseTest {
 
     private fun find(v: View, match: (View) -> Boolean): View? = when {
@@ -61,14 +56,6 @@ class PropsPurchaseTest {
         }
     }
 
-    private fun png(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/h14").mkdirs()
-        File("target/h14/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     private fun login(user: com.amantes.videochat.standin.ApiState.User) = UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder()
         .setUid(user.uid).setUserToken(user.userToken).setAssetDiamond(user.diamonds()).build(), 1)
 
@@ -82,7 +69,6 @@ class PropsPurchaseTest {
         waitUntil { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
         val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
         prop(mall, "Sports car").findViewById<View>(R.id.tvBuy).performClick()
-        png(mall, "mall-buy-pop")
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { buyer.props.containsKey("car_1") }
         assertEquals(500L, buyer.diamonds())
@@ -100,7 +86,6 @@ class PropsPurchaseTest {
         prop(mall, "Sports car").findViewById<View>(R.id.tvBuy).performClick()
         waitFor(mall) { it.id == R.id.tv_content && it.isShown }.performClick()
         val recharge = text(mall, mall.getString(R.string.go_to_recharge))
-        png(mall, "mall-not-enough")
         recharge.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(DiamondWalletActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
@@ -149,10 +134,8 @@ class PropsPurchaseTest {
             (0 until user.childCount).map { user.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
             ShadowLooper.idleMainLooper()
         }
-        png(present, "present-picked")
         present.findViewById<View>(R.id.btnBuy)!!.performClick()
         assertEquals("1000", (waitFor(present) { it.id == R.id.tv_hold_time && it.isShown } as TextView).text.toString())
-        png(present, "present-pop")
         waitFor(present) { it.id == R.id.tv_content && it.isShown }.performClick()
         waitUntil { ann.props.containsKey("car_1") && bob.props.containsKey("car_1") }
         assertEquals(0L, giver.diamonds())

@@ -1,9 +1,6 @@
 package com.common.voiceroom
 
 import android.Manifest
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +9,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.quavalin.live.R
-import java.io.File
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -27,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
@@ -36,7 +31,6 @@ import unnamed.UserSession
 
 /** A guest on a voice room's mic seat leaves it, or sends a gift to the one on a seat; the host starts the room's pk. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceRoomJobsTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -78,19 +72,6 @@ class VoiceRoomJobsTest {
     }
 
     private fun text(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
-
-    private fun snap(activity: Activity, name: String) = snap(activity.window.decorView, name)
-
-    /** Draws root (laid out again, as the next frame would) into target/screens/name.png. */
-    private fun snap(root: View, name: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.width, root.height)
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     /** A guest in host's voice room, seated on the first free mic seat through the room's screen. */
     private fun seatedGuest(hostName: String): Triple<Long, Long, MultiVoiceActivity> {
@@ -135,7 +116,6 @@ class VoiceRoomJobsTest {
         activity.findViewById<View>(R.id.ic_multi_close)!!.performClick()
         // On a seat, leaving asks first; its "ok" leaves the seat and the room.
         waitFor { text(root, activity.getString(R.string.ok)) != null }
-        snap(activity, "voice-leave-seat")
         text(root, activity.getString(R.string.ok))!!.performClick()
         waitFor { guest !in room.seats.values && ImMessageSender.roomId.isEmpty() }
         assertFalse(guest in room.seats.values)
@@ -166,7 +146,6 @@ class VoiceRoomJobsTest {
         assertEquals(host, panel.mSelectHashMap[0]!!.uid)
         (text(panel.requireView(), "Heart")!!.parent as View).performClick()
         ShadowLooper.idleMainLooper()
-        snap(panel.dialog!!.window!!.decorView, "voice-gift-panel")
         panel.binding.btnSend.performClick()
         waitFor { StandIns.state().giftRecords.any { it.from == guest } }
         val gift = StandIns.state().giftRecords.single { it.from == guest }
@@ -198,7 +177,6 @@ class VoiceRoomJobsTest {
         (text(root, pkItem)!!.parent as View).performClick()
         val tenMinutes = "10" + roomScreen.getString(R.string.ad_pk_time_min)
         waitFor { text(root, tenMinutes) != null }
-        snap(roomScreen, "voice-pk-minutes")
         text(root, tenMinutes)!!.performClick()
         waitFor { state.pkOf(owner.uid, true) != null }
         val pk = state.pkOf(owner.uid, true)!!

@@ -1,6 +1,7 @@
 package com.common.voiceroom
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -76,6 +77,25 @@ class VoiceRoomOwnerTest {
         else -> null
     }
 
+    private fun text(root: View, s: String) = find(root) { it is TextView && it.text.toString() == s }
+
+    private fun tapWhenShown(root: View, s: String) {
+        waitFor { text(root, s)?.isShown == true }
+        // A sheet's buttons get their listener from its binding on the next frame.
+        repeat(50) { if (!text(root, s)!!.hasOnClickListeners()) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        text(root, s)!!.performClick()
+    }
+
+    /** The owner's menu entry, tapped: the screen it starts. */
+    private fun fromMenu(roomScreen: Activity, entry: Int): Intent {
+        roomScreen.findViewById<View>(R.id.btnMore)!!.performClick()
+        val decor = roomScreen.window.decorView
+        waitFor { text(decor, roomScreen.getString(entry)) != null }
+        (text(decor, roomScreen.getString(entry))!!.parent as View).performClick()
+        waitFor { shadowOf(roomScreen).peekNextStartedActivity() != null }
+        return shadowOf(roomScreen).nextStartedActivity
+    }
+
     /** Another user's API call, with their own token. */
     private fun post(user: ApiState.User, path: String, req: MessageLite) {
         val request = Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
@@ -136,25 +156,15 @@ class VoiceRoomOwnerTest {
         val (room, roomScreen) = ownerRoom("Manager owner")
         val helper = StandIns.state().register("Helper", "secret", 2)
         room.labels[helper.uid] = "multi_manage" // given from the seat's card (authority/manage/setLabelUser)
-        roomScreen.findViewById<View>(R.id.btnMore)!!.performClick()
-        val menuText = roomScreen.getString(R.string.room_owner_manager)
-        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == menuText } != null }
-        (find(roomScreen.window.decorView) { it is TextView && it.text == menuText }!!.parent as View).performClick()
-        waitFor { shadowOf(roomScreen).peekNextStartedActivity() != null }
-        val management = open(Robolectric.buildActivity(LiveManagementActivity::class.java, shadowOf(roomScreen).nextStartedActivity))
-        waitFor { find(management.window.decorView) { it is TextView && it.text == "Helper" } != null }
-        assertTrue(find(management.window.decorView) { it is TextView && it.text == "Helper" } != null)
+        val management = open(Robolectric.buildActivity(LiveManagementActivity::class.java, fromMenu(roomScreen, R.string.room_owner_manager)))
+        waitFor { text(management.window.decorView, "Helper") != null }
+        assertTrue(text(management.window.decorView, "Helper") != null)
     }
 
     @Test
     fun ownerSavesTheRoomTitleAndNoticeFromHisMenu() {
         val (room, roomScreen) = ownerRoom("Setter")
-        roomScreen.findViewById<View>(R.id.btnMore)!!.performClick()
-        val menuText = roomScreen.getString(R.string.room_owner_notice)
-        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == menuText } != null }
-        (find(roomScreen.window.decorView) { it is TextView && it.text == menuText }!!.parent as View).performClick()
-        waitFor { shadowOf(roomScreen).peekNextStartedActivity() != null }
-        val intent = shadowOf(roomScreen).nextStartedActivity
+        val intent = fromMenu(roomScreen, R.string.room_owner_notice)
         assertEquals(VoiceRoomSettingsActivity::class.java.name, intent.component!!.className)
 
         val settings = open(Robolectric.buildActivity(VoiceRoomSettingsActivity::class.java, intent))
@@ -179,13 +189,6 @@ class VoiceRoomOwnerTest {
         room.audience += listOf(listener.uid, guest.uid)
         room.seats[2] = guest.uid
         val decor = roomScreen.window.decorView
-        fun text(s: String) = find(decor) { it is TextView && it.text.toString() == s }
-        fun tapWhenShown(s: String) {
-            waitFor { text(s)?.isShown == true }
-            // A sheet's buttons get their listener from its binding on the next frame.
-            repeat(50) { if (!text(s)!!.hasOnClickListeners()) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-            text(s)!!.performClick()
-        }
         // Each user's chat line in the owner's room opens the user's card; its "..." opens the manage sheet.
         fun manage(who: ApiState.User, line: String) {
             ImMessageSender.messages.postValue(listOf(CustomMsg().apply {
@@ -195,17 +198,17 @@ class VoiceRoomOwnerTest {
             }))
             waitFor { find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) } != null }
             find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) }!!.performClick()
-            tapWhenShown("...")
+            tapWhenShown(decor, "...")
         }
 
         manage(listener, "Hello from the floor")
-        tapWhenShown(roomScreen.getString(R.string.invite_to_mic))
+        tapWhenShown(decor, roomScreen.getString(R.string.invite_to_mic))
         waitFor { listener.uid in room.invites }
         assertTrue(listener.uid in room.invites)
 
         manage(guest, "Hello from seat two")
-        tapWhenShown(roomScreen.getString(R.string.kick_out))
-        tapWhenShown(roomScreen.getString(android.R.string.ok))
+        tapWhenShown(decor, roomScreen.getString(R.string.kick_out))
+        tapWhenShown(decor, roomScreen.getString(android.R.string.ok))
         waitFor { room.seats[2] == null }
         assertEquals(null, room.seats[2])
         assertTrue(guest.uid in room.kicked)
@@ -227,14 +230,10 @@ class VoiceRoomOwnerTest {
         val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
         seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
         val decor = roomScreen.window.decorView
-        fun tapWhenShown(s: String) {
-            waitFor { find(decor) { it is TextView && it.text.toString() == s }?.isShown == true }
-            find(decor) { it is TextView && it.text.toString() == s }!!.performClick()
-        }
 
         // The singer's seat: the owner mutes the singer, who is told.
         seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        tapWhenShown(roomScreen.getString(R.string.multi_voice_close_mic))
+        tapWhenShown(decor, roomScreen.getString(R.string.multi_voice_close_mic))
         waitFor { 1 in room.mutedSeats && singerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code } }
         assertEquals(setOf(1), room.mutedSeats)
         assertTrue(singerHears.single { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code }.body.contains("\"muteType\":3"))
@@ -243,7 +242,7 @@ class VoiceRoomOwnerTest {
 
         // The talker's seat: the owner takes the talker off it; the seat is free on the owner's screen and the talker told.
         seats.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        tapWhenShown(roomScreen.getString(R.string.multi_voice_remove_user_mic))
+        tapWhenShown(decor, roomScreen.getString(R.string.multi_voice_remove_user_mic))
         waitFor { room.seats[2] == null && screen.micManager.seatAt(1)?.userEntity == null }
         assertEquals(null, room.seats[2])
         assertEquals(null, screen.micManager.seatAt(1)?.userEntity)
@@ -260,8 +259,8 @@ class VoiceRoomOwnerTest {
         post(applicant, "liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyReq.newBuilder().setHostId(room.hostUid).build())
         roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
         val decor = roomScreen.window.decorView
-        waitFor { find(decor) { it is TextView && it.text == "Applicant" } != null }
-        val row = find(decor) { it is TextView && it.text == "Applicant" }!!.parent as View
+        waitFor { text(decor, "Applicant") != null }
+        val row = text(decor, "Applicant")!!.parent as View
         val accept = row.findViewById<TextView>(R.id.btnFollow)!!
         assertEquals(roomScreen.getString(R.string.multi_voice_invite_agree), accept.text.toString())
         Thread.sleep(800) // past the app's guard against quick taps

@@ -1,7 +1,5 @@
 package com.lorsalin.live
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,17 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ChatRoomMsgMgr
 import unnamed.JumpUtils
 import unnamed.UserSession
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarrageTest {
 
     private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
@@ -75,10 +70,6 @@ class BarrageTest {
 
         waitFor { "Hello everyone" in flown }
         assertEquals(listOf("Hello everyone"), flown)
-        File("target/h14").mkdirs()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/h14/barrage.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.lorsalin.live
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,8 +10,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.lorsalin.live.contributor.ContributorFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.xpop.contributor.ContributorItemFragment
-import java.io.File
-import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ChatRoomMsgMgr
 import unnamed.GiftLookup
@@ -31,7 +26,6 @@ import unnamed.UserSession
 
 /** The viewer's contributor list of a live room, on its page (ContributorItemFragment). */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContributorListTest {
 
     private fun waitFor(done: () -> Boolean) {
@@ -83,12 +77,6 @@ class ContributorListTest {
         val page = list.childFragmentManager.fragments.filterIsInstance<ContributorItemFragment>().single()
         waitFor { texts(page.requireView()).size == 2 }
         assertEquals(listOf("1. Bob  40", "2. Ann  30"), texts(page.requireView()))
-
-        val window = list.dialog!!.window!!.decorView
-        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        FileOutputStream("target/screens/contributor-list.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         (page.requireView() as ViewGroup).findViewById<ViewGroup>(R.id.rvContributors).getChildAt(1).performClick()
         waitFor { inner.childFragmentManager.findFragmentByTag("ContributorFragment") == null }

@@ -2,8 +2,6 @@ package com.lorsalin.live
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,7 +20,6 @@ import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import java.io.File
 import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -38,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GiftLookup
@@ -47,7 +43,6 @@ import unnamed.UserSession
 
 /** The viewer's jobs in a live room: share, leave, a pk shown, a gift's animation, a chat line to the anchor. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShowLiveRoomJobsTest {
 
     private var screen: ActivityController<ShowLiveActivity>? = null
@@ -71,19 +66,6 @@ class ShowLiveRoomJobsTest {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     private fun text(v: View, text: String) = find(v) { it is TextView && it.text.toString() == text }
-
-    private fun snap(activity: ShowLiveActivity, name: String) = snap(activity.window.decorView, name)
-
-    /** Draws root (laid out again, as the next frame would) into target/screens/name.png. */
-    private fun snap(root: View, name: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.width, root.height)
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     /** A room of host's on live, watched by a new viewer through the app's live room screen. */
     private fun watch(host: ApiState.User): Pair<ApiState.User, ShowLiveActivity> {
@@ -126,7 +108,6 @@ class ShowLiveRoomJobsTest {
         waitFor { find(root) { it.id == R.id.btn1 } != null }
         find(root) { it.id == R.id.btn1 }!!.performClick() // share
         waitFor { find(root) { it.id == com.quavalin.live.R.id.copyLinkImg } != null }
-        snap(activity, "live-share")
         find(root) { it.id == com.quavalin.live.R.id.copyLinkImg }!!.performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals(StandIns.api().url() + "share/live/" + StandIns.state().roomOf(host.uid, false)!!.roomId,
@@ -190,7 +171,6 @@ class ShowLiveRoomJobsTest {
         assertEquals("Rival", vm.liveInfo!!.pkUserName)
         assertEquals(rival.uid, vm.liveInfo!!.pkUid)
         assertTrue(activity.getString(com.quavalin.live.R.string.live_start_pk_tips_for_user) in chat(activity))
-        snap(activity, "live-pk-viewer")
 
         // The rival closes the pk: the room goes back to its own anchor.
         postAs(rival, "liveroom/liveroom/pk/close", LiveRoomPkClose.LiveRoomPkCloseReq.newBuilder().setPkId(pk.pkId).build().toByteArray())
@@ -219,7 +199,6 @@ class ShowLiveRoomJobsTest {
         val row = find(inner.binding.layoutGift) { it is TextView }!! as TextView
         assertEquals("Viewer Heart x1", row.text.toString())
         assertTrue("Heart x1" in chat(activity))
-        snap(activity, "live-gift")
         // The panel, opened again, shows the balance after this gift.
         Thread.sleep(800) // the app's guard against quick taps (real time)
         inner.binding.ivGift.performClick()

@@ -1,9 +1,6 @@
 package com.quavalin.live.biz.pk
 
 import android.Manifest
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,7 +24,6 @@ import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.biz.pk.vo.PkInfoInviteEntity
 import com.quavalin.live.temp.LocationConfig
-import java.io.File
 import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -35,6 +31,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,14 +41,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
 
 /** The anchor reaches start-live from the live tab, invites another anchor on live to a pk, and closes it. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartPkTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -73,19 +69,6 @@ class StartPkTest {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     private fun text(v: View, text: String) = find(v) { it is TextView && it.text.toString() == text && it.isShown }
-
-    private fun snap(activity: Activity, name: String) = snap(activity.window.decorView, name)
-
-    /** Draws root (laid out again, as the next frame would) into target/screens/name.png. */
-    private fun snap(root: View, name: String) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, root.width, root.height)
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     /** The next chat-room message of type that the socket (a member of a room) receives. */
     private fun next(socket: Socket, type: EnumMsgType): CustomMsg {
@@ -125,13 +108,18 @@ class StartPkTest {
         Thread.sleep(1100) // taps within a second of the tab's resume are dropped
         publish()!!.performClick()
         waitFor { main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive) != null }
+        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
         main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive)!!.performClick()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
 
-        // The ready page starts the live; the start answer grants pk, so the pk button shows.
-        val controller = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-        val activity = controller.also { opened += it }.setup().get()
+        // The ready page opens with the pre-start's answer and starts the live only with its "Go live";
+        // the start answer grants pk, so the pk button shows.
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PrincessLiveActivity::class.java.name, intent.component!!.className)
+        assertNotNull(intent.getParcelableExtra("BUNDLE_KEY_PRE_START_DATA"))
+        val activity = Robolectric.buildActivity(PrincessLiveActivity::class.java, intent).also { opened += it }.setup().get()
         waitFor { SelectNoticeTemplateDialogFragment.noticeList.isNotEmpty() }
+        assertFalse(state.roomOf(anchor.uid, false)?.onLive == true)
         activity.findViewById<View>(R.id.tvSubmit)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
         val room = state.roomOf(anchor.uid, false)!!
@@ -145,7 +133,6 @@ class StartPkTest {
             .childFragmentManager.findFragmentByTag("StartPkFragment") as StartPkFragment? }
         waitFor { sheet()?.view?.let { text(it, "Rival") } != null }
         assertTrue(text(sheet()!!.requireView(), "5 ${activity.getString(R.string.ad_pk_time_min)}") != null) // the pk's length
-        snap(sheet()!!.dialog!!.window!!.decorView, "anchor-pk-sheet")
         // An anchor in a pk can't be invited: the sheet says so and stays.
         text(sheet()!!.requireView(), "Busy")!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.pk_agree_not_allow) }
@@ -166,12 +153,10 @@ class StartPkTest {
         waitFor { LiveHelper.pkId == pk.pkId }
         assertEquals(26051, LiveHelper.pkStatus)
         assertEquals("Rival", activity.findViewById<TextView>(R.id.tvOtherUser)!!.text.toString())
-        snap(activity, "anchor-pk-running")
 
         // The anchor closes it: "continue" keeps it, "close" ends it in both rooms.
         pkButton.performClick()
         waitFor { text(activity.window.decorView, activity.getString(R.string.me_close_pk)) != null }
-        snap(activity, "anchor-pk-close")
         text(activity.window.decorView, activity.getString(R.string.countinue_pk))!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(1, pk.stage)

@@ -8,14 +8,11 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.PopupConfigUserPopupDetail.PopupConfig
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.UserTokenGet
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
-import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -33,7 +29,6 @@ import unnamed.UserSession
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
 
     private fun texts(v: View): List<String> = when (v) {
@@ -157,10 +152,6 @@ class MainScreenTest {
             assertEquals("$n", badge.text.toString())
             assertEquals(View.VISIBLE, badge.visibility)
         }
-        val root = main.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve("main-unread.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
@@ -174,9 +165,6 @@ class MainScreenTest {
         root.findViewById<View>(R.id.rlTabRecommend)!!.performClick()
         idle()
         val header = texts(root).single { it.contains("people are matching now") }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve("recommend.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         ArrayList<View>().also { root.findViewsWithText(it, header, View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val opened = generateSequence { shadowOf(main).nextStartedActivity ?: app.nextStartedActivity }.map { it.component?.className }.toList()

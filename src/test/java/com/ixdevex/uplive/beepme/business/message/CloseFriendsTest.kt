@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme.business.message
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +13,6 @@ import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
-import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ChatCenter
 import unnamed.SendResult
@@ -34,7 +30,6 @@ import unnamed.SendResult
  * intimacy level table the main screen loads, puts the peer on the close friends' page.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CloseFriendsTest {
 
     private fun texts(v: View): List<String> = when (v) {
@@ -91,8 +86,5 @@ class CloseFriendsTest {
         val shown = System.currentTimeMillis() + 20000
         while ("Anchor Ann" !in closeFriends() && System.currentTimeMillis() < shown) idle()
         assertTrue(closeFriends().toString(), "Anchor Ann" in closeFriends())
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve("close-friends.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

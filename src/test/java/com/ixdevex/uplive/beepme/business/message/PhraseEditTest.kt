@@ -2,8 +2,6 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,8 +11,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
-import java.io.File
-import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,14 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ChatCenter
 
 /** The chat page's quick phrases: written and changed in the phrase dialog (AddPhraseFragment). */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhraseEditTest {
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -53,13 +47,6 @@ class PhraseEditTest {
         is EditText -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { edit(v.getChildAt(it)) }
         else -> null
-    }
-
-    private fun picture(root: View, name: String) {
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        FileOutputStream("target/screens/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Opens the phrase dialog with [open], types [text] and taps its Ok; answers the dialog. */
@@ -102,11 +89,9 @@ class PhraseEditTest {
         val change = typeInDialog({ row.getChildAt(1).performClick() }, null)
         assertEquals("See you tonight", edit(change.window!!.decorView)!!.text.toString())
         edit(change.window!!.decorView)!!.setText("See you tomorrow")
-        picture(change.window!!.decorView, "phrase-dialog")
         change.findViewById<View>(R.id.tvSave)!!.performClick()
         waitFor("the changed phrase") { "See you tomorrow" in texts(list) }
         assertFalse("See you tonight" in texts(list))
         assertEquals(listOf("See you tomorrow"), ChatCenter.getPhrases()!!.map { it.phraseContent })
-        picture(phrases.window.decorView, "phrase-list")
     }
 }

@@ -1,11 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,14 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.UserSession
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineEntriesTest {
 
     private fun texts(v: View): List<String> = when (v) {
@@ -62,14 +56,6 @@ class MineEntriesTest {
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
     }
 
-    private fun png(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/h14").mkdirs()
-        File("target/h14/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun mineEntriesOpenTheirScreens() {
         StandIns.start()
@@ -80,7 +66,6 @@ class MineEntriesTest {
         idle()
         val mine = mineFragment((main as FragmentActivity).supportFragmentManager.fragments)!!
         val b = mine.binding
-        png(main, "mine-tab")
 
         assertEquals(ProfileActivity::class.java.name, open(b.bgProfile).component?.className)
         open(b.bgHeader).let {
@@ -101,14 +86,12 @@ class MineEntriesTest {
         val manager = Robolectric.buildActivity(MessageManagerActivity::class.java, open(b.mine14)).setup().get()
         idle()
         assertTrue(texts(manager.window.decorView).toString(), manager.getString(R.string.message_manager) in texts(manager.window.decorView))
-        png(manager, "message-manager")
         manager.findViewById<View>(R.id.selectManInfo)!!.performClick()
         assertEquals(SelectManInfoActivity::class.java.name, shadowOf(manager).nextStartedActivity.component?.className)
 
         // Sharing the user's own page: the share sheet copies the link the server gives.
         b.ivShare.performClick()
         idle()
-        png(main, "mine-share")
         val copy = main.window.decorView.findViewById<View>(com.quavalin.live.R.id.copyLinkImg)
         assertNotNull(copy)
         copy.performClick()

@@ -2,8 +2,6 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import com.amantes.videochat.R
@@ -22,8 +20,6 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.zego.zegoliveroom.ZegoLiveRoom
-import java.io.File
-import java.io.FileOutputStream
 import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -41,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.MultiLiveCallManager
@@ -53,7 +48,6 @@ import unnamed.ZegoDelegate
  * token, the call messages the IM stand-in keeps for it, and its own engine in the call's room.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneCallTest {
 
     private lateinit var state: ApiState
@@ -121,14 +115,6 @@ class PhoneCallTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
-    private fun snap(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        FileOutputStream("target/screens/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     /** Alice opens her chat with Bob and taps the video call: the call screen that dials him. */
     private fun dialBob(): TelephoneActivity {
         val chat = Robolectric.buildActivity(ChatPageActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatPageActivity::class.java)
@@ -151,7 +137,6 @@ class PhoneCallTest {
         val callId = callMessages(bob.uid).single().applyMultiLiveId
         val channel = "call_$callId"
         waitFor("Alice's stream in the call's room") { ZegoLiveRoom.streamsIn(channel).contains(alice.uid.toString()) }
-        snap(call, "call-dialling")
 
         // Bob answers on his side and comes into the room.
         val joined = post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom)
@@ -165,7 +150,6 @@ class PhoneCallTest {
         waitFor("the first minute paid") { alice.diamonds() == ApiState.START_DIAMONDS - 60 }
         assertEquals(30L, bob.received)
         waitFor("the call's time running") { text(call, R.id.durationAudio) == "00:01" }
-        snap(call, "call-on-the-line")
 
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
@@ -191,7 +175,6 @@ class PhoneCallTest {
         val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
         waitFor("Alice's name") { text(call, R.id.userName) == "Alice" }
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.btnAccept)!!.visibility)
-        snap(call, "call-ringing")
 
         call.findViewById<View>(R.id.btnAccept)!!.performClick()
         waitFor("Alice told the call was taken") { callMessages(alice.uid).any { it.mulAction == 2 && it.applyMultiLiveId == applied.multiLiveHisId } }

@@ -1,10 +1,8 @@
 package com.ixdevex.uplive.beepme.business.splash
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -30,14 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DeepLinkEvent
 import unnamed.ImageManager
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplashStartTest {
 
     private fun nextScreen(intent: Intent? = null): String? {
@@ -64,13 +60,6 @@ class SplashStartTest {
     /** Every screen the app started since the last call, by class name. */
     private fun started(): List<String> =
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
-
-    private fun picture(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve(name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     @Test
     fun newUserGoesToLoginChoice() {
@@ -117,7 +106,6 @@ class SplashStartTest {
             ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
             val skip = ad.findViewById<TextView>(R.id.tvCountdown)!!
             assertTrue(skip.text.toString(), skip.text.toString() in (4..6).map { String.format(ad.getString(R.string.skip_timer), it) })
-            picture(ad, "splash-ad.png")
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertTrue(MainActivity::class.java.name in started())
 

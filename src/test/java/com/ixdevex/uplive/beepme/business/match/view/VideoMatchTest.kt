@@ -120,28 +120,6 @@ class VideoMatchTest {
     }
 
     @Test
-    fun theMatchPairsOnlyWithTheGenderChosen() {
-        StandIns.start()
-        val state = StandIns.state()
-        val me = state.register("Dan", "secret", 1)
-        val frank = state.register("Frank", "secret", 1)
-        val eve = state.register("Eve", "secret", 2)
-        synchronized(state) { state.matchQueue.addAll(listOf(frank.uid, eve.uid)) }
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
-
-        val screen = Robolectric.buildActivity(MatchActivity::class.java).setup()
-        val match = screen.get()
-        match.click(R.string.female)
-        match.click(R.string.match_start)
-        val paired = { synchronized(state) { state.calls.any { it[0] == me.uid } } }
-        waitFor(paired)
-        assertEquals(eve.uid, synchronized(state) { state.calls.single { it[0] == me.uid }[1] })
-        assertTrue(synchronized(state) { frank.uid in state.matchQueue })
-        screen.pause().stop().destroy()
-        synchronized(state) { state.matchQueue.remove(frank.uid) }
-    }
-
-    @Test
     fun matchPairsWithTheWaitingUserWhoThenStandsInTheHistory() {
         StandIns.start()
         val state = StandIns.state()

@@ -1,8 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine.blacklist
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,14 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.UserSession
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlackListTest {
 
     private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
@@ -54,10 +49,6 @@ class BlackListTest {
         idle()
         val root = profile.window.decorView
         find(root, profile.getString(R.string.need_to_unblock_prompt))!!
-        File("target/h14").mkdirs()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/h14/unblock-prompt.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         find(root, profile.getString(com.quavalin.live.R.string.common_to_setting))!!.performClick()
         idle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme.business.mine.task
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,14 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.UserSession
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskRewardTest {
 
     private fun texts(v: View): List<String> = when (v) {
@@ -50,9 +45,5 @@ class TaskRewardTest {
         val root = page.window.decorView
         assertTrue(texts(root).toString(), "+15" in texts(root))
         assertEquals(999L + 15, me.diamonds())
-        File("target/h14").mkdirs()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/h14/task-reward.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
