@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import unnamed.ChatCenter
 import unnamed.GiftLookup
 import unnamed.IMStateConstants
 import unnamed.SendResult
@@ -109,6 +110,7 @@ class ChatPageTest {
     @After
     fun closeChats() {
         chats.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -204,8 +206,15 @@ class ChatPageTest {
                 assertFalse(bar.isShown)
                 chat.findViewById<EditText>(R.id.etInputText)!!.setText("line $i")
                 chat.findViewById<View>(R.id.btnSend)!!.performClick()
+                ShadowLooper.idleMainLooper() // a user sends one text a frame at most
             }
             assertTrue(bar.isShown)
+            // The sends' results post to the shared chat LiveData; one left queued when the test ends
+            // is dropped with the looper, and that LiveData then takes no more posts in this JVM.
+            waitFor("the five texts sent") {
+                ChatCenter.getChatEntities(peer.uid, null, 10).count { it.cmd == 2001 && it.sendStatus == SendResult.SUCCESS } == 5
+            }
+            Thread.sleep(50)
         } finally {
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the bar hides itself after 6 s
             MainFragment.giftList.clear()
