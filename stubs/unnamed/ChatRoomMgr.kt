@@ -1,7 +1,9 @@
 // Stand-in for the chat-room SDK connection (its client library can't be had): joining a room opens
 // a connection to the chat-room service of the IM stand-in (the IM address setting, AppUrls.imAddress)
 // as the logged-in user; each message sent goes to that service, which relays it to the room's other
-// members, and what the room's members (or the server) send arrives in chatRoomLivedata. Frames are
+// members, and what the room's members (or the server) send arrives in chatRoomLivedata. As the SDK
+// does, it tells the room's screens the connection's state on "chat-room-state-key": connecting, then
+// the service's answer to the join (joined, or failed with its result code). Frames are
 // AigIMMessage.AigMessage written with their length first, as IMCore's; a room message's body is the
 // CustomMsg as JSON.
 package unnamed
@@ -13,8 +15,10 @@ import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.common.chat.vo.ChatRoomStatus
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavalin.chatroom.vo.toCustomMsg
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -22,9 +26,14 @@ import java.net.Socket
 import java.util.concurrent.Executors
 
 object ChatRoomMgr {
-    /** Frame commands of the chat-room service: join a room (receiver the room, body the user token), a room message. */
+    /**
+     * Frame commands of the chat-room service: join a room (receiver the room, body the user token), a room
+     * message; the answers to a join: joined, failed (body the result code).
+     */
     const val CMD_ROOM_JOIN = 31
     const val CMD_ROOM_MSG = 32
+    const val CMD_ROOM_JOINED = 33
+    const val CMD_ROOM_JOIN_FAILED = 34
 
     var roomId: String? = null
         private set
@@ -38,6 +47,7 @@ object ChatRoomMgr {
         this.roomId = roomId
         val uid = UserSession.getUid()
         val userToken = UserSession.getToken() ?: ""
+        state(0, ChatRoomState.Status.CONNECTING)
         io.execute {
             close()
             try {
@@ -50,6 +60,7 @@ object ChatRoomMgr {
                 Thread({ receive(s) }, "chat-room-in").apply { isDaemon = true }.start()
             } catch (e: Exception) {
                 Logger.w("ChatRoomMgr", "join $roomId: $e")
+                state(0, ChatRoomState.Status.FAILED)
             }
         }
     }
@@ -82,6 +93,8 @@ object ChatRoomMgr {
             val input = s.getInputStream()
             while (true) {
                 val frame = AigMessage.parseDelimitedFrom(input) ?: break
+                if (frame.cmd == CMD_ROOM_JOINED) state(0, ChatRoomState.Status.SUCCEED)
+                if (frame.cmd == CMD_ROOM_JOIN_FAILED) state(frame.body.toStringUtf8().toIntOrNull() ?: 0, ChatRoomState.Status.FAILED)
                 if (frame.cmd != CMD_ROOM_MSG) continue
                 val msg = Gson().fromJson(frame.body.toStringUtf8(), CustomMsg::class.java) ?: continue
                 // Each message is its own batch, set on the main thread (a post would drop one not yet seen).
@@ -90,6 +103,10 @@ object ChatRoomMgr {
         } catch (e: IOException) {
             // the connection ended
         }
+    }
+
+    private fun state(code: Int, status: ChatRoomState.Status) {
+        LiveEventBus.get("chat-room-state-key", ChatRoomStatus::class.java).post(ChatRoomStatus(code, status))
     }
 
     private fun close() {

@@ -21,6 +21,5 @@ object ChatMsgCenter {
 
     fun release() {
         active = false
-        customMsgLiveData.value = null
     }
 }

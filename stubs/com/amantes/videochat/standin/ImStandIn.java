@@ -37,9 +37,17 @@ public final class ImStandIn {
     static final int CMD_SYS_MESSAGES = 24;
     /** Messages per version page. */
     static final int PAGE = 50;
-    /** The chat-room service's commands (as ChatRoomMgr sends them): join the room named by receiver, a room message. */
+    /**
+     * The chat-room service's commands (as ChatRoomMgr sends them): join the room named by receiver, a room
+     * message; and its answers to a join: joined, or failed (its body the result code, as text).
+     */
     static final int CMD_ROOM_JOIN = 31;
     static final int CMD_ROOM_MSG = 32;
+    static final int CMD_ROOM_JOINED = 33;
+    static final int CMD_ROOM_JOIN_FAILED = 34;
+    /** The chat-room service's result codes: a bad token, a room that is not on live (EnumResultCode.FAIL_ROOM_NOT_EXIST). */
+    static final int ROOM_BAD_TOKEN = 2;
+    static final int ROOM_NOT_EXIST = 1;
 
     private final ApiState state;
     /** Each user's messages; a message's msgVersion is its position in the list, from 1. */
@@ -193,16 +201,22 @@ public final class ImStandIn {
     /**
      * A chat-room connection: the user (the API token in the join's body) is in the room named by the
      * join's receiver until the connection ends; each message it sends goes to the other members of the
-     * room it names (its own, or another anchor's).
+     * room it names (its own, or another anchor's). The join is answered: joined, or failed on a bad token
+     * or a room that is not on live.
      */
     private void serveRoom(Socket s, InputStream in, AigMessage join) throws IOException {
         long uid = state.uidForToken(join.getBody().toStringUtf8());
-        if (uid == 0 || uid != join.getSendUid()) {
+        long roomId = join.getReceiver();
+        ApiState.Room room = state.room(roomId);
+        int failure = uid == 0 || uid != join.getSendUid() ? ROOM_BAD_TOKEN : room == null || !room.onLive ? ROOM_NOT_EXIST : 0;
+        if (failure != 0) {
+            send(s, AigMessage.newBuilder().setCmd(CMD_ROOM_JOIN_FAILED).setReceiver(roomId)
+                    .setBody(com.google.protobuf.ByteString.copyFromUtf8(String.valueOf(failure))).build());
             return;
         }
-        long roomId = join.getReceiver();
         synchronized (this) {
             rooms.computeIfAbsent(roomId, k -> new java.util.LinkedHashMap<>()).put(s, uid);
+            send(s, AigMessage.newBuilder().setCmd(CMD_ROOM_JOINED).setReceiver(roomId).build());
         }
         try {
             AigMessage m;
@@ -233,6 +247,15 @@ public final class ImStandIn {
                 } catch (IOException e) {
                     // that member has left
                 }
+            }
+        }
+    }
+
+    /** Sends a chat-room message (a CustomMsg as JSON) from the server to every member of the room but uid. */
+    public synchronized void roomSendOthers(long roomId, long uid, String customMsgJson) {
+        for (long member : roomMembers(roomId)) {
+            if (member != uid) {
+                roomSendTo(roomId, member, customMsgJson);
             }
         }
     }

@@ -2043,8 +2043,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
         observeLiveEvents()
 
-        // The block runs only while micMuted is false and sets it to true first, so a second init
-        // in the same process skips the watcher entry, the welcome tips and the room-in tracking.
+        // The block runs only while micMuted is false and sets it to true first, so a screen
+        // reopened while still in the room (the small window) skips the watcher entry, the welcome
+        // tips and the room-in tracking; leaving the room clears it.
         if (!MultiVoiceManager.micMuted) {
             MultiVoiceManager.micMuted = true
 

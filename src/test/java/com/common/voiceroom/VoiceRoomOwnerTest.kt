@@ -112,7 +112,8 @@ class VoiceRoomOwnerTest {
             .setBody(ByteString.copyFromUtf8(user.userToken)).build().writeDelimitedTo(socket.getOutputStream())
         Thread {
             try {
-                while (true) got += Gson().fromJson((AigMessage.parseDelimitedFrom(socket.getInputStream()) ?: break).body.toStringUtf8(), CustomMsg::class.java)
+                while (true) (AigMessage.parseDelimitedFrom(socket.getInputStream()) ?: break).takeIf { it.cmd == 32 }
+                    ?.let { got += Gson().fromJson(it.body.toStringUtf8(), CustomMsg::class.java) }
             } catch (e: IOException) {
             }
         }.apply { isDaemon = true }.start()

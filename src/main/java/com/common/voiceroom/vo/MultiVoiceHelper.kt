@@ -1,6 +1,7 @@
 package com.common.voiceroom.vo
 
 import unnamed.ChatRoomHelper
+import unnamed.MultiVoiceManager
 import unnamed.RoomMode
 
 /**
@@ -30,7 +31,9 @@ object MultiVoiceHelper {
         ChatRoomHelper.joinRoom(info.roomId.toString(), role == RoomMode.SHOW, info.m1)
     }
 
+    /** Leaves the room: the next room screen enters its room again (MultiVoiceManager.micMuted). */
     fun exitRoom() {
+        MultiVoiceManager.micMuted = false
         status = RoomMode.IDLE
         roomID = 0L
         liveUniqueId = ""

@@ -74,6 +74,7 @@ class StartPkTest {
     private fun next(socket: Socket, type: EnumMsgType): CustomMsg {
         while (true) {
             val frame = AigMessage.parseDelimitedFrom(socket.getInputStream())!!
+            if (frame.cmd != 32) continue // the join's answer
             val msg = Gson().fromJson(frame.body.toStringUtf8(), CustomMsg::class.java)
             if (msg.msgType == type.code) return msg
         }
