@@ -80,6 +80,7 @@ final class LiveRoutes {
                 throw new ApiError(NOT_ON_LIVE, "not on live");
             }
             room.onLive = false;
+            closedNotice(im, room);
             long points = 0;
             for (long v : room.contribution.values()) {
                 points += v;
@@ -169,6 +170,7 @@ final class LiveRoutes {
             } else {
                 room.labels.put(req.getUserId(), req.getLabel());
             }
+            labelMessage(im, room, c.user(), c.state.user(req.getUserId()), req);
             return AuthSetLabelUser.Res.newBuilder().build();
         });
 
@@ -311,6 +313,7 @@ final class LiveRoutes {
                 throw new ApiError(NOT_ON_LIVE, "not on live");
             }
             room.onLive = false;
+            closedNotice(im, room);
             long coins = 0;
             for (long v : room.contribution.values()) {
                 coins += v;
@@ -751,6 +754,43 @@ final class LiveRoutes {
         body.setUserCnt((long) room.audience.size());
         body.setRealUserCount(room.audience.size());
         im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.USER_STATISTIC_CNT, body));
+    }
+
+    /** Tells the room's audience (all but its host, who closed it) that the room is closed (the notice CHATROOM_NEW_CLOSED). */
+    private static void closedNotice(ImStandIn im, Room room) {
+        var body = new com.belderia.chatroom.protocol.msg.body.MsgNoticeBody();
+        body.setType(com.belderia.chatroom.protocol.enums.EnumNoticeType.CHATROOM_NEW_CLOSED.getCode());
+        im.roomSendOthers(room.roomId, room.hostUid, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.NOTICE, body));
+    }
+
+    /**
+     * Tells the room that the host gave (optType 1) or took back (2) user's label: the mute label SHUT_UP
+     * as CHATROOM_GAG_USER (a lifted mute names the user among those unmuted), any other (a manager's) as
+     * LIVE_ROOM_AUTH_LABEL_UPDATE.
+     */
+    private static void labelMessage(ImStandIn im, Room room, User host, User user, AuthSetLabelUser.Req req) {
+        if ("SHUT_UP".equals(req.getLabel())) {
+            var body = new com.belderia.chatroom.protocol.msg.body.MsgChatRoomGagUserBody();
+            body.setHostId(room.hostUid);
+            body.setRoomId(room.roomId);
+            body.setOptId(host.uid);
+            body.setOptName(host.profile.getUsername());
+            body.setGagUid(user.uid);
+            body.setGagUserName(user.profile.getUsername());
+            body.setOptType(req.getOptType());
+            body.setAutoUnBlockUids(req.getOptType() == 2 ? List.of(user.uid) : List.of());
+            im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.CHATROOM_GAG_USER, body));
+            return;
+        }
+        var body = new com.belderia.chatroom.protocol.msg.body.MsgLiveRoomAuthLableUpdateBody();
+        body.setHostId(room.hostUid);
+        body.setLabel(req.getLabel());
+        body.setLabelIcon("");
+        body.setAuthUid(user.uid);
+        body.setAuthUserName(user.profile.getUsername());
+        body.setOptType(req.getOptType());
+        body.setSourceType(req.getSourceType());
+        im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.LIVE_ROOM_AUTH_LABEL_UPDATE, body));
     }
 
     /** The live rooms, those under a super exposure first. */

@@ -13,7 +13,6 @@ import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
 import com.belderia.chatroom.protocol.enums.EnumMsgType;
 import com.belderia.chatroom.protocol.msg.CustomMsg;
-import com.belderia.chatroom.protocol.msg.body.MsgBody;
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkBody;
 import com.belderia.chatroom.protocol.msg.body.MsgLivePkInviteBody;
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
@@ -310,7 +309,7 @@ final class PkRoutes {
     }
 
     /** A chat-room message from the server, as JSON. */
-    static String message(EnumMsgType type, MsgBody body) {
+    static String message(EnumMsgType type, Object body) {
         CustomMsg msg = new CustomMsg();
         msg.setMsgId(UUID.randomUUID().toString());
         msg.setMsgType(type.getCode());

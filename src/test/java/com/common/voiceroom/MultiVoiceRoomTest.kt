@@ -111,6 +111,46 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    fun guestLeavesTheRoomAndEntersItAgain() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Twice host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val guest = state.register("Returning", "secret", 2)
+        login(guest)
+        val first = enter(room, guest.uid)
+        tap(first.findViewById<View>(R.id.btnExit)!!)
+        tap(first.findViewById<View>(R.id.ic_multi_close)!!)
+        assertTrue(first.isFinishing)
+        opened.removeAt(opened.size - 1).pause().stop().destroy()
+
+        // The second screen enters the room's chat room too: its welcome shows.
+        val again = enter(room, guest.uid)
+        val welcome = again.getString(R.string.join_chatroom_success_tips)
+        waitFor { find(again.window.decorView) { it is TextView && it.text.contains(welcome) } != null }
+        assertTrue(find(again.window.decorView) { it is TextView && it.text.contains(welcome) } != null)
+    }
+
+    @Test
+    fun guestSeesTheRoomClosedByItsOwner() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Closing host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val guest = state.register("Listener", "secret", 2)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+
+        // The owner's app closes the room.
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandIns.api().url() + "liveroom/multi/room/close")
+            .header("UserToken", host.userToken).post(com.belderia.pepper.proto.MultiRoomClose.MultiRoomCloseReq.newBuilder()
+                .setHostId(host.uid).build().toByteArray().let { okhttp3.RequestBody.create(null, it) }).build()).execute().close()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun seatedGuestClosesAndOpensHisMic() {
         StandIns.start()
         val state = StandIns.state()

@@ -13,6 +13,7 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.belderia.pepper.proto.AuthSetLabelUser
 import com.belderia.pepper.proto.LiveRoomPkAgree
 import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -207,6 +209,35 @@ class ShowLiveRoomJobsTest {
     }
 
     @Test
+    fun viewerIsWelcomedOnceInTheRoomsChat() {
+        StandIns.start()
+        val (_, activity) = watch(host("Welcoming host"))
+        val welcome = activity.getString(R.string.join_chatroom_success_tips)
+        waitFor { welcome in chat(activity) }
+        assertTrue(welcome in chat(activity))
+    }
+
+    @Test
+    fun viewerMutedByTheAnchorIsToldAndCannotChat() {
+        StandIns.start()
+        val host = host("Muting host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        val (viewer, activity) = watch(host)
+
+        // The anchor's app mutes the viewer (the SHUT_UP label).
+        postAs(host, "authority/manage/setLabelUser", AuthSetLabelUser.Req.newBuilder().setRoomId(room.roomId)
+            .setUserId(viewer.uid).setLabel("SHUT_UP").setOptType(1).build().toByteArray())
+        val told = activity.getString(com.quavalin.live.R.string.ad_chatroom_ban_30min, "Muting host")
+        waitFor { ShadowToast.getTextOfLatestToast() == told }
+        assertEquals(told, ShadowToast.getTextOfLatestToast())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
+        activity.findViewById<EditText>(R.id.etInput)!!.setText("Still here")
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        assertEquals(activity.getString(com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast), ShadowToast.getTextOfLatestToast())
+        assertFalse("Still here" in chat(activity))
+    }
+
+    @Test
     fun viewersChatLineReachesTheAnchor() {
         StandIns.start()
         val host = host("Chat host")
@@ -227,6 +258,7 @@ class ShowLiveRoomJobsTest {
         anchor.use {
             while (received == null) {
                 val frame = AigMessage.parseDelimitedFrom(it.getInputStream())!!
+                if (frame.cmd != 32) continue // the join's answer
                 val msg = Gson().fromJson(frame.body.toStringUtf8(), CustomMsg::class.java)
                 if (msg.msgType == EnumMsgType.TEXT.code) received = msg
             }
