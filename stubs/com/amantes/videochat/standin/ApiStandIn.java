@@ -47,6 +47,8 @@ import java.util.concurrent.Executors;
  * - "user-web/user/album/buy": UserRepository.getUserAlbumBuy has no caller.
  * - "user-web/user/authority/label/info": VipAuthorityRepository.getAuthorityLabels has no caller.
  * - "user-web/user/pwd/login", "user-web/user/set/pwd": UserApi.pwdLogin and setPassword have no caller.
+ * - "user-web/user/register/check": UserApi.checkRegister has no caller (nothing creates
+ *   RegisterCheckCallback, the handler of its answer).
  * - "user-web/voice/demo/list": only VoiceRecordFragment asks, and nothing opens VoiceRecordActivity.
  * - "liveroom/liveroom/lock", "liveroom/special/live/set", "liveroom/special/live/into",
  *   "pepper-mall-rest/mall/live/ticket/buy": the password room and the private show, which the

@@ -38,7 +38,6 @@ import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserPriPop;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserRegister;
-import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.proto.UserTaskInfoOuterClass.UserTaskInfo;
 import com.belderia.pepper.proto.UserTaskList;
@@ -66,22 +65,6 @@ final class UserRoutes {
     }
 
     static void install(ApiStandIn api) {
-        // The sign-ins this stand-in serves (1 phone with SMS code, 27 account name and password); a caller whose
-        // token names a user is registered: blurUid is that user's uid, mobile the phone it is bound to.
-        api.route("user-web/user/register/check", UserRegisterCheck.UserRegisteCheckrRes.class, c -> {
-            var res = UserRegisterCheck.UserRegisteCheckrRes.newBuilder()
-                    .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(1).build())
-                    .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(27).build());
-            User user = c.state.user(c.uid);
-            if (user != null) {
-                res.setBlurUid(String.valueOf(user.uid));
-                if (user.account.startsWith(BIND_PHONE + ":")) {
-                    res.setMobile(user.account.substring(2));
-                }
-            }
-            return res.build();
-        });
-
         api.route("user-web/user/send/sms", UserSendSms.UserSendSmsRes.class, c -> {
             UserSendSms.UserSendSmsReq req = c.req(UserSendSms.UserSendSmsReq.class);
             if (req.getMobile().isEmpty()) {
@@ -368,6 +351,20 @@ final class UserRoutes {
                 : state.giftRecords.stream().anyMatch(g -> g.from == user.uid);
     }
 
+    /** The seven-day sign-in's diamonds, day by day; day d is the sign task SIGN_TASK + d (type 3, biz 15). */
+    private static final long[] SIGN_DIAMONDS = {5, 5, 10, 10, 15, 15, 30};
+    private static final long SIGN_TASK = 100;
+
+    private static boolean signedToday(User user) {
+        return user.signInDays.contains(java.time.LocalDate.now().toString());
+    }
+
+    /** The days of the seven signed so far (a full week starts again the day after its seventh). */
+    private static int signedDays(User user) {
+        int n = user.signInDays.size();
+        return n > 0 && n % 7 == 0 && signedToday(user) ? 7 : n % 7;
+    }
+
     /** A task is to do (2) until done, then its reward can be taken (3) once (4). */
     private static void installTasks(ApiStandIn api) {
         api.route("user-web/user/task/list", UserTaskList.Res.class, c -> {
@@ -380,13 +377,29 @@ final class UserRoutes {
                         .setRewards(String.valueOf(t[3])).setTargetNum(1).setCompletionNum(done ? 1 : 0)
                         .setUserTaskStatus(user.pickedTasks.contains(id) ? 4 : done ? 3 : 2).build());
             }
+            int signed = signedDays(user);
+            for (int day = 1; day <= SIGN_DIAMONDS.length; day++) {
+                res.addList(UserTaskInfo.newBuilder().setId(SIGN_TASK + day).setTaskType(3).setTaskBizId(15).setSort(day)
+                        .setTaskName("Day " + day).setRewards(String.valueOf(SIGN_DIAMONDS[day - 1]))
+                        .setUserTaskStatus(day <= signed ? 4 : day == signed + 1 && !signedToday(user) ? 3 : 2).build());
+            }
             return res.build();
         });
 
-        // Takes the reward of a done task, or of every done task for taskId -1.
+        // Takes the reward of a done task, or of every done task for taskId -1; a sign task signs its
+        // day in, today, when it is the next day of the seven.
         api.route("user-web/user/task/pick", UserTaskPick.Res.class, c -> {
             long taskId = c.req(UserTaskPick.Req.class).getTaskId();
             User user = c.user();
+            if (taskId > SIGN_TASK && taskId <= SIGN_TASK + SIGN_DIAMONDS.length) {
+                if (signedToday(user) || taskId != SIGN_TASK + signedDays(user) + 1) {
+                    throw new ApiError(ApiError.BAD_REQUEST, "not the day to sign");
+                }
+                user.signInDays.add(java.time.LocalDate.now().toString());
+                user.profile = user.profile.toBuilder()
+                        .setAssetDiamond(user.diamonds() + SIGN_DIAMONDS[(int) (taskId - SIGN_TASK) - 1]).build();
+                return UserTaskPick.Res.newBuilder().build();
+            }
             long diamonds = 0;
             for (Object[] t : TASKS) {
                 long id = (Long) t[0];
@@ -402,12 +415,10 @@ final class UserRoutes {
         });
     }
 
-    /** Signing in for the day: whether signing in is on (this message answers a code only), and the sign-in itself. */
+    /** Signing in for the day: whether signing in is on (the caller has not signed in today), and the sign-in itself. */
     private static void installSignIn(ApiStandIn api) {
-        api.route("user-web/user/task/signin/switch", UserTaskSignInSwitch.Res.class, c -> {
-            c.user();
-            return UserTaskSignInSwitch.Res.newBuilder().build();
-        });
+        api.route("user-web/user/task/signin/switch", UserTaskSignInSwitch.Res.class, c ->
+                UserTaskSignInSwitch.Res.newBuilder().setSigninSwitch(!signedToday(c.user())).build());
 
         // Signs the caller in for today, once a day.
         api.route("user-web/user/task/signin", UserTaskSignIn.Res.class, c -> {

@@ -25,6 +25,12 @@ public final class UserTaskSignInSwitch {
      */
     com.google.protobuf.ByteString
         getMsgBytes();
+
+    /**
+     * <code>bool signinSwitch = 3;</code>
+     * @return Whether signing in is on.
+     */
+    boolean getSigninSwitch();
   }
   /**
    * Protobuf type {@code pepper.Res}
@@ -108,6 +114,20 @@ public final class UserTaskSignInSwitch {
       checkByteStringIsUtf8(value);
       msg_ = value.toStringUtf8();
 
+    }
+
+    public static final int SIGNINSWITCH_FIELD_NUMBER = 3;
+    private boolean signinSwitch_;
+    /**
+     * <code>bool signinSwitch = 3;</code>
+     * @return Whether signing in is on.
+     */
+    @java.lang.Override
+    public boolean getSigninSwitch() {
+      return signinSwitch_;
+    }
+    private void setSigninSwitch(boolean value) {
+      signinSwitch_ = value;
     }
 
     public static com.belderia.pepper.proto.UserTaskSignInSwitch.Res parseFrom(
@@ -282,6 +302,25 @@ public final class UserTaskSignInSwitch {
         instance.setMsgBytes(value);
         return this;
       }
+
+      /**
+       * <code>bool signinSwitch = 3;</code>
+       * @return Whether signing in is on.
+       */
+      @java.lang.Override
+      public boolean getSigninSwitch() {
+        return instance.getSigninSwitch();
+      }
+      /**
+       * <code>bool signinSwitch = 3;</code>
+       * @param value Whether signing in is on.
+       * @return This builder for chaining.
+       */
+      public Builder setSigninSwitch(boolean value) {
+        copyOnWrite();
+        instance.setSigninSwitch(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"ThrowNull"})
@@ -299,9 +338,10 @@ public final class UserTaskSignInSwitch {
             java.lang.Object[] objects = new java.lang.Object[] {
               "code_",
               "msg_",
+              "signinSwitch_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0007" +
                 "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

@@ -40,6 +40,6 @@ class TaskCenterViewModel @Inject constructor(val repository: TaskCenterReposito
 
     fun fetchSignInSwitch(): LiveData<Resource<TaskSignInSwitchResult>> =
         repository.getSignInSwitch().map { res ->
-            Resource(res.status, res.data?.let { TaskSignInSwitchResult(it.code) }, res.message)
+            Resource(res.status, res.data?.let { TaskSignInSwitchResult(it.code, it.signinSwitch) }, res.message)
         }
 }

@@ -47,4 +47,21 @@ class TaskCenterTest {
         assertFalse(receive.isEnabled)
         assertEquals(View.GONE, page.findViewById<View>(R.id.rvNewTask)!!.visibility)
     }
+
+    @Test
+    fun todaysDayIsSignedAndItsDiamondsArrive() {
+        StandIns.start()
+        val me = StandIns.state().register("Signer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
+        idle()
+        page.findViewById<View>(R.id.signLayout)!!.performClick()
+        idle()
+        val day = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "1: 5", View.FIND_VIEWS_WITH_TEXT) }
+        day.single { it.hasOnClickListeners() }.performClick()
+        idle()
+        assertEquals(1005L, me.diamonds())
+        assertTrue(texts(page.window.decorView).toString(), texts(page.window.decorView).containsAll(listOf("+5", "1: 5 \u2713")))
+    }
 }

@@ -9,7 +9,5 @@ class TaskReward(val type: Int, val value: Long)
  */
 class TaskPickResult(val taskId: Long, val code: Int, val rewardList: List<TaskReward> = emptyList())
 
-/** Whether signing in is switched on; this message version answers with a code only, so it reads off. */
-class TaskSignInSwitchResult(val code: Int) {
-    val signinSwitch: Boolean = false
-}
+/** Whether signing in is switched on, as the signin/switch answer says. */
+class TaskSignInSwitchResult(val code: Int, val signinSwitch: Boolean)
