@@ -1,11 +1,13 @@
 package com.ixdevex.uplive.beepme.business.mine.setting
 
 import android.view.View
+import android.widget.TextView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,5 +59,16 @@ class SettingsTest {
         assertTrue(me.cancelled)
         assertEquals(0L, UserSession.getUid())
         assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aboutShowsTheVersion() {
+        signIn()
+        val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.aboutView)!!.performClick()
+        val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val views = ArrayList<View>()
+        about.window.decorView.findViewsWithText(views, "1.0", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals("videochat\n1.0", (views.single() as TextView).text.toString())
     }
 }
