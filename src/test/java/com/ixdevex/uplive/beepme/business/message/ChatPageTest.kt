@@ -2,7 +2,9 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.BitmapFactory
+import android.graphics.Rect
+import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.MicStandIn
 import com.amantes.videochat.standin.StandIns
+import com.amantes.videochat.standin.picker.MediaSelector
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
@@ -47,6 +50,7 @@ import java.io.File
 import unnamed.ChatCenter
 import unnamed.GiftLookup
 import unnamed.IMStateConstants
+import unnamed.Permissions
 import unnamed.SendResult
 
 /**
@@ -174,6 +178,11 @@ class ChatPageTest {
         ShadowLooper.idleMainLooper()
         val speak = chat.findViewById<View>(R.id.tvPressSpeak)!!
         val at = IntArray(2).also { speak.getLocationOnScreen(it) }
+        // In voice mode "Hold to talk" covers the text field.
+        val field = chat.findViewById<View>(R.id.etInputText)!!
+        val fieldAt = IntArray(2).also { field.getLocationOnScreen(it) }
+        assertTrue(Rect(at[0], at[1], at[0] + speak.width, at[1] + speak.height)
+            .contains(Rect(fieldAt[0], fieldAt[1], fieldAt[0] + field.width, fieldAt[1] + field.height)))
         val y = at[1] + speak.height / 2f
         speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
         ShadowLooper.idleMainLooper()
@@ -188,10 +197,6 @@ class ChatPageTest {
         assertTrue("${file.size} bytes", file.size - 6 in 100..130)
         // My own row shows the length too.
         waitFor("the voice's length in the chat") { texts(chat.findViewById(R.id.layoutList)!!).contains("2''") }
-        val root = chat.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve("chat-voice.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
@@ -252,15 +257,22 @@ class ChatPageTest {
         info.findViewById<View>(R.id.reportLayout)!!.performClick()
         val intent = shadowOf(info).nextStartedActivity
         assertEquals(UserReportActivity::class.java.name, intent.component?.className)
-        // the screenshot picker and its upload are out of reach here: the screenshot's URL comes with the extras
-        intent.putExtra(UserReportFragment.KEY_IMG_URL, "http://127.0.0.1/shot.png")
         val report = Robolectric.buildActivity(UserReportActivity::class.java, intent).setup().get()
+        // A picked screenshot is decoded, compressed and uploaded, then sent with the report.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Permissions.STORAGE)
+        val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").also { f ->
+            f.outputStream().use { Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        MediaSelector.answerNext(listOf(Uri.fromFile(shot)), listOf(shot.path))
+        report.findViewById<View>(R.id.sdvShot)!!.performClick()
+        waitFor("the screenshot uploaded") { !ShadowDialog.getLatestDialog().isShowing }
         report.findViewById<View>(R.id.tvSubmit)!!.performClick()
         waitFor("the report at the stand-in") { StandIns.state().reports[me.uid] != null }
         val sent = StandIns.state().reports[me.uid]!!.single()
         assertEquals(peer.uid, sent.oppositeUid)
-        assertEquals("http://127.0.0.1/shot.png", sent.imgUrl)
         assertEquals(1, sent.reportType)
+        val picture = StandIns.state().uploads.entries.single { sent.imgUrl.endsWith(it.key) }.value
+        assertEquals(1024, BitmapFactory.decodeByteArray(picture, 0, picture.size).width)
     }
 
     @Test
@@ -273,10 +285,6 @@ class ChatPageTest {
         val group = activity.getString(R.string.app_group, activity.getString(R.string.app_name))
         waitFor("the fixed rows") { texts(page).containsAll(listOf(system, strategy, group)) }
         assertFalse(texts(page).toString(), texts(page).any { it in listOf("-1", "10000", "10003") })
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").apply { mkdirs() }.resolve("conversation-list.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         for ((name, uid) in listOf(system to IMStateConstants.SYSTEM_UID, strategy to IMStateConstants.STRATEGY_UID,
                 group to IMStateConstants.OFFICIAL_CHAT_ID)) {
