@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
-import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel

@@ -219,7 +219,7 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
-import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveFragment

@@ -11,6 +11,7 @@ import com.belderia.pepper.feed.rest.dto.Feed
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.match.view.MatchActivity
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendAndSameCityBinding
 import unnamed.JumpUtils

@@ -1,4 +1,4 @@
-package com.ixdevex.uplive.beepme.business.recommend
+package com.ixdevex.uplive.beepme.business.recommend.list
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.feed.rest.dto.Recommend
