@@ -45,6 +45,13 @@ public abstract class BasePopupView extends FrameLayout {
                 if (maxWidth > 0 && MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
                     widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.getMode(widthMeasureSpec));
                 }
+                // Content that fills its parent takes the pop-up's fill width (within the max width).
+                int fill = maxWidth > 0 ? Math.min(maxWidth, getFillWidth()) : getFillWidth();
+                if (fill > 0 && getPopupWidth() <= 0 && getChildCount() > 0 && getChildAt(0).getLayoutParams() != null
+                        && getChildAt(0).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(fill, MeasureSpec.getSize(widthMeasureSpec)),
+                            MeasureSpec.EXACTLY);
+                }
                 if (maxHeight > 0 && MeasureSpec.getSize(heightMeasureSpec) > maxHeight) {
                     heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
                 }
@@ -109,6 +116,11 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected int getMaxHeight() {
         return popupInfo == null ? 0 : popupInfo.maxHeight;
+    }
+
+    /** The width that content filling its parent takes (0: the content's own). */
+    protected int getFillWidth() {
+        return 0;
     }
 
     protected int getPopupWidth() {

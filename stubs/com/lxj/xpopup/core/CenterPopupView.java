@@ -23,6 +23,12 @@ public class CenterPopupView extends BasePopupView {
         return getPopupImplView();
     }
 
+    /** As in the library, a centred layout that fills its parent is 80% of the screen's width. */
+    @Override
+    protected int getFillWidth() {
+        return (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
+    }
+
     @Override
     protected FrameLayout.LayoutParams getContainerLayoutParams() {
         return params(WRAP, WRAP, Gravity.CENTER);
