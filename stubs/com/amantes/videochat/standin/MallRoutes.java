@@ -2,7 +2,7 @@
 // paths (pepper-mall-rest/..., mall-web/props/send): gifts move diamonds between the accounts kept
 // in ApiState; buying or presenting a prop charges the buyer and grants it for its term; a barrage
 // charges its sender and goes to the room; pay orders are stored but never paid (billing answers
-// unpaid, a card order's web page takes no payment).
+// unpaid, a card order's web page takes no payment, a Google Play receipt sent for validation is refused).
 package com.amantes.videochat.standin;
 
 import com.amantes.videochat.standin.ApiStandIn.ApiError;
@@ -23,6 +23,7 @@ import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallPayValidate;
 import com.belderia.pepper.proto.MallBackpackShowList;
 import com.belderia.pepper.proto.MallBulletScreenPrice;
 import com.belderia.pepper.proto.MallBulletScreenSend;
@@ -241,6 +242,17 @@ final class MallRoutes {
                 res.setOther(StandIns.api().url() + "h5/pay/" + order.orderId);
             }
             return res.build();
+        });
+        // A Google Play receipt sent for validation, for an order of the caller's. Billing answers unpaid
+        // here, so no purchase issued a receipt: each one is refused and no order is paid.
+        api.route("pepper-mall-rest/mall/pay/validate", MallPayValidate.MallPayValidateResp.class, c -> {
+            MallPayValidate.MallPayValidateReq req = c.req(MallPayValidate.MallPayValidateReq.class);
+            User user = c.user();
+            Order order = c.state.orders.get(req.getOurOrderId());
+            if (order == null || order.uid != user.uid) {
+                throw new ApiError(ApiError.NOT_FOUND, "no such order");
+            }
+            throw new ApiError(ApiError.BAD_REQUEST, "receipt not issued");
         });
         api.files("h5/pay/", (state, path) -> {
             Order order = state.orders.get(path.substring("h5/pay/".length()));
