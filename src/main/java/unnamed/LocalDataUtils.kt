@@ -3,13 +3,15 @@ package unnamed
 import android.content.Context
 import androidx.fragment.app.Fragment
 import org.json.JSONObject
+import java.io.IOException
 import kotlin.text.isNullOrEmpty
 import java.util.Locale
 
 /**
  * Reads the local label dictionaries named by [LocalKey]. Each dictionary is a JSON object
  * {"<id>": "<name>"} kept in the "local_data" preferences, per language ("<key>_<lang>", falling
- * back to "<key>"); [save] stores one (e.g. from a config download). A missing id falls back to the
+ * back to "<key>"); [save] stores one (e.g. from a config download). While none is stored, the one that
+ * ships with the app is read (assets/local_data/<key>.json, where there is one). A missing id falls back to the
  * string resource "<resPrefix>_<id>", and for countries to the platform's country name.
  */
 object LocalDataUtils {
@@ -29,13 +31,21 @@ object LocalDataUtils {
 
     private fun dictionary(context: Context, key: LocalKey): JSONObject? {
         val p = prefs(context)
-        val raw = p.getString("${key.key}_${language()}", null) ?: p.getString(key.key, null) ?: return null
+        val raw = p.getString("${key.key}_${language()}", null) ?: p.getString(key.key, null)
+            ?: shipped(context, key) ?: return null
         return try {
             JSONObject(raw)
         } catch (e: Exception) {
             Logger.error("LocalDataUtils", "bad dictionary ${key.key}: ${e.message}")
             null
         }
+    }
+
+    /** The dictionary [key] that ships with the app, or null where none ships. */
+    private fun shipped(context: Context, key: LocalKey): String? = try {
+        context.assets.open("local_data/${key.key}.json").bufferedReader().use { it.readText() }
+    } catch (e: IOException) {
+        null
     }
 
     /** The name of [id] in the dictionary [key], or "" when it has none. */

@@ -212,7 +212,6 @@ class MultiVoiceRoomTest {
         val owner = state.register("Owner", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken)
             .setAvatar("http://127.0.0.1/owner.png").build(), 1)
-        LocalDataUtils.save(RuntimeEnvironment.getApplication(), LocalKey.MULTI_VOICE_LIVE, """{"1":"Chat","2":"Music"}""")
 
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
         (find(ready.window.decorView) { it is EditText } as EditText).setText("Night talk")

@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.LocalDataUtils
-import unnamed.LocalKey
 import unnamed.Permissions
 import unnamed.UserSession
 
@@ -91,7 +89,6 @@ class RegisterTest {
 
     @Test
     fun chosenInterestTagsAreSavedToTheProfile() {
-        LocalDataUtils.save(RuntimeEnvironment.getApplication(), LocalKey.INTEREST, """{"500001":"Music","500002":"Travel"}""")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SelectInterestTagFragment.newInstance().apply {
             arguments = Bundle().apply { putInt(SelectInterestTagFragment.BUNDLE_KEY_FROM, SelectInterestTagFragment.FROM_REGISTER) }
