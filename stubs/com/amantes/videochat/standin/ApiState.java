@@ -79,6 +79,8 @@ public final class ApiState {
         public String language = "";
         /** A voice room's topic label (its welTopic). */
         public String topic = "";
+        /** A voice room's mic mode: 1 anyone may take a seat, 3 a guest queues for one. */
+        public int microModel = 1;
         public int liveType;
         public long beginTime;
         public boolean onLive;

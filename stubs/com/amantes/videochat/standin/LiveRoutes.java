@@ -327,17 +327,28 @@ final class LiveRoutes {
             return res.build();
         });
 
-        // The host saves the room's title, notice, cover and language (room settings).
+        // The host saves what the request carries: the room's title, notice, cover and language (room
+        // settings), or its mic mode, which the room hears (MULTI_VOICE_ROOM_UPDATE).
         api.route("liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateRes.class, c -> {
             MultiRoomUpdate.MultiRoomUpdateReq req = c.req(MultiRoomUpdate.MultiRoomUpdateReq.class);
             Room room = voiceRoom(c.state, req.getHostId());
             if (room.hostUid != c.user().uid) {
                 throw new ApiError(ApiError.BAD_REQUEST, "not the host");
             }
-            room.title = req.getRoomTitle();
-            room.notice = req.getNotice();
-            room.cover = req.getCoverUrl();
-            room.language = req.getLanguage();
+            if (!req.getRoomTitle().isEmpty()) {
+                room.title = req.getRoomTitle();
+                room.cover = req.getCoverUrl();
+                room.language = req.getLanguage();
+            }
+            if (!req.getRoomTitle().isEmpty() || !req.getNotice().isEmpty()) {
+                room.notice = req.getNotice();
+            }
+            if (req.getMicroType() > 0) {
+                room.microModel = req.getMicroType();
+                var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceRoomUpdateBody();
+                body.setMicroType(req.getMicroType());
+                StandIns.im().roomSend(room.roomId, roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_ROOM_UPDATE, body, c.user()));
+            }
             return MultiRoomUpdate.MultiRoomUpdateRes.newBuilder().build();
         });
 
@@ -383,13 +394,18 @@ final class LiveRoutes {
 
         api.route("liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyRes.class, c -> {
             MultiRoomMicroApply.MultiRoomMicroApplyReq req = c.req(MultiRoomMicroApply.MultiRoomMicroApplyReq.class);
-            voiceRoom(c.state, req.getHostId()).applyQueue.add(c.user().uid);
+            Room room = voiceRoom(c.state, req.getHostId());
+            room.applyQueue.add(c.user().uid);
+            queueMessage(room, 1, c.user());
             return MultiRoomMicroApply.MultiRoomMicroApplyRes.newBuilder().build();
         });
 
         api.route("liveroom/multi/room/micro/quit", MultiRoomMicroQuit.MultiRoomMicroQuitRes.class, c -> {
             MultiRoomMicroQuit.MultiRoomMicroQuitReq req = c.req(MultiRoomMicroQuit.MultiRoomMicroQuitReq.class);
-            voiceRoom(c.state, req.getHostId()).applyQueue.remove(c.user().uid);
+            Room room = voiceRoom(c.state, req.getHostId());
+            if (room.applyQueue.remove(c.user().uid)) {
+                queueMessage(room, 2, c.user());
+            }
             return MultiRoomMicroQuit.MultiRoomMicroQuitRes.newBuilder().build();
         });
 
@@ -442,6 +458,11 @@ final class LiveRoutes {
                 room.seats.put(index, req.getUid());
                 seatMessage(c.state, room, index, req.getUid(), 1, 2);
             }
+            // The room hears the host's answer (optType 1 let in, 2 turned down) for rid.
+            var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMicroAgreeBody();
+            body.setOptType(req.getOperation() == 1 ? 1 : 2);
+            body.setRid(req.getUid());
+            StandIns.im().roomSend(room.roomId, roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_MICRO_AGREE, body, c.state.user(req.getUid())));
             return MultiRoomMicroAgree.MultiRoomMicroAgreeRes.newBuilder().build();
         });
     }
@@ -586,6 +607,13 @@ final class LiveRoutes {
             } else {
                 throw new ApiError(ApiError.BAD_REQUEST, "unknown muteType");
             }
+            if (own && uid != room.hostUid) {
+                // The host hears (MULTI_VOICE_MUTE, its user the guest) that a guest turned their own mic off or on.
+                var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody();
+                body.setMuteType(req.getMuteType());
+                StandIns.im().roomSendTo(room.roomId, room.hostUid,
+                        roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_MUTE, body, c.user()));
+            }
             if (!own && room.seats.get(index) != null) {
                 // The seat's user is told (MULTI_VOICE_MUTE) that a manager muted or opened their mic.
                 var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody();
@@ -621,6 +649,11 @@ final class LiveRoutes {
                     throw new ApiError(ApiError.BAD_REQUEST, "not in the audience or already seated");
                 }
                 room.invites.put(req.getUid(), req.getIndex() > 0 ? req.getIndex() : -1);
+                // The invited user is asked (MULTI_VOICE_INVITE, optType 1).
+                var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceInviteBody();
+                body.setOptType(1);
+                StandIns.im().roomSendTo(room.roomId, req.getUid(),
+                        roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_INVITE, body, c.user()));
             } else if (req.getType() == 2) {
                 Long seated = room.seats.get(req.getIndex());
                 if (seated == null || seated != req.getUid()) {
@@ -810,6 +843,7 @@ final class LiveRoutes {
                 .setLiveUniqueId(room.liveUniqueId)
                 .setCoverUrl(room.cover)
                 .setNotice(room.notice)
+                .setLiveConfig("{\"microModel\":" + room.microModel + "}")
                 .setPkInfo(PkRoutes.voicePkInfo(state, room))
                 .setAudienceNum(room.audience.size())
                 .setCurrentAudienceNum(room.audience.size())
@@ -863,6 +897,13 @@ final class LiveRoutes {
         body.setUid(uid);
         body.setStreamId(room.liveUniqueId + "_" + uid);
         StandIns.im().roomSend(room.roomId, roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_APPLY, body, state.user(uid)));
+    }
+
+    /** Tells the voice room (MULTI_VOICE_MICRO_APPLY) that user joined (optType 1) or left (2) its queue. */
+    static void queueMessage(Room room, int optType, User user) {
+        var body = new com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMicroApplyBody();
+        body.setOptType(optType);
+        StandIns.im().roomSend(room.roomId, roomMessage(com.belderia.chatroom.protocol.enums.EnumMsgType.MULTI_VOICE_MICRO_APPLY, body, user));
     }
 
     /** A chat-room message from the server as JSON, its user the one it is about. */

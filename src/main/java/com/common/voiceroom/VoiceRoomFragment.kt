@@ -12,6 +12,8 @@ import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceApplyBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMicroApplyBody
+import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody
+import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceRoomUpdateBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.common.mall.animview.LargeAnimationQueue
@@ -26,6 +28,7 @@ import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.common.voiceroom.dialog.queue.JoinQueueDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -201,6 +204,18 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
                 val visibility = if (body.optType == 1) View.VISIBLE else View.GONE
                 binding.k1.animate().alpha(if (visibility == View.VISIBLE) 1f else 0f)
                     .setListener(MicAnimationVisibility(visibility, this)).start()
+                // An open queue sheet (JoinQueueDialog) reads the queue again.
+                LiveEventBus.get(JoinQueueDialog.CHANGE_LIST, Boolean::class.java).post(true)
+            }
+            EnumMsgType.MULTI_VOICE_ROOM_UPDATE.code -> {
+                // The room's mic mode changed: the queue button shows in mode 3.
+                val body = CustomMsgBodyParser.parseBody(msg, "room update", Gson(), MsgMultiVoiceRoomUpdateBody::class.java) ?: return
+                updateMicButtonVisibility(body.microType ?: return)
+            }
+            EnumMsgType.MULTI_VOICE_MUTE.code -> {
+                // A guest turned their own mic off (muteType 3) or on (4): their seat shows it.
+                val body = CustomMsgBodyParser.parseBody(msg, "mute", Gson(), MsgMultiVoiceMuteBody::class.java) ?: return
+                micManager.findMicUser(msg.user?.id ?: return)?.let { micManager.updateMicStatus(it.streamId, body.muteType == 4) }
             }
             EnumMsgType.GIFT.code, EnumMsgType.MULTI_VOICE_GIFT.code -> {
                 val body = Gson().fromJson(msg.body, MsgGiftBody::class.java)

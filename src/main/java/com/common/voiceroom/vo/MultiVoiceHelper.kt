@@ -1,6 +1,7 @@
 package com.common.voiceroom.vo
 
 import unnamed.ChatRoomHelper
+import unnamed.MultiVoiceManager
 import unnamed.RoomMode
 
 /**
@@ -38,5 +39,7 @@ object MultiVoiceHelper {
         hostInfo = ""
         startTime = 0L
         micStartTime = 0L
+        // A room left is entered anew next time (MultiVoiceFragment joins its chat room only while micMuted is false).
+        MultiVoiceManager.micMuted = false
     }
 }
