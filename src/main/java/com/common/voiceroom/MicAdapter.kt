@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.R
 import com.common.voiceroom.vo.MicIndexEntity
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceMicBinding
@@ -21,6 +22,8 @@ class MicAdapter : BaseRecyclerAdapter<MicIndexEntity, MicAdapter.MicUserViewHol
         fun bind(seat: MicIndexEntity) {
             val user = seat.userEntity
             if (user == null) {
+                // A free seat shows an empty ring, a locked one a padlock, never the last guest's picture.
+                binding.avatar.hierarchy.setPlaceholderImage(if (seat.lock == 1) R.drawable.seat_locked else R.drawable.seat_free)
                 binding.avatar.setImageURI(null as String?)
                 binding.name.text = "${seat.index}"
                 binding.micState.visibility = View.GONE

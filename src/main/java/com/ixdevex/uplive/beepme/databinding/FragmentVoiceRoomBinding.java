@@ -55,13 +55,13 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   public final android.widget.TextView btnSend;
 
   @NonNull
-  public final android.widget.ImageView btnQueue;
+  public final android.widget.TextView btnQueue;
 
   @NonNull
   public final android.view.View k1;
 
   @NonNull
-  public final android.widget.ImageView q;
+  public final android.widget.TextView q;
 
   @NonNull
   public final android.widget.ImageView btnDj;
@@ -75,7 +75,7 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvGiftContent;
   @NonNull
-  public final android.widget.ImageView btnMore;
+  public final android.widget.TextView btnMore;
 
   protected FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.Guideline glStatusBarView,
@@ -92,14 +92,14 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView messageView,
       android.widget.EditText etInput,
       android.widget.TextView btnSend,
-      android.widget.ImageView btnQueue,
+      android.widget.TextView btnQueue,
       android.view.View k1,
-      android.widget.ImageView q,
+      android.widget.TextView q,
       android.widget.ImageView btnDj,
       android.widget.ImageView btnGift,
       android.widget.LinearLayout llGiftShow,
       android.widget.TextView tvGiftContent,
-      android.widget.ImageView btnMore) {
+      android.widget.TextView btnMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.glStatusBarView = glStatusBarView;
     this.ivCover = ivCover;

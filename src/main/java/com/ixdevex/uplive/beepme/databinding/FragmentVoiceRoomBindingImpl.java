@@ -64,14 +64,14 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.EditText) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[15]
             , (android.view.View) bindings[16]
-            , (android.widget.ImageView) bindings[17]
+            , (android.widget.TextView) bindings[17]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.LinearLayout) bindings[20]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[22]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
