@@ -1663,8 +1663,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         actions.add(BottomPopDialog.Item(getString(R.string.report), "report"))
         actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_remove_user_mic), "remove_mic_user"))
 
-        // Exactly one mic action is offered, chosen by isOpenMic: an open mic can be closed, a closed one opened.
-        if (!isOpenMic) {
+        // Exactly one mic action is offered, chosen by isOpenMic.
+        if (isOpenMic) {
             actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_open_mic), "open_user_mic"))
         } else {
             actions.add(BottomPopDialog.Item(getString(R.string.multi_voice_close_mic), "close_user_mic"))

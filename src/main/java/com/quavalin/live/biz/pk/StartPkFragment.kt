@@ -48,7 +48,7 @@ class StartPkFragment : DHNBaseFragment() {
             when (val code = it.data?.code) {
                 0 -> {
                     (parentFragment as? PrincessLiveFragment)?.uiLogic?.pkInviteLogic?.isInviteRole = true
-                    showFragmentToastRes(R.string.invite_out_success)
+                    showFragmentToastRes(R.string.pk_invite_sent)
                     dismiss()
                 }
                 26049 -> showFragmentToastRes(R.string.pk_agree_not_allow)
