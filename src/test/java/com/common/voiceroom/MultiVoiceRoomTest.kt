@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.belderia.chatroom.protocol.enums.EnumMsgType
-import com.belderia.chatroom.protocol.msg.CustomMsg
-import com.belderia.chatroom.protocol.msg.user.User
+import com.belderia.pepper.proto.MultiRoomInvite
+import com.belderia.pepper.proto.MultiRoomMute
+import com.belderia.pepper.proto.MultiRoomUpdate
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.lorsalin.live.contributor.ContributorTabDialog
 import com.quavalin.live.R
@@ -28,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
 import unnamed.LocalDataUtils
@@ -105,6 +106,13 @@ class MultiVoiceRoomTest {
         return activity
     }
 
+    /** Another user's API call (the host's, from their own app), with their own token. */
+    private fun post(user: com.amantes.videochat.standin.ApiState.User, path: String, req: com.google.protobuf.MessageLite) {
+        val request = okhttp3.Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
+            .post(req.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(request).execute().close()
+    }
+
     private fun login(user: com.amantes.videochat.standin.ApiState.User) {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -135,6 +143,27 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    fun seatedGuestSeesTheHostMuteHimAndTakeHimOffTheSeat() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Strict host", "secret", 1)
+        val guest = state.register("Loud", "secret", 2)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = guest.uid }
+        login(guest)
+        val activity = enter(room, guest.uid)
+        waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+
+        post(host, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setMuteType(3).build())
+        val muted = activity.getString(R.string.user_recive_mute_tips)
+        waitFor { ShadowToast.getTextOfLatestToast() == muted }
+        assertEquals(muted, ShadowToast.getTextOfLatestToast())
+        post(host, "liveroom/multi/room/invite", MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setType(2).setIndex(1).build())
+        val removed = activity.getString(R.string.user_recive_remove_mic_tips)
+        waitFor { ShadowToast.getTextOfLatestToast() == removed }
+        assertEquals(removed, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun invitedGuestTakesTheSeatTheHostOffers() {
         StandIns.start()
         val state = StandIns.state()
@@ -144,13 +173,10 @@ class MultiVoiceRoomTest {
         login(guest)
         val activity = enter(room, guest.uid)
 
-        // The host's invite (as liveroom/multi/room/invite keeps it) reaches the guest as the room's invite message.
-        room.invites[guest.uid] = 3
-        ImMessageSender.messages.postValue(listOf(CustomMsg().apply {
-            msgType = EnumMsgType.MULTI_VOICE_INVITE.code
-            user = User().apply { id = host.uid; name = host.profile.username }
-            body = "{\"optType\":1}"
-        }))
+        waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+        // The host invites the guest to seat 3 from the guest's card; the invite reaches the guest's room.
+        post(host, "liveroom/multi/room/invite", MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(host.uid)
+            .setUid(guest.uid).setType(1).setIndex(3).build())
         val agree = activity.getString(R.string.multi_voice_invite_agree)
         waitFor { find(activity.window.decorView) { it is TextView && it.text == agree } != null }
         tap(find(activity.window.decorView) { it is TextView && it.text == agree }!!)
@@ -185,16 +211,20 @@ class MultiVoiceRoomTest {
     }
 
     @Test
-    fun guestJoinsTheQueueOfAQueueModeRoom() {
+    fun guestQueuesOnceTheHostSwitchesTheRoomToQueueMode() {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Queue host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val room = state.startRoom(host.uid, true).apply { title = "Evening"; seats[0] = host.uid }
         val guest = state.register("Waiting", "secret", 2)
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+        // The host switches the room to mic mode 3 (queue) from the owner menu; the guest's room hears it.
+        post(host, "liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setHostId(host.uid).setMicroType(3).build())
+        waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
+        assertEquals("Evening", room.title)
 
-        val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
-            MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid, microModel = 3), 5)))
         activity.findViewById<View>(R.id.img_list)!!.performClick()
         waitFor { activity.window.decorView.findViewById<View>(R.id.btnVoice) != null }
         val button = activity.window.decorView.findViewById<TextView>(R.id.btnVoice)!!

@@ -17,11 +17,9 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
-import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.MultiRoomApply
 import com.belderia.pepper.proto.MultiRoomMicroApply
-import com.google.gson.Gson
-import com.google.protobuf.ByteString
+import com.belderia.pepper.proto.MultiRoomMute
 import com.google.protobuf.MessageLite
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -38,8 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.io.IOException
-import java.net.Socket
 import java.util.concurrent.TimeUnit
 import unnamed.ImMessageSender
 import unnamed.MultiVoiceManager
@@ -52,12 +48,9 @@ class VoiceRoomOwnerTest {
 
     private fun <T : Activity> open(screen: ActivityController<T>): T = screen.also { opened += it }.setup().get()
 
-    private val sockets = mutableListOf<Socket>()
-
     /** The room state and the screens' event observers outlive the test in this process: close them. */
     @After
     fun clearRoom() {
-        sockets.forEach { it.close() }
         opened.forEach { it.pause().stop() }
         MultiVoiceManager.clearRoomState()
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
@@ -101,23 +94,6 @@ class VoiceRoomOwnerTest {
         val request = Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
             .post(req.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
         OkHttpClient().newCall(request).execute().close()
-    }
-
-    /** Another user's own connection to the room's chat room (as ChatRoomMgr joins it): the messages it receives. */
-    private fun chatRoomOf(user: ApiState.User, roomId: Long): List<CustomMsg> {
-        val got = java.util.Collections.synchronizedList(mutableListOf<CustomMsg>())
-        val (host, port) = StandIns.im().address().split(":")
-        val socket = Socket(host, port.toInt()).also { sockets += it }
-        AigMessage.newBuilder().setCmd(31).setSendUid(user.uid).setReceiver(roomId)
-            .setBody(ByteString.copyFromUtf8(user.userToken)).build().writeDelimitedTo(socket.getOutputStream())
-        Thread {
-            try {
-                while (true) got += Gson().fromJson((AigMessage.parseDelimitedFrom(socket.getInputStream()) ?: break).body.toStringUtf8(), CustomMsg::class.java)
-            } catch (e: IOException) {
-            }
-        }.apply { isDaemon = true }.start()
-        waitFor { user.uid in StandIns.im().roomMembers(roomId) }
-        return got
     }
 
     /** The owner starts a voice room from the ready screen and is taken into it. */
@@ -220,58 +196,74 @@ class VoiceRoomOwnerTest {
         val state = StandIns.state()
         val singer = state.register("Singer", "secret", 2)
         val talker = state.register("Talker", "secret", 1)
-        val singerHears = chatRoomOf(singer, room.roomId)
-        val talkerHears = chatRoomOf(talker, room.roomId)
-        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
-        post(singer, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(1).build())
-        post(talker, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(2).build())
-        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
-        waitFor { screen.micManager.seatAt(0)?.userEntity?.uid == singer.uid && screen.micManager.seatAt(1)?.userEntity?.uid == talker.uid }
+        seated(room, roomScreen, singer, talker)
         val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
-        seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
         val decor = roomScreen.window.decorView
 
-        // The singer's seat: the owner mutes the singer, who is told.
-        seats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The singer's seat: the owner mutes the singer; the seat's mic shows off.
+        holder(seats, 0).performClick()
         tapWhenShown(decor, roomScreen.getString(R.string.multi_voice_close_mic))
-        waitFor { 1 in room.mutedSeats && singerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code } }
-        assertEquals(setOf(1), room.mutedSeats)
-        assertTrue(singerHears.single { it.msgType == EnumMsgType.MULTI_VOICE_MUTE.code }.body.contains("\"muteType\":3"))
-        waitFor { !screen.micManager.isMicOpen(singer.uid) }
-        assertFalse(screen.micManager.isMicOpen(singer.uid))
+        waitFor { 1 in room.mutedSeats && !micShownOn(seats, 0) }
+        assertFalse(micShownOn(seats, 0))
 
-        // The talker's seat: the owner takes the talker off it; the seat is free on the owner's screen and the talker told.
-        seats.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The talker's seat: the owner takes the talker off it; the seat shows free (its number) on the owner's screen.
+        holder(seats, 1).performClick()
         tapWhenShown(decor, roomScreen.getString(R.string.multi_voice_remove_user_mic))
-        waitFor { room.seats[2] == null && screen.micManager.seatAt(1)?.userEntity == null }
+        waitFor { room.seats[2] == null && seatName(seats, 1) == "2" }
         assertEquals(null, room.seats[2])
-        assertEquals(null, screen.micManager.seatAt(1)?.userEntity)
-        waitFor { talkerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code && it.body.contains("\"optType\":2") } }
-        assertTrue(talkerHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code && it.body.contains("\"authType\":2") })
+        assertEquals("2", seatName(seats, 1))
     }
 
     @Test
-    fun anAcceptedApplicantShowsOnTheOwnersSeats() {
+    fun aGuestsOwnMicOffShowsOnTheOwnersSeatWithTurnMicOn() {
+        val (room, roomScreen) = ownerRoom("Listening owner")
+        val singer = StandIns.state().register("Shy singer", "secret", 2)
+        seated(room, roomScreen, singer)
+        val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
+        assertTrue(micShownOn(seats, 0))
+        // The singer turns their own mic off in their room.
+        post(singer, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(room.hostUid)
+            .setOptType(1).setUid(singer.uid).setMuteType(3).build())
+        waitFor { !micShownOn(seats, 0) }
+        assertFalse(micShownOn(seats, 0))
+        holder(seats, 0).performClick()
+        waitFor { text(roomScreen.window.decorView, roomScreen.getString(R.string.multi_voice_open_mic)) != null }
+        assertTrue(text(roomScreen.window.decorView, roomScreen.getString(R.string.multi_voice_open_mic)) != null)
+    }
+
+    @Test
+    fun theOwnersOpenQueueSheetSeesAGuestQueue() {
         val (room, roomScreen) = ownerRoom("Queue keeper")
         val applicant = StandIns.state().register("Applicant", "secret", 2)
-        val applicantHears = chatRoomOf(applicant, room.roomId)
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
-        post(applicant, "liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyReq.newBuilder().setHostId(room.hostUid).build())
         roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
         val decor = roomScreen.window.decorView
+        waitFor { text(decor, roomScreen.getString(R.string.apply_list, 0)) != null }
+        // The guest asks for a seat in their room while the owner's sheet is open.
+        post(applicant, "liveroom/multi/room/micro/apply", MultiRoomMicroApply.MultiRoomMicroApplyReq.newBuilder().setHostId(room.hostUid).build())
         waitFor { text(decor, "Applicant") != null }
-        val row = text(decor, "Applicant")!!.parent as View
-        val accept = row.findViewById<TextView>(R.id.btnFollow)!!
-        assertEquals(roomScreen.getString(R.string.multi_voice_invite_agree), accept.text.toString())
-        Thread.sleep(800) // past the app's guard against quick taps
-        accept.performClick()
-
-        val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
-        val seatName = { seats.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.name)?.text?.toString() }
-        waitFor { room.seats[1] == applicant.uid && seats.also { it.measure(0, 0); it.layout(0, 0, 1080, 600) }.let { seatName() == "Applicant" } }
-        assertEquals(applicant.uid, room.seats[1])
-        assertEquals("Applicant", seatName())
-        waitFor { applicantHears.any { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code } }
-        assertTrue(applicantHears.single { it.msgType == EnumMsgType.MULTI_VOICE_APPLY.code }.body.contains("\"uid\":${applicant.uid}"))
+        assertTrue(text(decor, "Applicant") != null)
+        assertTrue(text(decor, roomScreen.getString(R.string.apply_list, 1)) != null)
     }
+
+    /** The guests take seats 1, 2... in their rooms; the owner's screen shows them. */
+    private fun seated(room: ApiState.Room, roomScreen: Activity, vararg guests: ApiState.User): VoiceRoomFragment {
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        guests.forEachIndexed { i, g ->
+            post(g, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(i + 1L).build())
+        }
+        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
+        waitFor { guests.indices.all { screen.micManager.seatAt(it)?.userEntity?.uid == guests[it].uid } }
+        return screen
+    }
+
+    private fun holder(seats: RecyclerView, position: Int): View {
+        seats.measure(0, 0); seats.layout(0, 0, 1080, 600)
+        return seats.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Whether the seat's mic picture shows the mic on. */
+    private fun micShownOn(seats: RecyclerView, position: Int) = holder(seats, position).findViewById<View>(R.id.micState)!!.isSelected
+
+    private fun seatName(seats: RecyclerView, position: Int) = holder(seats, position).findViewById<TextView>(R.id.name)!!.text.toString()
 }
