@@ -194,7 +194,9 @@ final class BaseRoutes {
         // An upload URL on the stand-in itself: the file PUT there is kept under its path.
         api.route("base-restfull/upload/presige-url", UploadPresigeUrl.PresigeUrlRes.class, c -> {
             UploadPresigeUrl.PresigeUrlReq req = c.req(UploadPresigeUrl.PresigeUrlReq.class);
-            String key = "upload/" + c.user().uid + "/" + c.state.nextId() + "_" + req.getObjectKey();
+            // A live cover (upload type 30) lies under pepper/live/cover/, where the ready page knows an uploaded cover.
+            String dir = req.getUploadType() == 30 ? "upload/pepper/live/cover/" : "upload/";
+            String key = dir + c.user().uid + "/" + c.state.nextId() + "_" + req.getObjectKey();
             api.route(key, UploadPresigeUrl.PresigeUrlRes.class, put -> {
                 put.state.uploads.put(key, put.body);
                 return UploadPresigeUrl.PresigeUrlRes.newBuilder().build();

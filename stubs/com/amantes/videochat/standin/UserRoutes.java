@@ -185,6 +185,8 @@ final class UserRoutes {
                 fans += u.follows.contains(uid) ? 1 : 0;
             }
             res.setFriend(UserProfileInfo.FriendInfo.newBuilder().setFansNum(fans).setFollowNum(user.follows.size()));
+            // A video call with the user costs what the call route charges a minute.
+            res.setVideoPrice(CallRoutes.VIDEO_PRICE);
             return res.build();
         });
 

@@ -54,6 +54,10 @@ class ShowLiveTest {
         waitFor { text(root, "Host") != null }
         assertTrue(viewer.uid in room.audience)
         assertEquals("Host", activity.findViewById<TextView>(R.id.tvUsername)!!.text.toString())
+        // The name and Top fans lie above the chat list, and Chat on the screen.
+        val y = { id: Int -> IntArray(2).also { activity.findViewById<View>(id)!!.getLocationInWindow(it) }[1] }
+        assertTrue(y(R.id.tvUsername) < y(R.id.rvChatList) && y(R.id.btnContributor) < y(R.id.rvChatList))
+        assertTrue(activity.findViewById<View>(R.id.ivMessage)!!.isShown && y(R.id.ivMessage) + activity.findViewById<View>(R.id.ivMessage)!!.height <= root.height)
 
         activity.findViewById<View>(R.id.btnFollow)!!.performClick()
         // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat.

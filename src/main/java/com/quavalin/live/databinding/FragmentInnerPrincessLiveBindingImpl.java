@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessLiveBinding {
 
@@ -60,13 +61,15 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView43;
 
     public FragmentInnerPrincessLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
 
     private FragmentInnerPrincessLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (com.quavalin.live.view.banner.Banner) bindings[18]
             , (com.common.mall.animview.BigAnimationView) bindings[41]
@@ -112,6 +115,8 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView43 = (android.widget.TextView) bindings[43];
+        this.mboundView43.setTag(null);
         this.otherTextureView.setTag(null);
         this.ivMenuGift.setTag(null);
         this.ivMenuMore.setTag(null);
@@ -122,7 +127,7 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -155,13 +160,18 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
     @Override
     public void setVm(@Nullable com.quavalin.live.biz.common.PrincessLiveViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
     }
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -169,6 +179,20 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmAudienceCnt((MutableLiveData<Long>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeVmAudienceCnt(MutableLiveData<Long> VmAudienceCnt, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -180,8 +204,23 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = mClickListener;
+        com.quavalin.live.biz.common.PrincessLiveViewModel vm = mVm;
+        MutableLiveData<Long> vmAudienceCnt = null;
+        long vmAudienceCntGetValue = 0;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (vm != null) {
+                    // read vm.audienceCnt
+                    vmAudienceCnt = vm.getAudienceCnt();
+                }
+                updateLiveDataRegistration(0, vmAudienceCnt);
+                if (vmAudienceCnt != null) {
+                    // read vm.audienceCnt.getValue()
+                    vmAudienceCntGetValue = ViewDataBinding.safeUnbox(vmAudienceCnt.getValue());
+                }
+            this.mboundView43.setText(this.mboundView43.getResources().getString(com.quavalin.live.R.string.live_audience_cnt, vmAudienceCntGetValue));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             this.otherTextureView.setOnClickListener(clickListener);
             this.ivMenuGift.setOnClickListener(clickListener);
             this.ivMenuMore.setOnClickListener(clickListener);
@@ -190,7 +229,9 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): clickListener
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.audienceCnt
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

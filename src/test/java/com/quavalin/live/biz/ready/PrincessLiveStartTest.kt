@@ -1,7 +1,14 @@
 package com.quavalin.live.biz.ready
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.amantes.videochat.standin.picker.MediaSelector
+import java.io.File
+import unnamed.Permissions
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.quavalin.live.R
@@ -47,6 +54,9 @@ class PrincessLiveStartTest {
         }
     }
 
+    private fun shows(v: View, text: String): Boolean = v.isShown && (v as? TextView)?.text?.toString() == text ||
+        (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { shows(g.getChildAt(it), text) } } == true
+
     /** A viewer's app enters or leaves the host's room (liveroom/liveroom/into, exit) with its own token. */
     private fun viewer(user: com.amantes.videochat.standin.ApiState.User, path: String, body: ByteArray) =
         OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
@@ -57,19 +67,28 @@ class PrincessLiveStartTest {
         StandIns.start()
         val host = StandIns.state().register("Host", "secret", 2)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(host.uid).setUserToken(host.userToken).build(), 1)
-        LocationConfig.setStartLiveParameter("Evening talk", "http://127.0.0.1/pepper/live/cover/1.jpg")
+        LocationConfig.setStartLiveParameter("", "") // no title or cover kept from an earlier live
         val controller = Robolectric.buildActivity(PrincessLiveActivity::class.java)
         LiveSupport.init(LiveSupportImpl(controller.get().application)) // as the live tab does before it opens this page
-        shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, *Permissions.STORAGE)
         val activity = controller.setup().get()
         waitFor { SelectNoticeTemplateDialogFragment.noticeList.isNotEmpty() }
         assertEquals(2, SelectNoticeTemplateDialogFragment.noticeList.size) // the notice templates the page loads
 
+        // The anchor picks a cover through the picker (it is uploaded) and types a title.
+        val cover = File(activity.cacheDir, "cover.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        MediaSelector.answerNext(listOf(Uri.fromFile(cover)), listOf(cover.path))
+        activity.findViewById<View>(R.id.sdv_front_cover)!!.performClick()
+        waitFor { activity.findViewById<View>(R.id.tvChooseCover)!!.visibility == View.GONE }
+        activity.findViewById<EditText>(R.id.editLiveTitle)!!.setText("Evening talk")
         activity.findViewById<View>(R.id.tvSubmit)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
         val room = StandIns.state().roomOf(host.uid, false)
         assertTrue(room!!.onLive)
         assertEquals("Evening talk", room.title)
+        assertTrue(room.cover.substringAfter(StandIns.api().url()) in StandIns.state().uploads)
         assertTrue(activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment })
 
         // A viewer comes in and leaves: the anchor's room counts them.
@@ -77,8 +96,9 @@ class PrincessLiveStartTest {
         val audience = ViewModelProvider(activity)[PrincessLiveViewModel::class.java].audienceCnt
         val viewer = StandIns.state().register("Guest", "secret", 1)
         viewer(viewer, "liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoReq.newBuilder().setUid64(host.uid).setRoomId34(room.roomId).build().toByteArray())
-        waitFor { audience.value == 1L }
-        assertEquals(1L, audience.value)
+        val count = activity.getString(R.string.live_audience_cnt, 1)
+        waitFor { shows(activity.window.decorView, count) }
+        assertTrue(shows(activity.window.decorView, count)) // the anchor sees the count
         viewer(viewer, "liveroom/liveroom/exit", LiveRoomExit.LiveRoomExitReq.newBuilder().setHostUid(host.uid).build().toByteArray())
         waitFor { audience.value == 0L }
         assertEquals(0L, audience.value)

@@ -40,6 +40,7 @@ class ProfilePageTest {
         val page = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         idle()
         assertEquals("Ann", page.findViewById<TextView>(R.id.tvUserName)!!.text.toString())
+        assertEquals("60 diamonds / min", page.findViewById<TextView>(R.id.tvVideoPrice)!!.text.toString()) // what a call charges
 
         page.findViewById<View>(R.id.ivFollow)!!.performClick()
         idle()

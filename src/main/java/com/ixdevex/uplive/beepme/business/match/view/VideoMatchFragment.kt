@@ -62,6 +62,7 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
             .forEach { (type, text) ->
                 typeButtons[type] = Button(ctx).apply {
                     setText(text)
+                    setBackgroundResource(R.drawable.ph_button_bg) // darker while chosen
                     setOnClickListener { selectType(type) }
                     types.addView(this)
                 }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.match.view
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.robolectric.RuntimeEnvironment
 import unnamed.MultiLiveCallManager
 import org.junit.Assert.assertEquals
@@ -110,6 +112,11 @@ class VideoMatchTest {
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
 
         val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
+        // The chosen gender shows as chosen.
+        val ground = { text: Int -> (texts(match.window.decorView).first { it.text == match.getString(text) }.background.current as GradientDrawable).color!!.defaultColor }
+        match.click(R.string.female)
+        assertNotEquals(ground(R.string.male), ground(R.string.female))
+        assertEquals(ground(R.string.male), ground(R.string.match_all))
         match.click(R.string.match_start)
         val queued = { synchronized(state) { state.matchQueue.contains(me.uid) } }
         waitFor(queued)
