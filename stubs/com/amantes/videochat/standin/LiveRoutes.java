@@ -296,6 +296,9 @@ final class LiveRoutes {
             }
             room.audience.add(user.uid);
             room.totalAudience.add(user.uid);
+            var total = new com.belderia.chatroom.protocol.msg.body.MsgUserStatisticCumulativeTotalCntBody();
+            total.setUserTotalCnt((long) room.totalAudience.size());
+            im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.USER_STATISTIC_CUMULATIVE_TOTAL_CNT, total));
             List<MultiRoomMicroInfo> seats = seats(c.state, room);
             return MultiRoomInto.MultiRoomIntoRes.newBuilder()
                     .setHostLiveInfo(voiceInfo(c.state, room))

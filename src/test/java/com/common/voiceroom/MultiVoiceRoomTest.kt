@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomInvite
 import com.belderia.pepper.proto.MultiRoomMute
 import com.belderia.pepper.proto.MultiRoomUpdate
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.JumpUtils
@@ -117,6 +119,7 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out at its real size, so the chat's place on the screen is the real one
     fun guestLeavesTheRoomAndEntersItAgain() {
         StandIns.start()
         val state = StandIns.state()
@@ -130,11 +133,18 @@ class MultiVoiceRoomTest {
         assertTrue(first.isFinishing)
         opened.removeAt(opened.size - 1).pause().stop().destroy()
 
-        // The second screen enters the room's chat room too: its welcome shows.
+        // The second screen enters the room's chat room too: its welcome shows on the screen.
         val again = enter(room, guest.uid)
         val welcome = again.getString(R.string.join_chatroom_success_tips)
-        waitFor { find(again.window.decorView) { it is TextView && it.text.contains(welcome) } != null }
-        assertTrue(find(again.window.decorView) { it is TextView && it.text.contains(welcome) } != null)
+        val shown = { find(again.window.decorView) { it is TextView && it.text.contains(welcome) }?.getGlobalVisibleRect(android.graphics.Rect()) == true }
+        waitFor { shown() }
+        assertTrue(shown())
+
+        // Another listener enters: the guest's screen shows how many have entered the room in all.
+        post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
+        val total = again.findViewById<TextView>(R.id.tvUserCount)!!
+        waitFor { total.text.toString() == "2" }
+        assertEquals("2", total.text.toString())
     }
 
     @Test
