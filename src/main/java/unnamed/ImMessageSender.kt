@@ -80,6 +80,11 @@ object ImMessageSender {
         postMessage(body.toCustomMsg().apply { user = sender })
     }
 
+    /** Sends body into roomId as sender as a room notice: the room's other members get it, nothing shows here. */
+    fun sendNotice(roomId: String, body: MsgBody, sender: User) {
+        if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
+    }
+
     /** An @ text from uid/name mentioning atUid/atName; the mention rides in extra as JSON. */
     fun createAtTextBody(uid: Long, name: String, atUid: Long, atName: String, content: String) = MsgTextBody().apply {
         this.content = content

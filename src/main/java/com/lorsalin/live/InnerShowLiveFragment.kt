@@ -2014,7 +2014,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         val user = ImMessageSender.buildSelfUser()
         // The follow notice goes out twice: once as a room notice, and once as a chat message that
         // carries the sender.
-        ImMessageSender.sendMessage(
+        ImMessageSender.sendNotice(
             vm.liveInfo?.roomId.toString(),
             msgNoticeBody,
             user

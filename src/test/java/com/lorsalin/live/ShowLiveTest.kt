@@ -60,9 +60,13 @@ class ShowLiveTest {
         assertTrue(activity.findViewById<View>(R.id.ivMessage)!!.isShown && y(R.id.ivMessage) + activity.findViewById<View>(R.id.ivMessage)!!.height <= root.height)
 
         activity.findViewById<View>(R.id.btnFollow)!!.performClick()
-        // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat.
+        // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat, once.
         waitFor { find(root) { it is TextView && it.text.contains("followed the host") } != null }
         assertTrue(host.uid in viewer.follows)
+        ShadowLooper.idleMainLooper()
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        assertEquals(1, inner.adapter.items.count { it.content == "followed the host" })
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
         activity.findViewById<EditText>(R.id.etInput)!!.setText("Hello host")
@@ -70,8 +74,6 @@ class ShowLiveTest {
         waitFor { text(root, "Hello host") != null }
         assertNotNull(text(root, "Hello host"))
 
-        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
         inner.binding.ivGift.performClick()
         waitFor { text(root, "Heart") != null }
         (text(root, "Heart")!!.parent as View).performClick()

@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.match.view
 
 import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.Button
@@ -62,7 +64,9 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
             .forEach { (type, text) ->
                 typeButtons[type] = Button(ctx).apply {
                     setText(text)
-                    setBackgroundResource(R.drawable.ph_button_bg) // darker while chosen
+                    setBackgroundResource(R.drawable.ph_choice_bg) // red while chosen
+                    setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected), intArrayOf()),
+                        intArrayOf(Color.WHITE, Color.parseColor("#212121")))) // white on the red, dark on the grey
                     setOnClickListener { selectType(type) }
                     types.addView(this)
                 }
