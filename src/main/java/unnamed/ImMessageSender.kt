@@ -45,6 +45,14 @@ object ImMessageSender {
 
     fun buildTextBody(content: String) = MsgTextBody().apply { this.content = content }
 
+    fun createTextBody(content: String) = buildTextBody(content)
+
+    fun buildCurrentUser() = buildSelfUser()
+
+    fun createUser(labels: List<LabelInfo>? = null, extra: String = "") = buildSelfUser(labels, extra)
+
+    fun buildGoodsNotice(goodsId: String?) = buildNoticeBody(goodsId ?: "")
+
     /** A notice about a mall item (type 3), e.g. the car the user enters with. */
     fun buildNoticeBody(goodsId: String) = MsgNoticeBody().apply {
         type = 3
@@ -74,6 +82,9 @@ object ImMessageSender {
         return body.toCustomMsg().apply { user = buildSelfUser() }
     }
 
+    fun createGiftMessage(gift: DHNGiftEntity, comboBatchId: String, isCombo: Boolean, count: Int, receiver: User?) =
+        buildGiftMessage(gift, comboBatchId, isCombo, count, receiver)
+
     /** Sends body into roomId as sender, and shows it locally. */
     fun sendMessage(roomId: String, body: MsgBody, sender: User) {
         if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
@@ -85,6 +96,13 @@ object ImMessageSender {
         if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
     }
 
+    fun sendRoomNotice(roomId: String, body: MsgBody, sender: User) = sendNotice(roomId, body, sender)
+
+    /** Sends a text into roomId as sender (the current user by default), and shows it locally. */
+    fun sendChatMessage(roomId: String, text: String, sender: User = buildSelfUser()) = sendMessage(roomId, buildTextBody(text), sender)
+
+    fun sendTextMessage(roomId: String, text: String) = sendChatMessage(roomId, text)
+
     /** An @ text from uid/name mentioning atUid/atName; the mention rides in extra as JSON. */
     fun createAtTextBody(uid: Long, name: String, atUid: Long, atName: String, content: String) = MsgTextBody().apply {
         this.content = content
@@ -92,7 +110,7 @@ object ImMessageSender {
     }
 
     /** Sends body into roomId as sender, shown locally as a message of msgType (e.g. an @ text). */
-    fun sendMessage(roomId: String, msgType: Int, body: MsgBody, sender: User) {
+    fun sendMessage(roomId: String, msgType: Int, body: MsgBody, sender: User = buildSelfUser()) {
         if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
         postMessage(body.toCustomMsg().apply { this.msgType = msgType; user = sender })
     }
@@ -103,6 +121,12 @@ object ImMessageSender {
         if (body != null && LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, msg.user ?: buildSelfUser())
         postMessage(msg)
     }
+
+    fun send(msg: CustomMsg) = sendMessage(msg)
+
+    fun sendMsg(msg: CustomMsg) = sendMessage(msg)
+
+    fun postCustomMsg(msg: CustomMsg) = postMessage(msg)
 
     /** Shows a message locally only, each its own batch set on the main thread (a post would drop one not yet seen). */
     fun postMessage(msg: CustomMsg) {

@@ -13,6 +13,9 @@ object UserInfoHolder {
     var chatCount: Int = 0
         private set
 
+    /** The extra data carried on the user's chat-room messages (none is set). */
+    var chatExtra: String = ""
+
     val levelLiveData = MutableLiveData<UserLevelEntity?>()
     val nobleVipInfoLiveData = MutableLiveData<AigIMContent.NobleVipInfo?>()
 

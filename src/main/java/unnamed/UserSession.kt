@@ -60,6 +60,8 @@ object UserSession {
 
     fun getNickname(): String? = prefs().getString("nickname", null)
 
+    fun getUserName(): String? = getNickname()
+
     fun getAvatar(): String? = prefs().getString("avatar", null)
 
     fun getGender(): Int = prefs().getInt("gender", 0)

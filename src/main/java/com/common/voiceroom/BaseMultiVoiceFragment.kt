@@ -225,7 +225,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                             receiver.vip = 0
                             receiver.gender = 1
                             body.receivedUser = receiver
-                            val sender = ImMessageSender.buildSelfUser()
+                            val sender = ImMessageSender.buildCurrentUser()
                             val msg = body.toCustomMsg()
                             msg.user = sender
                             ImMessageSender.sendMessage(msg)

@@ -1501,7 +1501,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // The big gift is forwarded before the join notice is built from the same event.
                 3 -> {
                     showBigGift(event.peek()!!)
-                    val msgNoticeBody = ImMessageSender.buildNoticeBody(event.peek()!!.goodsId ?: "")
+                    val msgNoticeBody = ImMessageSender.buildGoodsNotice(event.peek()!!.goodsId)
                     msgNoticeBody.type = EnumNoticeType.CHATROOM_USER_JOIN.code
                     val user = User().apply {
                         id = UserSession.getUid()
@@ -1547,10 +1547,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // The same sender goes on the room notice and on the local copy, so both show the same
         // author.
         val sender = ImMessageSender.buildSelfUser()
-        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), msg, sender)
+        ImMessageSender.sendRoomNotice(voiceViewModel.voiceInfo?.roomId.toString(), msg, sender)
         val customMsg = msg.toCustomMsg()
         customMsg.user = sender
-        ImMessageSender.postMessage(customMsg)
+        ImMessageSender.postCustomMsg(customMsg)
     }
 
     fun updateStatusView(status: Int) {
@@ -2452,13 +2452,13 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 content
                         }
                         val body = ImMessageSender.createAtTextBody(
-                            UserSession.getUid(), UserSession.getNickname()!!,
+                            UserSession.getUid(), UserSession.getUserName()!!,
                             elapsedTime, mentionUsername,
                             SensitiveManager.filterSensitiveWords(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, contentCanSend) ?: ""
                         )
-                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body, ImMessageSender.buildSelfUser())
+                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body)
                     } else {
-                        ImMessageSender.sendMessage(voiceViewModel.voiceInfo?.roomId.toString(), ImMessageSender.buildTextBody(content), ImMessageSender.buildSelfUser())
+                        ImMessageSender.sendTextMessage(voiceViewModel.voiceInfo?.roomId.toString(), content)
                     }
                     // The @ state is reset after each send, so the next message goes out as plain
                     // text unless a new mention is made.

@@ -201,7 +201,7 @@ class VoiceGiftFragment(
                             )
                             sendReq.element.receiverUser.forEachIndexed { i, it ->
                                 ImMessageSender.sendMessage(
-                                    ImMessageSender.buildGiftMessage(
+                                    ImMessageSender.createGiftMessage(
                                         sentGift,
                                         System.currentTimeMillis().toString(),
                                         false,

@@ -353,7 +353,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if(position >= 0) {
                 adapter.notifyItemChanged(position, "translate_complete")
             } else {
-                adapter.addMessage(data)
+                adapter.submitMessage(data)
             }
             return
         }
@@ -364,7 +364,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if (position >= 0) {
                 adapter.notifyItemChanged(position, "translate_complete")
             } else {
-                adapter.addMessage(data)
+                adapter.submitMessage(data)
             }
             return
         }
@@ -374,7 +374,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             if (position >= 0) {
                 adapter.notifyItemChanged(position, "translate_loading")
             } else if(!isAutoTranslate) {
-                adapter.addMessage(data)
+                adapter.submitMessage(data)
             }
         }
         Logger.info("live -> chatroom -> translate -> 去翻译 msgId:${data.msgId}")
@@ -397,7 +397,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 adapter.notifyItemChanged(position, "translate_complete")
             } else if (isAutoTranslate){
                 // 自动翻译完成后刷新消息
-                adapter.addMessage(data)
+                adapter.submitMessage(data)
             }
             Unit
         }
@@ -408,7 +408,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         adapter: ChatRoomAdapter,
         callBack: () -> Unit,
     ) {
-        adapter.addMessage(
+        adapter.submitMessage(
             UIMsgEntity(ImMessageSender.buildTextBody("").toCustomMsg()
                 .apply {
                     val user = User()
@@ -442,7 +442,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             lastTipTime = System.currentTimeMillis()
         }
 
-        adapter.addMessage(UIMsgEntity(ImMessageSender.buildTextBody(ErrorHandler.getString(tips)).toCustomMsg()
+        adapter.submitMessage(UIMsgEntity(ImMessageSender.buildTextBody(ErrorHandler.getString(tips)).toCustomMsg()
             .apply {
                 val user = User()
                 user.name = ""
@@ -463,7 +463,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             lastTipTime = System.currentTimeMillis()
         }
 
-        adapter.addMessage(UIMsgEntity(ImMessageSender.buildTextBody(tips).toCustomMsg()
+        adapter.submitMessage(UIMsgEntity(ImMessageSender.buildTextBody(tips).toCustomMsg()
             .apply {
                 val user = User()
                 user.name = ""
@@ -539,10 +539,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                     gender = 1
                                 }
                             }
-                        ImMessageSender.sendMessage(
+                        ImMessageSender.sendMsg(
                             msgBody
                                 .toCustomMsg().apply {
-                                    user = ImMessageSender.buildSelfUser()
+                                    user = ImMessageSender.buildCurrentUser()
                                 }
                         )
 

@@ -54,6 +54,8 @@ class ChatRoomAdapter(
         if (msg.type == 1) onLiteErrorClick?.invoke(msg, -1)
     }
 
+    fun submitMessage(msg: UIMsgEntity) = addMessage(msg)
+
     /** The live room's logic hears the taps as an OnRecyclerViewItemClickListener. */
     fun setOnItemClickListener(l: OnRecyclerViewItemClickListener<UIMsgEntity>) = setItemListener(object : MessageListener<UIMsgEntity> {
         override fun onItemClick(view: View, data: UIMsgEntity, position: Int) = l.onItemClick(view, data, position)

@@ -66,7 +66,7 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
             giftEntity.luckyWinGiftId = sendResMsg.luckyWinGiftId
             // The count argument is comboTimes for combo-capable gifts and the amount sent otherwise.
             val message = ImMessageSender.buildGiftMessage(giftEntity, sendResMsg.comboBatchId, giftEntity.canCombo == 1, if (giftEntity.canCombo == 1) sendResMsg.comboTimes else InnerShowLiveFragment.giftAmount, null, InnerShowLiveFragment.giftAmount)
-            ImMessageSender.sendMessage(message)
+            ImMessageSender.send(message)
             if (InnerShowLiveFragment.previousShowType == 2) {
               VoiceGiftBackFragment.setHandled(false)
               // In mode 2, the backpack slot of the sent gift is carried over so the refresh

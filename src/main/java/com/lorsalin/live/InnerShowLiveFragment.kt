@@ -1059,7 +1059,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 icon = info.icon
             }
         }
-        val user = ImMessageSender.buildSelfUser(labels = labels)
+        val user = ImMessageSender.createUser(labels = labels, extra = UserInfoHolder.chatExtra)
         if (text.trim().isNotEmpty()) {
             if (isListAtBottom) {
                 binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
@@ -1093,7 +1093,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             } else {
                 // Normal chat sends the untrimmed text; the trim above only rejects
                 // whitespace-only input.
-                ImMessageSender.sendMessage(vm.liveInfo?.roomId.toString(), ImMessageSender.buildTextBody(text), user)
+                ImMessageSender.sendChatMessage(vm.liveInfo?.roomId.toString(), text, user)
                 binding.input.etInput.text.clear()
             }
         }
@@ -2011,7 +2011,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 gender = briefProfile?.gender ?: 1
             }
         }
-        val user = ImMessageSender.buildSelfUser()
+        val user = ImMessageSender.createUser()
         // The follow notice goes out twice: once as a room notice, and once as a chat message that
         // carries the sender.
         ImMessageSender.sendNotice(
@@ -2026,7 +2026,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     // 本地插入一条聊天消息，isSystem 为 true 时用户 id 为 -1，否则为 20001
     fun addSystemMessage(text: String, isSystem: Boolean, adapter: ChatRoomAdapter) {
-        val msg = ImMessageSender.buildTextBody(text).toCustomMsg()
+        val msg = ImMessageSender.createTextBody(text).toCustomMsg()
         val user = User()
         user.name = ""
         user.portrait = ""

@@ -1123,7 +1123,7 @@ class CommonGiftFragment(
                                     val onlyId = System.currentTimeMillis().toString()
                                     val user = User()
                                     user.name = receiver.userName
-                                    ImMessageSender.sendMessage(
+                                    ImMessageSender.send(
                                         ImMessageSender.buildGiftMessage(
                                             entity,
                                             onlyId,
