@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentVideoMatchBinding extends ViewDataBinding {
-  protected FragmentVideoMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button history;
+
+  @NonNull
+  public final Button start;
+
+  @NonNull
+  public final TextView status;
+
+  @NonNull
+  public final Button typeAll;
+
+  @NonNull
+  public final Button typeFemale;
+
+  @NonNull
+  public final Button typeMale;
+
+  protected FragmentVideoMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button history,
+      Button start,
+      TextView status,
+      Button typeAll,
+      Button typeFemale,
+      Button typeMale) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.history = history;
+    this.start = start;
+    this.status = status;
+    this.typeAll = typeAll;
+    this.typeFemale = typeFemale;
+    this.typeMale = typeMale;
   }
 
   @NonNull

@@ -1,13 +1,7 @@
 package com.ixdevex.uplive.beepme.business.match.view
 
 import android.content.Intent
-import android.content.res.ColorStateList
-import android.graphics.Color
-import android.view.Gravity
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -32,7 +26,7 @@ import unnamed.ResultStatus
  * and the pairing comes in as a call (MultiLiveCallManager.isMatching), which then counts as a
  * match call (MultiLiveCallManager.isMatch): once the matched user is found in it (multilive
  * stream status) the call is taken and its screen opens. Cancelling leaves the server's queue.
- * The history button lists the users met so far. Views are made in code; the layout holds none.
+ * The history button lists the users met so far.
  */
 class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
 
@@ -43,8 +37,6 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
     private lateinit var viewModel: VideoMatchViewModel
     private var matchType = MatchType.ALL
     private var matching = false
-    private lateinit var status: TextView
-    private lateinit var start: Button
     private val typeButtons = LinkedHashMap<MatchType, Button>()
 
     override fun getLayoutId(): Int = R.layout.fragment_video_match
@@ -54,34 +46,12 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
     override fun init() {
         viewModel = ViewModelProvider(this, viewModelFactory)[VideoMatchViewModel::class.java]
         EventTracker.track("match_show")
-        val ctx = requireContext()
-        val column = LinearLayout(ctx).apply {
-            orientation = LinearLayout.VERTICAL
-            gravity = Gravity.CENTER
-        }
-        val types = LinearLayout(ctx).apply { gravity = Gravity.CENTER }
-        listOf(MatchType.FEMALE to R.string.female, MatchType.MALE to R.string.male, MatchType.ALL to R.string.match_all)
-            .forEach { (type, text) ->
-                typeButtons[type] = Button(ctx).apply {
-                    setText(text)
-                    setBackgroundResource(R.drawable.ph_choice_bg) // red while chosen
-                    setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected), intArrayOf()),
-                        intArrayOf(Color.WHITE, Color.parseColor("#212121")))) // white on the red, dark on the grey
-                    setOnClickListener { selectType(type) }
-                    types.addView(this)
-                }
-            }
-        status = TextView(ctx).apply { gravity = Gravity.CENTER }
-        start = Button(ctx).apply { setOnClickListener { if (matching) stopMatching() else startMatching() } }
-        val history = Button(ctx).apply {
-            setText(R.string.match_history)
-            setOnClickListener { openHistory() }
-        }
-        column.addView(types)
-        column.addView(status)
-        column.addView(start)
-        column.addView(history)
-        (binding.root as ViewGroup).addView(column, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        typeButtons[MatchType.FEMALE] = binding.typeFemale
+        typeButtons[MatchType.MALE] = binding.typeMale
+        typeButtons[MatchType.ALL] = binding.typeAll
+        typeButtons.forEach { (type, button) -> button.setOnClickListener { selectType(type) } }
+        binding.start.setOnClickListener { if (matching) stopMatching() else startMatching() }
+        binding.history.setOnClickListener { openHistory() }
         selectType(MatchType.ALL)
         showMatching(false)
         MultiLiveCallManager.callStateLive.observe(viewLifecycleOwner) { state ->
@@ -97,8 +67,8 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
     private fun showMatching(on: Boolean) {
         matching = on
         MultiLiveCallManager.isMatching = on
-        status.text = if (on) getString(R.string.match_matching) else ""
-        start.setText(if (on) R.string.cancel else R.string.match_start)
+        binding.status.text = if (on) getString(R.string.match_matching) else ""
+        binding.start.setText(if (on) R.string.cancel else R.string.match_start)
         typeButtons.values.forEach { it.isEnabled = !on }
     }
 
@@ -117,7 +87,7 @@ class VideoMatchFragment : BaseSimpleFragment<FragmentVideoMatchBinding>() {
                 Toast.makeText(requireContext(), if (banned) R.string.match_banned else R.string.ad_net_error, Toast.LENGTH_SHORT).show()
             } else if (matching && data.matchId.isNotEmpty()) {
                 // Paired: the pairing's call is on its way (or here already).
-                status.setText(R.string.call_loading)
+                binding.status.setText(R.string.call_loading)
             }
         }
     }
