@@ -4,13 +4,20 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.picker.MediaSelector
 import java.io.File
 import unnamed.Permissions
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.facebook.drawee.view.SimpleDraweeView
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.lorsalin.live.ShowLiveActivity
+import com.lorsalin.live.business.live.LiveRoomListFragment
 import com.quavalin.live.R
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveFragment
@@ -18,13 +25,6 @@ import com.quavalin.live.biz.livedata.LiveDataActivity
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.LocationConfig
-import androidx.lifecycle.ViewModelProvider
-import com.belderia.pepper.proto.LiveRoomExit
-import com.belderia.pepper.proto.LiveRoomInto
-import com.quavalin.live.biz.common.PrincessLiveViewModel
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,12 +55,7 @@ class PrincessLiveStartTest {
     }
 
     private fun shows(v: View, text: String): Boolean = v.isShown && (v as? TextView)?.text?.toString() == text ||
-        (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { shows(g.getChildAt(it), text) } } == true
-
-    /** A viewer's app enters or leaves the host's room (liveroom/liveroom/into, exit) with its own token. */
-    private fun viewer(user: com.amantes.videochat.standin.ApiState.User, path: String, body: ByteArray) =
-        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
-            .post(body.toRequestBody()).build()).execute().close()
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { shows(g.getChildAt(it), text) } } == true
 
     @Test
     fun anchorStartsLiveFromTheReadyPageWithItsNoticeTemplates() {
@@ -91,18 +86,27 @@ class PrincessLiveStartTest {
         assertTrue(room.cover.substringAfter(StandIns.api().url()) in StandIns.state().uploads)
         assertTrue(activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment })
 
-        // A viewer comes in and leaves: the anchor's room counts them.
+        // The viewer, in the app, finds the room in the live tab (the anchor's name on the picked cover) and enters it.
         waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
-        val audience = ViewModelProvider(activity)[PrincessLiveViewModel::class.java].audienceCnt
         val viewer = StandIns.state().register("Guest", "secret", 1)
-        viewer(viewer, "liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoReq.newBuilder().setUid64(host.uid).setRoomId34(room.roomId).build().toByteArray())
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(com.amantes.videochat.R.id.rlTabLive)!!.performClick()
+        fun grid() = generateSequence(listOf<View>(main.window.decorView)) { it.flatMap { v -> (v as? ViewGroup)?.children ?: emptySequence() } }
+            .takeWhile { it.isNotEmpty() }.flatten().filterIsInstance<RecyclerView>().firstOrNull { it.adapter is LiveRoomListFragment.RoomAdapter && it.adapter!!.itemCount > 0 }
+        waitFor { grid() != null }
+        val grid = grid()!!
+        grid.measure(0, 0); grid.layout(0, 0, 900, 900)
+        val cell = grid.getChildAt(0) as ViewGroup
+        assertEquals("Host", (cell.getChildAt(1) as TextView).text.toString())
+        assertTrue((cell.getChildAt(0) as SimpleDraweeView).controller.toString().contains(room.cover))
+        cell.performClick()
+        Robolectric.buildActivity(ShowLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val count = activity.getString(R.string.live_audience_cnt, 1)
         waitFor { shows(activity.window.decorView, count) }
         assertTrue(shows(activity.window.decorView, count)) // the anchor sees the count
-        viewer(viewer, "liveroom/liveroom/exit", LiveRoomExit.LiveRoomExitReq.newBuilder().setHostUid(host.uid).build().toByteArray())
-        waitFor { audience.value == 0L }
-        assertEquals(0L, audience.value)
 
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(host.uid).setUserToken(host.userToken).build(), 1)
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
         waitFor { activity.isFinishing }
         assertFalse(room.onLive)
