@@ -25,6 +25,10 @@ import com.quavalin.live.biz.livedata.LiveDataActivity
 import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.LocationConfig
+import com.belderia.pepper.proto.LiveRoomExit
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +109,11 @@ class PrincessLiveStartTest {
         val count = activity.getString(R.string.live_audience_cnt, 1)
         waitFor { shows(activity.window.decorView, count) }
         assertTrue(shows(activity.window.decorView, count)) // the anchor sees the count
+        // The viewer's app leaves the room (liveroom/liveroom/exit with the viewer's token): the count drops.
+        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "liveroom/liveroom/exit").header("UserToken", viewer.userToken)
+            .post(LiveRoomExit.LiveRoomExitReq.newBuilder().setHostUid(host.uid).build().toByteArray().toRequestBody()).build()).execute().close()
+        waitFor { shows(activity.window.decorView, activity.getString(R.string.live_audience_cnt, 0)) }
+        assertTrue(shows(activity.window.decorView, activity.getString(R.string.live_audience_cnt, 0)))
 
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(host.uid).setUserToken(host.userToken).build(), 1)
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
