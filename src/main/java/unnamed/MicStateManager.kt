@@ -78,6 +78,12 @@ class MicStateManager {
     /** Whether uid's mic is open (false when uid is not on a seat). */
     fun isMicOpen(uid: Long): Boolean = findMicUser(uid)?.let { !it.closeMic } ?: false
 
+    /** findMicSeat as the seat requests take it. */
+    fun seatIndex(uid: Long): Long = findMicSeat(uid).toLong()
+
+    /** As isMicOpen. */
+    fun micState(uid: Long): Boolean = isMicOpen(uid)
+
     fun updateMicStatus(streamId: String, open: Boolean) {
         val position = seats.indexOfFirst { it.userEntity?.streamId == streamId }
         if (position < 0) return

@@ -36,6 +36,9 @@ object UserInfoHolder {
         levelLiveData.postValue(levelLiveData.value)
     }
 
+    /** As refreshLevel (the voice room's name for it). */
+    fun refresh() = refreshLevel()
+
     fun setNobleVipInfo(info: AigIMContent.NobleVipInfo) {
         nobleVipInfoLiveData.postValue(info)
     }

@@ -334,7 +334,8 @@ final class LiveRoutes {
         });
 
         // The host saves what the request carries: the room's title, notice, cover and language (room
-        // settings), or its mic mode, which the room hears (MULTI_VOICE_ROOM_UPDATE).
+        // settings; an empty one leaves the room's own), or its mic mode, which the room hears
+        // (MULTI_VOICE_ROOM_UPDATE).
         api.route("liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateRes.class, c -> {
             MultiRoomUpdate.MultiRoomUpdateReq req = c.req(MultiRoomUpdate.MultiRoomUpdateReq.class);
             Room room = voiceRoom(c.state, req.getHostId());
@@ -343,10 +344,14 @@ final class LiveRoutes {
             }
             if (!req.getRoomTitle().isEmpty()) {
                 room.title = req.getRoomTitle();
+            }
+            if (!req.getCoverUrl().isEmpty()) {
                 room.cover = req.getCoverUrl();
+            }
+            if (!req.getLanguage().isEmpty()) {
                 room.language = req.getLanguage();
             }
-            if (!req.getRoomTitle().isEmpty() || !req.getNotice().isEmpty()) {
+            if (!req.getNotice().isEmpty()) {
                 room.notice = req.getNotice();
             }
             if (req.getMicroType() > 0) {

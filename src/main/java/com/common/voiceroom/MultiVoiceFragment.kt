@@ -1212,10 +1212,10 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             // Mic status is posted before any dialog opens, for every user, whether or not the
             // viewer owns the room.
             LiveEventBus.get(MULTI_VOICE_DIALOG_MIC_STATUS, Boolean::class.java)
-                .post(followHelper.isMicOpen(entity.id))
+                .post(followHelper.micState(entity.id))
             if (isRoomOwner) {
                 if (followHelper.isOnMic(entity.id)) {
-                    showUserActionDialog(entity.id, followHelper.isMicOpen(entity.id))
+                    showUserActionDialog(entity.id, followHelper.micState(entity.id))
                 } else {
                     showUserMenu(entity)
                 }
@@ -1679,7 +1679,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             Logger.d(logTag, "点击了操作弹窗中的闭麦 uid:$targetId")
                             voiceViewModel.unmuteMicro(
                                 targetId,
-                                followHelper.findMicSeat(targetId).toLong(),
+                                followHelper.seatIndex(targetId),
                                 3L
                             )
                             activity?.let {
@@ -1689,7 +1689,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                         "remove_mic_user" -> {
                             Logger.d(logTag, "点击了操作弹窗中的移除麦位 uid:$targetId")
-                            voiceViewModel.inviteUserToMicro(targetId,followHelper.findMicSeat(targetId).toLong())
+                            voiceViewModel.inviteUserToMicro(targetId,followHelper.seatIndex(targetId))
                         }
                         "report" -> {
                             Logger.d(logTag, "点击了操作弹窗中的举报 uid:$targetId")
@@ -1697,7 +1697,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                         "open_user_mic" -> {
                             Logger.d(logTag, "点击了操作弹窗中的闭麦解除 uid:$targetId")
-                            voiceViewModel.muteMicro(targetId,followHelper.findMicSeat(targetId).toLong(),2L)
+                            voiceViewModel.muteMicro(targetId,followHelper.seatIndex(targetId),2L)
                         }
                     }
                 }
@@ -1734,7 +1734,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                         "user_opration_mic_off" -> {
                             Logger.d(logTag, "点击了操作弹窗中的主动下麦")
-                            voiceViewModel.hostKickMicro(followHelper.findMicSeat(UserSession.getUid()).toLong())
+                            voiceViewModel.hostKickMicro(followHelper.seatIndex(UserSession.getUid()))
                         }
                     }
                 }
@@ -2155,7 +2155,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         Logger.debug(logTag, "fragment--收到上下麦消息类型 :初始化")
 
         binding.rightAnimationView.setRightAnimationListener(this)
-        UserInfoHolder.refreshLevel()
+        UserInfoHolder.refresh()
 
     }
 

@@ -197,7 +197,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
                     micManager.setMicEntity(index, null)
                     if (!body.streamId.isNullOrEmpty()) MultiVoiceDelegate.stopPlay(body.streamId)
                 }
-                voiceViewModel.busyFlag.postValue(micManager.isOnMic(UserSession.getUid()))
+                // The owner sits on seat 0, which is not in the grid: his Mic button stays.
+                voiceViewModel.busyFlag.postValue(UserSession.getUid() == roomId || micManager.isOnMic(UserSession.getUid()))
             }
             EnumMsgType.MULTI_VOICE_MICRO_APPLY.code -> {
                 val body = CustomMsgBodyParser.parseBody(msg, "micro apply", Gson(), MsgMultiVoiceMicroApplyBody::class.java) ?: return
@@ -296,6 +297,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
                 val open = voiceViewModel.micLockFlag.value != true
                 voiceViewModel.micLockFlag.value = open
                 MultiVoiceDelegate.enableMic(open)
+                val icon = if (open) R.mipmap.img_multi_voice_bottom_mic_on else R.mipmap.img_multi_voice_bottom_mic_off
+                binding.q.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
             }
             binding.btnDj -> {
                 DjManager.showDjPlayer(this)
@@ -381,6 +384,12 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
             val n = IntArray(2).also { holder.binding.giftNum.getLocationOnScreen(it) }
             multiGiftShowManager.positions.add(com.common.voiceroom.vo.MultiXYEntity(a[0], a[1], g[0], g[1], n[0], n[1]))
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the room settings: the title bar shows the room's title as saved there.
+        voiceViewModel.voiceInfo?.let { binding.tvRoomTitle.text = it.roomTitle }
     }
 
     override fun onKeyboardStateChanged(isVisible: Boolean, height: Int) {

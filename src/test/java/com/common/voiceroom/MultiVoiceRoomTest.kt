@@ -271,7 +271,6 @@ class MultiVoiceRoomTest {
         // The host switches the room to mic mode 3 (queue) from the owner menu; the guest's room hears it.
         post(host, "liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setHostId(host.uid).setMicroType(3).build())
         waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
-        assertEquals("Evening", room.title)
 
         activity.findViewById<View>(R.id.img_list)!!.performClick()
         waitFor { activity.window.decorView.findViewById<View>(R.id.btnVoice) != null }

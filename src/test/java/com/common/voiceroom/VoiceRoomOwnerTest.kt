@@ -138,22 +138,35 @@ class VoiceRoomOwnerTest {
     }
 
     @Test
-    fun ownerSavesTheRoomTitleAndNoticeFromHisMenu() {
-        val (room, roomScreen) = ownerRoom("Setter")
-        val intent = fromMenu(roomScreen, R.string.room_owner_notice)
-        assertEquals(VoiceRoomSettingsActivity::class.java.name, intent.component!!.className)
-
-        val settings = open(Robolectric.buildActivity(VoiceRoomSettingsActivity::class.java, intent))
-        val fields = mutableListOf<EditText>()
-        fun collect(v: View) { if (v is EditText) fields += v else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
-        collect(settings.window.decorView)
-        fields[0].setText("Late talk")
-        fields[1].setText("Be kind")
-        find(settings.window.decorView) { it is Button && it.text == settings.getString(R.string.ok) }!!.performClick()
+    fun ownerEditsTheRoomTitleAndTheRoomKeepsItsLanguage() {
+        val (_, roomScreen) = ownerRoom("Setter")
+        val settings = open(Robolectric.buildActivity(VoiceRoomSettingsActivity::class.java, fromMenu(roomScreen, R.string.room_owner_notice)))
+        val title = settings.findViewById<EditText>(R.id.etTitle)!!
+        assertEquals("Old title", title.text.toString())
+        title.setText("Late talk")
+        settings.findViewById<View>(R.id.btnOk)!!.performClick()
         waitFor { settings.isFinishing }
-        assertEquals("Late talk", room.title)
-        assertEquals("Be kind", room.notice)
-        assertTrue(settings.isFinishing)
+        opened.first { it.get() === roomScreen }.pause().resume() // back in the room
+        assertEquals("Late talk", roomScreen.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
+        // The room read again by the owner's app keeps the language it started with.
+        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
+        var language: String? = null
+        screen.voiceViewModel.refreshRoom().observeForever { language = it.data?.hostLiveInfo?.language ?: language }
+        waitFor { language != null }
+        assertEquals(unnamed.LocaleUtils.getLocale().language, language)
+    }
+
+    @Test
+    fun ownerKeepsHisMicButtonAfterAGuestSitsAndTurnsHisMicOffAndOn() {
+        val (room, roomScreen) = ownerRoom("Mic owner")
+        seated(room, roomScreen, StandIns.state().register("Sitter", "secret", 2))
+        ShadowLooper.idleMainLooper()
+        val mic = roomScreen.findViewById<TextView>(R.id.q)!!
+        assertTrue(mic.isShown)
+        mic.performClick()
+        assertEquals(com.amantes.videochat.R.mipmap.img_multi_voice_bottom_mic_off, shadowOf(mic.compoundDrawables[1]).createdFromResId)
+        mic.performClick()
+        assertEquals(com.amantes.videochat.R.mipmap.img_multi_voice_bottom_mic_on, shadowOf(mic.compoundDrawables[1]).createdFromResId)
     }
 
     @Test

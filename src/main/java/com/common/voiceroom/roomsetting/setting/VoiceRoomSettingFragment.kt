@@ -1,21 +1,17 @@
 package com.common.voiceroom.roomsetting.setting
 
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomSettingBinding
 import unnamed.ErrorHandler
+import unnamed.MultiVoiceManager
 import unnamed.ResultStatus
 
 /**
- * The voice room settings page of VoiceRoomSettingsActivity: room title and notice, saved with
- * VoiceRoomSettingViewModel.updateRoom for the host id the activity was started with. Views are
- * built in code (fragment_voice_room_setting is an empty container).
+ * The voice room settings page of VoiceRoomSettingsActivity: room title and notice, starting from
+ * the room's current ones and saved with VoiceRoomSettingViewModel.updateRoom for the host id the
+ * activity was started with.
  */
 class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBinding>() {
 
@@ -24,40 +20,29 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
     override fun getLayoutId(): Int = R.layout.fragment_voice_room_setting
 
     override fun init() {
-        val context = requireContext()
         val hostId = activity?.intent?.getLongExtra(VoiceRoomSettingsActivity.HOST_ID_KEY, 0L) ?: 0L
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        val box = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-        }
-        box.addView(TextView(context).apply { setText(R.string.multi_voice_room_title) })
-        box.addView(EditText(context).apply {
-            setText(viewModel.titleText.get())
-            doAfterTextChanged { viewModel.titleText.set(it?.toString() ?: "") }
-        })
-        box.addView(TextView(context).apply { setText(com.quavalin.live.R.string.liveroom_notice) })
-        box.addView(EditText(context).apply {
-            setText(viewModel.noticeText.get())
-            doAfterTextChanged { viewModel.noticeText.set(it?.toString() ?: "") }
-        })
-        box.addView(Button(context).apply {
-            setText(R.string.ok)
-            setOnClickListener {
-                viewModel.updateRoom(hostId, UPDATE_ROOM_INFO).observe(viewLifecycleOwner) { res ->
-                    if (res.status != ResultStatus.SUCCESS) return@observe
-                    if (res.data?.code == 0) {
-                        activity?.finish()
-                    } else {
-                        ErrorHandler.handleErrorCode(this@VoiceRoomSettingFragment, res.data?.code)
-                    }
+        // The room the owner is in; the placeholders stay hints and are never saved.
+        val room = MultiVoiceManager.roomInfo?.takeIf { it.uid == hostId }
+        viewModel.titleText.set(room?.roomTitle ?: "")
+        viewModel.noticeText.set(room?.notice ?: "")
+        binding.etTitle.setText(viewModel.titleText.get())
+        binding.etTitle.doAfterTextChanged { viewModel.titleText.set(it?.toString() ?: "") }
+        binding.etNotice.setText(viewModel.noticeText.get())
+        binding.etNotice.doAfterTextChanged { viewModel.noticeText.set(it?.toString() ?: "") }
+        binding.btnOk.setOnClickListener {
+            viewModel.updateRoom(hostId, UPDATE_ROOM_INFO).observe(viewLifecycleOwner) { res ->
+                if (res.status != ResultStatus.SUCCESS) return@observe
+                if (res.data?.code == 0) {
+                    // The room keeps what was saved (an empty field leaves its own); the owner's
+                    // room screen shows the title when it is back.
+                    viewModel.titleText.get()?.takeIf { it.isNotEmpty() }?.let { room?.roomTitle = it }
+                    viewModel.noticeText.get()?.takeIf { it.isNotEmpty() }?.let { room?.notice = it }
+                    activity?.finish()
+                } else {
+                    ErrorHandler.handleErrorCode(this@VoiceRoomSettingFragment, res.data?.code)
                 }
             }
-        })
-        (binding.root as ViewGroup).addView(
-            box,
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        )
+        }
     }
 
     companion object {

@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentVoiceRoomSettingBinding extends ViewDataBinding {
-  protected FragmentVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final EditText etNotice;
+
+  @NonNull
+  public final EditText etTitle;
+
+  protected FragmentVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnOk,
+      EditText etNotice,
+      EditText etTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.etNotice = etNotice;
+    this.etTitle = etTitle;
   }
 
   @NonNull
