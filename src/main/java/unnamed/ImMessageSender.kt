@@ -10,6 +10,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.chatroom.protocol.msg.user.LabelInfo
 import com.belderia.chatroom.protocol.msg.user.User
+import com.google.gson.Gson
 import com.oblevo.gift.vo.DHNGiftEntity
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.chatroom.vo.toMsgBody
@@ -23,6 +24,10 @@ object ImMessageSender {
 
     /** The chat room joined last; sendMessage(msg) goes there. */
     var roomId: String = ""
+
+    /** The notice createNoticeBody made last, which sendNotice() sends; the body last sent as a room notice (as JSON). */
+    private var notice: MsgNoticeBody? = null
+    private var sentNotice: String? = null
 
     /** Batches of received (and locally sent) messages. */
     val messages get() = LiveSupport.chatRoomLivedata
@@ -52,6 +57,14 @@ object ImMessageSender {
     fun createUser(labels: List<LabelInfo>? = null, extra: String = "") = buildSelfUser(labels, extra)
 
     fun buildGoodsNotice(goodsId: String?) = buildNoticeBody(goodsId ?: "")
+
+    /** A mall item notice (buildNoticeBody), kept for sendNotice(). */
+    fun createNoticeBody(goodsId: String?) = buildNoticeBody(goodsId ?: "").also { notice = it }
+
+    /** Sends the notice createNoticeBody made last to the joined room, as its receivedUser. */
+    fun sendNotice() {
+        notice?.let { sendNotice(roomId, it, it.receivedUser) }
+    }
 
     /** A notice about a mall item (type 3), e.g. the car the user enters with. */
     fun buildNoticeBody(goodsId: String) = MsgNoticeBody().apply {
@@ -93,6 +106,7 @@ object ImMessageSender {
 
     /** Sends body into roomId as sender as a room notice: the room's other members get it, nothing shows here. */
     fun sendNotice(roomId: String, body: MsgBody, sender: User) {
+        sentNotice = Gson().toJson(body)
         if (LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, sender)
     }
 
@@ -115,10 +129,14 @@ object ImMessageSender {
         postMessage(body.toCustomMsg().apply { this.msgType = msgType; user = sender })
     }
 
-    /** Sends a built message into the joined room. */
+    /**
+     * Sends a built message into the joined room, and shows it. A body that the room has just had as a
+     * room notice (the follow: sendNotice, then its chat message) is only shown, not sent again.
+     */
     fun sendMessage(msg: CustomMsg) {
         val body = msg.toMsgBody()
-        if (body != null && LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, msg.user ?: buildSelfUser())
+        if (msg.body == sentNotice) sentNotice = null
+        else if (body != null && LiveSupport.isInit()) LiveSupport.sendChatRoomMsg(roomId, body, msg.user ?: buildSelfUser())
         postMessage(msg)
     }
 

@@ -16,6 +16,9 @@ object UserInfoHolder {
     /** The extra data carried on the user's chat-room messages (none is set). */
     var chatExtra: String = ""
 
+    /** The user's grade, as the last profile gave it (UserSession.grade). */
+    val grade: Int get() = UserSession.grade
+
     val levelLiveData = MutableLiveData<UserLevelEntity?>()
     val nobleVipInfoLiveData = MutableLiveData<AigIMContent.NobleVipInfo?>()
 

@@ -18,6 +18,9 @@ object UserSession {
 
     val diamondLiveData = MutableLiveData<Long?>()
 
+    /** The user's diamonds as last known (diamondLiveData). */
+    val balance get() = diamondLiveData
+
     var interestData: String?
         get() = prefs().getString("interest", null)
         set(value) = prefs().edit().putString("interest", value).apply()
@@ -39,6 +42,8 @@ object UserSession {
     private fun prefs(): SharedPreferences = UserExtraConfigs.openPrefs(PREFS)
 
     fun getUid(): Long = prefs().getLong("uid", 0L)
+
+    fun getUserId(): Long = getUid()
 
     fun getUidStr(): String = getUid().toString()
 

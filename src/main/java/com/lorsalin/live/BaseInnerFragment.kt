@@ -75,6 +75,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
      * Created on first use. Every item click in the list is routed to onItemClick of this
      * fragment.
      */
+    @get:JvmName("adapterValue")
     val adapter: ChatRoomAdapter by lazy {
         ChatRoomAdapter(true, null).apply {
             listener = this@BaseInnerFragment

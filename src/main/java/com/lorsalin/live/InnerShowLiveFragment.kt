@@ -1053,21 +1053,22 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         val text = binding.input.etInput.text.toString()
-        val labels = LiveHelper.labelList?.map { info ->
+        val labels = LiveHelper.userLabels?.map { info ->
             LabelInfo().apply {
                 label = info.label
+                level = info.level
                 icon = info.icon
             }
         }
         val user = ImMessageSender.createUser(labels = labels, extra = UserInfoHolder.chatExtra)
         if (text.trim().isNotEmpty()) {
             if (isListAtBottom) {
-                binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
+                binding.rvChat.smoothScrollToPosition(getAdapter().itemCount)
             }
             // In barrage mode the input is not cleared here, so the text stays in the box when it
             // is rejected by price, length or the sensitive-word check.
             if (isBarrageMode) {
-                val balance = UserSession.diamondLiveData.value
+                val balance = UserSession.balance.value
                 // The recharge page opens only when there is no free barrage, the balance is known
                 // and it is below the price; a null balance skips this check.
                 if (binding.input.barrageCardCount.visibility != View.VISIBLE && balance != null &&
@@ -2012,8 +2013,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
         }
         val user = ImMessageSender.createUser()
-        // The follow notice goes out twice: once as a room notice, and once as a chat message that
-        // carries the sender.
+        // The follow notice goes out in two calls: the room notice reaches the room, and the chat
+        // message that carries the sender shows it here.
         ImMessageSender.sendNotice(
             vm.liveInfo?.roomId.toString(),
             msgNoticeBody,
@@ -2036,7 +2037,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         user.id = if (isSystem) -1L else 20001L
         msg.user = user
         adapter.addMessage(UIMsgEntity(msg))
-        refreshList()
+        scrollToLastMessage()
     }
 
     fun hideCountdown() {
@@ -2367,7 +2368,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigAnimationView.SimpleAnimListener()
+            BigGiftCallbackA(this@InnerShowLiveFragment)
         )
     }
 
@@ -2375,7 +2376,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playGiftAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigAnimationView.SimpleAnimListener()
+            BigGiftCallbackB(this@InnerShowLiveFragment)
         )
     }
 
@@ -2383,7 +2384,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.bigAnimationView.playGiftAnimation(
             this@InnerShowLiveFragment,
             gift,
-            BigAnimationView.SimpleAnimListener()
+            BigGiftCallbackC(this@InnerShowLiveFragment)
         )
         // Null when LiveHelper has no label list, and the user is then sent with null labelInfos.
         val labels = LiveHelper.labelList?.map {
@@ -2395,17 +2396,17 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         // Besides the animation, type 3 sends a chat-room notice of type CHATROOM_USER_JOIN that
         // carries the current user's profile.
-        val noticeBody = ImMessageSender.buildNoticeBody(gift.goodsId ?: "").also { body ->
+        ImMessageSender.createNoticeBody(gift.goodsId).let { body ->
             body.type = EnumNoticeType.CHATROOM_USER_JOIN.code
             val user = User().apply {
-                id = UserSession.getUid()
+                id = UserSession.getUserId()
                 // Name comes from the gift's user field, or an empty string when that is null.
                 name = gift.user ?: ""
                 portrait = briefProfile?.avatar ?: ""
                 vip = gift.vip ?: 0
                 gender = UserSession.getGender()
                 this.labelInfos = labels
-                grade = UserSession.grade
+                grade = UserInfoHolder.grade
             }
             // Any existing resource map is kept; only the nobleLevel and chatFrame keys are
             // overwritten.
@@ -2415,7 +2416,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
             body.receivedUser = user
         }
-        ImMessageSender.sendMessage(vm.liveInfo?.roomId.toString(), noticeBody, noticeBody.receivedUser)
+        ImMessageSender.sendNotice()
     }
 
     fun updateBackground(isArena: Boolean) {
@@ -4175,6 +4176,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun getBigGiftQueue(): LargeAnimationQueue<BigGiftBean> {
         return bigGiftQueue
     }
+
+    private fun getAdapter(): ChatRoomAdapter {
+        return adapter
+    }
+
+    /** Scrolls the chat to its last line unless the user reads back (refreshList). */
+    private fun scrollToLastMessage() = refreshList()
 
     /**
      * 监听背包弹幕卡价格，更新弹幕卡类型和数量

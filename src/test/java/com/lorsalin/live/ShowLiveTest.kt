@@ -6,8 +6,14 @@ import android.widget.EditText
 import android.widget.TextView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,11 +53,16 @@ class ShowLiveTest {
         val viewer = state.register("Viewer", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
         waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
+        // The anchor's app is in the room's chat room.
+        val (ip, port) = StandIns.im().address().split(":")
+        val anchor = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
+        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
+            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
 
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
         val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
-        waitFor { text(root, "Host") != null }
+        waitFor { text(root, "Host") != null && viewer.uid in StandIns.im().roomMembers(room.roomId) }
         assertTrue(viewer.uid in room.audience)
         assertEquals("Host", activity.findViewById<TextView>(R.id.tvUsername)!!.text.toString())
         // The name and Top fans lie above the chat list, and Chat on the screen.
@@ -73,6 +84,13 @@ class ShowLiveTest {
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor { text(root, "Hello host") != null }
         assertNotNull(text(root, "Hello host"))
+        // The anchor's chat rows from what reached him up to that chat line: the follow, once.
+        val toAnchor = anchor.use { a ->
+            generateSequence { AigMessage.parseDelimitedFrom(a.getInputStream()) }.filter { it.cmd == 32 }
+                .map { UIMsgEntity(Gson().fromJson(it.body.toStringUtf8(), CustomMsg::class.java)) }
+                .takeWhile { it.content != "Hello host" }.toList()
+        }
+        assertEquals(1, toAnchor.count { it.content == "followed the host" && it.sUser?.id == viewer.uid })
 
         inner.binding.ivGift.performClick()
         waitFor { text(root, "Heart") != null }

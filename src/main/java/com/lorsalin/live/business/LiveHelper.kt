@@ -52,6 +52,7 @@ object LiveHelper {
 
     /** The user's labels in this room (admin and the like). */
     var labelList: MutableList<LabelInfoOuterClass.LabelInfo>? = null
+    val userLabels get() = labelList
 
     /** Icon and url of the game quick entry, and whether the user has games. */
     var gameEntry: Pair<String?, String?>? = null

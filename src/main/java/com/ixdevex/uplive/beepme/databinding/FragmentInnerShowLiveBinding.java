@@ -242,6 +242,10 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
   @NonNull
   public final ScrollRecyclerView rvChatList;
 
+  /** The chat list again (rvChatList), by the name the room's send code uses. */
+  @NonNull
+  public final ScrollRecyclerView rvChat;
+
   @NonNull
   public final RecyclerView rvSpeedyGift;
 
@@ -489,6 +493,7 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
     this.pkProgress = pkProgress;
     this.progressBarLine = progressBarLine;
     this.rvChatList = rvChatList;
+    this.rvChat = rvChatList;
     this.rvSpeedyGift = rvSpeedyGift;
     this.sdvAvatar = sdvAvatar;
     this.sdvLoading = sdvLoading;
