@@ -9,30 +9,14 @@ import java.util.Locale
 
 /**
  * Reads the local label dictionaries named by [LocalKey]. Each dictionary is a JSON object
- * {"<id>": "<name>"} kept in the "local_data" preferences, per language ("<key>_<lang>", falling
- * back to "<key>"); [save] stores one (e.g. from a config download). While none is stored, the one that
- * ships with the app is read (assets/local_data/<key>.json, where there is one). A missing id falls back to the
- * string resource "<resPrefix>_<id>", and for countries to the platform's country name.
+ * {"<id>": "<name>"} that ships with the app (assets/local_data/<key>.json, where there is one).
+ * A missing id falls back to the string resource "<resPrefix>_<id>", and for countries to the
+ * platform's country name.
  */
 object LocalDataUtils {
 
-    private const val PREFS = "local_data"
-
-    private fun prefs(context: Context) =
-        context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-
-    private fun language(): String = LocaleUtils.getLocale().language.lowercase(Locale.US)
-
-    /** Stores the dictionary [json] ({"id": "name", ...}) of [key], for [lang] or for every language when null. */
-    fun save(context: Context, key: LocalKey, json: String, lang: String? = null) {
-        val name = if (lang.isNullOrEmpty()) key.key else "${key.key}_${lang.lowercase(Locale.US)}"
-        prefs(context).edit().putString(name, json).apply()
-    }
-
     private fun dictionary(context: Context, key: LocalKey): JSONObject? {
-        val p = prefs(context)
-        val raw = p.getString("${key.key}_${language()}", null) ?: p.getString(key.key, null)
-            ?: shipped(context, key) ?: return null
+        val raw = shipped(context, key) ?: return null
         return try {
             JSONObject(raw)
         } catch (e: Exception) {

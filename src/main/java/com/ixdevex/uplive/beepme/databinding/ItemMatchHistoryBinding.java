@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.amantes.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemMatchHistoryBinding extends ViewDataBinding {
-  protected ItemMatchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final TextView tvCountry;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOnline;
+
+  protected ItemMatchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivAvatar, TextView tvCountry, TextView tvName, TextView tvOnline) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvCountry = tvCountry;
+    this.tvName = tvName;
+    this.tvOnline = tvOnline;
   }
 
   @NonNull

@@ -14,6 +14,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.KotlinRetention;
 import androidx.annotation.NonNull;
 
 /**
@@ -88,6 +89,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * the three values.
      */
     @Retention(RetentionPolicy.RUNTIME)
+    @KotlinRetention
     public @interface BeautifyEffectType {
         /**
          * 美颜

@@ -54,6 +54,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 binding.tvUserID.text = profile.uid.toString()
                 binding.tvFollowsNum.text = profile.followCount.toString()
                 binding.tvFansNum.text = profile.fansCount.toString()
+                binding.tvDiamonds.text = profile.profile.assetDiamond.toString()
             }
         }
     }

@@ -1,29 +1,20 @@
 package com.ixdevex.uplive.beepme.business.profile
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
+import com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBinding
 
 /** The profile page's tag lists (languages, interests): one rounded text tag per item. */
 class ProfileCommonItemAdapter : BaseRecyclerAdapter<String, ProfileCommonItemAdapter.TagHolder>() {
 
-    class TagHolder(val text: TextView) : RecyclerView.ViewHolder(text)
+    class TagHolder(val bind: ItemProfileCommonBinding) : RecyclerView.ViewHolder(bind.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagHolder {
-        val density = parent.resources.displayMetrics.density
-        val text = TextView(parent.context).apply {
-            setBackgroundResource(R.drawable.common_rounded_rect_trans_shadow_bg)
-            setPadding((7 * density).toInt(), (3 * density).toInt(), (7 * density).toInt(), (3 * density).toInt())
-            layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                setMargins(0, (5 * density).toInt(), (5 * density).toInt(), 0)
-            }
-        }
-        return TagHolder(text)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagHolder =
+        TagHolder(ItemProfileCommonBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: TagHolder, position: Int) {
-        holder.text.text = getItem(position)
+        holder.bind.tvContent.text = getItem(position)
     }
 }

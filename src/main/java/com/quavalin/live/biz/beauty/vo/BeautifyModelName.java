@@ -3,11 +3,14 @@ package com.quavalin.live.biz.beauty.vo;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.annotation.AnnotationRetention;
+import unnamed.KotlinRetention;
 
 /**
  * 美颜类型
  */
 @Retention(RetentionPolicy.SOURCE)
+@KotlinRetention(AnnotationRetention.SOURCE)
 public @interface BeautifyModelName {
     /**
      * SOURCE retention keeps the annotation out of class files. Only these String constants reach

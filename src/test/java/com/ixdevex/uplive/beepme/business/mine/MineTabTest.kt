@@ -42,6 +42,7 @@ class MineTabTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertEquals("2", main.findViewById<TextView>(R.id.tvFollowsNum)!!.text.toString())
+        assertEquals("1000", main.findViewById<TextView>(R.id.tvDiamonds)!!.text.toString()) // the wallet row
 
         main.findViewById<View>(R.id.llFollows)!!.performClick()
         val next = shadowOf(main).nextStartedActivity

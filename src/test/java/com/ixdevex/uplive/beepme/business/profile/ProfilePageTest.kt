@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.profile
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.amantes.videochat.R
@@ -10,6 +11,7 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,5 +91,22 @@ class ProfilePageTest {
         idle()
         assertFalse(album.isFinishing)
         assertEquals(2, album.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun myProfileShowsMyLanguagesAndInterestTags() {
+        StandIns.start()
+        val me = StandIns.state().register("Dee", "secret", 2)
+        me.profile = me.profile.toBuilder().setSkillLanguages("hi,tr").setInterest("[\"500001\",\"500002\"]").build()
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<View>(R.id.mineBinding7)!!.performClick() // the Me tab's "My profile" row
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        val tags = { id: Int -> page.findViewById<RecyclerView>(id)!!.children.map { it.findViewById<TextView>(R.id.tvContent).text.toString() }.toList() }
+        assertEquals(listOf("Hindi", "Turkish"), tags(R.id.rvLanguage))
+        assertEquals(listOf("#Music", "#Travel"), tags(R.id.rvInterestData))
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +29,13 @@ class TaskCenterTest {
 
     private fun idle() = repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
 
+    /** The diamonds that the Me tab's wallet row shows. */
+    private fun walletRow(): String {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main.findViewById<TextView>(R.id.tvDiamonds)!!.text.toString()
+    }
+
     @Test
     fun doneTaskRewardIsTaken() {
         StandIns.start()
@@ -43,7 +51,7 @@ class TaskCenterTest {
         receive.performClick()
         idle()
         idle()
-        assertEquals(1010L, me.diamonds())
+        assertEquals("1010", walletRow())
         assertFalse(receive.isEnabled)
         assertEquals(View.GONE, page.findViewById<View>(R.id.rvNewTask)!!.visibility)
     }
@@ -61,7 +69,7 @@ class TaskCenterTest {
         val day = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "1: 5", View.FIND_VIEWS_WITH_TEXT) }
         day.single { it.hasOnClickListeners() }.performClick()
         idle()
-        assertEquals(1005L, me.diamonds())
+        assertEquals("1005", walletRow())
         assertTrue(texts(page.window.decorView).toString(), texts(page.window.decorView).containsAll(listOf("+5", "1: 5 \u2713")))
     }
 }
