@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -119,12 +120,13 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out at its real size, so the chat's place on the screen is the real one
     fun guestLeavesTheRoomAndEntersItAgain() {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Twice host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = state.register("Seated", "secret", 2).uid }
         val guest = state.register("Returning", "secret", 2)
         login(guest)
         val first = enter(room, guest.uid)
@@ -133,18 +135,21 @@ class MultiVoiceRoomTest {
         assertTrue(first.isFinishing)
         opened.removeAt(opened.size - 1).pause().stop().destroy()
 
-        // The second screen enters the room's chat room too: its welcome shows on the screen.
+        // The second screen enters the room's chat room too: its welcome shows whole on a small screen, above the input row.
         val again = enter(room, guest.uid)
         val welcome = again.getString(R.string.join_chatroom_success_tips)
-        val shown = { find(again.window.decorView) { it is TextView && it.text.contains(welcome) }?.getGlobalVisibleRect(android.graphics.Rect()) == true }
-        waitFor { shown() }
-        assertTrue(shown())
+        val inputTop = { IntArray(2).also { again.findViewById<View>(R.id.llInput)!!.getLocationOnScreen(it) }[1] }
+        val whole = { find(again.window.decorView) { it is TextView && it.text.contains(welcome) }?.let { v -> val r = android.graphics.Rect()
+            v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() } == true }
+        waitFor { whole() }
+        assertTrue(whole())
 
-        // Another listener enters: the guest's screen shows how many have entered the room in all.
+        // Another listener enters: the guest's top bar shows how many have entered the room in all, each count beside its word.
         post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
-        val total = again.findViewById<TextView>(R.id.tvUserCount)!!
-        waitFor { total.text.toString() == "2" }
-        assertEquals("2", total.text.toString())
+        val row = again.findViewById<TextView>(R.id.tvUserCount)!!.parent as ViewGroup
+        val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
+        waitFor { counts() == "Audience 1 Entered 2" }
+        assertEquals("Audience 1 Entered 2", counts())
     }
 
     @Test
@@ -284,6 +289,8 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the queued name at its real width
     fun ownerStartsARoomAndLetsAQueuedGuestOnMic() {
         StandIns.start()
         val state = StandIns.state()
@@ -303,12 +310,15 @@ class MultiVoiceRoomTest {
         assertEquals("2", room.topic)
         assertEquals("http://127.0.0.1/owner.png", room.cover)
 
-        val guest = state.register("Queued", "secret", 2)
+        val guest = state.register("Queued Aysegul", "secret", 2)
         room.applyQueue.add(guest.uid)
         val roomScreen = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
         roomScreen.findViewById<View>(R.id.btnQueue)!!.performClick()
-        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" } != null }
-        val row = find(roomScreen.window.decorView) { it is TextView && it.text == "Queued" }!!.parent as View
+        waitFor { find(roomScreen.window.decorView) { it is TextView && it.text == "Queued Aysegul" } != null }
+        val name = find(roomScreen.window.decorView) { it is TextView && it.text == "Queued Aysegul" } as TextView
+        // The whole name reads beside Accept on a 320dp screen.
+        assertEquals(0, (0 until name.lineCount).sumOf { name.layout.getEllipsisCount(it) })
+        val row = name.parent as View
         tap(row.findViewById<View>(R.id.btnFollow)!!)
         waitFor { room.seats.containsValue(guest.uid) }
         assertEquals(setOf(owner.uid, guest.uid), room.seats.values.toSet())
