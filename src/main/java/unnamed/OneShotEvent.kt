@@ -7,6 +7,8 @@ open class OneShotEvent<T>(val content: T) {
     var consumed = false
         private set
 
+    fun peek(): T = content
+
     /**
      * The first call returns content, and every later call returns null.
      */

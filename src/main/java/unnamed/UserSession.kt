@@ -42,6 +42,7 @@ object UserSession {
     private fun prefs(): SharedPreferences = UserExtraConfigs.openPrefs(PREFS)
 
     fun getUid(): Long = prefs().getLong("uid", 0L)
+    @get:JvmName("uidValue") val uid get() = getUid()
 
     fun getUserId(): Long = getUid()
 

@@ -78,7 +78,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     @get:JvmName("adapterValue")
     val adapter: ChatRoomAdapter by lazy {
         ChatRoomAdapter(true, null).apply {
-            listener = this@BaseInnerFragment
+            itemClickListener = this@BaseInnerFragment
         }
     }
 
@@ -305,7 +305,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         Logger.info("live -> chatroom -> itemClick tag:${view.tag}")
         when(view.tag){
             "click" -> {
-                val user = data.sUser
+                val user = data.rightUser
                 if (user != null
                     && user.id != -1L
                     && user.id != 20001L
@@ -315,7 +315,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 }
             }
             "click_long" ->{
-                val user = data.sUser
+                val user = data.rightUser
                 if (null != user && user.id != -1L
                     && user.id != 20001L
                     && UserSession.getUid() != user.id

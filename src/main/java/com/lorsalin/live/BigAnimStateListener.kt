@@ -7,18 +7,18 @@ import com.common.mall.animview.BigAnimationView
  */
 class BigAnimStateListener(val fragment: InnerShowLiveFragment) : BigAnimationView.SimpleAnimListener() {
     /**
-     * Shares the running flag with the other bigGiftQueue listeners, so whichever callback fires last
+     * Shares isAnimIdle with the other bigGiftQueue listeners, so whichever callback fires last
      * decides the flag.
      */
     override fun animationEnd() {
         // 特效 动画播放结束 更改播放状态
         // 将标识设置为空闲状态
-        fragment.bigGiftQueue.running = true
+        fragment.bigGiftQueue.isAnimIdle = true
     }
 
     override fun animationStart() {
         // 特效 动画播放开始
-        fragment.bigGiftQueue.running = false
+        fragment.bigGiftQueue.isAnimIdle = false
 
     }
 }

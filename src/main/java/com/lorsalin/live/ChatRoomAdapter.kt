@@ -56,6 +56,12 @@ class ChatRoomAdapter(
 
     fun submitMessage(msg: UIMsgEntity) = addMessage(msg)
 
+    // The names the live rooms' first-commit code uses for the list, adding, clearing and the tap listener.
+    val list get() = items
+    fun addMsg(msg: UIMsgEntity) = addMessage(msg)
+    fun removeAll() = clear()
+    var itemClickListener: MessageListener<UIMsgEntity>? get() = listener; set(value) { listener = value }
+
     /** The live room's logic hears the taps as an OnRecyclerViewItemClickListener. */
     fun setOnItemClickListener(l: OnRecyclerViewItemClickListener<UIMsgEntity>) = setItemListener(object : MessageListener<UIMsgEntity> {
         override fun onItemClick(view: View, data: UIMsgEntity, position: Int) = l.onItemClick(view, data, position)

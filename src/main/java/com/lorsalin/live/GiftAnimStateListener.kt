@@ -7,16 +7,16 @@ import com.common.mall.animview.BigAnimationView
  */
 class GiftAnimStateListener(val fragment: InnerShowLiveFragment) : BigAnimationView.SimpleAnimListener() {
     /**
-     * Other listeners write the same bigGiftQueue.running flag, so the last callback to fire
+     * Other listeners write the same bigGiftQueue.isAnimIdle flag, so the last callback to fire
      * decides it.
      */
     override fun animationEnd() {
         // 动画播放结束 更改播放状态
-        fragment.bigGiftQueue.running = true
+        fragment.bigGiftQueue.isAnimIdle = true
     }
 
     override fun animationStart() {
         // 动画播放开始 更改播放状态
-        fragment.bigGiftQueue.running = false
+        fragment.bigGiftQueue.isAnimIdle = false
     }
 }

@@ -168,6 +168,12 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import com.lxj.xpopup.core.PopupInfo
 
+// The names the first commit's listeners and this fragment's pieces use for the binding's and act view model's members.
+val FragmentInnerShowLiveBinding.tvLuckyGift: TextView get() = tvLuckGift
+val ShowLiveActViewModel.pkStatusFlag get() = followState
+fun ShowLiveActViewModel.updateStatus(state: Int) = setRoomState(state)
+val ShowLiveActViewModel.giftBoxObFi get() = followState
+
 /**
  *内嵌直播间
  */
@@ -510,7 +516,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     fun onRankClick(view: View) {
         if (!ClickGuard.isRapidClick()) {
-            showHourList()
+            openRankPanel()
         }
     }
 
@@ -565,7 +571,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             constraintLayout.setLayoutParams(layoutParams)
             setBottomBarVisible(true)
         } else {
-            adjustInputLayout(LiveHelper.isPking())
+            adjustInputLayout(LiveHelper.isInputVisible())
             setBottomBarVisible(false)
         }
     }
@@ -574,7 +580,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (!isBindingInitialized()) {
             return
         }
-        refreshSpeedyGift()
+        refreshGiftList(false)
         pendingCount2 = 0
     }
 
@@ -684,7 +690,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private fun onFlagEvent(m: FollowEvent) {
         if (m.followStatus) {
-            onAnchorFollowed(m.uid)
+            notifyUserFollowed(m.uid)
         }
     }
 
@@ -897,7 +903,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (ClickGuard.isRapidClick(1000)) return
         EventTracker.track("idgame_game_enter_click", "1")
         Logger.d(logTag, "点击了自营游戏的快速入口")
-        showHalfScreenWeb(url)
+        showGameHalfScreen(url)
     }
 
     private fun onGiftAmountChanged(integer: Int) {
@@ -953,12 +959,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // and backpack item (currentRoomId) at send time, as the gift panels set them, so the
         // last values written before the tap are what gets sent. pkId is set only while a PK is
         // running.
-        val data = liveVM.sendGift(
+        val data = getLiveViewModel().sendGift(
             MallLiveGiftSend.MallLiveGiftSendReq
                 .newBuilder()
                 .setGiftId(entity.giftId)
                 .setAmount(giftAmount)
-                .setComboBatchId(liveVM.getComboBatchId(entity.giftId))
+                .setComboBatchId(getLiveViewModel().getComboBatchId(entity.giftId))
                 .setLiveUniqueId(vm.liveInfo?.liveUniqueId)
                 .setRid(vm.liveInfo?.uid!!)
                 .setRoomId(vm.liveInfo?.roomId.toString())
@@ -968,7 +974,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 .setSource(previousShowType)
                 .setBackpackTransactionId(currentRoomId)
                 .apply {
-                    if (LiveHelper.isPking()) {
+                    if (LiveHelper.isInPk()) {
                         setPkId(LiveHelper.pkId)
                     }
                 }
@@ -1022,13 +1028,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if ((LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty() && !vm.isPrivateShow()) ||
             (LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty() && vm.isPrivateShow())
         ) {
-            liveVM.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
+            getLiveViewModel().getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
         }
         // giftCount resets only when the popup can be shown, that is, while attached to an
         // activity.
         if (activity != null) {
             popupView.show()
-            refreshSpeedyGift()
+            refreshGiftList()
             giftCount = 0
         }
     }
@@ -1130,7 +1136,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         // PK views are reset only when the parent is a ShowLiveFragment; the live-over view is
         // shown either way.
-        if (LiveHelper.isPking()) {
+        if (LiveHelper.isInPk()) {
             val parent = parentFragment
             if (parent != null && parent is ShowLiveFragment) {
                 parent.resetPkView()
@@ -1508,7 +1514,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         queuePopupView = JumpQueueXpop(this@InnerShowLiveFragment,
             jumpQueueList,
             onPkEnded = {
-                resetLiveViews()
+                onPkEnded()
             },
             onJumpInListClick = { list ->
                 val anchorInfo =
@@ -1604,8 +1610,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
         // mLiveIntroData is only replaced when it is already set, and a null liveInfo never clears
         // it. The badge then falls back to 0 for both values.
-        if (vm.liveInfo != null && liveInfo != null) {
-            vm.liveInfo = liveInfo
+        if (vm.mLiveIntroData != null && liveInfo != null) {
+            vm.mLiveIntroData = liveInfo
         }
         updatePrincessInfo()
         showRankBadge(liveInfo?.liveRanking ?: 0, liveInfo?.lessThanPrevious ?: 0)
@@ -1681,7 +1687,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         var liveStatus = "1"
         Logger.d("getLiveStatus", "${LiveHelper.isPking()}   ${vm.liveInfo?.isArena()}")
         // The code is "1" outside PK, "2" in PK and "3" in a PK arena.
-        if (LiveHelper.isPking()) {
+        if (LiveHelper.isPkLive()) {
             liveStatus = "2"
             if (vm.liveInfo?.isArena() == true) {
                 liveStatus = "3"
@@ -1740,7 +1746,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         startFollowGuide()
 
         // startFollowGuide has already run when this returns early for a missing uid.
-        val uid = vm.liveInfo?.uid?.toLong() ?: return
+        val uid = vm.mLiveIntroData?.uid?.toLong() ?: return
 
         commonVm.idCardRequest.value = vm.liveInfo?.liveUniqueId
         loadBriefProfile(uid)
@@ -1751,7 +1757,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 if (resp != null && resp.code == 0) {
                     Logger.d(logTag, "与主播关注关系获取成功")
                     defaultMode = resp.followType
-                    getActViewModel().followState.set(resp.followType)
+                    getActViewModel().giftBoxObFi.set(resp.followType)
                     // Any followType other than 1, including null, shows the follow button. A
                     // value of 1 hides it and clears the extra speedy gift.
                     if (defaultMode == null || defaultMode != 1) {
@@ -1766,7 +1772,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             LiveHelper.extraSpeedyGift.postValue(null)
                         }
                     }
-                    startFollowGuide()
+                    onFollowTypeUpdated()
                 }
             }
         }
@@ -1996,10 +2002,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         defaultMode = 1
-        actViewModel.followState.set(1)
+        actViewModel.pkStatusFlag.set(1)
         binding.btnFollow.visibility = View.GONE
         binding.btnFollow.isClickable = false
-        LiveHelper.followUpdates.postValue(null)
+        LiveHelper.updateLiveData.postValue(null)
         val msgNoticeBody = MsgNoticeBody().apply {
             type = EnumNoticeType.USER_FOLLOW_ANCHOR.code
             receivedUser = User().apply {
@@ -2113,7 +2119,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             Logger.d(logTag3, "收到聊天室消息，是否设置对方为静音：$isMute")
             showFragmentToastRes(if (isMute) R.string.fm_close_other_voice else R.string.fm_open_other_voice
             )
-            vm.pkMute.postValue(isMute)
+            vm.muteOtherLiveData.postValue(isMute)
         } else {
             if (msgType != EnumMsgType.LUCKY_RANKING_UPDATE.code) {
                 return false
@@ -2348,12 +2354,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     fun observeBigGiftQueue() {
-        val queue = getBigGiftQueue().messageEvent
+        val queue = getBigGiftQueue().animationEvent
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
         queue.observe(viewLifecycleOwner) {
             // peek reads the event without taking it, and gift types other than 1 to 3 are
             // ignored.
-            it?.content?.let { gift ->
+            it?.peek()?.let { gift ->
                 when (gift.type) {
                     1 -> dealGift1(gift)
                     2 -> dealGift2(gift)
@@ -2504,7 +2510,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     // PK messages, the PK mute notice and the lucky ranking update are handled by
                     // their own handlers and are not listed.
                     if (handlePkMessage(item) || handleCustomMsg(item)) continue
-                    val message = UIMsgEntity(item, sUid = vm.liveInfo?.uid)
+                    val message = UIMsgEntity(item, sUid = viewModel.currentLiveInfo?.uid)
 
                     // Type -1 messages are also queued as barrage animations. A missing portrait
                     // becomes "" and a missing gender becomes 1. The message then still goes
@@ -2522,11 +2528,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                     // Type 6 is kept only when its receiver is the current host. Type 4 below is
                     // the reverse: it is dropped when the receiver is the host.
-                    if (message.type == 6 && message.rUser?.id != vm.liveInfo?.uid) {
+                    if (message.type == 6 && message.rUser?.id != viewModel.currentLiveInfo?.uid) {
                         continue
                     }
 
-                    if (message.type == 4 && message.rUser?.id == vm.liveInfo?.uid) {
+                    if (message.type == 4 && message.rUser?.id == viewModel.currentLiveInfo?.uid) {
                         continue
                     }
 
@@ -2540,7 +2546,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         if(message.type == 4){
                             // The check runs before addMessage, so lastOrNull is the previous
                             // message. A run of consecutive type 4 messages counts as one unread.
-                            if(adapter.items.lastOrNull()?.type != 4){
+                            if(adapter.list.lastOrNull()?.type != 4){
                                 handleIndexUpdate(rankIndex + 1)
                                 val format = ErrorHandler.getString(com.amantes.videochat.R.string.live_message_unread_number)
                                 // A bad format string leaves the unread label empty instead of
@@ -2574,10 +2580,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     when (item.msgType) {
                         EnumMsgType.GIFT.code -> {
                             val giftBody = Gson().fromJson(item.body, MsgGiftBody::class.java)
-                            onGiftReceived(item, giftBody)
+                            handleGiftMsg(item, giftBody)
                             val bigGiftBean = BigGiftBean(item, 1)
                             onBigGiftArrived(bigGiftBean)
-                            addContributorFromGift(item, giftBody)
+                            handleGiftMsgStatic(item, giftBody)
                         }
 
                         EnumMsgType.NOTICE.code -> {
@@ -2587,7 +2593,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 try {
                                     // Only the kicked user leaves. The toast is skipped when the
                                     // fragment is detached, but the activity is still finished.
-                                    if (noticeBody.receivedUser?.id == UserSession.getUid()) { //自己被踢
+                                    if (noticeBody.receivedUser?.id == UserSession.uid) { //自己被踢
                                         Logger.debug(
                                             logTag,
                                             "自己被踢了 msgbody.receivedUser.id=" + noticeBody.receivedUser?.id
@@ -2612,9 +2618,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // Order matters here. Room state and open dialogs are cleared
                                 // before the status update, so nothing stale is left on top of the
                                 // closed-room state.
-                                RoomStateManager.reset()
-                                if (getPopupView() != null && getPopupView().isShow) {
-                                    getPopupView().dismiss()
+                                RoomStateManager.clear()
+                                if (getRoomPopup() != null && getRoomPopup().isShow) {
+                                    getRoomPopup().dismiss()
                                 }
                                 LiveEventBus.get("CLOSE_BANNER", Boolean::class.java)
                                     .post(true)
@@ -2622,8 +2628,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     .post(true)
 
                                 LiveEventBus.get("live_fresh", Int::class.java).post(1)
-                                actViewModel.setRoomState(3)
-                                resetLiveViews()
+                                actViewModel.updateStatus(3)
+                                refreshPkStatic()
                                 try {
                                     // isInPictureInPictureMode exists from API 24 (N). Below that,
                                     // the page stays open and only the status changes.
@@ -2641,35 +2647,35 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // history and pending handler message 1001 before the system tip
                                 // is added. The tip is therefore the only visible chat line
                                 // afterwards.
-                                RoomStateManager.reset()
+                                RoomStateManager.clear()
 
                                 Logger.debug(logTag, "收到主播切换成私播消息")
                                 LiveHelper.liveExtraData.postValue(item.user?.extra)
-                                vm.avatarCoverState.postValue("true")
+                                viewModel.roomStatus.postValue("true")
                                 contributors.clear()
-                                showTopContributors(contributors)
+                                updateContributors(contributors)
                                 adapter.clear()
 
-                                // getPopupView() is dereferenced here without the null check used
+                                // getRoomPopup() is dereferenced here without the null check used
                                 // in the close branch.
-                                if(getPopupView().isShow){
-                                    getPopupView().dismiss()
+                                if(getRoomPopup().isShow){
+                                    getRoomPopup().dismiss()
                                 }
-                                handler.removeMessages(1001)
+                                mainHandler.removeMessages(1001)
                                 sendSystemTips(com.amantes.videochat.R.string.start_show_live_system_tips, false)
 
-                                vm.updatePrivateMode(true)
+                                viewModel.updatePrivateMode(true)
                                 LiveEventBus.get("ROOM_PRIVATE_MSG", Int::class.java).post(1)
                                 LiveEventBus.get("FINISH_DIALOG",Boolean::class.java).post(true)
                                 hideLiveControls()
                                 LiveEventBus.get("CLOSE_BANNER",Boolean::class.java).post(true)
-                                actViewModel.setRoomState(1)
+                                actViewModel.updateStatus(1)
                             } else if(noticeBody.type == EnumNoticeType.CHATROOM_USER_JOIN.code || noticeBody.type == EnumNoticeType.SUPER_POPULAR_INTO_CHATROOM.code || noticeBody.type == EnumNoticeType.HOUR_RANKING_INTO_CHATROOM.code || noticeBody.type == EnumNoticeType.MARQUEE_INTO_CHATROOM.code){
                                 // An entrance effect plays only when both goodsId and receivedUser
                                 // are present, and never for the local user's own entry.
                                 if(noticeBody.goodsId != null && noticeBody.receivedUser != null){
                                     try {
-                                        if (noticeBody.receivedUser.id != UserSession.getUid()) {
+                                        if (noticeBody.receivedUser.id != UserSession.uid) {
                                             // The avatar comes from the receiver's extra JSON. If
                                             // the "avatar" key is missing, JSONObject.getString
                                             // throws, the catch below absorbs it, and no effect is
@@ -2708,7 +2714,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             val body = Gson().fromJson(item.body, MsgLiveRoomAuthLableUpdateBody::class.java)
                             if (body.optType == 1) { //设置管理员
                                 Logger.trace("设置管理员--}")
-                                if (body.authUid == UserSession.getUid()) {
+                                if (body.authUid == UserSession.uid) {
                                     Toast.makeText(
                                         requireContext(),
                                         com.amantes.videochat.R.string.ad_chatroom_admin_toast,
@@ -2724,7 +2730,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                     )
                                     LiveHelper.labelList?.reverse()
                                 }
-                                sendSystemTips(
+                                sendSystemText(
                                     getString(
                                         com.amantes.videochat.R.string.ad_chatroom_host_setting_admin,
                                         body.authUserName
@@ -2737,7 +2743,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
                                 // Only the affected user gets the toast and label change. Everyone
                                 // gets the system text below.
-                                if (body.authUid == UserSession.getUid()) { //如果自己被取消掉了，提示
+                                if (body.authUid == UserSession.uid) { //如果自己被取消掉了，提示
                                     try {
                                         // removeIf needs API 24. On older devices the label stays
                                         // in the list. A label is removed only when label, labelId
@@ -2755,7 +2761,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
-                                sendSystemTips(
+                                sendSystemText(
                                     getString(
                                         com.amantes.videochat.R.string.ad_chatroom_admin_cancle,
                                         body.authUserName
@@ -2774,7 +2780,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 Logger.verbose(logTag, "body == $body")
                                 // Any parse or conversion failure is swallowed, and the rank
                                 // display keeps its previous values.
-                                showRankBadge(body.rank.toInt(), body.gap.toInt())
+                                handleCountUpdate(body.rank.toInt(), body.gap.toInt())
                             } catch (e1: Exception) {
                                 e1.printStackTrace()
                             }
@@ -2787,14 +2793,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // The mute applies only for optType 1 aimed at the local user. The
                                 // unmute check runs afterwards, so if both match in one message,
                                 // the flag ends up false.
-                                if (msgBody.gagUid == UserSession.getUid() && msgBody.optType == 1) {  //自己被禁言了
-                                    isChatForbidden = (true)
+                                if (msgBody.gagUid == UserSession.uid && msgBody.optType == 1) {  //自己被禁言了
+                                    setInRoomFlag(true)
                                     showFragmentToastText(getString(com.quavalin.live.R.string.ad_chatroom_ban_30min, msgBody.optName))
                                     Logger.debug(logTag, "自己被禁言了")
                                 }
-                                if (msgBody.autoUnBlockUids.contains(UserSession.getUid())) {
+                                if (msgBody.autoUnBlockUids.contains(UserSession.uid)) {
                                     Logger.debug(logTag, "自己被解除禁言了")
-                                    isChatForbidden = (false)
+                                    setInRoomFlag(false)
                                 }
                             } catch (e1: Exception) {
                                 e1.printStackTrace()
@@ -2806,7 +2812,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             LiveEventBus.get("FINISH_DIALOG", Boolean::class.java)
                                 .post(true)
                             hideLiveControls()
-                            actViewModel.setRoomState(2)
+                            actViewModel.updateStatus(2)
                         }
 
                         EnumMsgType.ARENA_PK_JUMP_IN_LINE.code -> {  //pk插队
@@ -2846,7 +2852,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 )
                                 // The queue view is only ever shown here, and only for the current
                                 // host. Nothing in this handler hides it again.
-                                if (body.uid == (vm.liveInfo?.uid)) {
+                                if (body.uid == (viewModel.currentLiveInfo?.uid)) {
                                     Logger.warn("主播进入插队队列")
                                     binding.clInsert.visibility = View.VISIBLE
                                 }
@@ -2867,7 +2873,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                 // Takes the first entry for the current host. With no matching
                                 // entry, nothing on screen changes.
                                 val info =
-                                    expoBody.superPopularAnchorInfo.find { it.receiverId == vm.liveInfo?.uid }
+                                    expoBody.superPopularAnchorInfo.find { it.receiverId == viewModel.currentLiveInfo?.uid }
 
                                 info?.let {
                                     binding.expoTime.bindExpo(
@@ -3252,7 +3258,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     override fun innerObserver() {
-        getGiftAnimationQueue().messageEvent.observe(viewLifecycleOwner) {
+        getGiftAnimationQueue().animationEvent.observe(viewLifecycleOwner) {
             if (view != null) {
                 binding.barrageView.addList(listOfNotNull(it?.content))
             }
@@ -3706,7 +3712,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // Lays out both video containers before the keyboard and input adjustments run.
         placementView()
         observeKeyboard()
-        adjustInputLayout(LiveHelper.isPking())
+        adjustInputLayout(LiveHelper.isCompactLayout())
 
         binding.clInsert.setOnClickListener(this::onGiftSendClick)
 
@@ -3849,6 +3855,42 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var expoJob: CoroutineJob? = null
 
+    // The names the first commit's ShowLiveFragment and this fragment's pieces call these steps by.
+    fun resetRoom(uid: Long) = clearPendingMessages()
+    fun onPkEnded() = resetLiveViews()
+    fun onFollowTypeUpdated() = startFollowGuide()
+    fun openRankPanel() = showHourList()
+    fun refreshGiftList(refresh: Boolean = true) = refreshSpeedyGift()
+    fun showGameHalfScreen(url: String) = showHalfScreenWeb(url)
+    fun getLiveViewModel() = liveVM
+    val viewModel get() = vm
+    private val mainHandler get() = handler
+    fun getRoomPopup() = getPopupView()
+    fun refreshPkStatic() = resetLiveViews()
+    fun updateContributors(list: List<ContributorEntity>) = showTopContributors(list)
+    fun sendSystemText(tips: String, tops: Boolean = false) = sendSystemTips(tips, tops)
+    fun handleCountUpdate(rank: Int, gap: Int) = showRankBadge(rank, gap)
+    fun setInRoomFlag(forbidden: Boolean) { isChatForbidden = forbidden }
+    fun notifyUserFollowed(uid: Long?) = onAnchorFollowed(uid)
+    fun handleGiftMsg(msg: CustomMsg, body: MsgGiftBody) = onGiftReceived(msg, body)
+    fun handleGiftMsgStatic(msg: CustomMsg, body: MsgGiftBody) = addContributorFromGift(msg, body)
+    fun refreshRank() = resetLiveViews()
+    fun clearBackground() = updateBackground(false)
+    fun updateWinStreakBadge() = updateStartSeatCount(false, 0)
+    fun showWinStreakBadge(myWin: Boolean, steak: Int) = updateStartSeatCount(myWin, steak)
+    fun updatePkInfoView(isPk: Boolean = true, pkStartEntity: PkStartEntity? = null) = updatePkRank(isPk, pkStartEntity)
+    fun onPkStarted() = setPkUi(true)
+    fun onPkStart(fromEnter: Boolean, entity: PkStartEntity) = setPkUi(true, entity)
+    fun onSwapStart(entity: SwapStartEntity, fromEnter: Boolean) = updatePkResultView(entity)
+    fun setPkMode(pkMode: Boolean) = adjustInputLayout(pkMode)
+    fun setSwapPhase(swap: Boolean) = adjustInputLayout(swap)
+    fun setArenaMode(isArena: Boolean) = showWaitChallenger(isArena, 0, isArena)
+    fun setArenaWinner(isWinner: Boolean) = updateArenaIdentity(isWinner)
+    fun resetArenaView(show: Boolean = false, isWinner: Boolean = false) = showWaitChallenger(show, 0, isWinner)
+    fun showArenaResult(isArena: Boolean, winCount: Int, isWinner: Boolean) = showWaitChallenger(isWinner, winCount, isArena)
+    fun showLastCountdown(time: Int) = startCountDown(time)
+    fun updateRankList(left: List<PkRankEntity>, right: List<PkRankEntity>, isArena: Boolean) = setupContributors(left, right, isArena)
+
     /**
      * 清空消息列表及待处理的消息
      */
@@ -3876,7 +3918,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 binding.btnFollow.setVisibility(View.GONE)
                 binding.btnFollow.setClickable(false)
 
-                LiveHelper.followUpdates.postValue(null)
+                LiveHelper.isFollow.postValue(null)
                 //播动画
                 binding.ivFollow.setVisibility(View.VISIBLE)
                 LottieCompositionFactory.fromRawRes(requireActivity(), R.raw.follow_animation).addListener {
@@ -3884,7 +3926,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     binding.ivFollow.playAnimation()
                 }
 
-                onAnchorFollowed(uid)
+                notifyUserFollowed(uid)
                 EventTracker.track("live_follow_click")
                 EventTracker.track("follow_click_from", "1")
             }

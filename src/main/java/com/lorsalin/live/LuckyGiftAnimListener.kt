@@ -11,27 +11,27 @@ class LuckyGiftAnimListener(private val fragment: InnerShowLiveFragment) :
     BigAnimationView.AnimListener {
 
     /**
-     * Ending the animation also clears and hides tvLuckGift, so lucky text never outlives the
+     * Ending the animation also clears and hides tvLuckyGift, so lucky text never outlives the
      * effect.
      */
     override fun animationEnd() {
-        fragment.bigGiftQueue.running = true
-        fragment.binding.tvLuckGift.text = ""
-        fragment.binding.tvLuckGift.visibility = View.GONE
+        fragment.bigGiftQueue.isAnimIdle = true
+        fragment.binding.tvLuckyGift.text = ""
+        fragment.binding.tvLuckyGift.visibility = View.GONE
     }
 
     override fun animationStart() {
-        fragment.bigGiftQueue.running = false
+        fragment.bigGiftQueue.isAnimIdle = false
     }
 
     override fun luckyGift(isEnd: Boolean, anys: String) {
         if (isEnd) {
-            fragment.binding.tvLuckGift.text = ""
-            fragment.binding.tvLuckGift.visibility = View.GONE
+            fragment.binding.tvLuckyGift.text = ""
+            fragment.binding.tvLuckyGift.visibility = View.GONE
         } else {
             // anys is rendered as HTML. When isEnd is true, the same view is cleared and hidden.
-            fragment.binding.tvLuckGift.text = Html.fromHtml(anys)
-            fragment.binding.tvLuckGift.visibility = View.VISIBLE
+            fragment.binding.tvLuckyGift.text = Html.fromHtml(anys)
+            fragment.binding.tvLuckyGift.visibility = View.VISIBLE
         }
     }
 }

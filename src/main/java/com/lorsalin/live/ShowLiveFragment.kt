@@ -482,8 +482,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		Logger.d("arenaResultView", "pkOver")
 
 		switchPlayerMode(false)
-		innerFragment.updatePkRank(false, null)
-		innerFragment.resetLiveViews()
+		innerFragment.updatePkInfoView(false)
+		innerFragment.refreshRank()
 		lifecycleScope.launch(Dispatchers.Default) {
 			binding.otherTextureView.stopPlay()
 		}
@@ -498,7 +498,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun startPk(entity: PkStartEntity, fromNewEnter: Boolean) {
 		innerFragment.updatePkResult(reset = true)
-		innerFragment.showWaitChallenger(false, 0, false)
+		innerFragment.resetArenaView(show = false, isWinner = false)
 
 		binding.pkBackground.visibility = View.VISIBLE
 		Logger.d(TAG, "pk开始 : entity : $entity")
@@ -508,8 +508,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 		LiveHelper.pkId = entity.pkId
 
-		innerFragment.updatePkRank(true, entity)
-		innerFragment.setPkUi(true)
+		innerFragment.updatePkInfoView(pkStartEntity = entity)
+		innerFragment.onPkStarted()
 		if (LiveHelper.isPip) {
 			val sr = ConstraintLayout.LayoutParams(-1, -1)
 			binding.bigTextureViewContainer2.layoutParams = sr
@@ -524,9 +524,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			} else {
 				binding.otherTextureViewContainer.visibility = View.GONE
 			}
-			innerFragment.adjustInputLayout(true)
+			innerFragment.setPkMode(true)
 			updateBackground(vm.liveInfo?.isArena() == true)
-			innerFragment.showWaitChallenger(vm.liveInfo?.isArena() == true, 0, vm.liveInfo?.isArena() == true)
+			innerFragment.setArenaMode(vm.liveInfo?.isArena() == true)
 		} else {
 			switchPlayerMode(true)
 		}
@@ -549,7 +549,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					entity.isWinner()
 				)
 				layout.setData(vm.liveInfo?.avatar, entity.pkAvatar, vm.liveInfo?.userName, entity.pkUserName, isArena, entity.isWinner())
-				innerFragment.updateArenaIdentity(entity.isWinner())
+				innerFragment.setArenaWinner(entity.isWinner())
 			} else {
 				binding.pkProgressLayout.replyToLayout()
 			}
@@ -560,7 +560,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				updatePkColors(entity.isWinner())
 				updateWinStreak(if (entity.winningCount > 0) entity.winningCount else entity.winningStreakCount, entity.isWinner())
 				updateProgressColors(entity.isWinner())
-				innerFragment.updateArenaIdentity(entity.isWinner())
+				innerFragment.setArenaWinner(entity.isWinner())
 			} else {
 				binding.pkProgressLayout.replyToLayout()
 				updateWinStreak()
@@ -593,7 +593,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			if (realTime == 10) {
 				Logger.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
-				innerFragment.startCountDown(realTime)
+				innerFragment.showLastCountdown(realTime)
 			}
 		}, onFinish = {
 			if (pkTimeJob?.isActive == true) {
@@ -605,16 +605,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun switchPlayerMode(isPk: Boolean) {
 		Logger.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
-		innerFragment.adjustInputLayout(isPk)
+		innerFragment.setPkMode(isPk)
 		updateBackground(vm.liveInfo?.isArena() == true)
 		if (isPk) {
-			innerFragment.showWaitChallenger(vm.liveInfo?.isArena() == true, 0, vm.liveInfo?.isArena() == true)
+			innerFragment.setArenaMode(vm.liveInfo?.isArena() == true)
 		} else {
 			// arenaStatus 1 keeps arena mode after a pk ends.
 			if (vm.arenaStatus == 1) {
-				innerFragment.showWaitChallenger(true, 0, true)
+				innerFragment.setArenaMode(true)
 			} else {
-				innerFragment.showWaitChallenger(false, 0, false)
+				innerFragment.setArenaMode(false)
 			}
 		}
 		if (isPk) {
@@ -642,7 +642,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.bigTextureViewContainer2.layoutParams = params
 		binding.otherTextureViewContainer.visibility = View.GONE
 		updateWinStreak()
-		innerFragment.showWaitChallenger(false, 0, false)
+		innerFragment.resetArenaView()
 	}
 
 	/**
@@ -685,7 +685,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (::vm.isInitialized) {
 				// The rank list is only pushed while the inner fragment is attached and visible.
 				// The pk id is stored even if that update throws.
-				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.setupContributors(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
+				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.updateRankList(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
 			}
 		} catch (e: Exception) {
 			Logger.d(TAG, "抛异常${e.message}")
@@ -785,7 +785,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						// through requestSpecialLiveInto.
 						26023 -> {
 							if (vm.liveInfo?.uid != null)
-								innerFragment.clearPendingMessages()
+								innerFragment.resetRoom(vm.liveInfo?.uid!!)
 							showAvatarCover(true)
 							LiveHelper.entryTicket = ""
 							vm.liveInfo?.liveUniqueId = data.liveUniqueId
@@ -799,7 +799,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						26024 -> {
 							LiveEventBus.get(GO_TO_NEXT_ROOM_EVENT, String::class.java).post("next")
 							if (vm.liveInfo?.uid != null)
-								innerFragment.clearPendingMessages()
+								innerFragment.resetRoom(vm.liveInfo?.uid!!)
 							showAvatarCover(true)
 							LiveHelper.entryTicket = ""
 							vm.liveInfo?.liveUniqueId = data.liveUniqueId
@@ -831,11 +831,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						26080 -> {
 							showPrivateRoomPassword()
-							innerFragment.resetLiveViews()
-							innerFragment.updateBackground(false)
+							innerFragment.refreshRank()
+							innerFragment.clearBackground()
 
 							if (vm.liveInfo?.uid != null)
-								innerFragment.clearPendingMessages()
+								innerFragment.resetRoom(vm.liveInfo?.uid!!)
 							innerFragment.resetFollowTip()
 							pipEnabled = false
 							showLiveActViewModel.setRoomState(2)
@@ -868,7 +868,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun resetInnerState() {
 		if (!isBindingInitialized()) return
-		innerFragment.updateStartSeatCount(false, 0)
+		innerFragment.updateWinStreakBadge()
 	}
 
 	private fun checkPkStatusOnEnter(data: LiveRoomInto.LiveRoomIntoRes) {
@@ -902,7 +902,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			else -> {
 				val swapStartEntity = SwapStartEntity(data)
-				innerFragment.showWaitChallenger(swapStartEntity.isWinner(), swapStartEntity.winningCount, swapStartEntity.isArena())
+				innerFragment.showArenaResult(swapStartEntity.isArena(), swapStartEntity.winningCount, swapStartEntity.isWinner())
 			}
 		}
 	}
@@ -1093,10 +1093,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun updateWinStreak(steak: Int = 0, myWin: Boolean = false) {
 		if (!isBindingInitialized()) return
 		if (steak <= 0) {
-			innerFragment.updateStartSeatCount(false, 0)
+			innerFragment.updateWinStreakBadge()
 			return
 		}
-		innerFragment.updateStartSeatCount(myWin, steak)
+		innerFragment.showWinStreakBadge(myWin, steak)
 	}
 
 	fun buildTicketKey(ticketId: String): String {
@@ -1201,8 +1201,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		StreamManager.streamState.observe(viewLifecycleOwner) {
 			// Updates for any other URL, such as the previous room's stream, are ignored. Both
 			// sides are compared in normalized form.
-			if (it.second != StreamManager.normalize(LiveHelper.pullUrl)) {
-				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamManager.normalize(LiveHelper.pullUrl))
+			if (it.second != StreamManager.normalize(LiveHelper.streamUrl)) {
+				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamManager.normalize(LiveHelper.streamUrl))
 				return@observe
 			}
 			// State 1 for the current stream during a pk hides the pk loading view.
@@ -1386,11 +1386,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					startSwapPhase(SwapStartEntity(vm.liveInfo?.uid ?: 0L, data), true)
 				}
 				26094 -> {
-					innerFragment.showWaitChallenger(true, 0, true)
+					innerFragment.setArenaMode(true)
 				}
 				26097 -> {
 					val swapStartEntity = SwapStartEntity(vm.liveInfo?.uid ?: 0L, data)
-					innerFragment.showWaitChallenger(swapStartEntity.isWinner(), swapStartEntity.winningCount, swapStartEntity.isArena())
+					innerFragment.showArenaResult(swapStartEntity.isArena(), swapStartEntity.winningCount, swapStartEntity.isWinner())
 				}
 				else -> {
 				}
@@ -1399,7 +1399,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun startSwapPhase(swapStartEntity: SwapStartEntity, fromEnter: Boolean = false) {
-		innerFragment.showWaitChallenger(false, 0, false)
+		innerFragment.resetArenaView(show = false, isWinner = false)
 		binding.pkBackground.visibility = View.VISIBLE
 		Logger.d(TAG, "PK交流阶段开始")
 		swapTimeJob?.cancel()
@@ -1448,8 +1448,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		try {
 			if (::vm.isInitialized) {
 				vm.liveInfo?.updatePkInfo(swapStartEntity.pkId, swapStartEntity.pkLiveUniqueId, swapStartEntity.pkUid, swapStartEntity.pkAvatar, swapStartEntity.pkUserName)
-				if (innerFragment.isAdded) innerFragment.setupContributors(swapStartEntity.pkLeftRankList, swapStartEntity.pkRightRankList, swapStartEntity.isArena())
-				innerFragment.adjustInputLayout(true)
+				if (innerFragment.isAdded) innerFragment.updateRankList(swapStartEntity.pkLeftRankList, swapStartEntity.pkRightRankList, swapStartEntity.isArena())
+				innerFragment.setSwapPhase(true)
 			}
 		} catch (e: Exception) {
 			Logger.d(TAG, "抛异常${e.message}")
@@ -1457,7 +1457,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		}
 		LiveHelper.pkId = swapStartEntity.pkId
 
-		innerFragment.setPkUi(true)
+		innerFragment.onPkStarted()
 		if (swapStartEntity.isArena()) {
 			innerFragment.updatePkResult(reset = true)
 			if (swapStartEntity.winningStreakCount > 0) {
@@ -1465,7 +1465,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 			updateProgressColors(swapStartEntity.isWinner())
 			updatePkColors(swapStartEntity.isWinner())
-			innerFragment.updateArenaIdentity(swapStartEntity.isWinner())
+			innerFragment.setArenaWinner(swapStartEntity.isWinner())
 			Logger.d("arenaResultView", "swapStart")
 		} else {
 			binding.pkProgressLayout.replyToLayout()
@@ -1473,7 +1473,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		}
 		// without a result the pk is shown as a draw
 		showPKResult(swapStartEntity.pkResult ?: 3)
-		innerFragment.updatePkResultView(swapStartEntity)
+		innerFragment.onSwapStart(swapStartEntity, fromEnter)
 	}
 
 	fun observePkStatus() {
@@ -1511,7 +1511,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	private fun applyPkStart(it: PkStartEntity, fromEnter: Boolean = true) {
-		innerFragment.setPkUi(true, it)
+		innerFragment.onPkStart(fromEnter, it)
 	}
 
 	private suspend fun toNextRoom(slideDirection: Int) {
@@ -1520,7 +1520,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			swapTimeJob?.cancel()
 			postPkInterJob?.cancel()
 
-			innerFragment.showWaitChallenger(false, 0, false)
+			innerFragment.setArenaMode(false)
 
 			if (currentPosition > liveList.size) {
 				return
@@ -1549,7 +1549,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 			vm.intoSource = 0
 			vm.arenaStatus = 0
-			innerFragment.showWaitChallenger(false, 0, false)
+			innerFragment.resetArenaView(show = false, isWinner = false)
 			LiveHelper.liveExtraData.postValue(null)
 			LiveHelper.alwaysCountdown.postValue(0)
 			userIntoPwdLogic.hide()
@@ -1715,7 +1715,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun updateStream(fromEnter: Boolean = false) {
-		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.pullUrl}")
+		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
 		// One-shot flag: the first call after it is set only clears it, and later calls pull
 		// normally.
 		if (LiveHelper.skipNextPull) {
@@ -1731,14 +1731,14 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				Logger.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
 				if (LiveHelper.isPking()) {
 					val url = StreamManager.streamState.value?.second
-					if (url == StreamManager.normalize(LiveHelper.pullUrl)) {
+					if (url == StreamManager.normalize(LiveHelper.streamUrl)) {
 						binding.pkLoading.visibility = View.GONE
 						return
 					}
 				}
 			}
 		}
-		StreamManager.replay(LiveHelper.pullUrl, binding.bigTextureViewContainer2, binding.liveTextureView, fromEnter)
+		StreamManager.replay(LiveHelper.streamUrl, binding.bigTextureViewContainer2, binding.liveTextureView, fromEnter)
 	}
 
 	private fun requestSpecialLiveInto() {
@@ -1787,11 +1787,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 */
 	private fun startStream() {
 		refreshGiftList()
-		StreamManager.play(LiveHelper.pullUrl, binding.bigTextureViewContainer2, binding.liveTextureView)
+		StreamManager.play(LiveHelper.streamUrl, binding.bigTextureViewContainer2, binding.liveTextureView)
 	}
 
 	fun updateStartSeatCount(startSeatCount: Int) {
-		innerFragment.showWaitChallenger(true, startSeatCount, true)
+		innerFragment.showArenaResult(true, startSeatCount, true)
 	}
 
 	fun reserved() {

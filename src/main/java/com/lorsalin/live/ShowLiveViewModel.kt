@@ -47,6 +47,8 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
             field = value
             LiveHelper.liveInfo = value
         }
+    val currentLiveInfo get() = liveInfo
+    var mLiveIntroData: LiveInfoEntity? get() = liveInfo; set(value) { liveInfo = value }
 
     /** How the room was entered (13: back from picture in picture). */
     var intoSource = 0
@@ -58,9 +60,11 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
 
     /** "true" shows the room's cover over the stream, any other value hides it. */
     val avatarCoverState = MutableLiveData<String>()
+    val roomStatus get() = avatarCoverState
 
     /** The opponent's stream is muted (pk), and the user muted the room. */
     val pkMute = MutableLiveData<Boolean>()
+    val muteOtherLiveData get() = pkMute
     val isMute = MutableLiveData<Boolean>()
 
     val pkModel = PkModel()

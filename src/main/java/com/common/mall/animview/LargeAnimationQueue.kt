@@ -19,9 +19,11 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
     private var scheduler: ScheduledExecutorService
     private var timerFuture: ScheduledFuture<*>? = null
     var running: Boolean = false
+    var isAnimIdle: Boolean get() = running; set(value) { running = value }
     private var pendingMessages: LinkedList<T> = LinkedList<T>()
     private var displayQueue: LinkedList<T> = LinkedList<T>()
     var messageEvent: SingleLiveEvent<OneShotEvent<T>> = SingleLiveEvent()
+    val animationEvent get() = messageEvent
 
     companion object {
         const val TAG = "LargeAnimationQueue"

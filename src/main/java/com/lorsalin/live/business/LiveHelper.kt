@@ -43,6 +43,7 @@ object LiveHelper {
 
     /** The stream of the watched anchor. */
     var pullUrl: String = ""
+    val streamUrl get() = pullUrl
 
     var pkId: String = ""
     var isPip = false
@@ -66,6 +67,8 @@ object LiveHelper {
 
     /** Posted when the user follows the watched anchor. */
     val followUpdates = MutableLiveData<Any?>()
+    val updateLiveData get() = followUpdates
+    val isFollow get() = followUpdates
 
     var normalGiftTime = 0L
     var privateGiftTime = 0L
@@ -112,6 +115,10 @@ object LiveHelper {
         get() = roomMode != RoomMode.WATCH || isLiveVisible
 
     fun isPking() = pkId.isNotEmpty()
+    fun isPkLive() = isPking()
+    fun isInPk() = isPking()
+    fun isInputVisible() = isPking()
+    fun isCompactLayout() = isPking()
 
     /** The stream urls of the live message JSON the room entry gives. */
     fun setLiveMsg(liveMsg: String) {

@@ -20,6 +20,7 @@ class UIMsgEntity(val customMsg: CustomMsg, val from: Int = 0, val sUid: Long? =
 
     /** Who sent it, and who it is to (a gift's receiver, a notice's user). */
     val sUser: User? = customMsg.user
+    val rightUser get() = sUser
     var rUser: User? = null
 
     val msgId: String = customMsg.msgId ?: ""

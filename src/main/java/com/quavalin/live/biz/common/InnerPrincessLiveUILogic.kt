@@ -373,7 +373,7 @@ class InnerPrincessLiveUILogic(
 
     fun sendMsgCallback(flag: Boolean = false) {
         if (!isDragging) {
-            if (adapter.items.isNotEmpty()) {
+            if (adapter.list.isNotEmpty()) {
                 binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -384,7 +384,7 @@ class InnerPrincessLiveUILogic(
      */
     fun sendSystemTipsCallback() {
         if (!isDragging) {
-            if (adapter.items.isNotEmpty()) {
+            if (adapter.list.isNotEmpty()) {
                 binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -978,7 +978,7 @@ class InnerPrincessLiveUILogic(
         Logger.log("live -> chatroom -> itemClick tag:" + view.tag)
         when (view.tag) {
             "click" -> {
-                val user = entity.sUser ?: return
+                val user = entity.rightUser ?: return
                 // 20001 是点击系统消息头像，不做处理
                 if (user.id == -1L || user.id == 20001L) return
                 LiveEventBus.get(
@@ -988,7 +988,7 @@ class InnerPrincessLiveUILogic(
 
             }
             "click_long" -> {
-                val user = entity.sUser ?: return
+                val user = entity.rightUser ?: return
                 // 20001 是点击系统消息头像，不做处理
                 if (user.id == -1L || user.id == 20001L) return
                 // 点击自己不出@框
@@ -1030,7 +1030,7 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else {
-                adapter.addMessage(entity)
+                adapter.addMsg(entity)
                 sendMsgCallback()
             }
             return
@@ -1040,7 +1040,7 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else {
-                adapter.addMessage(entity)
+                adapter.addMsg(entity)
                 sendMsgCallback()
             }
             return
@@ -1052,7 +1052,7 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else if (!isAutoTranslate) {
-                adapter.addMessage(entity)
+                adapter.addMsg(entity)
                 sendMsgCallback()
             }
         }
@@ -1068,7 +1068,7 @@ class InnerPrincessLiveUILogic(
             if (position >= 0) {
                 adapter.notifyItemChanged(position)
             } else if (isAutoTranslate) {
-                adapter.addMessage(entity)
+                adapter.addMsg(entity)
                 sendMsgCallback()
             }
         }
@@ -1108,7 +1108,7 @@ class InnerPrincessLiveUILogic(
                     id = if (flag) -1L else 20001L
                 }
             }.apply {
-                adapter.addMessage(UIMsgEntity(this))
+                adapter.addMsg(UIMsgEntity(this))
             }
 
 
@@ -1492,7 +1492,7 @@ class InnerPrincessLiveUILogic(
                     updatePrivateRoomInfo()
                     contributorList.clear()
                     refreshContributor(contributorList)
-                    adapter.clear()
+                    adapter.removeAll()
                     sendSystemTips(R.string.start_show_live_system_tips, false, adapter)
                     princessVm.notice.postValue(PrincessNoticeDialogFragment.getLastNotice(2L))
                     LiveManager.joinChatRoom(LiveHelper.roomID.toString(), true, response.m1)
@@ -1534,14 +1534,14 @@ class InnerPrincessLiveUILogic(
                         continue
                     }
                     val uiMsgEntity = UIMsgEntity(msg)
-                    adapter.addMessage(uiMsgEntity)
+                    adapter.addMsg(uiMsgEntity)
                     // While the user is scrolling back through history, new rows are counted as
                     // unread instead of scrolled into view. A join message of type 4 is counted
                     // only when the list's last entry is not type 4, checked after the new row was
                     // added.
                     if (isDragging) {
                         if (uiMsgEntity.type == 4) {
-                            val last = adapter.items.lastOrNull()
+                            val last = adapter.list.lastOrNull()
                             if (last?.type != 4) {
                                 setUnreadNumber(unreadNumber + 1)
                                 binding.tvUnreadNum.text = String.format(
@@ -1557,7 +1557,7 @@ class InnerPrincessLiveUILogic(
                             )
                         }
                     } else {
-                        if (adapter.items.isNotEmpty()) {
+                        if (adapter.list.isNotEmpty()) {
                             binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
                         }
                         setUnreadNumber(0)
@@ -1981,7 +1981,7 @@ class InnerPrincessLiveUILogic(
             // non-empty text. The untrimmed text is what goes out.
             if (message.trim().isNotEmpty()) {
                 if (isDragging) {
-                    if (adapter.items.isNotEmpty()) {
+                    if (adapter.list.isNotEmpty()) {
                         binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
                     }
                 }
