@@ -41,3 +41,6 @@ object BigGiftQueue {
         pendingGifts.clear()
     }
 }
+
+/** The name the voice room gives BigGiftQueue. */
+typealias BigGiftCenter = BigGiftQueue

@@ -23,3 +23,6 @@ object ChatMsgCenter {
         active = false
     }
 }
+
+/** The name the voice room gives ChatMsgCenter. */
+typealias RoomMsgDispatcher = ChatMsgCenter

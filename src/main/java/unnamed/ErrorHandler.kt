@@ -34,6 +34,8 @@ object ErrorHandler {
 
     fun handleErrorCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment.context, code)
 
+    fun showError(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
     fun showErrorMessage(context: Context?, message: String?) {
         context ?: return
         if (!message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -28,4 +28,6 @@ object EventTracker {
         Logger.d("EventTracker", listOfNotNull(eventName, param1, param2, param3, type, from, source,
             eventType, mallType, mallFrom, targetId, payChannel, duration, extra1, code).joinToString(" "))
     }
+
+    fun trackEvent(eventName: String, data: String? = null, source: Int? = null) = track(eventName, param1 = data, source = source)
 }

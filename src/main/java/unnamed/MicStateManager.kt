@@ -84,6 +84,22 @@ class MicStateManager {
     /** As isMicOpen. */
     fun micState(uid: Long): Boolean = isMicOpen(uid)
 
+    fun getMicStatus(uid: Long): Boolean = isMicOpen(uid)
+
+    fun findSeat(uid: Long): Int = findMicSeat(uid)
+
+    fun seatIndexOf(uid: Long): Long = seatIndex(uid)
+
+    fun indexOfUser(uid: Long): Int = findMicSeat(uid)
+
+    fun getMicIndex(uid: Long): Int = findMicSeat(uid)
+
+    fun updateMicUser(index: Int, user: MicUserEntity?) = setMicEntity(index, user)
+
+    fun updateMic(index: Int, user: MicUserEntity?) = setMicEntity(index, user)
+
+    fun setMicEnabled(streamId: String, open: Boolean) = updateMicStatus(streamId, open)
+
     fun updateMicStatus(streamId: String, open: Boolean) {
         val position = seats.indexOfFirst { it.userEntity?.streamId == streamId }
         if (position < 0) return

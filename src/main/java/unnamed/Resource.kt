@@ -13,3 +13,6 @@ data class Resource<out T>(val status: ResultStatus, val data: T?, val message: 
         fun <T> loading(data: T?): Resource<T> = Resource(ResultStatus.LOADING, data, null)
     }
 }
+
+/** The name some callers give Resource. */
+typealias Resource2<T> = Resource<T>

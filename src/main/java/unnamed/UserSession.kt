@@ -40,6 +40,14 @@ object UserSession {
 
     fun getUid(): Long = prefs().getLong("uid", 0L)
 
+    val userId: Long get() = getUid()
+
+    fun userId(): Long = getUid()
+
+    fun currentUid(): Long = getUid()
+
+    fun currentUserId(): Long = getUid()
+
     fun getUidStr(): String = getUid().toString()
 
     fun getUserIdText(): String = "ID:${getUid()}"
@@ -63,6 +71,9 @@ object UserSession {
     fun getUserName(): String? = getNickname()
 
     fun getAvatar(): String? = prefs().getString("avatar", null)
+
+    /** The cover of the voice room the user hosts ("" when he hosts none). */
+    fun getCoverUrl(): String = MultiVoiceManager.roomInfo?.takeIf { it.uid == getUid() }?.coverUrl ?: ""
 
     fun getGender(): Int = prefs().getInt("gender", 0)
 

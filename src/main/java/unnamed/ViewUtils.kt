@@ -71,6 +71,9 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun showLoadingState(fragment: BaseFragment, resource: Resource<*>?) = handleLoadingState(fragment, resource)
+
+    @JvmStatic
     @JvmOverloads
     fun hideSoftInput(activity: Activity?, view: View? = null) {
         activity ?: return

@@ -55,6 +55,9 @@ import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.ContributorTracker
 import unnamed.DialogUtils
+import unnamed.BigGiftCenter
+import unnamed.ResourceHelper
+import unnamed.RoomMsgDispatcher
 import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.ProfileLabelResolver
@@ -262,14 +265,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             val lastItem=fragment.chatAdapter.items.lastOrNull()
                             if(!(lastItem!=null && lastItem.type==4)){
                                 fragment.setUnreadCount(fragment.unReadMsgNum + 1)
-                                val unreadFormat = ErrorHandler.getString(R.string.live_message_unread_number)
+                                val unreadFormat = ResourceHelper.getString(R.string.live_message_unread_number)
                                 // A format failure leaves the counter text empty instead of
                                 // throwing out of the batch.
                                 fragment.binding.tvUnreadNumber.text = try { String.format(unreadFormat, fragment.unReadMsgNum) } catch (e: Exception) { Logger.e(e.toString()); "" }
                             }
                         }else{
                             fragment.setUnreadCount(fragment.unReadMsgNum + 1)
-                            val unreadFormat = ErrorHandler.getString(R.string.live_message_unread_number)
+                            val unreadFormat = ResourceHelper.getString(R.string.live_message_unread_number)
                             fragment.binding.tvUnreadNumber.text = try { String.format(unreadFormat, fragment.unReadMsgNum) } catch (e: Exception) { Logger.e(e.toString()); "" }
                         }
                     } else {
@@ -302,7 +305,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                     if (msgbody?.goodsId != null) {
                                         // No entry effect is shown for the current user's own
                                         // join.
-                                        if(msgbody.receivedUser.id != UserSession.getUid()) {
+                                        if(msgbody.receivedUser.id != UserSession.userId) {
                                             msgbody?.receivedUser?.extra?.let { extra ->
                                                 val json= JSONObject(extra)
                                                 val avatar=json.getString("avatar")
@@ -322,7 +325,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 }
                                 EnumNoticeType.CHATROOM_USER_BLOCK.getCode() -> {
                                     // 房主踢人
-                                    if (msgbody.receivedUser.id == UserSession.getUid()) {
+                                    if (msgbody.receivedUser.id == UserSession.userId) {
                                         Logger.d(fragment.logTag, "自己被踢了 msgbody.receivedUser.id=${msgbody.receivedUser.id}")
                                         fragment.activity?.finish()
                                         fragment.context?.let { FaceToast.showToast(it, R.string.user_kick_tips) }
@@ -356,12 +359,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 fragment.showInviteToMicDialog()
                             }else{
                                 // A non-accepting invite clears the seat the current user holds.
-                                fragment.followHelper.setMicEntity(fragment.followHelper.findMicSeat(UserSession.getUid()),null)
+                                fragment.followHelper.setMicEntity(fragment.followHelper.findMicSeat(UserSession.userId),null)
                             }
                             // Recomputed after either branch, so micSeat matches the seat state
                             // just changed.
                             MultiVoiceManager.setMicSeat(
-                                fragment.followHelper.findMicSeat(UserSession.getUid()))
+                                fragment.followHelper.findMicSeat(UserSession.userId))
                         }
                         EnumMsgType.MULTI_VOICE_APPLY.getCode() -> {
                             // 多人语音 上麦/下麦
@@ -375,7 +378,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 msgbody.receivedUser=it.user
                                 val entity=MicUserEntity(msgbody)
                                 fragment.followHelper.setMicEntity(msgbody.index,entity)
-                                if(msgbody.uid!=UserSession.getUid()){
+                                if(msgbody.uid!=UserSession.userId){
                                     // Only other users' streams are played; for the current user
                                     // only the mic start time is recorded.
                                     MultiVoiceDelegate.startPlay(msgbody.streamId)
@@ -389,7 +392,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                 // The seat is cleared whoever left; stream handling below depends
                                 // on whether it was the current user.
                                 fragment.followHelper.setMicEntity(msgbody.index,null)
-                                if(msgbody.uid!=UserSession.getUid()){
+                                if(msgbody.uid!=UserSession.userId){
                                     MultiVoiceDelegate.stopPlay(msgbody.streamId)
                                 }else{
                                     //被管理员下麦提示
@@ -406,7 +409,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             // Runs after both join and leave, so micSeat reflects the seat just
                             // set or cleared.
                             MultiVoiceManager.setMicSeat(
-                                fragment.followHelper.findMicSeat(UserSession.getUid()))
+                                fragment.followHelper.findMicSeat(UserSession.userId))
 
 
                         }
@@ -440,7 +443,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             LiveEventBus.get("change_list", Boolean::class.java).post(true)
                             // The error toast shows only for a rejection aimed at the current
                             // user. requireContext throws if the fragment is detached.
-                            if(msgbody.optType==2 && msgbody.rid ==UserSession.getUid()){
+                            if(msgbody.optType==2 && msgbody.rid ==UserSession.userId){
                                 Toast.makeText(fragment.requireContext(),fragment.getString(R.string.join_voice_error),Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -624,7 +627,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             fragment.contributors.add(info)
                         }
                         fragment.contributors.sort()
-                        fragment.showTopContributors(fragment.contributors)
+                        fragment.showContributors(fragment.contributors)
                     }
                 }
             }
@@ -699,7 +702,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 fragment.binding.followedLayout.visibility = View.VISIBLE
             } else {
                 fragment.binding.leftFollowView.visibility = View.VISIBLE
-                fragment.binding.leftFollowView.showTip(fragment, fragment.getTipText(0), null)
+                fragment.binding.leftFollowView.showTip(fragment, fragment.getGiftTip(0), null)
             }
             // The end padding is 5dp while following and 4dp otherwise.
             fragment.binding.headerLayout.setPaddingRelative(
@@ -758,8 +761,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // The seat is looked up for the current user, not for the profile passed in. The
                 // profile only has to be non-null.
                 fragment.voiceViewModel.muteMicro(
-                    UserSession.getUid(),
-                    fragment.followHelper.findMicSeat(UserSession.getUid()).toLong(),
+                    UserSession.userId(),
+                    fragment.followHelper.seatIndexOf(UserSession.userId()),
                     1L
                 )
             }
@@ -770,8 +773,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 // This uses the same seat lookup and the same third argument as the mute call
                 // above.
                 fragment.voiceViewModel.unmuteMicro(
-                    UserSession.getUid(),
-                    fragment.followHelper.findMicSeat(UserSession.getUid()).toLong(),
+                    UserSession.userId(),
+                    fragment.followHelper.seatIndexOf(UserSession.userId()),
                     1L
                 )
             }
@@ -781,9 +784,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             it?.let {
                 // This kicks the seat held by the current user, found through followHelper.
                 fragment.voiceViewModel.hostKickMicro(
-                    fragment.followHelper.findMicSeat(
-                        UserSession.getUid()
-                    ).toLong()
+                    fragment.followHelper.seatIndexOf(
+                        UserSession.userId()
+                    )
                 )
             }
         }
@@ -906,14 +909,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                         // The reset runs first so the goods entry added next is the first one
                         // queued after entering this room.
-                        BigGiftQueue.reset()
-                        BigGiftQueue.addGift(BigGiftBean(null, 3, (qe.data as MultiVoiceIntoResEntity).goodsId))
+                        BigGiftCenter.reset()
+                        BigGiftCenter.addGift(BigGiftBean(null, 3, (qe.data as MultiVoiceIntoResEntity).goodsId))
                         Log.d("MultiGiftMsgCenter", "res: +" + UserSession.getUserInfo())
 
                         // 进房 打点
-                        EventTracker.track(
+                        EventTracker.trackEvent(
                             eventName = "voiceroom_into",
-                            param1 = voiceViewModel.voiceInfo?.uid?.toString(),
+                            data = voiceViewModel.voiceInfo?.uid?.toString(),
                             source = enterSource
                         )
                         // The seat view is built before the loop below fills seats by index. It
@@ -927,7 +930,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         parseMicUsers(data.multiRoomMsg).forEach {
                             val micIndexEntity = MicIndexEntity(it)
                             Logger.d(logTag, "intoRes增加新的麦位${micIndexEntity.userEntity}")
-                            followHelper.setMicEntity(micIndexEntity.index, micIndexEntity.userEntity)
+                            followHelper.updateMicUser(micIndexEntity.index, micIndexEntity.userEntity)
                             //判断是否是自己的流，若是自己并且流id不为空，则开始推流
                             if (!micIndexEntity.userEntity?.streamId.isNullOrEmpty()){
                                 if (micIndexEntity.userEntity != null && micIndexEntity.userEntity?.uid == UserSession.getUid()){
@@ -950,7 +953,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             }
 
                         }
-                        loadHouseInfo()
+                        loadHostInfo()
                         ContributorTracker.initRoom(
                             "${voiceViewModel.voiceInfo?.roomId}",
                             m1 = voiceViewModel.voiceInfo?.m1
@@ -1018,7 +1021,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     // event. 26037 shows a notice instead.
                     onJoinMic((qe.data as MultiRoomAgreeEntity).liveMsg)
                     // 上麦打点
-                    EventTracker.track(eventName = "onmic_success", source = 2)
+                    EventTracker.trackEvent(eventName = "onmic_success", source = 2)
                 } else if ((qe.data as MultiRoomAgreeEntity?)?.code == 26037) {
                     activity?.let { Toast.makeText(it, R.string.multi_voice_apply_has_not_left, Toast.LENGTH_SHORT).show() }
                 } else {
@@ -1037,7 +1040,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun onMuteResult(qe: Resource<*>) {
             // The loading state is updated for every status, before branching, so it also clears
             // on success and error.
-            ViewUtils.handleLoadingState(this@MultiVoiceFragment, qe)
+            ViewUtils.showLoadingState(this@MultiVoiceFragment, qe)
             when (qe.status) {
                 ResultStatus.SUCCESS -> run {
                     if ((qe.data as MultiRoomMuteEntity?)?.code == 0) {
@@ -1085,7 +1088,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     contributors.add(ContributorEntity(info))
                 }
                 contributors.sort()
-                showTopContributors(contributors)
+                showContributors(contributors)
                 // The list is shown even when empty, but the tab dialog is only built when there
                 // is at least one contributor.
                 if (contributors.isEmpty()) {
@@ -1107,12 +1110,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                                         if(popupView3 != null){
                                             popupView3!!.dismiss()
                                         }
-                                        showProfileDialog(item.uid, followHelper.isOnMic(item.uid))
+                                        showUserCards(item.uid)
                                     }
                                 }
                                 R.id.ll_dialog_root ->{
                                     if (item.uid != UserSession.getUid()) {
-                                        showProfileDialog(item.uid, followHelper.isOnMic(item.uid))
+                                        showUserCards(item.uid)
                                     }
                                 }
                             }
@@ -1137,7 +1140,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         MultiVoiceDelegate.enableMic(enable)
         // The mic state on the seat view is updated using the stream id stored when this user's
         // seat started publishing.
-        followHelper.updateMicStatus(currentStreamId,enable)
+        followHelper.setMicEnabled(currentStreamId,enable)
         if (enable){
             binding.micOnIndicator.visibility = View.VISIBLE
             binding.ivBottomMic.setImageResource(R.mipmap.img_multi_voice_bottom_mic_on)
@@ -1247,11 +1250,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     val micUsers = parseMicUsers(resource.data.multiRoomMsg)
                     for (user in micUsers) {
                         val entity = MicIndexEntity(user)
-                        followHelper.setMicEntity(entity.index, entity.userEntity)
+                        followHelper.updateMic(entity.index, entity.userEntity)
                         // An entry with an empty streamId still fills its slot in updateMic, but
                         // nothing is published or played for it.
                         if (!entity.userEntity?.streamId.isNullOrEmpty()) {
-                            if (entity.userEntity?.uid == UserSession.getUid()) {
+                            if (entity.userEntity?.uid == UserSession.currentUid()) {
                                 // 自己在麦上，重新推流
                                 currentStreamId = entity.userEntity?.streamId!!
                                 MultiVoiceDelegate.startPublish(
@@ -1267,7 +1270,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         }
                     }
                     // 自己不在麦上时停止推流
-                    if (micUsers.firstOrNull { it.uid == UserSession.getUid() } == null) {
+                    if (micUsers.firstOrNull { it.uid == UserSession.currentUid() } == null) {
                         MultiVoiceDelegate.stopPublish()
                     }
                     LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String::class.java)
@@ -1298,7 +1301,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                 } else {
                     // Any other code goes to ErrorHandler. Non-SUCCESS statuses are ignored
                     // entirely.
-                    ErrorHandler.handleErrorCode(this, resource.data?.code)
+                    ErrorHandler.showError(this, resource.data?.code)
                 }
             }
             else -> {
@@ -1315,7 +1318,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             Logger.d(logTag, "用户上麦 $bean")
             val myEntity = MicUserEntity.getMyEntity(currentStreamId)
             Logger.d(logTag, "joinMic增加新的麦位$myEntity")
-            followHelper.setMicEntity(bean.index, myEntity)
+            followHelper.updateMic(bean.index, myEntity)
             MultiVoiceDelegate.startPublish(
                 bean.streamId,
                 voiceViewModel.voiceInfo?.roomId.toString()
@@ -1340,7 +1343,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         if (!userList.isEmpty()) {
             for (user in userList) {
                 Logger.d(logTag, "userList====${user.id.toLong()}")
-                val fetchIndex = followHelper.findMicSeat(user.id.toLong())
+                val fetchIndex = followHelper.indexOfUser(user.id.toLong())
                 Logger.d(logTag, "麦位信息====$fetchIndex")
                 // Recipients who sit on a mic (index 0 or above) get nothing from this path.
                 // Off-mic recipients get the left-side gift unless they are the room's uid.
@@ -1411,12 +1414,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     "click" -> {
                         Logger.log("上麦---1")
                         LiveEventBus.get(DIALOG_CHATLIST_CLICK_STATUS, Boolean::class.java).post(true)
-                        showProfileDialog(user.id, followHelper.isOnMic(user.id))
+                        openUserCard(user.id, followHelper.isOnMic(user.id))
                     }
                     "click_long" -> {
                         Logger.log("上麦---2")
                         // Long-pressing your own message posts nothing.
-                        if (UserSession.getUid() != user.id) {
+                        if (UserSession.currentUid() != user.id) {
                             LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String::class.java).post(user.name)
                         }
                     }
@@ -1428,7 +1431,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun observeCustomMsg() {
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed, even
         // though the LiveData outlives the fragment.
-        ChatMsgCenter.customMsgLiveData.observe(viewLifecycleOwner, customMsgObserver)
+        RoomMsgDispatcher.customMsgLiveData.observe(viewLifecycleOwner, customMsgObserver)
     }
 
     /**
@@ -1492,15 +1495,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     event.peek()?.customMsg?.let {
                         val bodyMsg = Gson().fromJson(it.body, MsgGiftBody::class.java)
                         val giftId = bodyMsg.giftId
-                        showGiftBanner(giftId, it, bodyMsg)
+                        forwardGiftMsg(giftId, it, bodyMsg)
                     }
                 }
                 2 -> {
-                    showBigGift(event.peek()!!)
+                    forwardBigGift(event.peek()!!)
                 }
                 // The big gift is forwarded before the join notice is built from the same event.
                 3 -> {
-                    showBigGift(event.peek()!!)
+                    forwardBigGift(event.peek()!!)
                     val msgNoticeBody = ImMessageSender.buildGoodsNotice(event.peek()!!.goodsId)
                     msgNoticeBody.type = EnumNoticeType.CHATROOM_USER_JOIN.code
                     val user = User().apply {
@@ -1730,7 +1733,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         "userinfo" -> {
                             // Looks up the current user's own seat so the profile opens for that
                             // seat.
-                            showProfileDialog(UserSession.getUid(), true, followHelper.findMicSeat(UserSession.getUid()))
+                            showUserProfile(UserSession.getUid(),getSeatManager(this@MultiVoiceFragment).findSeat(UserSession.getUid()))
                         }
                         "user_opration_mic_off" -> {
                             Logger.d(logTag, "点击了操作弹窗中的主动下麦")
@@ -1777,8 +1780,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // or more, otherwise a watcher.
         if (msg.user.id == briefProfile?.id) {
             MultiGiftHelper.setStatus(MultiGiftStatus.HOUSE)
-        } else if (followHelper.findMicSeat(msg.user.id) >= 1) {
-            AppLogger.log("当前嘉宾麦位====", followHelper.findMicSeat(msg.user.id), logTag)
+        } else if (followHelper.getMicIndex(msg.user.id) >= 1) {
+            AppLogger.log("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
             MultiGiftHelper.setStatus(MultiGiftStatus.GUEST)
         } else {
             MultiGiftHelper.setStatus(MultiGiftStatus.WATCH)
@@ -1816,7 +1819,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // Re-sorted after every gift using ContributorEntity's own ordering, so the shown list
         // follows the latest totals.
         contributors.sort()
-        showTopContributors(contributors)
+        showContributors(contributors)
     }
 
 
@@ -1983,6 +1986,26 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     }
 
     private val seatManager = followHelper
+
+    private fun getSeatManager(fragment: MultiVoiceFragment) = fragment.seatManager
+
+    private fun showUserProfile(uid: Long, index: Int) = showProfileDialog(uid, true, index)
+
+    private fun showUserInfoDialog(uid: Long, user: MicUserEntity?) = showProfileDialog(uid, user != null, seatManager.findMicSeat(uid))
+
+    fun loadHostInfo() = loadHouseInfo()
+
+    fun showContributors(list: List<ContributorEntity>) = showTopContributors(list)
+
+    fun getGiftTip(id: Int) = getTipText(id)
+
+    fun forwardGiftMsg(giftType: String?, msg: CustomMsg?, giftBody: MsgGiftBody?) = showGiftBanner(giftType, msg, giftBody)
+
+    private fun forwardBigGift(data: BigGiftBean) = showBigGift(data)
+
+    fun showUserCards(uid: Long) = showProfileDialog(uid, followHelper.isOnMic(uid))
+
+    fun openUserCard(uid: Long, isInListUser: Boolean) = showProfileDialog(uid, isInListUser)
 
     /**
      * 打赏弹窗ViewModel
@@ -2166,17 +2189,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                 // The status is reset to WATCH on every change and raised to GUEST only if the
                 // current user is in the list with uid > 0. An empty list leaves WATCH.
-                MultiVoiceHelper.status = RoomMode.WATCH
+                MultiVoiceHelper.setStatus(RoomMode.WATCH)
 
                 // postValue can be called from any thread; observers see the value later on the
                 // main thread.
-                voiceViewModel.busyFlag.postValue(users.firstOrNull { it.uid == UserSession.getUid() } != null)
+                voiceViewModel.busyFlag.postValue(users.firstOrNull { it.uid == UserSession.currentUserId() } != null)
 
-                if (users.firstOrNull { it.uid == UserSession.getUid() }!= null && (users.firstOrNull { it.uid == UserSession.getUid() }?.uid?:0L)>0L){
+                if (users.firstOrNull { it.uid == UserSession.currentUserId() }!= null && (users.firstOrNull { it.uid == UserSession.currentUserId() }?.uid?:0L)>0L){
 
-                    MultiVoiceHelper.status = RoomMode.GUEST}
+                    MultiVoiceHelper.setStatus(RoomMode.GUEST)}
 
-                Logger.info("当前状态${MultiVoiceHelper.status}")
+                Logger.info("当前状态${MultiVoiceHelper.getStatus()}")
 
                 // The host is prepended at index 0 with 0 as its first field. For example, two
                 // seated users give a list of three with the host first. Missing room info gives
@@ -2214,7 +2237,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
                         // A guest is already on a mic, so only a toast is shown and no apply
                         // request is sent.
-                        if(MultiVoiceHelper.status == RoomMode.GUEST){
+                        if(MultiVoiceHelper.getStatus() == RoomMode.GUEST){
                             Logger.debug(logTag,"当前用户已经是嘉宾，也就是在麦上，不要在请求接口")
                             activity?.let{
                                 Toast.makeText(
@@ -2250,9 +2273,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         val uid = user.uid
 
                         //点击用户麦位，弹出工具dialog
-                        showProfileDialog(uid, true, seatManager.findMicSeat(uid))
+                        showUserInfoDialog(uid, seatManager.findMicUser(uid))
                         LiveEventBus.get(ACTION_DIALOG_MIC_STATUS, Boolean::class.java)
-                            .post(seatManager.isMicOpen(uid))
+                            .post(seatManager.getMicStatus(uid))
                     }
                 }
             }
@@ -2275,7 +2298,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             onFollowStatusChanged(this, isJoined)
         }
 
-        loadHouseInfo()
+        loadHostInfo()
     }
 
     /**

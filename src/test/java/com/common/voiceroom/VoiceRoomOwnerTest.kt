@@ -14,6 +14,7 @@ import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
@@ -140,6 +141,8 @@ class VoiceRoomOwnerTest {
     @Test
     fun ownerEditsTheRoomTitleAndTheRoomKeepsItsLanguage() {
         val (_, roomScreen) = ownerRoom("Setter")
+        val cover = MultiVoiceManager.roomInfo!!.coverUrl
+        UserSession.updateProfile(ProfileInfo.newBuilder().setAvatar("new-avatar.png").build()) // his avatar changes meanwhile
         val settings = open(Robolectric.buildActivity(VoiceRoomSettingsActivity::class.java, fromMenu(roomScreen, R.string.room_owner_notice)))
         val title = settings.findViewById<EditText>(R.id.etTitle)!!
         assertEquals("Old title", title.text.toString())
@@ -151,9 +154,11 @@ class VoiceRoomOwnerTest {
         // The room read again by the owner's app keeps the language it started with.
         val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
         var language: String? = null
-        screen.voiceViewModel.refreshRoom().observeForever { language = it.data?.hostLiveInfo?.language ?: language }
+        var coverNow: String? = null
+        screen.voiceViewModel.refreshRoom().observeForever { language = it.data?.hostLiveInfo?.language ?: language; coverNow = it.data?.hostLiveInfo?.coverUrl ?: coverNow }
         waitFor { language != null }
         assertEquals(unnamed.LocaleUtils.getLocale().language, language)
+        assertEquals(cover, coverNow) // the room keeps its cover, not the owner's new avatar
     }
 
     @Test

@@ -10,6 +10,13 @@ import unnamed.RoomMode
  */
 object MultiVoiceHelper {
     var status: RoomMode = RoomMode.IDLE
+
+    @JvmName("statusOf")
+    fun getStatus() = status
+
+    @JvmName("putStatus")
+    fun setStatus(role: RoomMode) { status = role }
+
     var roomID: Long = 0L
     var liveUniqueId: String = ""
     var anchorUid: Long = 0L

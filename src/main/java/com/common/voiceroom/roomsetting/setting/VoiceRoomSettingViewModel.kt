@@ -13,8 +13,8 @@ import com.common.voiceroom.vo.MultiVoiceLabelEntity
 
 import javax.inject.Inject
 import unnamed.MultiRoomRepository
-import unnamed.Resource
-import unnamed.ErrorHandler
+import unnamed.Resource2
+import unnamed.ResourceUtils
 import unnamed.UserSession
 
 /**
@@ -25,14 +25,14 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
     /**
      * These start as placeholder prompts and are replaced once the user picks a type or language.
      */
-    var typeLabel = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_type))
-    var languageLabel = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_language))
-    var noticeText = ObservableField(ErrorHandler.getString(com.quavalin.live.R.string.liveroom_notice))
-    var titleText = ObservableField(ErrorHandler.getString(R.string.multi_voice_room_title))
+    var typeLabel = ObservableField(ResourceUtils.getString(R.string.multi_voice_select_type))
+    var languageLabel = ObservableField(ResourceUtils.getString(R.string.multi_voice_select_language))
+    var noticeText = ObservableField(ResourceUtils.getString(com.quavalin.live.R.string.liveroom_notice))
+    var titleText = ObservableField(ResourceUtils.getString(R.string.multi_voice_room_title))
     /**
      * The cover starts as the current user's cover URL until it is changed.
      */
-    var infoText = ObservableField(UserSession.getAvatar())
+    var infoText = ObservableField(UserSession.getCoverUrl())
 
     var selectedType: MultiVoiceLabelEntity? = null
         set(value) {
@@ -53,7 +53,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
     /**
      * 更新房间信息
      */
-    fun updateRoom(id: Long, optType: Int): LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> {
+    fun updateRoom(id: Long, optType: Int): LiveData<Resource2<MultiRoomUpdate.MultiRoomUpdateRes>> {
         // Protobuf setters throw on null, so an unselected language or type is sent as an empty
         // string.
         val request = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder()
@@ -68,7 +68,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.updateMultiRoom(request)
     }
 
-    fun  getRoomLabelUser(hostId: Long): LiveData<Resource<AuthGetRoomLableUser.Res>> {
+    fun  getRoomLabelUser(hostId: Long): LiveData<Resource2<AuthGetRoomLableUser.Res>> {
         val request = AuthGetRoomLableUser.Req.newBuilder()
                 .setLocation(2)
                 .setHostId(hostId)
@@ -76,7 +76,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.getRoomLabelUser(request)
     }
 
-    fun setLabelUser(roomId:Long,userId:Long,label:String,opType:Int): LiveData<Resource<AuthSetLabelUser.Res>> {
+    fun setLabelUser(roomId:Long,userId:Long,label:String,opType:Int): LiveData<Resource2<AuthSetLabelUser.Res>> {
         val request = AuthSetLabelUser.Req.newBuilder()
                 .setRoomId(roomId)
                 .setUserId(userId)
@@ -88,7 +88,7 @@ class VoiceRoomSettingViewModel @Inject constructor(val repository: MultiRoomRep
         return repository.setLabelUser(request)
     }
 
-    fun getUserLanguages(): LiveData<Resource<UserLanguageList.UserLanguageListRes>> {
+    fun getUserLanguages(): LiveData<Resource2<UserLanguageList.UserLanguageListRes>> {
         val request = UserLanguageList.UserLanguageListReq.newBuilder()
                 .build()
         return repository.getLanguageList(request)

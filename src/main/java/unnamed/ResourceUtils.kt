@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app's strings, as ErrorHandler reads them. */
+typealias ResourceUtils = ErrorHandler
+
+/** As ResourceUtils. */
+typealias ResourceHelper = ErrorHandler
