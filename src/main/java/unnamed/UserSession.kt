@@ -46,7 +46,7 @@ object UserSession {
 
     fun getUserId(): Long = getUid()
 
-    val userId: Long get() = getUid()
+    @get:JvmName("userIdValue") val userId: Long get() = getUid()
 
     fun userId(): Long = getUid()
 
