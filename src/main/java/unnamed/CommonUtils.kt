@@ -5,6 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.gyf.immersionbar.ImmersionBar
 
 /** Small actions of the profile page: copying a text, and the message button. */
 object CommonUtils {
@@ -32,4 +34,12 @@ object CommonUtils {
             JumpUtils.openChatPage(activity, uid, avatar ?: "", name ?: "")
         }
     }
+
+    fun showCodeError(fragment: Fragment, code: Int?) = ErrorHandler.handleErrorCode(fragment, code)
+
+    fun showError(fragment: Fragment, message: String?) = ErrorHandler.showErrorMessage(fragment, message)
+
+    fun getString(resId: Int) = ErrorHandler.getString(resId)
+
+    fun getStatusBarHeight(activity: Activity?) = activity?.let { ImmersionBar.getStatusBarHeight(it) } ?: 0
 }

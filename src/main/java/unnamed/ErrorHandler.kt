@@ -113,4 +113,10 @@ object ErrorHandler {
     fun getIpAddress(context: Context): String =
         NetworkInterface.getNetworkInterfaces().toList().flatMap { it.inetAddresses.toList() }
             .firstOrNull { !it.isLoopbackAddress && it is Inet4Address }?.hostAddress ?: ""
+
+    fun handleError(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
+    fun handleNetCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
+    fun handleApiError(fragment: Fragment, message: String?) = showErrorMessage(fragment, message)
 }

@@ -20,4 +20,6 @@ object EventKeys {
         var mallFrom = BuriedPointMallFrom.OTHER
         var productChannel: String? = null
     }
+
+    val buriedPointEntity get() = mallEntity
 }

@@ -999,6 +999,8 @@ object JumpUtils {
         UrlHandler.getInstance().handleUrl(model.gotoUri ?: "", UrlSource.BANNER)
     }
 
+    fun jump(model: BannerModel) = openBanner(model)
+
     fun handleGroupAction(activity: Fragment?, action: Int, gotoContent: String) {
         if (action == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
             // The main tab value is posted, as the web pages' bridge calls this off the main thread,

@@ -70,7 +70,7 @@ class ProfileRepository2 @Inject constructor(private val appExecutors: AppExecut
                         // 保存当前用户的资料
                         UserSession.saveProfile(response.body.profile)
                         // 更新钻石余额
-                        response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
+                        response.body.profile?.let { UserSession.setAssetDiamond(it.assetDiamond) }
                     }
                 }
                 // A failed brief-profile write is only printed, so the response is still

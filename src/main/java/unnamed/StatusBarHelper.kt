@@ -19,4 +19,12 @@ object StatusBarHelper {
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         window.statusBarColor = Color.TRANSPARENT
     }
+
+    fun setStatusBarStyle(activity: Activity) = setTransparent(activity)
+
+    fun setTranslucentStatus(activity: Activity) = setTransparent(activity)
+
+    fun transparentStatusBar(activity: Activity) = setTransparent(activity)
+
+    fun makeStatusBarTransparent(activity: Activity) = setTransparent(activity)
 }

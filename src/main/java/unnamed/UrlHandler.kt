@@ -66,6 +66,8 @@ class UrlHandler private constructor() {
     fun getUrlType(url: String?): Int =
         if (url != null && url.startsWith(UrlConstants.APP_SCHEME)) Uri.parse(url).getQueryParameter("type")?.toIntOrNull() ?: -1 else -1
 
+    fun open(url: String, source: UrlSource) = handleUrl(url, source)
+
     companion object {
         const val TAG = "UrlHandler"
         /** The prefix of a route's name: the splash banners' goto types (lamour105...). */
@@ -78,3 +80,5 @@ class UrlHandler private constructor() {
 
     }
 }
+
+typealias JumpSource = UrlSource

@@ -52,11 +52,11 @@ class UserRepository @Inject constructor(
             override fun processResponse(response:ApiResponse<UserProfileInfo.Res>): UserProfileInfo.Res {
                 // Only a profile whose uid matches the current session uid is cached; other users'
                 // profiles pass through unchanged.
-                if (response.body.profile?.uid == UserSession.getUid()) {
+                if (response.body.profile?.uid == UserSession.currentUid()) {
                     UserSession.saveProfile(response.body.profile)
                     // The diamond balance is stored apart from the profile but comes from the same
                     // response.
-                    response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
+                    response.body.profile?.let { UserSession.saveDiamond(it.assetDiamond) }
                 }
                 return response.body
             }
@@ -94,9 +94,9 @@ class UserRepository @Inject constructor(
             override fun processResponse(response:ApiResponse<UserProfileInfo.Res>): UserProfileInfo.Res{
                 // Same caching rule as getProfile, but this one goes through getUserProfileInfo
                 // instead of profileGet.
-                if (response.body.profile?.uid == UserSession.getUid()) {
+                if (response.body.profile?.uid == UserSession.currentUid()) {
                     UserSession.saveProfile(response.body.profile)
-                    response.body.profile?.let { UserSession.updateDiamond(it.assetDiamond) }
+                    response.body.profile?.let { UserSession.saveDiamond(it.assetDiamond) }
                 }
                 return response.body
             } 

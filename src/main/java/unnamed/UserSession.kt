@@ -149,4 +149,14 @@ object UserSession {
         prefs().edit().clear().apply()
         diamondLiveData.postValue(null)
     }
+
+    fun setAssetDiamond(diamond: Long) = updateDiamond(diamond)
+
+    fun saveDiamond(diamond: Long) = updateDiamond(diamond)
+
+    fun currentUid(): Long = getUid()
+
+    fun avatarUrl() = getAvatar()
+
+    val balanceLiveData get() = diamondLiveData
 }

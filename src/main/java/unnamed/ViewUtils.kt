@@ -210,9 +210,17 @@ object ViewUtils {
     /** The screen hosting fragment, for dialogs and pop-ups. */
     @JvmStatic
     fun hostOf(fragment: Fragment): BaseActivity? = fragment.activity as? BaseActivity
+
+    fun startActivityWithBundle(fragment: Fragment, cls: Class<out Activity>, bundle: Bundle?) = startActivity(fragment, cls, bundle)
 }
 
 /** Loads url into this view through ViewUtils.setImageWithRetry; an empty url clears it. */
 fun SimpleDraweeView.loadImage(url: String?, retry: Boolean, autoPlay: Boolean) {
     if (url == null || url.isEmpty()) setImageURI(null as String?) else ViewUtils.setImageWithRetry(this, url, retry, autoPlay)
 }
+
+fun loge(tag: String, message: String) = Logger.e(tag, message)
+
+fun Fragment.setTitle(root: View, titleRes: Int) = ViewUtils.initToolbar(this, root, titleRes)
+
+fun BaseFragment.handleResource(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)

@@ -92,3 +92,6 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
         super.setUserVisibleHint(isVisibleToUser)
     }
 }
+
+/** The binding, as the screens written against a Java base ask for it. */
+fun <E : ViewDataBinding> BaseSimpleFragment<E>.getBinding(): E = binding

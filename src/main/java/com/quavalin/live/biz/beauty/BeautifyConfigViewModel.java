@@ -1,7 +1,5 @@
 package com.quavalin.live.biz.beauty;
 
-import javax.inject.Inject;
-
 import androidx.lifecycle.MutableLiveData;
 
 import com.quavalin.live.R;
@@ -14,8 +12,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ArrayUtils;
+import unnamed.Inject;
 import unnamed.KotlinRetention;
-import androidx.annotation.NonNull;
+import unnamed.NonNull2;
 
 /**
  * 美颜配置viewModel
@@ -24,24 +24,24 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     /**
      * Holds no value at first, so getValue() returns null until a config is selected.
      */
-    @NonNull
+    @NonNull2
     private MutableLiveData<BeautifyConfigEntity> selectEntity = new MutableLiveData<>();
     /**
      * Starts at 0, so observers get a value as soon as they attach.
      */
-    @NonNull
+    @NonNull2
     private final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
     /**
      * Builds a new list on every call. Only TYPE_BEAUTIFY has entries, in the order shown.
      * Sticker, filter and any unknown type give an empty list.
      */
-    @NonNull
+    @NonNull2
     public final List<BeautifyConfigEntity> getConfigList(@BeautifyEffectType int type) {
         List<BeautifyConfigEntity> list;
         switch (type) {
             case BeautifyEffectType.TYPE_BEAUTIFY:
-                list = java.util.Arrays.asList(
+                list = ArrayUtils.asList(
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_smooth, R.string.smooth, BeautifyModelName.BEAUTIFY_SMOOTH),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_face, R.string.shrink_jaw, BeautifyModelName.BEAUTIFY_SHRINK_FACE),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_whiten, R.string.whitten, BeautifyModelName.BEAUTIFY_WHITEN),
@@ -66,12 +66,12 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     public BeautifyConfigViewModel() {
     }
 
-    @NonNull
+    @NonNull2
     public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
-    @NonNull
+    @NonNull2
     public final MutableLiveData<BeautifyConfigEntity> getSelectEntity() {
         return selectEntity;
     }
@@ -80,7 +80,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * Replaces the LiveData object itself. Observers still attached to the old one get no later
      * updates, so they must observe getSelectEntity() again.
      */
-    public final void setSelectEntity(@NonNull MutableLiveData<BeautifyConfigEntity> selectEntity) {
+    public final void setSelectEntity(@NonNull2 MutableLiveData<BeautifyConfigEntity> selectEntity) {
         this.selectEntity = selectEntity;
     }
 

@@ -34,4 +34,6 @@ open class AlbumAdapter2 : BaseRecyclerAdapter<AlbumEntity, AlbumAdapter2.ThumbH
         holder.image.setImageURI(if (item.isVideo) item.coverUrl else item.url)
         holder.image.setOnClickListener { listener?.onItemClick(it, item, holder.bindingAdapterPosition) }
     }
+
+    val dataList get() = items
 }

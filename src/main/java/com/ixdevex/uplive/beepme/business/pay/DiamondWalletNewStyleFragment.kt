@@ -139,7 +139,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        UserSession.diamondLiveData.observe(this, ::onBalanceChanged)
+        UserSession.balanceLiveData.observe(this, ::onBalanceChanged)
     }
 
     override fun onResume() {
@@ -198,7 +198,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 putInt("BUNDLE_KEY_PRODUCT_TYPE", entity.productType.value)
                 putString("BUNDLE_KEY_PRODUCT_CHANNEL", entity.productChannel)
             }
-            ViewUtils.startActivity(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java, bundle)
+            ViewUtils.startActivityWithBundle(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java, bundle)
         }
     }
 
@@ -296,7 +296,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     private fun setupStatusBarHack() {
         activity?.let {
-            StatusBarHelper.setTransparent(it)
+            StatusBarHelper.makeStatusBarTransparent(it)
         }
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // Height is 0 when the platform dimen is absent. The guideline then sits at the top.

@@ -58,7 +58,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveViewModel
 import com.lorsalin.live.business.LiveHelper
@@ -79,7 +78,7 @@ import unnamed.CommonUtils
 import unnamed.EvaluationLabels
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.DeviceInfo
+import unnamed.LanguageRepository
 import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MarqueeEventListener
@@ -170,7 +169,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // The profile is refetched on every resume so changes made on other screens show up. Id 0
         // means there is no user to load.
         if (userId > 0) {
-            vm.loadProfile(userId)
+            vm.profileInfoGet(userId)
         }
         // On the user's own profile, resuming also signals the edit section to refresh.
         if (isSelfProfile()) {
@@ -249,7 +248,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         binding.clickListener = this
 
-        vm.profileResult.observe(viewLifecycleOwner) {
+        vm.profileInfoResult.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -272,7 +271,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return@observe
                     }
                     if (data.code != 0) {
-                        ErrorHandler.handleErrorCode(this@ProfileFragment2, data.code)
+                        CommonUtils.showCodeError(this@ProfileFragment2, data.code)
                         return@observe
                     }
                     bindProfile(data)
@@ -289,7 +288,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     } else {
                         binding.root.postDelayed({ dismissLoading() }, 300)
                     }
-                    ErrorHandler.showErrorMessage(this@ProfileFragment2, it.message.toString())
+                    CommonUtils.showError(this@ProfileFragment2, it.message.toString())
 
                 }
                 ResultStatus.LOADING -> {
@@ -302,7 +301,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         binding.alProfile.addOnOffsetChangedListener(
             object : AppBarStateChangeListener(
-                ImmersionBar.getStatusBarHeight(requireActivity())
+                CommonUtils.getStatusBarHeight(activity)
             ) {
                 override fun onStateChanged(
                     appBarLayout: AppBarLayout?,
@@ -328,7 +327,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
         observeLiveInfo(userId)
 
-        vm.loadProfile(userId)
+        vm.profileInfoGet(userId)
 
         // region 名字显示对方添加的备注
         RemarkRepository.remarkChanged.observe(viewLifecycleOwner) {
@@ -357,7 +356,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 Log.e(LOG_TAG, hourDateAnchorEntity.toString())
                 val uids = hourDateAnchorEntity.anchors.map { anchor -> anchor.uid }
                 if (uids.contains(userId)) {
-                    vm.loadProfile(userId)
+                    vm.profileInfoGet(userId)
                 }
             }
         }
@@ -519,7 +518,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
                 list.add(AlbumEntity()
                     .apply {
-                        url = profileEntity?.avatar
+                        realUrl = profileEntity?.avatar
                         type = AlbumType.PTOTO.type
                     })
                 val isAuth =
@@ -604,7 +603,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
-                                    ErrorHandler.handleErrorCode(
+                                    CommonUtils.showCodeError(
                                         this@ProfileFragment2,
                                         it.data?.code
                                     )
@@ -624,7 +623,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     ).show()
                                 }
 
-                                profileEntity?.uid?.let { uid -> vm.loadProfile(uid) }
+                                profileEntity?.uid?.let { uid -> vm.profileInfoGet(uid) }
 
                                 val avatar = binding.profile?.avatar ?: ""
                                 val nickName = binding.profile?.username ?: ""
@@ -637,7 +636,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
                                 // The follow cache is updated and the change is posted on
                                 // "live_event_like" so live screens can update their follow state.
-                                followViewModel.removeFollowEntity(followEntity)
+                                followViewModel.removeFollow(followEntity)
                                 LiveEventBus.get(
                                     LIVE_EVENT_LIKE_KEY,
                                     LiveFollowEntity::class.java
@@ -647,7 +646,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             }
                             ResultStatus.ERROR -> {
                                 dismissLoading()
-                                ErrorHandler.showErrorMessage(
+                                CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
@@ -665,7 +664,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             ResultStatus.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
-                                    ErrorHandler.handleErrorCode(
+                                    CommonUtils.showCodeError(
                                         this@ProfileFragment2,
                                         it.data?.code
                                     )
@@ -685,7 +684,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     ).show()
                                 }
 
-                                profileEntity?.uid?.let { uid -> vm.loadProfile(uid) }
+                                profileEntity?.uid?.let { uid -> vm.profileInfoGet(uid) }
 
                                 val avatar = binding.profile?.avatar ?: ""
                                 val nickName = binding.profile?.username ?: ""
@@ -696,7 +695,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                         .setUsername(nickName).build()
                                 val followEntity = FollowEntity(followInfo)
 
-                                followViewModel.addFollowEntity(followEntity)
+                                followViewModel.addFollow(followEntity)
 
                                 LiveEventBus.get(
                                     LIVE_EVENT_LIKE_KEY,
@@ -707,7 +706,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                             }
                             ResultStatus.ERROR -> {
                                 dismissLoading()
-                                ErrorHandler.showErrorMessage(
+                                CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
@@ -891,9 +890,9 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         .setButtonText(getString(R.string.alread_know))
                         .setMessage(
                             formatSafely(
-                                ErrorHandler.getString(R.string.report_dialog_success),
+                                CommonUtils.getString(R.string.report_dialog_success),
                                 formatSafely(
-                                    ErrorHandler.getString(R.string.group_name),
+                                    CommonUtils.getString(R.string.group_name),
                                     getString(R.string.app_name)
                                 )
                             )
@@ -1011,7 +1010,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         toolBar?.setTitle(profileEntity.username)
 
         binding.showTitle.text = profileEntity.username
-        binding.tvVideoPrice.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.videoPrice)
+        binding.tvVideoPrice.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.videoPrice)
         binding.ivFollow.setImageResource(
             if (profileEntity.followStatus == 1)
                 R.mipmap.ic_follow_false
@@ -1099,7 +1098,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         }
         val skillLanguages = arrayListOf<String>()
         languages.forEach {
-            val target = DeviceInfo.getLanguages()?.find { it1 ->
+            val target = LanguageRepository.getLanguages()?.find { it1 ->
                 it1.code.lowercase() == it.lowercase()
             }
             target?.let {
@@ -1200,7 +1199,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         albumAdapter.setItemListener(object : MessageListener<AlbumEntity> {
             override fun onItemClick(v: View, entity: AlbumEntity, position: Int) {
                 // 更新选中状态
-                albumAdapter.items.forEach {
+                albumAdapter.dataList.forEach {
                     it.isSelected = false
                 }
                 entity.isSelected = true
@@ -1221,10 +1220,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             // guards positions the thumbnail list doesn't have.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                albumAdapter.items.forEach {
+                albumAdapter.dataList.forEach {
                     it.isSelected = false
                 }
-                albumAdapter.items.getOrNull(position)?.isSelected = true
+                albumAdapter.dataList.getOrNull(position)?.isSelected = true
                 albumAdapter.notifyDataSetChanged()
                 binding.rvAlbum.scrollToPosition(position)
             }
@@ -1282,11 +1281,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
     fun bindHourDatePrice(data: UserProfileInfo.Res) {
         if (data.hourDatePrice != null) {
-            binding.tvVideoPrice1.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.hourDatePrice.videoPrice)
+            binding.tvVideoPrice1.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.hourDatePrice.videoPrice)
             binding.tvVideoPriceOld.run {
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
-            binding.tvVideoPriceOld.text = formatSafely(ErrorHandler.getString(R.string.live_price_min), data.videoPrice)
+            binding.tvVideoPriceOld.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.videoPrice)
             // Any pending timer is cancelled before a new one is scheduled. This keeps only one
             // expiry refresh pending, even though every profile refresh rebinds the price.
             cancelHourDateTimer()
@@ -1295,7 +1294,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 // When the discount window ends, the profile is fetched again. That rebind then
                 // hides the hour-date button or schedules the next window.
                 scheduleHourDateTimer(data.hourDatePrice.effectiveDuration) {
-                    vm.loadProfile(userId)
+                    vm.profileInfoGet(userId)
                 }
             } else {
                 binding.imgVideoChatHourDate.visibility = View.GONE

@@ -63,4 +63,8 @@ class ProfileViewModel @Inject constructor(
 
     fun report(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
         reportRepository.reportNew(req)
+
+    fun profileInfoGet(uid: Long) = loadProfile(uid)
+
+    val profileInfoResult get() = profileResult
 }

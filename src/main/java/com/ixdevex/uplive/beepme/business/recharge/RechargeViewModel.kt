@@ -156,4 +156,6 @@ class RechargeViewModel @Inject constructor(private val api: PaymentApi) : BaseV
             onFailure = { e, _ -> mainHandler.post { onFailure(e.message ?: failText) } }
         )
     }
+
+    fun getProductList(type: ProductType, productChannel: String) = getProductsByTypeAndChannel(type, productChannel)
 }

@@ -59,6 +59,8 @@ public class AlbumEntity implements Parcelable {
     public void setAlbumId(String albumId) { this.albumId = albumId; }
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
+    public String getRealUrl() { return url; }
+    public void setRealUrl(String realUrl) { this.url = realUrl; }
     public int getType() { return type; }
     public void setType(int type) { this.type = type; }
     public String getCoverUrl() { return coverUrl; }

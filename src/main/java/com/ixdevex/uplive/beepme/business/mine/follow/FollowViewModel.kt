@@ -60,4 +60,8 @@ class FollowViewModel @Inject constructor(
     fun addFollowEntity(entity: FollowEntity) {
         pages[1]?.value?.data?.follows?.add(0, entity)
     }
+
+    fun addFollow(entity: FollowEntity) = addFollowEntity(entity)
+
+    fun removeFollow(entity: FollowEntity) = removeFollowEntity(entity)
 }

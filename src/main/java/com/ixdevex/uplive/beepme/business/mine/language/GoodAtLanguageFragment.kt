@@ -19,12 +19,13 @@ import com.google.android.flexbox.JustifyContent
 import unnamed.ErrorHandler
 import unnamed.LanguageUtils
 import unnamed.AppConfig
-import unnamed.Logger
+import unnamed.loge
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserSession
 import javax.inject.Inject
-import unnamed.ViewUtils
+import unnamed.setTitle
+import unnamed.handleResource
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 
 class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>(), GoodAtLanguageAdapter.SelectionListener {
@@ -41,7 +42,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     override fun init() {
         // With no arguments or no flag, this falls back to true, matching the activity's default.
         isFromEdit = arguments?.getBoolean(IS_FROM_EDIT_KEY, true) ?: true
-        Logger.e(logTag, "进入擅长语言界面 isFromEdit ：" + isFromEdit)
+        loge(logTag, "进入擅长语言界面 isFromEdit ：" + isFromEdit)
         setupTitle()
         vm.languageList().observe(this@GoodAtLanguageFragment) {
             onLanguageListLoaded(it)
@@ -71,7 +72,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     }
 
     private fun onLanguageListLoaded(resource: Resource<*>?) {
-        ViewUtils.handleLoadingState(this, resource)
+        this.handleResource(resource)
         if (resource?.status == ResultStatus.SUCCESS) {
             val message = resource.data as UserLanguageList.UserLanguageListRes?
             if (message?.code == 0) {
@@ -125,7 +126,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
         if (checkedCodesStr.isEmpty()) {
             return
         }
-        Logger.e(logTag, "修改擅长语言为 " + checkedCodesStr)
+        loge(logTag, "修改擅长语言为 " + checkedCodesStr)
         vm.updateLanguages(checkedCodesStr).observe(this) {
             onUpdateResult(it)
         }
@@ -149,21 +150,21 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
                     // Both branches finish the activity. Only the edit flow shows the success
                     // toast.
                     if (isFromEdit) {
-                        Logger.e(logTag, "修改完成")
+                        loge(logTag, "修改完成")
                         context?.apply {
                             Toast.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                         }
                         activity?.finish()
                     } else {
-                        Logger.e(logTag, "注册流程添加擅长语言完成")
+                        loge(logTag, "注册流程添加擅长语言完成")
                         activity?.finish()
                     }
                 } else {
-                    ErrorHandler.handleErrorCode(this, message?.code)
+                    ErrorHandler.handleNetCode(this, message?.code)
                 }
             }
             ResultStatus.ERROR -> {
-                ErrorHandler.showErrorMessage(this, resource.message.toString())
+                ErrorHandler.handleApiError(this, resource.message.toString())
                 dismissLoading()
             }
             ResultStatus.LOADING -> {
@@ -202,7 +203,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
         if (oldLanguageCodeStrArray == null || oldLanguageCodeStrArray.isEmpty()) {
             return
         }
-        Logger.e(logTag, "原擅长语音 ： $oldLanguageCodeStrArray")
+        loge(logTag, "原擅长语音 ： $oldLanguageCodeStrArray")
         oldLanguageCodeStrArray.forEach { langCode ->
             entities.find { it.code == langCode }?.apply {
                 this.check = true
@@ -225,7 +226,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
             val locale = AppConfig.currentLanguage()
             checkLangCode = locale
         }
-        Logger.e(logTag, "本机语言吗 ：" + checkLangCode)
+        loge(logTag, "本机语言吗 ：" + checkLangCode)
         // Only an exact code match is moved to index 0, overriding the sorted position of that one
         // entry.
         entities.find { it.code == checkLangCode }?.apply {
@@ -235,7 +236,7 @@ class GoodAtLanguageFragment : BaseSimpleFragment<FragmentGoodAtLanguageBinding>
     }
 
     fun setupTitle() {
-        ViewUtils.initToolbar(this, binding.root, R.string.good_at_language)
+        setTitle(binding.root, R.string.good_at_language)
     }
 
     override fun getLayoutId(): Int = com.amantes.videochat.R.layout.fragment_good_at_language

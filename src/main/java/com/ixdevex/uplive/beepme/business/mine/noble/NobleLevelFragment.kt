@@ -98,7 +98,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
     }
 
     override fun init() {
-        val buriedPointEntity = EventKeys.mallEntity
+        val buriedPointEntity = EventKeys.buriedPointEntity
         // This mall type is read again by the open-button click report.
         buriedPointEntity.mallType =
             if (isHalfScreen) BuriedPointMallType.HALF_SCREEN_NOBLE else BuriedPointMallType.FULL_SCREEN_NOBLE
@@ -139,10 +139,10 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             }
         binding.btnOpen.setOnClickListener {
             val productList =
-                rechargeViewModel.getProductsByTypeAndChannel(ProductType.NOBLE, selectedChannel)
+                rechargeViewModel.getProductList(ProductType.NOBLE, selectedChannel)
             Logger.info(TAG, "productList = $productList")
             Logger.info(TAG, "selectedProductChannel = $selectedChannel")
-            val buriedPointEntity = EventKeys.mallEntity
+            val buriedPointEntity = EventKeys.buriedPointEntity
             // The channel is recorded before the empty check, so a failed attempt still leaves it
             // on the shared tracking entity.
             buriedPointEntity.productChannel = selectedChannel
@@ -243,7 +243,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
             if (isHalfScreen) {
-                StatusBarHelper.setTransparent(it)
+                StatusBarHelper.transparentStatusBar(it)
                 binding.ivBigBg.run {
                     // 12dp is converted to pixels with the system display metrics before rounding
                     // the background corners.
@@ -280,7 +280,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
         rightsAdapter = NobleRightsAdapter()
         binding.rvRights.layoutManager = LinearLayoutManager(context)
         binding.rvRights.adapter = rightsAdapter
-        rightsAdapter.setItemListener(this)
+        rightsAdapter.setOnItemClickListener(this)
     }
 
     fun initNobleInfoPager() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.base.getBinding
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterBean
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterSignBean
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -15,8 +16,8 @@ import com.lxj.xpopup.core.BasePopupView
 import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import javax.inject.Inject
-import unnamed.UrlSource
+import unnamed.Inject
+import unnamed.JumpSource
 import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.SimpleEventListener
@@ -48,7 +49,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         val bannerModel = banner.bannerModel
         bannerModel?.let {
             // Only banners with a non-empty jump target navigate.
-            if (!TextUtils.isEmpty(it.gotoUri)) JumpUtils.openBanner(it)
+            if (!TextUtils.isEmpty(it.jump)) JumpUtils.jump(it)
         }
     }
 
@@ -72,7 +73,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
             if (isRepeatClick()) return@TaskCenterAdapter
             handleTaskClick(false, position, item)
         }
-        val binding = this.binding
+        val binding = getBinding()
         binding.toolbar.setNavigationOnClickListener { onBackClick(it) }
         binding.rvSign.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -84,18 +85,18 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         binding.btnReceiveAll.setOnClickListener { onReceiveClick(it) }
         binding.bannerLayout.setOnBannerClickListener { onBannerClick(it) }
         binding.signLayout.setOnClickListener { onSignClick(it) }
-        activity?.let { StatusBarHelper.setTransparent(it) }
+        activity?.let { StatusBarHelper.setStatusBarStyle(it) }
         initEventView()
     }
 
     private fun initEventView() {
-        binding.eventView.initView()
-        binding.eventView.setEventListener(SimpleEventListener())
+        getBinding().eventView.initView()
+        getBinding().eventView.setEventListener(SimpleEventListener())
     }
 
     private fun setStatusBarPadding() {
-        activity?.let { StatusBarHelper.setTransparent(it) }
-        val guideline = binding.guidelineStatusBar
+        activity?.let { StatusBarHelper.setTranslucentStatus(it) }
+        val guideline = getBinding().guidelineStatusBar
         // The guideline is pushed down by the system status bar height so content clears the
         // translucent bar; 0 if the dimen is not found.
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -111,9 +112,9 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
         // status 2 opens the task's link, status 3 means the reward can be picked
         if (status == 2) {
             if (bean.linkUri.isEmpty()) return
-            UrlHandler.getInstance().handleUrl(
+            UrlHandler.getInstance().open(
                 bean.linkUri,
-                UrlSource.TASK
+                JumpSource.BANNER
             )
         } else if (status == 3) {
             // On success a new task leaves its list, while a daily task stays and is only marked
@@ -131,8 +132,8 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 ) {
                     UserExtraConfigs.setTaskCenterReward(false)
                     ChatCenter.getImgUnlockLiveData().postValue(false)
-                    binding.btnReceiveAll.alpha = 0.5f
-                    binding.btnReceiveAll.isEnabled = false
+                    getBinding().btnReceiveAll.alpha = 0.5f
+                    getBinding().btnReceiveAll.isEnabled = false
                 }
             }
         }
@@ -171,7 +172,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 ResultStatus.SUCCESS -> {
                     dismissLoading()
                     val data = resource.data ?: return@Observer
-                    val binding = this.binding
+                    val binding = getBinding()
                     if (data.bannerList.isNotEmpty()) {
                         binding.bannerLayout.visibility = View.VISIBLE
                         // A banner layout that already has children is updated in place; the first
@@ -229,7 +230,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 ResultStatus.ERROR -> {
                     val response = resource.data
                     // The code may be null when the error carries no data.
-                    ErrorHandler.handleErrorCode(this, response?.code)
+                    ErrorHandler.handleError(this, response?.code)
                     dismissLoading()
                 }
 
@@ -247,7 +248,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
 
                 ResultStatus.ERROR -> {
                     val data = resource.data
-                    ErrorHandler.handleErrorCode(this, data?.code)
+                    ErrorHandler.handleError(this, data?.code)
                     dismissLoading()
                 }
 
@@ -272,7 +273,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                             popupView.show()
                         }
                     } else {
-                        ErrorHandler.handleErrorCode(this, data?.code)
+                        ErrorHandler.handleError(this, data?.code)
                     }
                 }
 

@@ -32,7 +32,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
     override fun init() {
         binding.includeToolbar.tvTitle.text = getString(R.string.avatar_verify)
         binding.includeToolbar.toolbar.setNavigationOnClickListener { onBackClick(it) }
-        val avatar = UserSession.getAvatar()
+        val avatar = UserSession.avatarUrl()
         // Any exception while building the controller is printed and swallowed, so the start
         // button listener below is still attached.
         try {

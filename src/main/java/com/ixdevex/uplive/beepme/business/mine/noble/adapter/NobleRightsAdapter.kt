@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.business.mine.noble.vo.NobleRightsEntity
+import unnamed.MessageListener
 
 /** The rights of the selected noble level: icon and text per row; a tap goes to the item listener. */
 class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAdapter.RightHolder>() {
@@ -35,4 +36,6 @@ class NobleRightsAdapter : BaseRecyclerAdapter<NobleRightsEntity, NobleRightsAda
         holder.text.text = item.text
         holder.row.setOnClickListener { listener?.onItemClick(it, item, holder.bindingAdapterPosition) }
     }
+
+    fun setOnItemClickListener(listener: MessageListener<NobleRightsEntity>?) = setItemListener(listener)
 }
