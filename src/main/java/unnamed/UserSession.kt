@@ -166,8 +166,6 @@ object UserSession {
 
     fun saveDiamond(diamond: Long) = updateDiamond(diamond)
 
-    fun currentUid(): Long = getUid()
-
     fun avatarUrl() = getAvatar()
 
     val balanceLiveData get() = diamondLiveData
