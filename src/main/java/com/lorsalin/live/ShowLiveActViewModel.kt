@@ -17,7 +17,7 @@ class ShowLiveActViewModel @Inject constructor() : BaseViewModel() {
     /** 0 open, 1 needs a ticket (private show), 2 locked (password), 3 ended. */
     val roomState = ObservableInt(0)
 
-    /** 1 once the live has ended. */
+    /** 1 once the live has ended (set with roomState 3). */
     val liveStatus = MutableLiveData<Int>()
 
     /** 1 followed, 2 not followed. */
@@ -31,7 +31,12 @@ class ShowLiveActViewModel @Inject constructor() : BaseViewModel() {
     val jumpQueueList = ArrayList<LiveInfoEntity>()
     val popQueue = ArrayList<PopQueueEntity>()
 
+    /** An ended room (3) is an ended live: the inner page shows its live-over view (dialogState 1). */
     fun setRoomState(state: Int) {
         roomState.set(state)
+        if (state == 3) {
+            liveStatus.postValue(1)
+            dialogState.postValue(1)
+        }
     }
 }

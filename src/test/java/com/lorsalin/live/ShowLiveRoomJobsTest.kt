@@ -214,7 +214,21 @@ class ShowLiveRoomJobsTest {
         val (_, activity) = watch(host("Welcoming host"))
         val welcome = activity.getString(R.string.join_chatroom_success_tips)
         waitFor { welcome in chat(activity) }
-        assertTrue(welcome in chat(activity))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a second welcome would come with the join's answers
+        assertEquals(1, chat(activity).count { it == welcome })
+    }
+
+    @Test
+    fun viewerSeesTheLiveIsOverWhenTheAnchorEndsIt() {
+        StandIns.start()
+        val host = host("Ending host")
+        val (_, activity) = watch(host)
+        val over = text(activity.window.decorView, activity.getString(R.string.live_has_ended))!!
+        assertFalse(over.isShown)
+
+        postAs(host, "liveroom/liveroom/close/live") // the anchor's app ends the live
+        waitFor { over.isShown }
+        assertTrue(over.isShown)
     }
 
     @Test

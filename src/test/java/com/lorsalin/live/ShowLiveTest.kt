@@ -4,12 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,10 +61,15 @@ class ShowLiveTest {
         assertTrue(y(R.id.tvUsername) < y(R.id.rvChatList) && y(R.id.btnContributor) < y(R.id.rvChatList))
         assertTrue(activity.findViewById<View>(R.id.ivMessage)!!.isShown && y(R.id.ivMessage) + activity.findViewById<View>(R.id.ivMessage)!!.height <= root.height)
 
-        activity.findViewById<View>(R.id.btnFollow)!!.performClick()
+        // Follow shows its placeholder art (a word on a solid shape); once followed it goes.
+        val follow = activity.findViewById<LottieAnimationView>(R.id.btnFollow)!!
+        waitFor { follow.composition != null }
+        assertTrue(follow.isShown && follow.composition!!.layers.isNotEmpty())
+        follow.performClick()
         // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat, once.
         waitFor { find(root) { it is TextView && it.text.contains("followed the host") } != null }
         assertTrue(host.uid in viewer.follows)
+        assertFalse(follow.isShown)
         ShadowLooper.idleMainLooper()
         val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()

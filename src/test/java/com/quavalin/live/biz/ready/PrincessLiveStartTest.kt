@@ -26,6 +26,15 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.LocationConfig
 import com.belderia.pepper.proto.LiveRoomExit
+import com.amantes.videochat.standin.ApiState
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgChatRoomGagUserBody
+import com.belderia.chatroom.protocol.msg.user.User
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import java.net.Socket
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -61,20 +70,16 @@ class PrincessLiveStartTest {
     private fun shows(v: View, text: String): Boolean = v.isShown && (v as? TextView)?.text?.toString() == text ||
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { shows(g.getChildAt(it), text) } } == true
 
-    @Test
-    fun anchorStartsLiveFromTheReadyPageWithItsNoticeTemplates() {
+    /** The anchor (the app's user) goes live from the ready page with a picked cover (uploaded) and a typed title. */
+    private fun goLive(name: String): Pair<ApiState.User, PrincessLiveActivity> {
         StandIns.start()
-        val host = StandIns.state().register("Host", "secret", 2)
+        val host = StandIns.state().register(name, "secret", 2)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(host.uid).setUserToken(host.userToken).build(), 1)
         LocationConfig.setStartLiveParameter("", "") // no title or cover kept from an earlier live
         val controller = Robolectric.buildActivity(PrincessLiveActivity::class.java)
         LiveSupport.init(LiveSupportImpl(controller.get().application)) // as the live tab does before it opens this page
         shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, *Permissions.STORAGE)
         val activity = controller.setup().get()
-        waitFor { SelectNoticeTemplateDialogFragment.noticeList.isNotEmpty() }
-        assertEquals(2, SelectNoticeTemplateDialogFragment.noticeList.size) // the notice templates the page loads
-
-        // The anchor picks a cover through the picker (it is uploaded) and types a title.
         val cover = File(activity.cacheDir, "cover.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
@@ -84,6 +89,13 @@ class PrincessLiveStartTest {
         activity.findViewById<EditText>(R.id.editLiveTitle)!!.setText("Evening talk")
         activity.findViewById<View>(R.id.tvSubmit)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
+        return host to activity
+    }
+
+    @Test
+    fun anchorStartsLiveFromTheReadyPageWithItsNoticeTemplates() {
+        val (host, activity) = goLive("Host")
+        assertEquals(2, SelectNoticeTemplateDialogFragment.noticeList.size) // the notice templates the page loads
         val room = StandIns.state().roomOf(host.uid, false)
         assertTrue(room!!.onLive)
         assertEquals("Evening talk", room.title)
@@ -120,5 +132,47 @@ class PrincessLiveStartTest {
         waitFor { activity.isFinishing }
         assertFalse(room.onLive)
         assertEquals(LiveDataActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anchorMutesAViewerFromHisChatLine() {
+        val (host, activity) = goLive("Muting host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
+        // A viewer's app is in the room's chat room and says hello.
+        val viewer = StandIns.state().register("Loud viewer", "secret", 1)
+        val (ip, port) = StandIns.im().address().split(":")
+        val socket = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
+        AigMessage.newBuilder().setCmd(31).setSendUid(viewer.uid).setReceiver(room.roomId)
+            .setBody(ByteString.copyFromUtf8(viewer.userToken)).build().writeDelimitedTo(socket.getOutputStream())
+        val line = CustomMsg().apply {
+            msgType = EnumMsgType.TEXT.code
+            user = User().apply { id = viewer.uid; name = "Loud viewer" }
+            body = "{\"content\":\"Hello host\"}"
+        }
+        AigMessage.newBuilder().setCmd(32).setReceiver(room.roomId).setBody(ByteString.copyFromUtf8(Gson().toJson(line)))
+            .build().writeDelimitedTo(socket.getOutputStream())
+
+        // The anchor taps the line, then More on the viewer's card, then Mute on the sheet.
+        val decor = activity.window.decorView
+        fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
+            else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, match) }
+        fun tap(match: (View) -> Boolean) {
+            waitFor { find(decor) { it.isShown && match(it) } != null }
+            find(decor) { it.isShown && match(it) }!!.performClick()
+        }
+        tap { it.tag == "click" && (it as TextView).text.contains("Hello host") }
+        tap { it.id == R.id.btnMore }
+        val mute = activity.getString(R.string.ad_chatroom_ban_shutup)
+        tap { it.parent is RecyclerView && ((it as? ViewGroup)?.getChildAt(0) as? TextView)?.text == mute }
+        // The viewer's app is told that he is muted (it then keeps him from chatting).
+        val gag = socket.use {
+            generateSequence { AigMessage.parseDelimitedFrom(it.getInputStream()) }.filter { f -> f.cmd == 32 }
+                .map { f -> Gson().fromJson(f.body.toStringUtf8(), CustomMsg::class.java) }
+                .first { m -> m.msgType == EnumMsgType.CHATROOM_GAG_USER.code }
+        }
+        assertEquals(viewer.uid, Gson().fromJson(gag.body, MsgChatRoomGagUserBody::class.java).gagUid)
+        activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
+        waitFor { !room.onLive }
     }
 }
