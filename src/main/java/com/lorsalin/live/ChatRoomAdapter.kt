@@ -2,23 +2,18 @@ package com.lorsalin.live
 
 import android.content.res.Resources
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRoomChatNormalBinding
 import com.lorsalin.live.business.vo.UIMsgEntity
 import com.quavalin.live.base.OnRecyclerViewItemClickListener
-import unnamed.ErrorHandler
 import unnamed.MessageListener
 import java.net.URL
 import java.util.concurrent.Executors
@@ -41,8 +36,9 @@ class ChatRoomAdapter(
     fun loadLabelDrawable(url: String): Drawable? = labelDrawableCache[url]
         ?: URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.let { BitmapDrawable(Resources.getSystem(), it) }
 
-    /** Adds a message at the end (the same message id again replaces its row). */
+    /** Adds a message at the end (the same message id again replaces its row); one with no text (a count, a kick) has no row, but a type-8 notice row that carries a callBack has. */
     fun addMessage(msg: UIMsgEntity) {
+        if (msg.content.isEmpty() && msg.type != 8) return
         val index = if (msg.msgId.isEmpty()) -1 else items.indexOfFirst { it.msgId == msg.msgId }
         if (index >= 0) {
             items[index] = msg
@@ -67,38 +63,16 @@ class ChatRoomAdapter(
         override fun onItemClick(view: View, data: UIMsgEntity, position: Int) = l.onItemClick(view, data, position)
     })
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemLiveRoomChatNormalBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val row = LinearLayout(parent.context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            setPadding(0, ErrorHandler.dp(2), 0, ErrorHandler.dp(2))
-        }
-        val content = TextView(parent.context).apply {
-            setTextColor(Color.WHITE)
-            tag = "click"
-        }
-        val translate = TextView(parent.context).apply {
-            setTextColor(Color.LTGRAY)
-            text = "A/文"
-            tag = "translate"
-            setPadding(ErrorHandler.dp(6), 0, 0, 0)
-        }
-        row.addView(content)
-        row.addView(translate)
-        (binding.root as ViewGroup).addView(row)
-        return ViewHolder(binding, content, translate)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ItemLiveRoomChatNormalBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(getItem(position))
     }
 
-    inner class ViewHolder(
-        binding: ItemLiveRoomChatNormalBinding,
-        private val content: TextView,
-        private val translate: TextView,
-    ) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(binding: ItemLiveRoomChatNormalBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val content = binding.tvContent
+        private val translate = binding.tvTranslate
 
         fun bind(msg: UIMsgEntity) {
             content.text = HtmlCompat.fromHtml(msg.showContent, HtmlCompat.FROM_HTML_MODE_LEGACY)

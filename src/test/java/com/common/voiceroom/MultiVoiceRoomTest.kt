@@ -101,7 +101,7 @@ class MultiVoiceRoomTest {
     /** The guest enters host's voice room (by the room list's intent) and waits until the room shows its host. */
     private fun enter(room: com.amantes.videochat.standin.ApiState.Room, guestUid: Long): Activity {
         val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java,
-            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = room.hostUid), 5)))
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, roomTitle = room.title, uid = room.hostUid), 5)))
         val host = StandIns.state().user(room.hostUid).profile.username
         waitFor { guestUid in room.audience && find(activity.window.decorView) { it is TextView && it.text == host } != null }
         return activity
@@ -126,7 +126,7 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Twice host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = state.register("Seated", "secret", 2).uid }
+        val room = state.startRoom(host.uid, true).apply { title = "Twice"; seats[0] = host.uid; seats[1] = state.register("Seated", "secret", 2).uid }
         val guest = state.register("Returning", "secret", 2)
         login(guest)
         val first = enter(room, guest.uid)
@@ -150,6 +150,10 @@ class MultiVoiceRoomTest {
         val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
         waitFor { counts() == "Audience 1 Entered 2" }
         assertEquals("Audience 1 Entered 2", counts())
+        // The welcome names the room, and the counts add no empty line to the chat.
+        val chat = (again.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items
+        assertTrue(chat.any { it.content == again.getString(R.string.multi_voice_chatroom_title, " Twice ") })
+        assertTrue(chat.none { it.content.isEmpty() })
     }
 
     @Test

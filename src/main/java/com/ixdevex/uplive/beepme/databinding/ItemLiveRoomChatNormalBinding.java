@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class ItemLiveRoomChatNormalBinding extends ViewDataBinding {
-  protected ItemLiveRoomChatNormalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTranslate;
+
+  protected ItemLiveRoomChatNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent, TextView tvTranslate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvTranslate = tvTranslate;
   }
 
   @NonNull
