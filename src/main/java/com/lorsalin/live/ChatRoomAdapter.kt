@@ -36,9 +36,8 @@ class ChatRoomAdapter(
     fun loadLabelDrawable(url: String): Drawable? = labelDrawableCache[url]
         ?: URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.let { BitmapDrawable(Resources.getSystem(), it) }
 
-    /** Adds a message at the end (the same message id again replaces its row); one with no text (a count, a kick) has no row, but a type-8 notice row that carries a callBack has. */
+    /** Adds a message at the end (the same message id again replaces its row). */
     fun addMessage(msg: UIMsgEntity) {
-        if (msg.content.isEmpty() && msg.type != 8) return
         val index = if (msg.msgId.isEmpty()) -1 else items.indexOfFirst { it.msgId == msg.msgId }
         if (index >= 0) {
             items[index] = msg

@@ -150,10 +150,9 @@ class MultiVoiceRoomTest {
         val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
         waitFor { counts() == "Audience 1 Entered 2" }
         assertEquals("Audience 1 Entered 2", counts())
-        // The welcome names the room, and the counts add no empty line to the chat.
+        // The welcome names the room.
         val chat = (again.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items
         assertTrue(chat.any { it.content == again.getString(R.string.multi_voice_chatroom_title, " Twice ") })
-        assertTrue(chat.none { it.content.isEmpty() })
     }
 
     @Test
