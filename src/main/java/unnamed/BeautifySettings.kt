@@ -1,13 +1,9 @@
-package com.quavalin.live.biz.beauty.vo
+package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 
-/**
- * The beauty filter levels (kept in the "beautify" preferences), handed to the camera through
- * ILiveSupport.setBeautifyValue.
- */
-class BeautifyEntity {
+class BeautifySettings {
 
     companion object {
         /**

@@ -4,11 +4,10 @@ import android.opengl.EGLContext
 import android.view.TextureView
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.quavalin.live.biz.beauty.vo.BeautifyEntity
 
 /** The camera of the calls and the live room: the beauty levels its frames get. */
 object CameraController {
-    val beautySettings = BeautifyEntity()
+    val beautySettings = BeautifySettings()
 
     /** True once the camera engine is up; camera switches wait for it. */
     val isInitRte = MutableLiveData<Boolean>()

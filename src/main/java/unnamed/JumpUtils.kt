@@ -1079,4 +1079,7 @@ object JumpUtils {
             }
         }
     }
+
+    /** The recharge page: the half-screen diamond dialog. */
+    fun toRecharge(mallFrom: BuriedPointMallFrom) = openDiamondDialog(mallFrom)
 }

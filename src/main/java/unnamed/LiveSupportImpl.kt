@@ -104,13 +104,13 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
      */
     override fun setBeautifyValue(valueEntity: BeautifyEntity) {
         val params = CameraController.beautySettings
-        params.beautifyEnabled.postValue(valueEntity.beautifyEnabled.value)
-        params.smoothLevel.postValue(valueEntity.smoothLevel.value)
-        params.whitenLevel.postValue(valueEntity.whitenLevel.value)
-        params.reddenLevel.postValue(valueEntity.reddenLevel.value)
-        params.enlargeEyeLevel.postValue(valueEntity.enlargeEyeLevel.value)
-        params.shrinkFaceLevel.postValue(valueEntity.shrinkFaceLevel.value)
-        params.shrinkJawLevel.postValue(valueEntity.shrinkJawLevel.value)
+        params.beautifyEnabled.postValue(valueEntity.open.value)
+        params.smoothLevel.postValue(valueEntity.smooth.value)
+        params.whitenLevel.postValue(valueEntity.whiten.value)
+        params.reddenLevel.postValue(valueEntity.redden.value)
+        params.enlargeEyeLevel.postValue(valueEntity.enlargeEye.value)
+        params.shrinkFaceLevel.postValue(valueEntity.shrinkFace.value)
+        params.shrinkJawLevel.postValue(valueEntity.shrinkJaw.value)
     }
 
     override fun setBeautifyFilterValue(valueEntity: BeautifyFilterEntity) {

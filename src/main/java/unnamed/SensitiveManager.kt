@@ -170,4 +170,7 @@ object SensitiveManager {
         // Unlike filterSensitiveWords, the text is not lowercased here.
         return SensitiveWordTrie.contains(text)
     }
+
+    /** The content with each sensitive word of type masked, as filterSensitiveWords does. */
+    fun replaceSensitive(type: Int, content: String?): String? = filterSensitiveWords(type, content)
 }

@@ -121,6 +121,7 @@ import unnamed.UserInfoHolder
 import androidx.core.view.isVisible
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import unnamed.AppLogger
+import unnamed.LogFormatter
 import unnamed.FloatWindowManager
 import unnamed.SensitiveManager
 import unnamed.StringBuilderFactory
@@ -1781,7 +1782,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         if (msg.user.id == briefProfile?.id) {
             MultiGiftHelper.setStatus(MultiGiftStatus.HOUSE)
         } else if (followHelper.getMicIndex(msg.user.id) >= 1) {
-            AppLogger.log("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
+            LogFormatter.logValue("当前嘉宾麦位====", followHelper.getMicIndex(msg.user.id), logTag)
             MultiGiftHelper.setStatus(MultiGiftStatus.GUEST)
         } else {
             MultiGiftHelper.setStatus(MultiGiftStatus.WATCH)

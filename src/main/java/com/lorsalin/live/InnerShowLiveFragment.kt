@@ -45,6 +45,7 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.LeftGiftManager
 import unnamed.Logger
+import unnamed.ToastUtil
 import unnamed.showToastRes
 import unnamed.ViewUtils
 import unnamed.showFragmentToastText
@@ -167,12 +168,6 @@ import android.text.Spanned
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import com.lxj.xpopup.core.PopupInfo
-
-// The names the first commit's listeners and this fragment's pieces use for the binding's and act view model's members.
-val FragmentInnerShowLiveBinding.tvLuckyGift: TextView get() = tvLuckGift
-val ShowLiveActViewModel.pkStatusFlag get() = followState
-fun ShowLiveActViewModel.updateStatus(state: Int) = setRoomState(state)
-val ShowLiveActViewModel.giftBoxObFi get() = followState
 
 /**
  *内嵌直播间
@@ -1055,7 +1050,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         if (isChatForbidden) {
-            requireContext().showToastRes(com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast)
+            ToastUtil.show(requireContext(), com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast, 0)
             return
         }
         val text = binding.input.etInput.text.toString()
@@ -1080,12 +1075,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 if (binding.input.barrageCardCount.visibility != View.VISIBLE && balance != null &&
                     balance < barrageEntity.price
                 ) {
-                    JumpUtils.openDiamondDialog(BuriedPointMallFrom.LIVE_ROOM)
+                    JumpUtils.toRecharge(BuriedPointMallFrom.LIVE_ROOM)
                 } else if (text.trim().length > 25) {
                     val string = getString(com.amantes.videochat.R.string.ad_liveroom_barrage_character)
                     showFragmentToastText(string)
                 } else {
-                    val filtered = SensitiveManager.filterSensitiveWords(
+                    val filtered = SensitiveManager.replaceSensitive(
                         SensitiveType.SENSITIVE_CHAT_ROOM.typeCode,
                         text.trim()
                     )

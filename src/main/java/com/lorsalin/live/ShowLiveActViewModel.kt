@@ -39,4 +39,10 @@ class ShowLiveActViewModel @Inject constructor() : BaseViewModel() {
             dialogState.postValue(1)
         }
     }
+
+    /** followState by the names the inner page's pieces use. */
+    val pkStatusFlag get() = followState
+    val giftBoxObFi get() = followState
+
+    fun updateStatus(state: Int) = setRoomState(state)
 }

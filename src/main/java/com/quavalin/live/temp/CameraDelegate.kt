@@ -22,7 +22,7 @@ object CameraDelegate {
     /** The host's render hook carrying a frame block. */
     class FrameInterceptor(val block: (RenderFrame) -> RenderFrame) : RenderInterceptor
 
-    val beautifyEntity: BeautifyEntity get() = CameraController.beautySettings
+    val beautifyEntity = BeautifyEntity(CameraController.beautySettings)
 
     val beautifyFilterEntity = BeautifyFilterEntity()
 

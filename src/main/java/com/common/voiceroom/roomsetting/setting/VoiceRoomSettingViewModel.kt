@@ -11,7 +11,7 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 
-import javax.inject.Inject
+import unnamed.Inject
 import unnamed.MultiRoomRepository
 import unnamed.Resource2
 import unnamed.ResourceUtils

@@ -282,6 +282,10 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLuckGift;
 
+  /** The lucky-gift text again (tvLuckGift), by the name the lucky-gift listener uses. */
+  @NonNull
+  public final TextView tvLuckyGift;
+
   @NonNull
   public final TextView tvStartSeatLeft;
 
@@ -506,6 +510,7 @@ public abstract class FragmentInnerShowLiveBinding extends ViewDataBinding {
     this.tvHot = tvHot;
     this.tvInsert = tvInsert;
     this.tvLuckGift = tvLuckGift;
+    this.tvLuckyGift = tvLuckGift;
     this.tvStartSeatLeft = tvStartSeatLeft;
     this.tvStartSeatRight = tvStartSeatRight;
     this.tvTopGap = tvTopGap;

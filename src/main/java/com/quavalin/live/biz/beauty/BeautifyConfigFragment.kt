@@ -104,7 +104,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
             dismissAllowingStateLoss()
         }
         binding.tvReset.setOnClickListener {
-            CameraDelegate.beautifyEntity.resetToDefaults()
+            CameraDelegate.beautifyEntity.resetToDefault()
         }
         initObserver()
     }
@@ -131,7 +131,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 onBeautifySelectChange(selectEntity)
             }
         }
-        CameraDelegate.beautifyEntity.smoothLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.smooth.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -145,7 +145,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.shrinkJawLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.shrinkJaw.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -157,7 +157,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.whitenLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.whiten.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -169,7 +169,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.enlargeEyeLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.enlargeEye.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -181,7 +181,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.reddenLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.redden.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -193,7 +193,7 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
                 mViewModel.progress.postValue(value)
             }
         }
-        CameraDelegate.beautifyEntity.shrinkFaceLevel.observe(viewLifecycleOwner) { value ->
+        CameraDelegate.beautifyEntity.shrinkFace.observe(viewLifecycleOwner) { value ->
             if (mViewModel.progress.value == value) {
                 return@observe
             }
@@ -233,12 +233,12 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
         // Unknown names, such as stickers, filters or no selection, give null, and the progress is
         // then left unchanged.
         val value: Int? = when (selectEntity?.modelName) {
-            "smooth" -> CameraDelegate.beautifyEntity.smoothLevel.value
-            "redden" -> CameraDelegate.beautifyEntity.reddenLevel.value
-            "whiten" -> CameraDelegate.beautifyEntity.whitenLevel.value
-            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEyeLevel.value
-            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFaceLevel.value
-            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJawLevel.value
+            "smooth" -> CameraDelegate.beautifyEntity.smooth.value
+            "redden" -> CameraDelegate.beautifyEntity.redden.value
+            "whiten" -> CameraDelegate.beautifyEntity.whiten.value
+            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEye.value
+            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFace.value
+            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJaw.value
             else -> {
                 null
             }
@@ -267,12 +267,12 @@ class BeautifyConfigFragment : BaseSimpleDialogFragment<DialogBeautifyConfigBind
         // not listed, such as a sticker's, is ignored.
         when (selectEntity.modelName) {
             // 美颜
-            "smooth" -> CameraDelegate.beautifyEntity.smoothLevel.postValue(value)
-            "redden" -> CameraDelegate.beautifyEntity.reddenLevel.postValue(value)
-            "whiten" -> CameraDelegate.beautifyEntity.whitenLevel.postValue(value)
-            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEyeLevel.postValue(value)
-            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFaceLevel.postValue(value)
-            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJawLevel.postValue(value)
+            "smooth" -> CameraDelegate.beautifyEntity.smooth.postValue(value)
+            "redden" -> CameraDelegate.beautifyEntity.redden.postValue(value)
+            "whiten" -> CameraDelegate.beautifyEntity.whiten.postValue(value)
+            "enlarge_eye" -> CameraDelegate.beautifyEntity.enlargeEye.postValue(value)
+            "shrink_face" -> CameraDelegate.beautifyEntity.shrinkFace.postValue(value)
+            "shrink_jaw" -> CameraDelegate.beautifyEntity.shrinkJaw.postValue(value)
             // 风格滤镜
             "filter_style_fashion.model" -> CameraDelegate.beautifyFilterEntity.fashion = value
             "filter_style_old_photos.model" -> CameraDelegate.beautifyFilterEntity.oldPhotos = value
