@@ -227,7 +227,8 @@ final class BaseRoutes {
                     res.addList(MultiliveCallHistoryList.MultiliveCallHistoryInfo.newBuilder().setUid(uid).setSponsorUid(call[0])
                             .setReceiveUid(call[1]).setStartTime(call[2]).setChatType(2).setMulType(1)
                             .setUserName(peer.profile.getUsername()).setUserAvatar(peer.profile.getAvatar())
-                            .setUserGender(peer.profile.getGender()).setUserCountry(peer.profile.getCountry()).build());
+                            .setUserGender(peer.profile.getGender()).setUserCountry(peer.profile.getCountry())
+                            .setUserOnline(c.state.onlineReports.containsKey(peer.uid) ? 1 : 0).build());
                 }
             }
             return res.build();

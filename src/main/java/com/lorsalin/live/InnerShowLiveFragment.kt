@@ -605,6 +605,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                         getPopupView().dismiss()
                     }
                     refreshFollowState()
+                } else {
+                    // A room entered that has not ended (0) shows live again.
+                    binding.liveOverView.clLiveOver.visibility = View.GONE
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -31,12 +31,14 @@ class ShowLiveActViewModel @Inject constructor() : BaseViewModel() {
     val jumpQueueList = ArrayList<LiveInfoEntity>()
     val popQueue = ArrayList<PopQueueEntity>()
 
-    /** An ended room (3) is an ended live: the inner page shows its live-over view (dialogState 1). */
+    /**
+     * An ended room (3) is an ended live: the inner page shows its live-over view (dialogState 1).
+     * Any other state is a room entered that has not ended: 0 is posted back, which hides it.
+     */
     fun setRoomState(state: Int) {
         roomState.set(state)
-        if (state == 3) {
-            liveStatus.postValue(1)
-            dialogState.postValue(1)
-        }
+        val ended = if (state == 3) 1 else 0
+        liveStatus.postValue(ended)
+        dialogState.postValue(ended)
     }
 }

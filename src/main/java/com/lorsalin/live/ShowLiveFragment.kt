@@ -744,6 +744,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					}
 					when (val code = data.code) {
 						0 -> {
+							showLiveActViewModel.setRoomState(0)
 							lifecycleScope.launch(Dispatchers.Main) {
 								// Only a successful entry re-enables picture-in-picture. Every
 								// other handled code clears pipEnabled, so back and exit finish

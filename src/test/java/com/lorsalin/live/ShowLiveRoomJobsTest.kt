@@ -2,6 +2,7 @@ package com.lorsalin.live
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -69,14 +70,15 @@ class ShowLiveRoomJobsTest {
 
     private fun text(v: View, text: String) = find(v) { it is TextView && it.text.toString() == text }
 
-    /** A room of host's on live, watched by a new viewer through the app's live room screen. */
-    private fun watch(host: ApiState.User): Pair<ApiState.User, ShowLiveActivity> {
+    /** A room of host's on live (then the rooms of next, a swipe on), watched by a new viewer through the app's live room screen. */
+    private fun watch(host: ApiState.User, vararg next: ApiState.User): Pair<ApiState.User, ShowLiveActivity> {
         val state = StandIns.state()
         val room = state.roomOf(host.uid, false)!!
         val viewer = state.register("Viewer", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
         waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
-        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val rooms = listOf(host, *next).map { LiveInfoEntity(uid = it.uid, roomId = state.roomOf(it.uid, false)!!.roomId) }
+        val intent = JumpUtils.createLiveIntent(0, ArrayList(rooms), 0)
         val controller = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { screen = it }
         val activity = controller.setup().get()
         waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
@@ -229,6 +231,25 @@ class ShowLiveRoomJobsTest {
         postAs(host, "liveroom/liveroom/close/live") // the anchor's app ends the live
         waitFor { over.isShown }
         assertTrue(over.isShown)
+    }
+
+    @Test
+    fun viewerWhoSwipesOnFromAnEndedRoomSeesTheNextRoomLive() {
+        StandIns.start()
+        val host = host("Ending host")
+        val next = host("Next host")
+        val (viewer, activity) = watch(host, next)
+        val over = text(activity.window.decorView, activity.getString(R.string.live_has_ended))!!
+        postAs(host, "liveroom/liveroom/close/live")
+        waitFor { over.isShown }
+        assertTrue(over.isShown)
+        val swipe = activity.findViewById<View>(R.id.slideMatchView)!! // a swipe up: the next room
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 0f))
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        val name = activity.findViewById<TextView>(R.id.tvUsername)!!
+        waitFor { viewer.uid in StandIns.state().roomOf(next.uid, false)!!.audience && !over.isShown }
+        assertFalse(over.isShown)
+        assertTrue(name.isShown && name.text.toString() == "Next host")
     }
 
     @Test

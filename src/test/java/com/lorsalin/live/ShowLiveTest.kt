@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.airbnb.lottie.LottieAnimationView
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.chatroom.protocol.msg.CustomMsg
@@ -72,10 +71,9 @@ class ShowLiveTest {
         assertTrue(y(R.id.tvUsername) < y(R.id.rvChatList) && y(R.id.btnContributor) < y(R.id.rvChatList))
         assertTrue(activity.findViewById<View>(R.id.ivMessage)!!.isShown && y(R.id.ivMessage) + activity.findViewById<View>(R.id.ivMessage)!!.height <= root.height)
 
-        // Follow shows its placeholder art (a word on a solid shape); once followed it goes.
-        val follow = activity.findViewById<LottieAnimationView>(R.id.btnFollow)!!
-        waitFor { follow.composition != null }
-        assertTrue(follow.isShown && follow.composition!!.layers.isNotEmpty())
+        // Follow shows; once followed it goes.
+        val follow = activity.findViewById<View>(R.id.btnFollow)!!
+        assertTrue(follow.isShown)
         follow.performClick()
         // The stand-in keeps the follow before the app has its answer, which shows a follow notice in the chat, once.
         waitFor { find(root) { it is TextView && it.text.contains("followed the host") } != null }

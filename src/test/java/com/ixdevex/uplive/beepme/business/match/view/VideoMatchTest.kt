@@ -11,6 +11,7 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveJoin
+import com.belderia.pepper.proto.OnlineUserReport
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
@@ -132,8 +133,12 @@ class VideoMatchTest {
         val state = StandIns.state()
         val me = state.register("Alice", "secret", 2)
         val bob = state.register("Bob", "secret", 1)
-        synchronized(state) { state.matchQueue.add(bob.uid) }
+        val dan = state.register("Dan", "secret", 1)
+        synchronized(state) { state.matchQueue.add(bob.uid); state.calls.add(longArrayOf(dan.uid, me.uid, 1, 0, 2)) } // Dan called before
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        // Bob's app reports him online; Dan's never did.
+        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "online/user/report").header("UserToken", bob.userToken)
+            .post(OnlineUserReport.Req.newBuilder().setUid(bob.uid).setIm(1).build().toByteArray().toRequestBody()).build()).execute().close()
 
         val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
         match.click(R.string.match_start)
@@ -147,6 +152,8 @@ class VideoMatchTest {
         assertEquals(MatchHistoryActivity::class.java.name, next?.component?.className)
         val history = Robolectric.buildActivity(MatchHistoryActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
-        assertTrue(texts(history.window.decorView).any { it.text == "Bob" })
+        val online = { name: String -> (texts(history.window.decorView).first { it.text == name }.parent.parent as View).findViewById<View>(R.id.tvOnline).isShown }
+        assertTrue(online("Bob"))
+        assertFalse(online("Dan"))
     }
 }
