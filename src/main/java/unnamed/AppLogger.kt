@@ -8,4 +8,7 @@ object AppLogger {
     fun log(prefix: CharSequence?, value: Any?, tag: String?) {
         Logger.d(tag ?: "AppLogger", "$prefix$value")
     }
+
+    @JvmStatic
+    fun appendAndLog(builder: CharSequence?, value: Any?, tag: String?) = log(builder, value, tag)
 }

@@ -2,12 +2,16 @@ package unnamed
 
 import android.opengl.EGLContext
 import android.view.TextureView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 /** The camera of the calls and the live room: the beauty levels its frames get. */
 object CameraController {
     val beautySettings = BeautifySettings()
+
+    /** The name LiveSupportImpl gives beautySettings. */
+    val beautifyParams get() = beautySettings
 
     /** True once the camera engine is up; camera switches wait for it. */
     val isInitRte = MutableLiveData<Boolean>()
@@ -26,6 +30,23 @@ object CameraController {
 
     var isOpen = false
         private set
+
+    /** isOpen as LiveSupportImpl reads it (ILiveSupport.isCameraOpening). */
+    val starting: LiveData<Boolean> get() = MutableLiveData(isOpen)
+
+    val cameraId get() = facing
+
+    fun setCameraId(cameraId: Orientation.Facing) {
+        facing = cameraId
+    }
+
+    fun setPreviewTextureView(view: TextureView?) {
+        previewView = view
+    }
+
+    fun openCamera(cameraId: Orientation.Facing) = setCameraFacing(cameraId) { Logger.e("open camera failed: $it") }
+
+    fun closeCamera() = close()
 
     fun close() {
         isOpen = false

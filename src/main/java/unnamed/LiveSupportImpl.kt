@@ -30,15 +30,15 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     }
 
     override fun closeCamera() {
-        CameraController.close()
+        CameraMgr.closeCamera()
     }
 
     override fun setPreviewTextureView(view: TextureView?) {
-        CameraController.previewView = view
+        CameraMgr.setPreviewTextureView(view)
     }
 
     override fun openCamera(cameraId: Orientation.Facing) {
-        CameraController.setCameraFacing(cameraId) { Logger.e("open camera failed: $it") }
+        CameraMgr.openCamera(cameraId)
     }
 
     override fun exitChatRoom() {
@@ -78,7 +78,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
      * Reports false while starting has no value yet.
      */
     override val isCameraOpening: Boolean get() {
-        val value = CameraController.isOpen
+        val value = CameraMgr.starting.value
         return value ?: false
     }
 
@@ -103,7 +103,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
      * main thread see the new values only after the posts run.
      */
     override fun setBeautifyValue(valueEntity: BeautifyEntity) {
-        val params = CameraController.beautySettings
+        val params = CameraMgr.beautifyParams
         params.beautifyEnabled.postValue(valueEntity.open.value)
         params.smoothLevel.postValue(valueEntity.smooth.value)
         params.whitenLevel.postValue(valueEntity.whiten.value)
@@ -130,7 +130,7 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     }
 
     override fun setRenderIntercepter(intercepter: RenderInterceptor) {
-        CameraController.renderIntercepter = intercepter
+        CameraMgr.renderIntercepter = intercepter
     }
 
     /**
@@ -158,10 +158,10 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
 
     override var cameraId: Orientation.Facing
         get() {
-            return CameraController.facing
+            return CameraMgr.cameraId
         }
         set(cameraId) {
-            CameraController.facing = cameraId
+            CameraMgr.setCameraId(cameraId)
         }
 
     override fun enableFilter(enable: Boolean) {}
@@ -179,6 +179,6 @@ class LiveSupportImpl(override val application: Application) : ILiveSupport {
     }
 
     override val eglContextLiveData: MediatorLiveData<EGLContext>
-        get() = CameraController.eglContext
+        get() = CameraMgr.eglContext
 
 }

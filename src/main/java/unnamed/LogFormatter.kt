@@ -6,4 +6,10 @@ package unnamed
 object LogFormatter {
     @JvmStatic
     fun logValue(prefix: CharSequence?, value: Any?, tag: String?) = AppLogger.log(prefix, value, tag)
+
+    @JvmStatic
+    fun log(prefix: CharSequence?, value: Any?, tag: String?) = AppLogger.log(prefix, value, tag)
+
+    @JvmStatic
+    fun logError(prefix: CharSequence?, value: Any?, tag: String?) = AppLogger.log(prefix, value, tag)
 }

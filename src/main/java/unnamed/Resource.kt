@@ -5,6 +5,9 @@ package unnamed
  * with a message (the data may then hold what was loaded before).
  */
 data class Resource<out T>(val status: ResultStatus, val data: T?, val message: String?) {
+    /** The name some callers give message. */
+    val errorMessage: String? get() = message
+
     companion object {
         fun <T> success(data: T?): Resource<T> = Resource(ResultStatus.SUCCESS, data, null)
 

@@ -9,6 +9,6 @@ object UnknownJumpTypeHandler : kotlin.jvm.functions.Function2<Int, HashMap<Stri
 
     private fun handleUnknownType(type: Int, params: HashMap<String, String>) {
         // Only logs the unrecognised type; no navigation happens for it.
-        Logger.log("跳转协议无法识别类型", type, JumpHandler.tag)
+        LogFormatter.log("跳转协议无法识别类型", type, JumpHandler.tag)
     }
 }

@@ -134,7 +134,7 @@ object ZegoDelegate {
                     "zego_push_duration", duration = (endTime - publishStartTime).toInt()
                 )
             } else {
-                AppLogger.log("推流失败了 :streamId :", streamId, TAG)
+                DebugLogHelper.log("推流失败了 :streamId :", streamId, TAG)
                 // The reason is built as "yyyy-MM-dd HH:mm:ss_<streamId>_<stateCode>"; a null
                 // streamId appears as "null".
                 PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).pushData.putReason(
@@ -232,7 +232,7 @@ object ZegoDelegate {
         }
 
         override fun onRecvRemoteVideoFirstFrame(streamId: String?) {
-            AppLogger.log("接收到视频的首帧:", streamId, TAG)
+            DebugLogHelper.log("接收到视频的首帧:", streamId, TAG)
             // Stored as a string of milliseconds since playStartTime, which startPlayStream sets.
             PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).pullData.pullFirstFrameTime = (System.currentTimeMillis() - playStartTime).toString()
         }

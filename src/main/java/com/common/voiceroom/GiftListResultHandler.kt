@@ -24,7 +24,7 @@ object GiftListResultHandler : (Resource<GiftIdLabelRes>) -> Unit {
             }
             ResultStatus.ERROR -> {
                 // A failed load is only logged, so the grid keeps its previous list.
-                AppLogger.log(StringBuilder("获取礼物列表接口报服务器异常:"), result.message, "VoiceGiftFragment")
+                AppLogger.appendAndLog(StringBuilder("获取礼物列表接口报服务器异常:"), result.errorMessage, "VoiceGiftFragment")
             }
 
             else -> {

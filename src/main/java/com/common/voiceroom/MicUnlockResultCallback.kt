@@ -3,7 +3,7 @@ package com.common.voiceroom
 import com.belderia.pepper.proto.MultiRoomLockMicro
 import com.amantes.videochat.R
 import unnamed.ErrorHandler
-import unnamed.AppLogger
+import unnamed.LogHelper
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.StringBuilderFactory
@@ -26,7 +26,7 @@ class MicUnlockResultCallback(
     if (qe.status != ResultStatus.SUCCESS) return
 
     // Logged for every success status before the code is checked.
-    AppLogger.log(
+    LogHelper.appendAndLog(
       StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.voiceInfo?.roomId)
         .append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'),
       qe.data?.code,

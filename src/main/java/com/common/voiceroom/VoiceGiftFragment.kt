@@ -680,7 +680,7 @@ class VoiceGiftFragment(
                         )
                         // postValue lets this handler be invoked off the main thread.
                         LiveHelper.voiceGiftLabels.postValue(resource.data)
-                        AppLogger.log(
+                        AppLogger.appendAndLog(
                             StringBuilder().append("获取礼物列表失败 "),
                             resource.message,
                             "VoiceGiftFragment"
@@ -689,7 +689,7 @@ class VoiceGiftFragment(
                 }
 
                 ResultStatus.ERROR -> {
-                    AppLogger.log(
+                    AppLogger.appendAndLog(
                         StringBuilder().append("获取礼物列表接口报服务器异常:"),
                         resource.message,
                         "VoiceGiftFragment"

@@ -8,7 +8,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Timer
 import java.util.TimerTask
-import unnamed.AppLogger
+import unnamed.LogFormatter
+import unnamed.LogHelper
 import unnamed.StringBuilderFactory
 
 /**
@@ -41,7 +42,7 @@ class IntimacySwitcherView : ConstraintLayout {
 
     fun setData(level: Int = 1) {
         val content = "$level"
-        AppLogger.log("当前level=", level, TAG)
+        LogHelper.log("当前level=", level, TAG)
         // While a scroll is running the plain text stays hidden; only its text and lastNumber
         // change.
         if (!isUpdateState)
@@ -59,8 +60,8 @@ class IntimacySwitcherView : ConstraintLayout {
             return
         }
         currentNumber = level
-        AppLogger.log(StringBuilderFactory.create("当前currentNumber="), currentNumber, TAG)
-        AppLogger.log(StringBuilderFactory.create("当前lastNumber="), lastNumber, TAG)
+        LogFormatter.logError(StringBuilderFactory.create("当前currentNumber="), currentNumber, TAG)
+        LogFormatter.logError(StringBuilderFactory.create("当前lastNumber="), lastNumber, TAG)
         // The switcher gets exactly two entries, old then new, e.g. lastNumber 3 and level 4 gives
         // ["3", "4"].
         dataList.clear()

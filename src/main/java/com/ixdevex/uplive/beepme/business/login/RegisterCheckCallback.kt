@@ -29,7 +29,7 @@ class RegisterCheckCallback(private val fragment: SelectLoginRegisterFragment) :
 
                     if (resource.data!!.blurUid.isNotEmpty()) {
 
-                        AppLogger.log(StringBuilder("唯一设备id="), resource.data!!.blurUid ?: "", "SelectLoginRegisterFragment")
+                        AppLogger.appendAndLog(StringBuilder("唯一设备id="), resource.data!!.blurUid ?: "", "SelectLoginRegisterFragment")
 
                         fragment.binding.deviceIdText.text = resource.data!!.blurUid
 

@@ -22,7 +22,7 @@ import unnamed.StatusBarHelper
 import unnamed.ViewUtils
 import unnamed.checkPermissions
 import unnamed.EventTracker
-import unnamed.AppLogger
+import unnamed.LogHelper
 import unnamed.Logger
 import com.amantes.videochat.standin.picker.MimeType
 import com.amantes.videochat.standin.picker.MediaSelector
@@ -221,7 +221,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                 }
                 // The failure log includes both the server code and its message.
                 val builder = StringBuilder("邀请码绑定失败 code:").append(qe.data?.code).append(" msg:")
-                AppLogger.log(builder, qe.data?.msg, logTag)
+                LogHelper.appendAndLog(builder, qe.data?.msg, logTag)
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name LiveSupportImpl gives the camera. */
+typealias CameraMgr = CameraController
