@@ -260,7 +260,7 @@ final class LiveRoutes {
         });
 
         installMicQueue(api);
-        installRoomManagement(api);
+        installRoomManagement(api, im);
         installMicControl(api);
         installSuperExposure(api);
 
@@ -505,7 +505,7 @@ final class LiveRoutes {
      * The host's managers and what one user may do to another in a room: the label list the host
      * picks from, the caller's permissions on a user, and the removal of a user from the room.
      */
-    private static void installRoomManagement(ApiStandIn api) {
+    private static void installRoomManagement(ApiStandIn api, ImStandIn im) {
         // The labels the host (the caller) can give userId in the room, each marked (labelSign 1) when userId has it.
         api.route("authority/manage/getLabelList", AuthGetLabelList.Res.class, c -> {
             AuthGetLabelList.Req req = c.req(AuthGetLabelList.Req.class);
@@ -547,7 +547,7 @@ final class LiveRoutes {
         });
 
         // The host or a manager (zuid, the caller) removes buid from the room (permission 1): off its
-        // seat, out of the audience and the seat queue.
+        // seat, out of the audience (a live room is told its new count) and the seat queue.
         api.route("authority/permission/use", PermissionUse.PermissionUseRes.class, c -> {
             PermissionUse.PermissionUseReq req = c.req(PermissionUse.PermissionUseReq.class);
             long uid = c.user().uid;
@@ -567,7 +567,9 @@ final class LiveRoutes {
                 }
                 return off;
             });
-            room.audience.remove(buid);
+            if (room.audience.remove(buid) && !room.voice) {
+                audienceCount(im, room);
+            }
             room.applyQueue.remove(buid);
             room.invites.remove(buid);
             room.kicked.add(buid);
