@@ -20,6 +20,10 @@ class AlertDialogBuilder(private val fragment: Fragment) {
 
     fun setButtonText(text: String?) = apply { buttonText = text }
 
+    fun setConfirmText(text: String?) = setButtonText(text)
+
+    fun setContent(message: String?) = setMessage(message)
+
     fun show(onConfirm: (CommonNormalDialog) -> Unit) {
         val context = fragment.context ?: return
         val dialog = CommonNormalDialog(context).apply {

@@ -36,6 +36,11 @@ object ErrorHandler {
 
     fun showError(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
 
+    fun handleFailed(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
+    /** This object (callers reach it as ErrorHandler.instance). */
+    val instance get() = this
+
     fun showErrorMessage(context: Context?, message: String?) {
         context ?: return
         if (!message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -50,6 +50,8 @@ class MicStateManager {
         adapter.notifyItemChanged(position)
     }
 
+    fun setMicLockState(position: Int, state: Int) = updateState(position, state)
+
     /** The seat at position, if there is one. */
     fun seatAt(position: Int): MicIndexEntity? = seats.getOrNull(position)
 

@@ -22,6 +22,8 @@ object StatusBarHelper {
 
     fun setStatusBarStyle(activity: Activity) = setTransparent(activity)
 
+    fun applyImmersive(activity: Activity) = setTransparent(activity)
+
     fun setTranslucentStatus(activity: Activity) = setTransparent(activity)
 
     fun transparentStatusBar(activity: Activity) = setTransparent(activity)

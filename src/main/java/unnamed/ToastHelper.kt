@@ -9,4 +9,6 @@ object ToastHelper {
         context ?: return
         Toast.makeText(context, resId, duration).show()
     }
+
+    fun show(owner: Any?, resId: Int, context: Context?, duration: Int = Toast.LENGTH_SHORT) = showToast(owner, resId, context, duration)
 }

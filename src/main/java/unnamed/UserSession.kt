@@ -21,6 +21,8 @@ object UserSession {
     /** The user's diamonds as last known (diamondLiveData). */
     val balance get() = diamondLiveData
 
+    val diamondBalance get() = diamondLiveData
+
     var interestData: String?
         get() = prefs().getString("interest", null)
         set(value) = prefs().edit().putString("interest", value).apply()

@@ -1,7 +1,5 @@
 package com.common.voiceroom
 
-import unnamed.ErrorHandler
-
 import android.graphics.Rect
 import android.os.Parcelable
 import android.util.Log
@@ -35,13 +33,15 @@ import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import org.json.JSONObject
 import unnamed.AlertDialogBuilder
+import unnamed.AppUtils
 import unnamed.ChatRoomState
 import unnamed.GiftLookup
 import unnamed.ImMessageSender
-import unnamed.ViewUtils
+import unnamed.LoadingHelper
 import unnamed.Logger
 import com.quavalin.live.biz.report.ReportDialog
 import unnamed.ResultStatus
+import unnamed.ScreenUtils
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 
@@ -52,7 +52,12 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     open var pendingFlag = false
     private var lastJoinTipTime = 0L
 
-    lateinit var voiceViewModel: MultiVoiceViewModel
+    lateinit var vm: MultiVoiceViewModel
+
+    /** The same view model as vm (the room screens and their handlers name it so). */
+    var voiceViewModel: MultiVoiceViewModel
+        get() = vm
+        set(value) { vm = value }
 
     @Inject
     lateinit var profileViewModel: ProfileViewModel
@@ -116,7 +121,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 if (args == null || args.uid == 0L) {
                     return@observe
                 }
-                voiceViewModel.getUserProfile(args.uid).observe(this) { res ->
+                vm.getUserProfile(args.uid).observe(this) { res ->
                     if (res.status == ResultStatus.SUCCESS) {
                         userProfileInfo = res.data
                     }
@@ -137,7 +142,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                 if (unit == null || unit.uid == 0L) {
                     return@observe
                 }
-                voiceViewModel.getBriefProfile(unit.uid).observe(this, UserInfoResultHandler(this, unit))
+                vm.getBriefProfile(unit.uid).observe(this, UserInfoResultHandler(this, unit))
             }
 
         LiveEventBus.get("chat_room_banned", Int::class.java).observe(this) { cause ->
@@ -179,13 +184,13 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
         LiveEventBus.get("VOICE_CONTRIBUTOR_LIST_REFRESH", Long::class.java)
             .observe(this) { cause ->
-                if (cause != null) voiceViewModel.roomIdRequest.value = cause
+                if (cause != null) vm.contributorRoomId.value = cause
             }
 
         // Posting after the observer above is registered makes that observer set
         // contributorRoomId. A null roomId is dropped there.
         LiveEventBus.get("VOICE_CONTRIBUTOR_LIST_REFRESH", Long::class.java)
-            .post(voiceViewModel.voiceInfo?.roomId)
+            .post(vm.roomInfo?.roomId)
     }
 
     abstract fun onKeyboardStateChanged(isVisible: Boolean, height: Int)
@@ -194,10 +199,10 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
      * 踢出指定用户
      */
     fun kickUser(uid: Long, userName: String) {
-        Logger.d(logTag, "你点击了踢人 ：--hostId：${voiceViewModel.hostIdObservable.get()}")
+        Logger.d(logTag, "你点击了踢人 ：--hostId：${vm.hostId.get()}")
         // Throws if hostId or roomId is null.
-        voiceViewModel.kick(uid, voiceViewModel.hostIdObservable.get()!!, voiceViewModel.voiceInfo?.roomId!!).observe(this) {
-            ViewUtils.handleLoadingState(this, it)
+        vm.kick(uid, vm.hostId.get()!!, vm.roomInfo?.roomId!!).observe(this) {
+            LoadingHelper.handleLoading(this, it)
             Logger.d(logTag, "从个人信息dialog中点击了踢人 ： \$${it.status}-code--${it.data?.code}--hostId")
             when (it.status) {
                 ResultStatus.SUCCESS -> {
@@ -233,7 +238,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                             activity?.let { act -> Toast.makeText(act, tips, Toast.LENGTH_SHORT).show() }
                         }
                         else -> {
-                            ErrorHandler.handleErrorCode(this, it.data?.code)
+                            AppUtils.handleResponseError(this, it.data?.code)
                         }
                     }
                 }
@@ -245,20 +250,20 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
 
     fun sendGift(it: DHNGiftEntity) {
         // Without room info there is no receiver or room id to send to, so the gift is not sent.
-        if (voiceViewModel.voiceInfo == null) {
+        if (vm.roomInfo == null) {
             Logger.d(logTag, "直播间相关信息为空")
             return
         }
 
-        giftViewModel.sendGift(
+        giftViewModel.sendLiveGift(
             MallLiveGiftSend.MallLiveGiftSendReq.newBuilder()
                 .setGiftId(it.giftId)
                 .setAmount(1)
                 .setComboBatchId(giftViewModel.getComboBatchId(it.giftId))
-                .setLiveUniqueId(voiceViewModel.voiceInfo?.liveUniqueId)
-                .setRid(voiceViewModel.voiceInfo?.uid!!)
-                .setRoomId(voiceViewModel.voiceInfo?.roomId.toString())
-                .setSid(UserSession.getUid())
+                .setLiveUniqueId(vm.roomInfo?.liveUniqueId)
+                .setRid(vm.roomInfo?.uid!!)
+                .setRoomId(vm.roomInfo?.roomId.toString())
+                .setSid(UserSession.currentUserId())
                 .setScene(2)
                 .setTransactionId(buildGiftRequestId(it.giftId))
                 .build()
@@ -269,7 +274,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                     // and the gift is looked up by the response's sendGiftId, not the id
                     // requested.
                     if (res.data?.code == 0) {
-                        UserSession.diamondLiveData.postValue(res.data.diamond)
+                        UserSession.diamondBalance.postValue(res.data.diamond)
                         val giftId = res.data.sendGiftId
                         val gift = findGiftById(giftId)
                         if (gift != null) {
@@ -290,7 +295,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                                     res.data.comboBatchId,
                                     gift.canCombo == 1,
                                     res.data.comboTimes,
-                                    User().apply { name = voiceViewModel.voiceInfo?.userName ?: "" }
+                                    User().apply { name = vm.roomInfo?.userName ?: "" }
                                 )
                             )
                         } else {
@@ -313,7 +318,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                                     "RechargeDialogFragment"
                                 )
                             }
-                            ErrorHandler.handleErrorCode(requireContext(), res.data.code)
+                            AppUtils.handleContextResponseError(requireContext(), res.data.code)
                         }else{
                             val tips = getString(com.quavalin.live.R.string.send_gift_failed)
                             activity?.let { act ->
@@ -393,7 +398,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         // Builds the transaction id as sender-receiver-giftId-millis, e.g. "12-34-g9-" followed by
         // the current milliseconds. Two sends of the same gift in the same millisecond get the
         // same id.
-        return "${UserSession.getUid()}-${voiceViewModel.voiceInfo?.uid}-$giftId-${System.currentTimeMillis()}"
+        return "${UserSession.currentUserId()}-${vm.roomInfo?.uid}-$giftId-${System.currentTimeMillis()}"
     }
 
     /**
@@ -402,7 +407,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     fun sendSystemTips(resId: Int, isAdmin: Boolean = false) {
         // Resolves the resource through AppUtils.toInternationalString before the text check and
         // send below.
-        sendSystemTips(ErrorHandler.getString(resId), isAdmin)
+        sendSystemTips(AppUtils.toInternationalString(resId), isAdmin)
     }
 
     /**
@@ -438,7 +443,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     }
 
     fun applyStatusBarGuideline(glStatusBarView: Guideline) {
-        activity?.run { StatusBarHelper.setTransparent(this) }
+        activity?.run { StatusBarHelper.applyImmersive(this) }
         // Reads the platform status bar height. The guideline falls back to 0 when the resource is
         // not found.
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -469,8 +474,8 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
             ).observe(this) { res ->
                 if (res.data?.code == 0) {
                     //弹出举报结果
-                    val successFormat = ErrorHandler.getString(R.string.report_dialog_success)
-                    val groupFormat = ErrorHandler.getString(R.string.group_name)
+                    val successFormat = AppUtils.toInternationalString(R.string.report_dialog_success)
+                    val groupFormat = AppUtils.toInternationalString(R.string.group_name)
                     val appName = getString(R.string.app_name)
                     // A format failure is logged and leaves an empty group name, which is then put
                     // into the success text.
@@ -490,8 +495,8 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                     }
                     AlertDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
-                        .setButtonText(getString(R.string.alread_know))
-                        .setMessage(message)
+                        .setConfirmText(getString(R.string.alread_know))
+                        .setContent(message)
                         .show { }
                 }
             }
@@ -538,10 +543,10 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         // The keyboard height is the status bar height plus the part of the view hidden below the
         // visible frame. For example, a 2000 px view, a frame bottom of 1200 and a 60 px status
         // bar give 860 px.
-        val keypadHeight = fragment.resources.getIdentifier("status_bar_height", "dimen", "android").let { if (it > 0) fragment.resources.getDimensionPixelSize(it) else 0 } + hiddenHeight
+        val keypadHeight = ScreenUtils.getStatusBarHeight(fragment) + hiddenHeight
 
         // If the keyboard is visible and not already marked as visible
-        if (keypadHeight > ErrorHandler.dp(200)) { // Threshold to determine if the keyboard is visible
+        if (keypadHeight > AppUtils.dp2px(200)) { // Threshold to determine if the keyboard is visible
             if (!fragment.keyboardVisible) {
                 fragment.keyboardVisible = true
                 // Notify the fragment that the keyboard is visible
@@ -569,7 +574,7 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                         // The callback runs only when the follow returns code 0.
                         success(uid)
                     } else {
-                        ErrorHandler.handleErrorCode(this, res.data?.code)
+                        AppUtils.handleResponseError(this, res.data?.code)
                     }
                 }
 

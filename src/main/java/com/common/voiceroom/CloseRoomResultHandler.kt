@@ -28,7 +28,7 @@ internal class CloseRoomResultHandler(
             // Dismisses the popup before notifying the activity.
             popup.dismiss()
             (fragment.activity as? MultiVoicePrincessActivity)?.onRoomClosed(
-                fragment.voiceViewModel.voiceInfo,
+                fragment.voiceViewModel.roomInfo,
                 result.data?.let { MultiRoomCloseEntity(it) }
             )
             // Builds a second entity from the same data only for logging.
@@ -43,7 +43,7 @@ internal class CloseRoomResultHandler(
             // The error path still dismisses and notifies the activity, with data possibly null.
             popup.dismiss()
             (fragment.activity as? MultiVoicePrincessActivity)?.onRoomClosed(
-                fragment.voiceViewModel.voiceInfo,
+                fragment.voiceViewModel.roomInfo,
                 result.data?.let { MultiRoomCloseEntity(it) }
             )
         }

@@ -7,40 +7,14 @@ import unnamed.Logger
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ToastHelper
-import unnamed.showFragmentToastRes
-import unnamed.AppLogger
-import unnamed.showFragmentToastRes
+import unnamed.ToastUtilsKt
 
 internal class LockMicResultHandler(
     private val fragment: VoiceRoomFragment,
     private val position: Int
 ) : Function1<Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>, Unit> {
-    override fun invoke(qe: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
-        // Only SUCCESS is handled; loading and failed resources change nothing and show no toast.
-        if (qe.status == ResultStatus.SUCCESS) {
-            AppLogger.log(StringBuilder("-锁麦位状态roomId-").append(fragment.voiceViewModel.voiceInfo?.roomId).append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'), qe.data?.code, fragment.logTag)
-            when (qe.data?.code) {
-                0 -> {
-                    // position is the zero-based slot, although the request sent position + 1.
-                    fragment.micManager.updateState(position, 2)
-                }
-                26064 -> {
-                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
-                }
-                // Codes 26061 to 26063 share one no-rights toast; 26064 has its own message.
-                26061, 26062, 26063 -> {
-                    ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
-                }
-                26039 -> {
-                    fragment.showFragmentToastRes(R.string.multi_voice_mic_has_user)
-                }
-                else -> {
-                    // Any other code, including null when data is absent, goes to the generic
-                    // handler.
-                    ErrorHandler.handleErrorCode(fragment, qe.data?.code)
-                }
-            }
-        }
+    override fun invoke(p1: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
+        onLockMicResult(p1)
     }
 
     /**
@@ -52,18 +26,18 @@ internal class LockMicResultHandler(
 
         Logger.d(
             fragment.logTag,
-            "-锁麦位状态roomId-${fragment.voiceViewModel.voiceInfo?.roomId}--hostId-${fragment.roomId} --position -${position}-${result.data?.code}"
+            "-锁麦位状态roomId-${fragment.voiceViewModel.roomInfo?.roomId}--hostId-${fragment.roomId} --position -${position}-${result.data?.code}"
         )
 
         // 26064: admin rights revoked; 26061-26063: no admin rights; 26039: seat already taken
         when (result.data?.code) {
             0 -> {
                 // Marks the zero-based seat as locked with state 1 only on code 0.
-                fragment.micManager.updateState(position, 1)
+                fragment.micManager.setMicLockState(position, 1)
                 return
             }
             26064 -> {
-                ToastHelper.showToast(
+                ToastHelper.show(
                     fragment,
                     R.string.ad_chatroom_admin_rights_Invalidation,
                     fragment.context,
@@ -78,7 +52,7 @@ internal class LockMicResultHandler(
         }
 
         if (permissionDenied) {
-            ToastHelper.showToast(
+            ToastHelper.show(
                 fragment,
                 R.string.ad_chatroom_admin_norights,
                 fragment.context,
@@ -89,11 +63,14 @@ internal class LockMicResultHandler(
 
         // Checked after the rights codes, so only codes outside that set reach here.
         if (result.data?.code == 26039) {
-            fragment.showFragmentToastRes(R.string.multi_voice_mic_has_user)
+            ToastUtilsKt.showFragmentToastRes(
+                fragment,
+                R.string.multi_voice_mic_has_user
+            )
             return
         }
 
         // Any other code, including null, goes to the generic error display.
-        ErrorHandler.handleErrorCode(fragment, result.data?.code)
+        ErrorHandler.instance.showError(fragment, result.data?.code)
     }
 }

@@ -9,8 +9,8 @@ internal class LockMicStatusObserver(
 ) : Function0<Unit> {
     override fun invoke() {
         // Without a pending user id or a room id, nothing is sent.
-        val uid = fragment.pendingUserId?.toLong() ?: return
-        val rid = fragment.voiceViewModel.voiceInfo?.roomId?.toLong() ?: return
+        val uid = fragment.getPendingUserId()?.toLong() ?: return
+        val rid = fragment.voiceViewModel.roomInfo?.roomId?.toLong() ?: return
         val handler = LockMicResultHandler(fragment, position)
         // The request gets position + 1, so seat index 0 is sent as 1. The observer is tied to the
         // view lifecycle and stops when the view is destroyed.

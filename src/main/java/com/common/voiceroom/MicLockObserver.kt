@@ -11,13 +11,13 @@ class MicLockObserver(
     val userId = fragment.pendingUserId
     // If the user id, room info or room id is null, nothing is sent and nothing is shown.
     userId?.also { _userId ->
-      fragment.voiceViewModel.voiceInfo?.apply {
+      fragment.voiceViewModel.roomInfo?.apply {
         roomId?.also { _roomId ->
-          fragment.voiceViewModel.lockMicro(
+          fragment.voiceViewModel.updateMicState(
             _userId.toLong(),
             _roomId.toLong(),
             position + 1,
-            2
+            state = 2
           ).observe(fragment.viewLifecycleOwner, MicLockResultCallback(fragment, position))
         }
       }

@@ -27,7 +27,7 @@ class MicLockResultCallback(
 
     // Logged for every success status before the code is checked.
     LogHelper.appendAndLog(
-      StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.voiceInfo?.roomId)
+      StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.roomInfo?.roomId)
         .append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'),
       qe.data?.code,
       fragment.logTag
@@ -51,7 +51,7 @@ class MicLockResultCallback(
       }
       else -> {
         // A null data object also ends up here, with a null code.
-        ErrorHandler.handleErrorCode(fragment, qe.data?.code)
+        ErrorHandler.handleFailed(fragment, qe.data?.code)
       }
     }
   }

@@ -12,14 +12,14 @@ class MicUnlockObserver(
     val _userId = fragment.pendingUserId
     // If the user id, room info or room id is null, nothing is sent and nothing is shown.
     _userId?.also { someUserId ->
-      fragment.voiceViewModel.voiceInfo?.apply {
+      fragment.voiceViewModel.roomInfo?.apply {
         roomId?.also { someRoomId ->
           fragment.voiceViewModel
-            .lockMicro(
+            .updateMicState(
               someUserId.toLong(),
               someRoomId.toLong(),
               position + 1,
-              1
+              state = 1
             )
             .observe(fragment.viewLifecycleOwner, MicUnlockResultCallback(fragment, position))
         }

@@ -82,6 +82,11 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
 
 
     var voiceInfo: MultiVoiceInfoEntity? = null
+
+    /** The same room as voiceInfo. */
+    var roomInfo: MultiVoiceInfoEntity?
+        get() = voiceInfo
+        set(value) { voiceInfo = value }
     /**
      * Defaults to the anchor role, so isAnchor() is true until roleType is changed.
      */
@@ -94,6 +99,9 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     val operationCode = MutableLiveData<Int>()
 
     var hostIdObservable = ObservableField(-1L)
+
+    /** The same field as hostIdObservable. */
+    val hostId get() = hostIdObservable
 
     //房间公告
     var noticeField = ObservableField("")
@@ -124,6 +132,9 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     //获取贡献榜
 
     val roomIdRequest = MutableLiveData<Long>()
+
+    /** The same trigger as roomIdRequest. */
+    val contributorRoomId get() = roomIdRequest
 
     /**
      * Always the first page of 5 with type 1; use getContributionRanking for other pages or types.
@@ -424,6 +435,8 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
             MultiRoomLockMicro.MultiRoomLockMicroReq.newBuilder().setHostId(hostId).setOptType(optType)
                 .setIndex(index).setRoomId(roomid).build()
         )
+
+    fun updateMicState(hostId: Long, roomid: Long, index: Int, state: Int) = lockMicro(hostId, roomid, index, state)
 
     /**
      * Uses invite type 2 with a seat index, unlike inviteUser's type 1 without one. Both need

@@ -68,6 +68,8 @@ class LiveViewModel @Inject constructor(private val repository: LiveRepository2)
     fun sendGift(request: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> =
         repository.sendGift(request)
 
+    fun sendLiveGift(request: MallLiveGiftSend.MallLiveGiftSendReq) = sendGift(request)
+
     /** The same gift sent again within COMBO_TIME keeps the batch id; any other starts a new batch. */
     @Synchronized
     fun getComboBatchId(giftId: String): String {
