@@ -99,7 +99,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
         pendingUserId = UserSession.getUid().toString()
         voiceViewModel.hostIdObservable.set(roomId)
 
-        binding.messageView.layoutManager = LinearLayoutManager(context)
+        // The chat keeps its newest line at its bottom when a gift banner or the keyboard takes room from it.
+        binding.messageView.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
         binding.messageView.adapter = chatAdapter
         micManager.setMicClickListener(object : MessageListener<MicIndexEntity> {
             override fun onItemClick(view: View, data: MicIndexEntity, position: Int) = onSeatClick(data, position)

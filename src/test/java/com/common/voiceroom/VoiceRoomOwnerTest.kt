@@ -19,9 +19,14 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
 import com.belderia.pepper.proto.MultiRoomApply
+import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomMicroApply
 import com.belderia.pepper.proto.MultiRoomMute
 import com.google.protobuf.MessageLite
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import java.net.Socket
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,6 +40,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -139,7 +146,7 @@ class VoiceRoomOwnerTest {
     }
 
     @Test
-    fun ownerEditsTheRoomTitleAndTheRoomKeepsItsLanguage() {
+    fun ownerEditsTheRoomTitleAndNoticeAndTheRoomKeepsItsLanguage() {
         val (_, roomScreen) = ownerRoom("Setter")
         val cover = MultiVoiceManager.roomInfo!!.coverUrl
         UserSession.updateProfile(ProfileInfo.newBuilder().setAvatar("new-avatar.png").build()) // his avatar changes meanwhile
@@ -147,18 +154,17 @@ class VoiceRoomOwnerTest {
         val title = settings.findViewById<EditText>(R.id.etTitle)!!
         assertEquals("Old title", title.text.toString())
         title.setText("Late talk")
+        settings.findViewById<EditText>(R.id.etNotice)!!.setText("Be kind")
         settings.findViewById<View>(R.id.btnOk)!!.performClick()
         waitFor { settings.isFinishing }
         opened.first { it.get() === roomScreen }.pause().resume() // back in the room
         assertEquals("Late talk", roomScreen.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
-        // The room read again by the owner's app keeps the language it started with.
+        // The room read again by the owner's app has the saved title and notice, and keeps its language and cover.
         val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
-        var language: String? = null
-        var coverNow: String? = null
-        screen.voiceViewModel.refreshRoom().observeForever { language = it.data?.hostLiveInfo?.language ?: language; coverNow = it.data?.hostLiveInfo?.coverUrl ?: coverNow }
-        waitFor { language != null }
-        assertEquals(unnamed.LocaleUtils.getLocale().language, language)
-        assertEquals(cover, coverNow) // the room keeps its cover, not the owner's new avatar
+        var saved: List<String>? = null
+        screen.voiceViewModel.refreshRoom().observeForever { res -> saved = res.data?.hostLiveInfo?.run { listOf(roomTitle, notice, language, coverUrl) } ?: saved }
+        waitFor { saved != null }
+        assertEquals(listOf("Late talk", "Be kind", unnamed.LocaleUtils.getLocale().language, cover), saved)
     }
 
     @Test
@@ -262,6 +268,39 @@ class VoiceRoomOwnerTest {
         waitFor { text(decor, "Applicant") != null }
         assertTrue(text(decor, "Applicant") != null)
         assertTrue(text(decor, roomScreen.getString(R.string.apply_list, 1)) != null)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows' real text heights
+    fun ownerSeesAGuestsNewestChatLineWholeAboveHisInputRow() {
+        val (room, roomScreen) = ownerRoom("Chat owner")
+        val state = StandIns.state()
+        val guest = state.register("Chatty", "secret", 2)
+        seated(room, roomScreen, state.register("Singer", "secret", 2), state.register("Talker", "secret", 1), state.register("Drummer", "secret", 1), guest)
+        // The guest's app enters the room and its chat room, says a few lines and sends a gift.
+        post(guest, "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(room.hostUid).build())
+        val (ip, port) = StandIns.im().address().split(":")
+        Socket(ip, port.toInt()).use { socket ->
+            fun send(cmd: Int, body: String) = AigMessage.newBuilder().setCmd(cmd).setSendUid(guest.uid).setReceiver(room.roomId)
+                .setBody(ByteString.copyFromUtf8(body)).build().writeDelimitedTo(socket.getOutputStream())
+            fun say(type: EnumMsgType, body: String) = send(32, Gson().toJson(CustomMsg().apply {
+                msgType = type.code; user = User().apply { id = guest.uid; name = "Chatty" }; this.body = body }))
+            send(31, guest.userToken) // joins the room's chat room
+            (1..5).forEach { say(EnumMsgType.TEXT, "{\"content\":\"Line $it\"}") }
+            say(EnumMsgType.GIFT, "{\"giftId\":\"2\",\"giftName\":\"Rose\",\"giftCnt\":1}")
+            val decor = roomScreen.window.decorView
+            val chat = roomScreen.findViewById<View>(R.id.messageView)!!
+            val banner = roomScreen.findViewById<TextView>(R.id.tvGiftContent)!!
+            waitFor { find(chat) { it is TextView && it.text.contains("Rose x1") } != null && banner.text.isNotEmpty() }
+            ShadowLooper.idleMainLooper()
+            val input = IntArray(2).also { roomScreen.findViewById<View>(R.id.roomInput)!!.getLocationInWindow(it) }[1]
+            // The newest line and the gift's banner are whole above the input row.
+            for (v in listOf(find(chat) { it is TextView && it.text.contains("Rose x1") }!!, banner)) {
+                val shown = android.graphics.Rect()
+                assertTrue(v.getGlobalVisibleRect(shown) && shown.height() == v.height && shown.bottom <= input)
+            }
+        }
     }
 
     /** The guests take seats 1, 2... in their rooms; the owner's screen shows them. */
