@@ -20,6 +20,8 @@ class MultiGiftShowManager {
         refreshAnchors()
     }
 
+    fun show(avatar: View, gift: View) = setAnchorViews(avatar, gift)
+
     /** Reads the owner's views' places again (after a layout change). */
     fun refreshAnchors() {
         val avatar = anchorAvatar ?: return

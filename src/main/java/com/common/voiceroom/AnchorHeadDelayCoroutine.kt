@@ -8,7 +8,7 @@ import unnamed.Logger
 internal suspend fun VoiceRoomFragment.anchorHeadDelayCoroutine() {
     Logger.d("test", "获取顶部占位view的xy")
     kotlinx.coroutines.delay(500)
-    multiGiftShowManager.setAnchorViews(binding.anchorViewHead, binding.anchorViewHead)
+    multiGiftShowPrincessManager.setAnchorViews(binding.anchorViewHead, binding.anchorViewHead)
     // Runs after setAnchorViews so the refresh sees the views just set.
-    multiGiftShowManager.refreshAnchors()
+    multiGiftShowPrincessManager.refreshAnchors()
 }

@@ -8,5 +8,5 @@ import unnamed.Logger
  */
 internal suspend fun VoiceRoomFragment.anchorHouseTopCoroutine() {
     Logger.d("test", "获取主播头像xy")
-    multiGiftShowManager.setAnchorViews(binding.anchorViewHouseTop, binding.anchorViewHouse)
+    multiGiftShowPrincessManager.setAnchorViews(binding.anchorViewHouseTop, binding.anchorViewHouse)
 }

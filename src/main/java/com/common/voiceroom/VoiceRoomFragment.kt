@@ -79,6 +79,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
     var isBarrageEnabled = true
 
     val multiGiftShowManager = MultiGiftShowManager()
+    val multiGiftShowPrincessManager get() = multiGiftShowManager
 
     /** Full-screen effects (big gifts, car entrances), one at a time. */
     val bigGiftQueue: LargeAnimationQueue<BigGiftBean> by lazy {
