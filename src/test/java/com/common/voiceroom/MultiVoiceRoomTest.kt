@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
@@ -55,7 +56,7 @@ class MultiVoiceRoomTest {
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) // the chat's smooth scroll runs its frames
             Thread.sleep(20)
         }
     }
@@ -264,6 +265,45 @@ class MultiVoiceRoomTest {
             walk(d); names } ?: emptyList<String>() }
         waitFor { rows().size == 2 }
         assertEquals(listOf("Big giver", "Small giver"), rows())
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out at its real size, so the chat's place on the screen is the real one
+    fun seatedGuestsGiftLineAndTheRoomsContributorsShowOnASmallScreen() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Small host", "secret", 1)
+        val seated = state.register("Generous", "secret", 2)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = seated.uid }
+        val guest = state.register("Onlooker", "secret", 2)
+        login(guest)
+        waitFor { unnamed.GiftLookup.findGift("2") != null }
+        val activity = enter(room, guest.uid)
+        // Three users enter: each entry's count message is in the chat.
+        repeat(3) { post(state.register("Comer $it", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build()) }
+        waitFor { activity.findViewById<TextView>(R.id.tvUserCount)!!.text == "4" }
+
+        // The seated guest's app gives the host a heart and tells the room, as the gift panel does.
+        post(seated, "pepper-mall-rest/mall/voice/room/gift/send", com.belderia.pepper.proto.MallVoiceRoomGiftSend.Req.newBuilder().setRoomId(room.roomId.toString())
+            .setGiftId("2").setAmount(1).addReceiverList(com.belderia.pepper.proto.MallVoiceRoomGiftSend.Receiver.newBuilder().setRid(host.uid)).build())
+        val heart = ImMessageSender.buildGiftMessage(unnamed.GiftLookup.findGift("2")!!, "batch", false, 1, com.belderia.chatroom.protocol.msg.user.User().apply { name = "Small host" })
+        StandIns.im().roomSend(room.roomId, com.google.gson.Gson().toJson(heart.apply { user = com.belderia.chatroom.protocol.msg.user.User().apply { id = seated.uid; name = "Generous"; portrait = ""; gender = 2; vip = 0; grade = 1; extra = "{}"; labelInfos = arrayListOf() } }))
+
+        // The seated guest's gift line reads whole above the input row.
+        val inputTop = { IntArray(2).also { activity.findViewById<View>(R.id.llInput)!!.getLocationOnScreen(it) }[1] }
+        fun whole(v: View?) = v != null && android.graphics.Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height && r.width() == v.width && r.bottom <= inputTop() }
+        val line = { find(activity.findViewById(R.id.messageView)!!) { it is TextView && it.text.contains("Heart x1") } }
+        waitFor { whole(line()) }
+        assertTrue(whole(line()))
+
+        // Contributors is in sight; a tap lists who gave gifts in this room.
+        val contributors = activity.findViewById<View>(R.id.btnContributor)!!
+        assertTrue(whole(contributors))
+        tap(contributors)
+        val dialog = { find(activity.window.decorView) { it is ContributorTabDialog } }
+        waitFor { dialog()?.let { d -> find(d) { it is TextView && it.text == "Generous" } } != null }
+        assertTrue(find(dialog()!!) { it is TextView && it.text == "Generous" } != null)
     }
 
     @Test

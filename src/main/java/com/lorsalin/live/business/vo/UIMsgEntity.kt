@@ -5,6 +5,7 @@ import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceApplyBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
@@ -75,6 +76,12 @@ class UIMsgEntity(val customMsg: CustomMsg, val from: Int = 0, val sUid: Long? =
                         EnumNoticeType.USER_FOLLOW_ANCHOR.code -> "followed the host"
                         else -> ""
                     }
+                }
+                EnumMsgType.MULTI_VOICE_APPLY.code -> {
+                    // A voice-room seat change: optType 1 took the seat index, 2 left it.
+                    val body = gson.fromJson(customMsg.body, MsgMultiVoiceApplyBody::class.java)
+                    type = 2
+                    content = if (body.optType == 1) "took seat ${body.index}" else "left the seat"
                 }
                 else -> type = 2
             }
