@@ -10,4 +10,8 @@ object AppEnvironment {
     /** True when the user turned off the prompt to enable message notifications. */
     fun isNotificationPromptDisabled(): Boolean =
         UserExtraConfigs.getPrefs().getBoolean("notification_prompt_disabled", false)
+
+    fun country(): String = DeviceInfo.getCountry()
+
+    fun organic(): Int = DeviceInfo.getOrganic()
 }

@@ -14,4 +14,6 @@ object RegisterRequestHolder {
     val selectedCountry = MutableLiveData<CountryEntity?>()
 
     val finishPage = MutableLiveData<Boolean?>()
+
+    val finishEvent get() = finishPage
 }

@@ -215,6 +215,12 @@ object ViewUtils {
     fun hostOf(fragment: Fragment): BaseActivity? = fragment.activity as? BaseActivity
 
     fun startActivityWithBundle(fragment: Fragment, cls: Class<out Activity>, bundle: Bundle?) = startActivity(fragment, cls, bundle)
+
+    @JvmStatic
+    fun startActivity(fragment: Fragment, cls: kotlin.reflect.KClass<out Activity>) = startActivity(fragment, cls.java)
+
+    @JvmStatic
+    fun navigateTo(fragment: Fragment, cls: kotlin.reflect.KClass<out Activity>) = startActivity(fragment, cls.java)
 }
 
 /** Loads url into this view through ViewUtils.setImageWithRetry; an empty url clears it. */
@@ -227,3 +233,7 @@ fun loge(tag: String, message: String) = Logger.e(tag, message)
 fun Fragment.setTitle(root: View, titleRes: Int) = ViewUtils.initToolbar(this, root, titleRes)
 
 fun BaseFragment.handleResource(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
+
+fun BaseFragment.handleLoadingState(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
+
+fun Fragment.openActivity(cls: kotlin.reflect.KClass<out Activity>) = ViewUtils.startActivity(this, cls.java)

@@ -20,6 +20,8 @@ public class PopupInfo {
     public int maxHeight;
     public int popupWidth, popupHeight;
     public Boolean autoOpenSoftInput = false;
+    public Boolean getO() { return autoOpenSoftInput; }
+    public void setO(Boolean o) { autoOpenSoftInput = o; }
     public XPopupCallback xPopupCallback;
     public Boolean isMoveUpToKeyboard = true;
     public PopupPosition popupPosition = null;

@@ -699,6 +699,7 @@ public final class UploadPresigeUrl {
        * @param value The uploadType to set.
        * @return This builder for chaining.
        */
+      public PresigeUrlReqBuilder setType(int value) { return setUploadType(value); }
       public PresigeUrlReqBuilder setUploadType(int value) {
         copyOnWrite();
         instance.setUploadType(value);

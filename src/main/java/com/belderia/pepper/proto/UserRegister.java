@@ -1718,6 +1718,11 @@ public final class UserRegister {
           getThirdIdBytes() {
         return instance.getThirdIdBytes();
       }
+      public Builder2 setOpenId(java.lang.String value) { return setThirdId(value); }
+      public Builder2 setAccessToken(java.lang.String value) { return setThirdToken(value); }
+      public Builder2 setNickName(java.lang.String value) { return setUsername(value); }
+      public Builder2 setAttribution(java.lang.String value) { return setAdjustJson(value); }
+      public Builder2 setPlatformType(int value) { return setH265(value); }
       public Builder2 setThirdId(
           java.lang.String value) {
         copyOnWrite();

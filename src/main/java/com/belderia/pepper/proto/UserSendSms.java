@@ -226,6 +226,8 @@ public final class UserSendSms {
         return ((UserSendSmsReq) this.instance).getMobileBytes();
       }
 
+      public UserSendSmsReqBuilder setPhone(String value) { return setMobile(value); }
+      public UserSendSmsReqBuilder setSign(String value) { return setSignature(value); }
       public UserSendSmsReqBuilder setMobile(String value) {
         this.copyOnWrite();
         ((UserSendSmsReq) this.instance).setMobile(value);

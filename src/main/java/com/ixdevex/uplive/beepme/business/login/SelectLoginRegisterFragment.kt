@@ -32,6 +32,7 @@ import unnamed.AppConfig
 import unnamed.AppUrls
 import unnamed.CancelAccountLogic
 import unnamed.ChatCacheManager
+import unnamed.CommonHelper
 import unnamed.DeviceInfo
 import unnamed.ErrorLogger
 import unnamed.EventTracker
@@ -48,7 +49,8 @@ import unnamed.ThirdLoginChannel
 import unnamed.ThirdPartyLoginManager
 import unnamed.ThirdPartyUser
 import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.handleLoadingState
+import unnamed.openActivity
 
 class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegisterBinding>() {
     lateinit var userViewModel: UserViewModel
@@ -70,7 +72,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
      * hint is left blank.
      */
     val popupDialog: BasePopupView by lazy {
-        val bindText = ErrorHandler.getString(R.string.new_regist_bind_text)
+        val bindText = CommonHelper.getString(R.string.new_regist_bind_text)
         bindHint = try {
             String.format(
                 bindText,
@@ -214,16 +216,16 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                     // Google.
                     RegisterRequestHolder.builder.setBindType(15)
                     thirdPartyUser = user
-                    RegisterRequestHolder.builder.setThirdId(user.openId)
-                    RegisterRequestHolder.builder.setThirdToken(user.accessToken)
-                    RegisterRequestHolder.builder.setUsername(user.nickName)
+                    RegisterRequestHolder.builder.setOpenId(user.openId)
+                    RegisterRequestHolder.builder.setAccessToken(user.accessToken)
+                    RegisterRequestHolder.builder.setNickName(user.nickName)
                     RegisterRequestHolder.builder.setAvatar(user.avatar)
                     RegisterRequestHolder.builder.setAdid(Adjust.getAdid()?:"")
-                    RegisterRequestHolder.builder.setAdjustJson(UserExtraConfigs.getAdjustAttribution())
+                    RegisterRequestHolder.builder.setAttribution(UserExtraConfigs.getAdjustAttribution())
                     RegisterRequestHolder.builder.setIdfv(resolveGoogleAdId())
                     RegisterRequestHolder.builder.clearCallChannelTypes()
                     RegisterRequestHolder.builder.addAllCallChannelTypes(AppConfig.supportedTypes)
-                    RegisterRequestHolder.builder.setH265(AppConfig.platformType)
+                    RegisterRequestHolder.builder.setPlatformType(AppConfig.platformType)
                     RegisterRequestHolder.builder.setShareInviteCode(inviteCode)
                     // A gender that cannot be set is only logged. The request is still built and
                     // sent.
@@ -311,7 +313,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
     }
 
     override fun init() {
-        ThirdPartyLoginManager.init(BMApplication.getAppContext() as Application)
+        ThirdPartyLoginManager.init(BMApplication.getContext() as Application)
 
         try {
             initInstallReferrer()
@@ -325,7 +327,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         cancelAccountViewModel = getViewModel(CancelAccountViewModel::class.java)
 
         binding.envSwitchView.setOnLongClickListener {
-            ErrorHandler.showErrorMessage(requireContext(), AppConfig.smdValue)
+            CommonHelper.showInfo(requireContext(), AppConfig.smdValue)
             true
         }
 
@@ -356,7 +358,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             //手机号登录
             EventTracker.track("login_phone",null, null, null, null, null, null)
             EventTracker.track("login",null, null, null, 1, null, null)
-            ViewUtils.startActivity(this, PhoneRegisterLoginActivity::class.java)
+            openActivity(PhoneRegisterLoginActivity::class)
         }
 
         binding.googleLoginView.setOnClickListener {
@@ -369,7 +371,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
         }
 
         binding.accountLoginView.setOnClickListener{
-            ViewUtils.startActivity(this, UserRegisterLoginActivity::class.java)
+            openActivity(UserRegisterLoginActivity::class)
         }
 
         downloadViewModel.downloadResult.observeForever {
@@ -380,7 +382,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             }?.also { response ->
                 val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                     .setUid(UserSession.getUid())
-                    .setUploadType(1)
+                    .setType(1)
                     .setFileType("jpg")
                     .build()
                 ImageUploader.upload(
@@ -400,22 +402,22 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
             EventTracker.track("login",null, null, null, 22, null, null)
             userViewModel.registerRequest.value = RegisterRequestHolder.builder
                 .setBindType(22)
-                .setThirdId("1")
-                .setThirdToken("1")
+                .setOpenId("1")
+                .setAccessToken("1")
                 .setAdid(Adjust.getAdid()?:"")
                 .setIdfv(resolveGoogleAdId())
                 .setShareInviteCode(inviteCode)
                 .clearCallChannelTypes()
                 .addAllCallChannelTypes(AppConfig.supportedTypes)
-                .setH265(AppConfig.platformType)
-                .setAdjustJson(UserExtraConfigs.getAdjustAttribution())
+                .setPlatformType(AppConfig.platformType)
+                .setAttribution(UserExtraConfigs.getAdjustAttribution())
                 .build()
         }
 
         userViewModel.profileSetResult.observeForever(ProfileSetCallback::invoke)
 
         userViewModel.registerResult.observe(this.viewLifecycleOwner) {
-            ViewUtils.handleLoadingState(this, it)
+            handleLoadingState(it)
 
             when (it?.status) {
                 ResultStatus.SUCCESS -> {
@@ -451,7 +453,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                         }
 
                         else -> {
-                            ErrorHandler.handleErrorCode(requireContext(), it.data?.code)
+                            CommonHelper.handleErrorCode(requireContext(), it.data?.code)
                         }
                     }
                 }

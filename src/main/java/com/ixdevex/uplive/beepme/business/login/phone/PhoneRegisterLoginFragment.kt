@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme.business.login.phone
 
-import unnamed.ErrorHandler
-
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -23,18 +21,19 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPhoneRegisterLoginBinding
-import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import java.util.Locale
 import unnamed.AlertDialogBuilder
-import unnamed.AreaCodeHolder
 import unnamed.AppConfig
-import unnamed.DeviceInfo
+import unnamed.AppEnvironment
 import unnamed.CancelAccountLogic
 import unnamed.EventTracker
+import unnamed.KtxUtil
 import unnamed.Logger
+import unnamed.PopupDialogs
 import unnamed.RegisterRequestHolder
 import unnamed.ResultStatus
+import unnamed.SelectedCountryHolder
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 import unnamed.ViewUtils
@@ -47,15 +46,15 @@ class PhoneRegisterLoginFragment constructor() :
     val bindPopup: BasePopupView by lazy {
         bindText = try {
             String.format(
-                ErrorHandler.getString(R.string.new_regist_bind_text),
-                ErrorHandler.getString(R.string.new_regist_bind_phone_text)
+                KtxUtil.getString(R.string.new_regist_bind_text),
+                KtxUtil.getString(R.string.new_regist_bind_phone_text)
             )
         } catch (e: Exception) {
             Logger.error(e.toString())
             ""
         }
-        val bldg = XPopup.Builder(activity)
-        bldg.popupInfo.autoOpenSoftInput = true
+        val bldg = PopupDialogs.Builder(activity)
+        bldg.popupInfo.o = true
         CommonNormalDialog(requireContext()).apply {
             setContent(getString(R.string.new_regist_has_account_number))
             setCenter(true)
@@ -98,21 +97,21 @@ class PhoneRegisterLoginFragment constructor() :
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         cancelAccountViewModel = getViewModel(CancelAccountViewModel::class.java)
         cancellationLogic = CancelAccountLogic(this, cancelAccountViewModel) {
-            ViewUtils.startActivity(this, SelectLoginRegisterActivity::class.java)
+            ViewUtils.navigateTo(this, SelectLoginRegisterActivity::class)
         }
 
         // Setup custom title
         binding.includeTitle.findViewById<View>(R.id.topDivider).visibility = View.GONE
 
-        ErrorHandler.setBackgroundColor(
+        KtxUtil.setViewBackground(
             binding.tvNext,
             ContextCompat.getColor(requireActivity(), R.color.ffff5722)
         )
         userViewModel = getViewModel(UserViewModel::class.java)
 
         RegisterRequestHolder.builder = UserRegister.UserRegisterReq.newBuilder().apply {
-            country = DeviceInfo.getCountry()
-            organic = DeviceInfo.getOrganic()
+            country = AppEnvironment.country()
+            organic = AppEnvironment.organic()
             bindType = 1
         }
         // Initialize button state and setup listeners
@@ -131,7 +130,7 @@ class PhoneRegisterLoginFragment constructor() :
             list?.let {
                 for (country in list) {
                     if (country.countryCode?.lowercase(Locale.getDefault()) == UserExtraConfigs.getCountry()?.lowercase(Locale.getDefault())) {
-                        AreaCodeHolder.selectedCode.value = country
+                        SelectedCountryHolder.selectedCountry.value = country
                         break
                     }
                 }
@@ -160,7 +159,7 @@ class PhoneRegisterLoginFragment constructor() :
         })
 
         userViewModel.registerResult.observe(this) {
-            ViewUtils.handleLoadingState(this, it)
+            ViewUtils.showLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if ((it.data as UserRegister.UserRegisterRes?)?.code == 0) {
                     cancellationLogic.handleRegisterResult((it.data as UserRegister.UserRegisterRes)) {
@@ -175,11 +174,11 @@ class PhoneRegisterLoginFragment constructor() :
                     AlertDialogBuilder(this).setMessage((it.data as UserRegister.UserRegisterRes).msg)
                         .setButtonText(getString(R.string.alread_know)).show { dialog -> dialog.dismiss() }
                 } else {
-                    ErrorHandler.handleErrorCode(requireContext(), (it.data as UserRegister.UserRegisterRes?)?.code);
+                    KtxUtil.showErrorCode(requireContext(), (it.data as UserRegister.UserRegisterRes?)?.code);
                 }
             }
         }
-        RegisterRequestHolder.finishPage.observe(this) {
+        RegisterRequestHolder.finishEvent.observe(this) {
             if (it != null && it){
                 activity?.finish()
             }
@@ -188,25 +187,25 @@ class PhoneRegisterLoginFragment constructor() :
         binding.llAreaCode.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class.java
+                SelectCountryPhoneAreaCodeActivity::class
             )
         }
 
         binding.llCountry.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class.java
+                SelectCountryPhoneAreaCodeActivity::class
             )
         }
 
         binding.tvCountry.setOnClickListener {
             ViewUtils.startActivity(
                 this,
-                SelectCountryPhoneAreaCodeActivity::class.java
+                SelectCountryPhoneAreaCodeActivity::class
             )
         }
 
-        AreaCodeHolder.selectedCode.observe(this, { country ->
+        SelectedCountryHolder.selectedCountry.observe(this, { country ->
             country?.let {
                 binding.tvAreaCode.text = "+${it.dialCode}"
                 binding.tvCountry.text = it.displayName
@@ -237,9 +236,9 @@ class PhoneRegisterLoginFragment constructor() :
                 }
                 EventTracker.track("send_verification_code", binding.tvAreaCode.text.toString())
                 val id = areaCodePrefix + binding.etMobilePhone.text.toString().trim()
-                var token = ErrorHandler.md5(ErrorHandler.md5("${AppConfig.smdValue}pepper") + id)
+                var token = KtxUtil.md5(KtxUtil.md5("${AppConfig.smdValue}pepper") + id)
                 userViewModel.sendSmsRequest.value =
-                    UserSendSms.UserSendSmsReq.newBuilder().setMobile(id).setSignature(token).build()
+                    UserSendSms.UserSendSmsReq.newBuilder().setPhone(id).setSign(token).build()
             }
             binding.etGetVerifyCode.setFocusable(true)
             binding.etGetVerifyCode.requestFocus()
@@ -249,13 +248,13 @@ class PhoneRegisterLoginFragment constructor() :
         }
 
         userViewModel.sendSmsResult.observe(this) {
-            ViewUtils.handleLoadingState(this, it)
+            ViewUtils.showLoadingState(this, it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if ((it.data as UserSendSms.UserSendSmsRes?)?.code == 0) {
                     binding.tvGetVerifyCode.startCountDown()
                     binding.tvGetVerifyCode.setTextColor(ContextCompat.getColor(requireActivity(), com.quavalin.base.R.color.colorAccent))
                 } else {
-                    ErrorHandler.handleErrorCode(requireActivity(), (it.data as UserSendSms.UserSendSmsRes?)?.code)
+                    KtxUtil.showErrorCode(requireActivity(), (it.data as UserSendSms.UserSendSmsRes?)?.code)
                 }
             }
         }
@@ -269,14 +268,14 @@ class PhoneRegisterLoginFragment constructor() :
 
     override fun onDestroy() {
         super.onDestroy()
-        AreaCodeHolder.selectedCode.value = null
+        SelectedCountryHolder.selectedCountry.value = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventTracker.track("phoneLogin")
         activity?.let {
-            StatusBarHelper.setTransparent(it)
+            StatusBarHelper.setup(it)
         }
 
     }
@@ -285,7 +284,7 @@ class PhoneRegisterLoginFragment constructor() :
         RegisterRequestHolder.builder.setThirdId(areaCodePrefix + binding.etMobilePhone.text)
         if(isBind){
             userViewModel.loginWithThirdParty(1, RegisterRequestHolder.builder.thirdId, RegisterRequestHolder.builder.thirdToken,2).observe(this@PhoneRegisterLoginFragment) {
-                ViewUtils.handleLoadingState(this, it)
+                ViewUtils.showLoadingState(this, it)
                 if (it?.status == ResultStatus.SUCCESS) {
                     if ((it.data as UserBind.UserBindRes?)?.code == 0) {
                         val profile = (it.data as UserBind.UserBindRes).profile
@@ -298,7 +297,7 @@ class PhoneRegisterLoginFragment constructor() :
                             fct.finish()
                         }
                     } else {
-                        ErrorHandler.handleErrorCode(requireActivity(), (it.data as UserBind.UserBindRes?)?.code)
+                        KtxUtil.showErrorCode(requireActivity(), (it.data as UserBind.UserBindRes?)?.code)
                     }
                 }
             }
@@ -330,10 +329,10 @@ class PhoneRegisterLoginFragment constructor() :
             .isNotEmpty() &&binding.etGetVerifyCode.text.toString().length == 6
 
         if (isEnabled) {
-            ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.ffff5722))
+            KtxUtil.setViewBackground(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.ffff5722))
             binding.tvNext.isClickable = true
         } else {
-            ErrorHandler.setBackgroundColor(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.firty_ff5722))
+            KtxUtil.setViewBackground(binding.tvNext, ContextCompat.getColor(requireActivity(), R.color.firty_ff5722))
             binding.tvNext.isClickable = false
         }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The country picked on the area-code screen (AreaCodeHolder keeps it). */
+object SelectedCountryHolder {
+    val selectedCountry get() = AreaCodeHolder.selectedCode
+}
