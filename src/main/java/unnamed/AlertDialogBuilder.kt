@@ -39,3 +39,6 @@ class AlertDialogBuilder(private val fragment: Fragment) {
         XPopup.Builder(context).asCustom(dialog).show()
     }
 }
+
+fun Fragment.showAlert(message: String?, buttonText: String?, onConfirm: (CommonNormalDialog) -> Unit) =
+    AlertDialogBuilder(this).setMessage(message).setButtonText(buttonText).show(onConfirm)

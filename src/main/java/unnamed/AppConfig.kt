@@ -236,4 +236,5 @@ object AppConfig {
         }
     }
 
+    val activityList get() = activityStack
 }

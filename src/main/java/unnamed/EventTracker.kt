@@ -30,4 +30,14 @@ object EventTracker {
     }
 
     fun trackEvent(eventName: String, data: String? = null, source: Int? = null) = track(eventName, param1 = data, source = source)
+
+    fun report(
+        eventName: String,
+        param1: String? = null,
+        param2: String? = null,
+        param3: String? = null,
+        type: Int? = null,
+        from: Int? = null,
+        source: Int? = null
+    ) = track(eventName, param1, param2, param3, type, from, source)
 }

@@ -42,4 +42,6 @@ object Logger {
     @JvmStatic fun printError(vararg args: Any?) = write(Log.ERROR, args)
 
     @JvmStatic fun printStackTrace(e: Throwable?) = Log.e(DEFAULT_TAG, Log.getStackTraceString(e))
+
+    @JvmStatic fun infoMsg(vararg args: Any?) = info(*args)
 }

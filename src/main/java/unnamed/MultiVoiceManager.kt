@@ -277,5 +277,7 @@ object MultiVoiceManager {
         activity?.finish()
     }
 
+    val currentRoom get() = roomInfo
 
+    fun release() = leaveRoom()
 }

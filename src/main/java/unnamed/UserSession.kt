@@ -171,4 +171,6 @@ object UserSession {
     fun avatarUrl() = getAvatar()
 
     val balanceLiveData get() = diamondLiveData
+
+    fun getCountryId(): String? = getCountry()
 }

@@ -156,6 +156,8 @@ public final class FollowBlockUidList {
                 return ((BlockUidListReq)this.instance).getVuid();
             }
 
+            public BlockUidListReqBuilder setUid(long value) { return setVuid(value); }
+
             public BlockUidListReqBuilder setVuid(long value) {
                 this.copyOnWrite();
                 ((BlockUidListReq)this.instance).setVuid(value);
@@ -225,6 +227,8 @@ public final class FollowBlockUidList {
         private void clearMsg() {
             this.msg_ = getDefaultInstance().getMsg();
         }
+
+        public List<Long> getUidListList() { return getUidList(); }
 
         @Override
         public List<Long> getUidList() {

@@ -1534,6 +1534,18 @@ public final class OnlineUserReport {
         return this;
       }
 
+      public Builder2 setAppStatus(int value) { return setActiveStatus(value); }
+      public Builder2 setImStatus(int value) { return setIm(value); }
+      public Builder2 setWatchRoomId(long value) { return setWatchAnchorRoomId(value); }
+      public Builder2 setWatchLiveUniqueId(String value) { return setWatchAnchorLiveUniqueId(value); }
+      public Builder2 setWatchLiveType(int value) { return setWatchAnchorliveType(value); }
+      public Builder2 setWatchDuration(long value) { return setStayDuration(value); }
+      public Builder2 setLiveStatus(int value) { return setIsLiving(value); }
+      public Builder2 setAudioBitRate(String value) { return setAudioRate(value); }
+      public Builder2 setVideoBitRate(String value) { return setVideoRate(value); }
+      public Builder2 setFps(int value) { return setFrameRate(value); }
+      public Builder2 setRetryTimes(int value) { return setChatRoomReConCount(value); }
+      public Builder2 setMicDuration(long value) { return setMicroDuration(value); }
       public Builder2 setWatchAnchorLiveUniqueId(String value) {
         copyOnWrite();
         ((Req) instance).setWatchAnchorLiveUniqueId(value);

@@ -146,4 +146,14 @@ object LiveHelper {
         labelList = null
         extraSpeedyGift.postValue(null)
     }
+
+    val isLiving get() = isRoomOpen()
+
+    var lastRoomId
+        get() = roomId
+        set(value) { roomId = value }
+
+    val currentLive get() = liveInfo
+
+    val role get() = roomMode
 }

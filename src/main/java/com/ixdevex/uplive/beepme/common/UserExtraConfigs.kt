@@ -755,4 +755,21 @@ object UserExtraConfigs {
         getPrefs().edit().remove("auto_call_" + chatWithId + "_" + UserSession.getUid()).apply()
     }
 
+    fun onMainInit() = markMainPromptShown()
+
+    fun setCountry(country: String) = saveCountry(country)
+
+    fun saveProfile(userInfo: LoginRegisterInfoOuterClass.LoginRegisterInfo?, gender: Int) = saveLoginProfile(userInfo, gender)
+
+    fun shouldShowFeedback() = !isFeedbackShown()
+
+    fun setMatchingCount(count: Int) = setMatchUserNumber(count)
+
+    fun setLiveButtonFlag(flag: Int) = setLiveButton(flag == 1)
+
+    fun getSplashBannerIndex() = getBannerPos()
+
+    fun setSplashBannerIndex(i: Int) = setBannerPos(i)
+
+    fun setSplashBanners(info: String) = saveBannerList(info)
 }

@@ -25,4 +25,6 @@ class EventClientView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setEventListener(listener: EventListener?) {
         this.listener = listener
     }
+
+    fun reset() = initView()
 }

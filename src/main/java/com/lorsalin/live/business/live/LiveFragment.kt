@@ -73,6 +73,8 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
          * Normal mode listens to the normal and game tabs, multi mode to the party tab.
          */
         val normalTabLiveData = MutableLiveData<Int>()
+
+        val selectedTab get() = normalTabLiveData
         val partyTabLiveData = MutableLiveData<Int>()
         val gameTabLiveData = MutableLiveData<Int>()
 
@@ -584,4 +586,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         }
     }
 
+    fun updateLiveButton(flag: Int) = updateStartButton(flag == 1)
+
+    fun refreshLive(isPull: Boolean) = refreshCurrentPage(isPull)
 }

@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme.business.main
 
-import unnamed.UserSession
-
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Intent
@@ -87,50 +85,53 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import com.davemorrissey.labs.subscaleview.ImageSource
-import com.lxj.xpopup.XPopup
-import com.ixdevex.uplive.beepme.im.IMCore as IMClient
-import unnamed.AlertDialogBuilder
-import unnamed.ApiUtil
+import unnamed.ActivityHelper
+import unnamed.ApiErrorHandler
 import unnamed.AppConfig
-import unnamed.CallHelper
-import unnamed.DeepLinkEvent
-import unnamed.ErrorHandler
-import unnamed.FloatViewConfig
-import unnamed.FloatViewManager
-import unnamed.GiftDownloadHelper
-import unnamed.ImageManager
-import unnamed.IntimacyManager
-import unnamed.JumpUtils
-import unnamed.MarqueeState
-import unnamed.ServiceHub
-import unnamed.ServiceManager
-import unnamed.SimpleEventListener
-import unnamed.StatusBarHelper
-import unnamed.RoomMode
-import unnamed.parseAs
 import unnamed.AppUpdateChecker
+import unnamed.CallHelper
+import unnamed.DeepLinkData
 import unnamed.DeviceInfo
 import unnamed.DeviceYearClass
 import unnamed.EventTracker
+import unnamed.FloatViewConfig
+import unnamed.FloatViewManager
 import unnamed.GameConfig
+import unnamed.GiftResourceLoader
 import unnamed.GlobalWindowManager
+import unnamed.IntimacyManager
+import unnamed.ImConnector
+import unnamed.ImageResource
+import unnamed.LanguageCache
 import unnamed.LiveEnterType
 import unnamed.LiveReportHelper
-import unnamed.Logger
+import unnamed.LiveRole
+import unnamed.LocationHelper
+import unnamed.LogUtil
 import unnamed.MainHelper
 import unnamed.MessageDispatcher
+import unnamed.NotificationHelper
 import unnamed.PermissionHelper
+import unnamed.PopupConfig
 import unnamed.PopupType
+import unnamed.ProtoHttp
 import unnamed.PushManager
-import unnamed.OrderValidator
-import unnamed.ResultStatus
+import unnamed.RechargeChecker
+import unnamed.ServiceHub
+import unnamed.Router
+import unnamed.JumpUtils
+import unnamed.SplashBannerCache
+import unnamed.Status
 import unnamed.TimeSync
 import unnamed.UnreadManager
-import unnamed.FloatWindowManager
+import unnamed.UserSession
+import unnamed.UserManager
+import unnamed.VoiceFloatWindow
 import unnamed.VoiceReportHelper
-import unnamed.MultiVoiceManager
+import unnamed.VoiceRoomManager
 import unnamed.loadImage
+import unnamed.parseAs
+import unnamed.showAlert
 
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -207,7 +208,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun init() {
         MessageDispatcher.register(this)
         val userExtraConfigs = UserExtraConfigs
-        userExtraConfigs.markMainPromptShown()
+        userExtraConfigs.onMainInit()
 
         binding.rlTabRecommend.setOnClickListener(tabClickListener)
         binding.rlTabLive.setOnClickListener(tabClickListener)
@@ -255,10 +256,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         selectCountryDialog = SelectCountryDialog(binding, this, moreVm)
 
         vm.globalWindowResult().observe(this){
-            if (it?.status == ResultStatus.SUCCESS) {
+            if (it?.status == Status.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    Logger.debug("MainFragment", res.listList.toString())
+                    LogUtil.debug("MainFragment", res.listList.toString())
                     GlobalWindowManager.windows.clear()
                     GlobalWindowManager.windows.addAll(res.listList)
                 }
@@ -266,7 +267,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
 
         vm.customUrlResult().observe(this){
-            if (it?.status == ResultStatus.SUCCESS) {
+            if (it?.status == Status.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
                     AppConfig.setCustomerUrl(res.customerUrl.toString())
@@ -321,7 +322,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                Logger.print(tabLiveData.value.toString())
+                LogUtil.print(tabLiveData.value.toString())
                 if (AppConfig.onlineReportEnabled) {
                     reportOnlineStatus()
                 }
@@ -333,7 +334,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         val timeOffset = userExtraConfigs.getTimeOffset()
         TimeSync.setOffset(timeOffset)
-        ServiceManager.init()
+        NotificationHelper.init()
 
         // The live page that is already open is finished before the new room is opened. The
         // finally block opens the room even when finishing fails.
@@ -341,17 +342,17 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             //收到推流后，关闭已打开的直播页再进入直播间
             if (p == null) return@Observer
             try {
-                val activity = AppConfig.activityStack.firstOrNull { it.javaClass == ShowLiveActivity::class.java }
+                val activity = AppConfig.activityList.firstOrNull { it.javaClass == ShowLiveActivity::class.java }
                 if (activity != null && activity is ShowLiveActivity) {
                     activity.finish()
-                    Logger.debug(tagName, "ShowLiveActivity不为空")
+                    LogUtil.debug(tagName, "ShowLiveActivity不为空")
                 }
             } catch (e: Exception) {
-                Logger.debug(tagName, "ShowLiveActivity失败")
-                Logger.error(e.toString())
+                LogUtil.debug(tagName, "ShowLiveActivity失败")
+                LogUtil.error(e.toString())
             } finally {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    JumpUtils.jumpToLiveRoom(this@MainFragment, p, 13)
+                    Router.openLiveRoom(this@MainFragment, p, 13)
                 }
             }
         }
@@ -367,7 +368,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // If a live room is already open, it is told to finish before the new room is
                 // opened. NEW_TASK is needed because the start uses the application context rather
                 // than an activity.
-                if (LiveHelper.isRoomOpen()) {
+                if (LiveHelper.isLiving) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
                 JumpUtils.jumpToLive(this, it)
@@ -379,28 +380,28 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // The event is for the room the user is already in, so its page is reopened: the
                 // anchor page for the host and the audience page otherwise. The floating window is
                 // then closed.
-                if (it.roomId == MultiVoiceManager.roomInfo?.roomId) {
-                    if (MultiVoiceHelper.status == RoomMode.SHOW) {
-                        BMApplication.getAppContext().startActivity(JumpUtils.createPrincessVoiceIntent(it, 5))
+                if (it.roomId == VoiceRoomManager.currentRoom?.roomId) {
+                    if (MultiVoiceHelper.status == LiveRole.SHOW) {
+                        BMApplication.getAppContext().startActivity(Router.voiceAnchorIntent(it, 5))
                     } else {
-                        BMApplication.getAppContext().startActivity(JumpUtils.createMultiVoiceIntent(it, 5))
+                        BMApplication.getAppContext().startActivity(Router.voiceRoomIntent(it, 5))
                     }
-                    FloatWindowManager.removeMultiFloatingView()
+                    VoiceFloatWindow.dismiss()
                 } else {
-                    if (MultiVoiceManager.roomInfo?.roomId == null) {
+                    if (VoiceRoomManager.currentRoom?.roomId == null) {
                         val uid = it.uid
                         // When the user is not in any room and the target room is their own, a
                         // toast is shown instead of opening it.
-                        if (uid != null && uid == UserSession.getUid()) {
+                        if (uid != null && uid == UserManager.getUid()) {
                             //我自己的音频房间
                             activity?.let { activity ->
                                 Toast.makeText(activity, R.string.multi_voice_into_self_room, Toast.LENGTH_SHORT).show()
                             }
                             return@observe
                         }
-                        JumpUtils.openMultiVoice(this, it, 5)
+                        Router.openVoiceRoom(this, it, 5)
                     } else {
-                        JumpUtils.openMultiVoice(this, it, 5)
+                        Router.openVoiceRoom(this, it, 5)
                     }
                 }
             }
@@ -408,26 +409,26 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus
             .get("EVENT_NAME_VOICE_ROOM_NO_LINE", Long::class.java)
             .observe(viewLifecycleOwner){
-                JumpUtils.openMultiVoice(this, MultiVoiceInfoEntity(uid = it), 5)
+                Router.openVoiceRoomByUid(this, it)
             }
 
         LiveEventBus
             .get("EVENT_NAME_VOICE_ROOE_FULL", String::class.java)
             .observe(viewLifecycleOwner){
-                AlertDialogBuilder(this).setMessage(getString(R.string.multi_voice_num_limit)).setButtonText(getString(R.string.gift_dialog_ok)).show {}
+                showAlert(getString(R.string.multi_voice_num_limit), getString(R.string.gift_dialog_ok)) {}
             }
 
         giftVM.giftList().observe(this) {
         }
 
-        GiftDownloadHelper.startGiftDownloadWorker()
+        GiftResourceLoader.load()
 
         observeLiveButton()
         schedulePrivacyDialog()
 
         BroadcastMsgLooper.getInstance().start()
 
-        NBSAppAgent.setUserIdentifier(UserSession.getUid().toString())
+        NBSAppAgent.setUserIdentifier(UserManager.getUid().toString())
 
         fetchSplashBanners()
 
@@ -457,10 +458,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             UnreadManager.refresh()
         }
 
-        binding.twEventClient.setEventListener(SimpleEventListener())
+        binding.twEventClient.setEventListener(WebEventListener())
 
         lifecycleScope.launch(Dispatchers.IO) {
-            GiftDownloadHelper.startGiftDownloadWorker()
+            GiftResourceLoader.load()
         }
 
         LiveEventBus
@@ -468,12 +469,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             .observe(this){
                 LiveReportHelper.reset()
                 LiveHelper.enterSource = ""
-                LiveHelper.roomId = it.roomId
+                LiveHelper.lastRoomId = it.roomId
                 val p = LiveInfoEntity(roomId = it.roomId).apply {
                     trackFrom = (if (it.marqueeType == MarqueeType.ZOMBIE_GAME) LiveEnterType.ZOMBIE_GAME_MARQUEE
                     else LiveEnterType.MARQUEE).type
                 }
-                JumpUtils.jumpToLiveRoom(this@MainFragment, p, 13)
+                Router.openLiveRoom(this@MainFragment, p, 13)
             }
 
         fetchSessionInfo()
@@ -512,23 +513,23 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeMoreCountry() {
         moreVm.moreCountryResult().observe(this) {
             when (it?.status) {
-                ResultStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     val res = it.data
                     if (res != null && res.code == 0) {
-                        Logger.debug(tagName, "当前国家筛选弹窗展示状态 : " + selectCountryDialog.isShowing)
+                        LogUtil.debug(tagName, "当前国家筛选弹窗展示状态 : " + selectCountryDialog.isShowing)
                         if (selectCountryDialog.isShowing) {
                             selectCountryDialog.dismiss()
-                            Logger.debug(tagName, "国家筛选弹窗关闭")
+                            LogUtil.debug(tagName, "国家筛选弹窗关闭")
                         } else {
-                            Logger.debug(tagName, "国家筛选弹窗展示")
+                            LogUtil.debug(tagName, "国家筛选弹窗展示")
                             selectCountryDialog.showCountryList(it.data)
                         }
                     } else {
-                        ErrorHandler.handleErrorCode(this, it.data?.code)
+                        ApiErrorHandler.handle(this, it.data?.code)
                     }
                 }
-                ResultStatus.ERROR -> {
-                    Logger.warn("getMoreCountry", it.data?.code.toString())
+                Status.ERROR -> {
+                    LogUtil.warn("getMoreCountry", it.data?.code.toString())
                     activity?.let { activity ->
                         Toast.makeText(activity, R.string.net_error_request_error, Toast.LENGTH_SHORT).show()
                     }
@@ -542,10 +543,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         getGameStatus()
 
         vm.gameFilterResult().observe(this){
-            if (it?.status == ResultStatus.SUCCESS) {
+            if (it?.status == Status.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    Logger.debug(tagName, "该地区是否开放游戏接口===" + res.data.gameOpenInt)
+                    LogUtil.debug(tagName, "该地区是否开放游戏接口===" + res.data.gameOpenInt)
                     GameConfig.updateGameOpen(res.data.gameOpenInt)//游戏是否开放
                     LiveEventBus.get(GAME_STATUS_EVENT_KEY, Int::class.java).post(GameConfig.gameOpen)
                 }
@@ -554,13 +555,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         //游戏开关
         vm.gameSwitchResult().observe(this) {
-            if (it?.status == ResultStatus.SUCCESS) {
+            if (it?.status == Status.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
-                    Logger.debug(tagName, "游戏开关国家组===" + res.countryGroup)
-                    Logger.debug(tagName, "游戏宝石兑换开关（暂未开通）===" + res.exchangeCameoSwitch)
-                    Logger.debug(tagName, "游戏抽矿石开关（挖矿游戏）===" + res.drawOreSwitch)
-                    Logger.debug(tagName, "游戏抽钻石开关（转盘游戏）===" + res.drawDmdSwitch)
+                    LogUtil.debug(tagName, "游戏开关国家组===" + res.countryGroup)
+                    LogUtil.debug(tagName, "游戏宝石兑换开关（暂未开通）===" + res.exchangeCameoSwitch)
+                    LogUtil.debug(tagName, "游戏抽矿石开关（挖矿游戏）===" + res.drawOreSwitch)
+                    LogUtil.debug(tagName, "游戏抽钻石开关（转盘游戏）===" + res.drawDmdSwitch)
 
                     GameConfig.updateDrawOreSwitch(res.drawOreSwitch)//挖矿
                     GameConfig.drawDmdSwitch = res.drawDmdSwitch//转盘
@@ -577,12 +578,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val status2 = async(start = CoroutineStart.LAZY) { mallStatusCoroutine(this@MainFragment) }
             status1.start()
             status2.start()
-            Logger.debug(
+            LogUtil.debug(
                 "getGameStatus",
                 "gameOpenInt=${status1.await()?.data?.gameOpenInt} \n drawOreSwitch=${status2.await()?.drawOreSwitch} \n drawDmdSwitch=${status2.await()?.drawDmdSwitch}"
             )
-            Logger.debug(tagName, "自研游戏icon : " + status1.await()?.quickEntry?.icon)
-            Logger.debug(tagName, "自研游戏url : " + status1.await()?.quickEntry?.entryUrl)
+            LogUtil.debug(tagName, "自研游戏icon : " + status1.await()?.quickEntry?.icon)
+            LogUtil.debug(tagName, "自研游戏url : " + status1.await()?.quickEntry?.entryUrl)
             LiveHelper.gameEntry = Pair(status1.await()?.quickEntry?.icon, status1.await()?.quickEntry?.entryUrl)
             // 任一游戏入口开放即视为有游戏
             LiveHelper.hasGame = status1.await()?.data?.gameOpenInt == 1
@@ -603,7 +604,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 OauthGameFilterTypeToken()
             ).await()
         } catch (e: Exception) {
-            Logger.debug("DhnHttp", "网络请求异常$e")
+            LogUtil.debug("DhnHttp", "网络请求异常$e")
             null
         }
     }
@@ -616,7 +617,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 MallLittleGameSwitchTypeToken()
             ).await()
         } catch (e: Exception) {
-            Logger.debug("DhnHttp", "网络请求异常$e")
+            LogUtil.debug("DhnHttp", "网络请求异常$e")
             null
         }
     }
@@ -663,10 +664,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         timer?.cancel()
         timer = null
         FloatViewManager.getInstance().detach()
-        ImageManager.stop()
-        Logger.debug("MainFragment","执行了退出的操作")
-        if (MultiVoiceManager.isInRoom) {
-            MultiVoiceManager.leaveRoom()
+        SplashBannerCache.release()
+        LogUtil.debug("MainFragment","执行了退出的操作")
+        if (VoiceRoomManager.isInRoom) {
+            VoiceRoomManager.release()
         }
         super.onDestroy()
     }
@@ -689,12 +690,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // Device probes and size parsing may throw, for example a non-numeric size in formatSize.
         // The try keeps such a failure from breaking view creation.
         try {
-            Logger.debug(tagName, "设备年份： " + DeviceYearClass.getYear())
-            Logger.debug(tagName, "设备CPU内核数： " + DeviceInfo.getCpuCores())
-            Logger.debug(tagName, "设备CPU内核时钟速度： " + DeviceInfo.getCpuMaxFreqKhz())
+            LogUtil.debug(tagName, "设备年份： " + DeviceYearClass.getYear())
+            LogUtil.debug(tagName, "设备CPU内核数： " + DeviceInfo.getCpuCores())
+            LogUtil.debug(tagName, "设备CPU内核时钟速度： " + DeviceInfo.getCpuMaxFreqKhz())
             val linuxRom = DeviceInfo.getLinuxMethod().toString()
-            Logger.debug(tagName, "设备(读取 Linux 文件方式 获取)ROM  ： " + formatSize(linuxRom))
-            Logger.debug(tagName, "设备(Android API方式 获取)ROM ： "
+            LogUtil.debug(tagName, "设备(读取 Linux 文件方式 获取)ROM  ： " + formatSize(linuxRom))
+            LogUtil.debug(tagName, "设备(Android API方式 获取)ROM ： "
                     + formatSize(DeviceInfo.getRomByApi(requireContext()).toString()))
             val deviceJson = JSONObject()
             deviceJson.put("cpuYear", DeviceYearClass.getYear())
@@ -702,7 +703,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             deviceJson.put("cpuMaxFreqKhz", DeviceInfo.getCpuMaxFreqKhz())
             deviceJson.put("cpuROMForLinux", formatSize(DeviceInfo.getLinuxMethod().toString()))
             deviceJson.put("cpuROMForAndroidAPI", formatSize(DeviceInfo.getRomByApi(requireContext()).toString()))
-            EventTracker.track(
+            EventTracker.report(
                 "device_year",
                 formatSize(DeviceInfo.getLinuxMethod().toString()),
                 formatSize(DeviceInfo.getRomByApi(requireContext()).toString()),
@@ -712,7 +713,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 DeviceInfo.getCpuMaxFreqKhz()
             )
         } catch (e: Exception) {
-            Logger.debug(tagName, "抛异常上报设备信息出错 $e")
+            LogUtil.debug(tagName, "抛异常上报设备信息出错 $e")
         }
 
         lifecycleScope.launchWhenResumed {
@@ -721,7 +722,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         // The deep-link, room-list and live-list events are sticky, and their handling waits until
         // the fragment is resumed.
-        LiveEventBus.get("DEEP_LINK", DeepLinkEvent::class.java).observeSticky(viewLifecycleOwner){
+        LiveEventBus.get("DEEP_LINK", DeepLinkData::class.java).observeSticky(viewLifecycleOwner){
             handleDeepLink(it)
         }
 
@@ -745,16 +746,16 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openFragmentOnStart() {
-        EventTracker.track("homeA")
+        EventTracker.report("homeA")
         binding.rlTabMine.performClick()
         MainHelper.runPermissionFlow({ }, { requestAppPermissions() })
-        activity?.let { StatusBarHelper.setTransparent(it) }
-        Logger.print("uid," + UserSession.getUid())
+        activity?.let { ActivityHelper.setup(it) }
+        LogUtil.print("uid," + UserManager.getUid())
     }
 
-    private fun handleDeepLink(it: DeepLinkEvent) {
+    private fun handleDeepLink(it: DeepLinkData) {
         lifecycleScope.launchWhenResumed {
-            deeplinkCoroutine(it)
+            Router.handleDeepLink(it)
         }
     }
 
@@ -785,30 +786,30 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun doAutoLogin() {
         // Auto login runs only with a non-zero uid and a non-empty token. Location falls back to
         // the stored coordinates when no live fix is available.
-        if (UserSession.getUid() != 0L) {
-            val token = UserSession.getToken()
+        if (UserManager.getUid() != 0L) {
+            val token = UserManager.getToken()
             if (!token.isNullOrEmpty()) {
                 val bytes = UserLogin.UserLoginReq.newBuilder()
-                    .setUid(UserSession.getUid())
-                    .setLatitude(MarqueeState.locationLiveData.value?.latitude ?: UserExtraConfigs.getLatitude())
-                    .setLongitude(MarqueeState.locationLiveData.value?.longitude ?: UserExtraConfigs.getLongitude())
+                    .setUid(UserManager.getUid())
+                    .setLatitude(LocationHelper.location.value?.latitude ?: UserExtraConfigs.getLatitude())
+                    .setLongitude(LocationHelper.location.value?.longitude ?: UserExtraConfigs.getLongitude())
                     .setPassword(UserSession.password)
                     .build().toByteArray()
-                ApiUtil.postProtobuf("user-web/user/login", bytes, { response ->
+                ProtoHttp.post("user-web/user/login", bytes, { response ->
                     val res = UserLogin.UserLoginRes.parseFrom(response.body!!.bytes())
-                    Logger.debug(tagName, "doAutoLogin code:" + res.code + " profile:" + res.profile)
+                    LogUtil.debug(tagName, "doAutoLogin code:" + res.code + " profile:" + res.profile)
                     if (res.code == 0) {
-                        Logger.info(tagName, "doAutoLogin success")
-                        UserExtraConfigs.saveCountry(res.profile.country ?: "")
-                        UserExtraConfigs.saveLoginProfile(res.profile, res.isNewUser)
+                        LogUtil.info(tagName, "doAutoLogin success")
+                        UserExtraConfigs.setCountry(res.profile.country ?: "")
+                        UserExtraConfigs.saveProfile(res.profile, res.isNewUser)
                         UserExtraConfigs.setCancellationButtonStatus(res.profile.userCancellationButtonStatus)
                         // IM connects only when the user is not in a live role.
-                        if (LiveHelper.roomMode == RoomMode.IDLE) {
-                            IMClient.getInstance().init(BMApplication.getAppContext(), true)
+                        if (LiveHelper.role == LiveRole.IDLE) {
+                            ImConnector.connect()
                         }
                     }
                 }, { e ->
-                    Logger.warn(tagName, e.message)
+                    LogUtil.warn(tagName, e?.message)
                 })
             }
         }
@@ -830,7 +831,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun showFeedBackDialog() {
-        if (!UserExtraConfigs.isFeedbackShown()) {
+        if (UserExtraConfigs.shouldShowFeedback()) {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Waits 7 minutes (420,000 ms). The wait is cancelled if the fragment's lifecycle
                 // ends first.
@@ -842,7 +843,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     fun fetchSessionInfo() {
         vm.popupEvent.observe(this) {
-            Logger.debug(dialogTag,"收到弹窗消息 弹窗类型：${it.type.name}")
+            LogUtil.debug(dialogTag,"收到弹窗消息 弹窗类型：${it.type.name}")
 
             // The data type must match the popup type, or the cast throws. An unknown type gives
             // null, and no popup is shown.
@@ -895,15 +896,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      */
     fun showPopup(popupView: BasePopupView?) {
         if (popupView != null) {
-            Logger.debug(dialogTag, "弹窗javaClass显示 ")
-            val popupInfo = XPopup.Builder(requireContext()).popupInfo
+            LogUtil.debug(dialogTag, "弹窗javaClass显示 ")
+            val popupInfo = PopupConfig.Builder(requireContext()).popupInfo
             popupInfo.isDarkTheme = true
             // The popup closes only through its own controls, because touching outside it is
             // disabled.
             popupInfo.isDismissOnTouchOutside = false
             popupView.popupInfo = popupInfo
             popupView.dismissWith {
-                Logger.debug(dialogTag, "弹窗javaClass关闭")
+                LogUtil.debug(dialogTag, "弹窗javaClass关闭")
                 this@MainFragment.popupView = null
                 lifecycleScope.launch {
                     showDialogCoroutine()
@@ -918,15 +919,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun fetchUserConfigs() {
-        videoMatchViewModel.fetchSysStrategy().observe(viewLifecycleOwner){
-            if (it.status == ResultStatus.SUCCESS) {
+        videoMatchViewModel.matchConfigResult().observe(viewLifecycleOwner){
+            if (it.status == Status.SUCCESS) {
                 val res = it.data
                 if (res != null && res.code == 0) {
                     // The match config is stored before the recommend page is notified, so the
                     // page reads the new value.
                     matchConfig = MatchConfigEntity(res)
 
-                    UserExtraConfigs.setMatchUserNumber(res.matchingCount)
+                    UserExtraConfigs.setMatchingCount(res.matchingCount)
 
                     recommendFragment?.updateMatchConfig()
                 }
@@ -942,11 +943,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeLiveButton() {
         liveVM.liveButton().observe(this) {
             when (it.status) {
-                ResultStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     val res = it.data
                     if (res != null && res.code == 0) {
-                        UserExtraConfigs.setLiveButton(res.buttonFlag == 1)
-                        liveFragment?.updateStartButton(res.buttonFlag == 1)
+                        UserExtraConfigs.setLiveButtonFlag(res.buttonFlag)
+                        liveFragment?.updateLiveButton(res.buttonFlag)
                     }
                 }
                 else -> {}
@@ -955,10 +956,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     fun fetchGoodAtList() {
-        val goodAtList = DeviceInfo.getLanguages()
+        val goodAtList = LanguageCache.getGoodAtList()
         // Fetches only when the cache is null or empty.
         if (goodAtList == null || goodAtList.isEmpty()) {
-            goodAtVm.languageList().observe(this) { UserLanguageListCallback(it) }
+            goodAtVm.goodAtList().observe(this) { UserLanguageListCallback(it) }
         }
     }
 
@@ -1004,7 +1005,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (currentTab == index && index == TabType.LIVE.ordinal) {
             liveFragment?.let {
                 if (liveFragment!!.isResumed && liveFragment!!.isAdded) {
-                    liveFragment?.refreshCurrentPage(true)
+                    liveFragment?.refreshLive(true)
                 }
             }
         }
@@ -1036,53 +1037,53 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openSignedPage() {
-        activity?.let { OrderValidator.queryPurchases(it) }
+        activity?.let { RechargeChecker.check(it, rechargeVM) }
     }
 
     private fun openGameCenter() {
-        Logger.debug(tagName, "闪屏活动页面跳转游戏list")
+        LogUtil.debug(tagName, "闪屏活动页面跳转游戏list")
         // 1 is the LIVE tab ordinal. The live page's own tab index is set to 2 separately.
         selectedTabLiveData.value = 1
-        LiveFragment.normalTabLiveData.value = 2
+        LiveFragment.selectedTab.value = 2
     }
 
     fun fetchSplashBanners() {
         // Without a country id no banners are requested.
-        val countryId = UserSession.getCountry() ?: return
+        val countryId = UserManager.getCountryId() ?: return
         //闪屏活动页banners
         val splashBanner = splashViewModel.getBanner(AppConfig.splashBannerType, countryId.toIntOrNull() ?: 0)
 
         splashBanner.observe(this){ qe ->
-            if (qe?.status != ResultStatus.SUCCESS) {
-                Logger.print("获取闪屏活动页banners失败")
+            if (qe?.status != Status.SUCCESS) {
+                LogUtil.print("获取闪屏活动页banners失败")
                 // Any non-success result clears the banner cache.
-                ImageManager.clearCache()
+                SplashBannerCache.clear()
             }
-            if (qe?.status == ResultStatus.SUCCESS) {
+            if (qe?.status == Status.SUCCESS) {
                 val data = qe.data
                 if (data != null && data.code == 0) {
                     if ((data.banners?.size ?: 0) > 0) {
                         val banners = qe.data.banners
-                        banners?.let { ImageManager.initBanners(it) }
+                        banners?.let { SplashBannerCache.preload(it) }
                         // A stored index past the last banner goes back to 0, for example with 3
                         // banners a stored 3 exceeds 2 and is reset.
-                        if (UserExtraConfigs.getBannerPos() > (banners?.let { it.size - 1 } ?: 1)) {
-                            UserExtraConfigs.setBannerPos(0)
+                        if (UserExtraConfigs.getSplashBannerIndex() > (banners?.let { it.size - 1 } ?: 1)) {
+                            UserExtraConfigs.setSplashBannerIndex(0)
                         }
                         val str = Gson().toJson(banners)
-                        UserExtraConfigs.saveBannerList(str)
+                        UserExtraConfigs.setSplashBanners(str)
                     } else {
                         //接口调用成功，banner集合大小为0时，不存储banner
-                        Logger.print("获取闪屏活动页banners失败 接口正常 集合为0")
-                        ImageManager.clearCache()
+                        LogUtil.print("获取闪屏活动页banners失败 接口正常 集合为0")
+                        SplashBannerCache.clear()
                     }
                 } else {
-                    Logger.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
-                    ImageManager.clearCache()
+                    LogUtil.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
+                    SplashBannerCache.clear()
                 }
             } else {
-                Logger.print("获取闪屏活动页banners失败")
-                ImageManager.clearCache()
+                LogUtil.print("获取闪屏活动页banners失败")
+                SplashBannerCache.clear()
             }
         }
     }
@@ -1090,13 +1091,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeUserRelated() {
         val viewModel = getViewModel<UserViewModel>(UserViewModel::class.java)
         var blockUidList: List<Long>? = null
-        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setVuid(UserSession.getUid()).build())//黑名单相关
+        viewModel.blockListRequest.setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setUid(UserManager.getUid()).build())//黑名单相关
         // Stores the list where the profile page's unblock prompt reads it, and asks again (at
         // most three times) when the request fails.
         val blockUidListCallback = BlockUidListCallback(Ref.IntRef(), viewModel)
         viewModel.blockListResult.observe(this) {
-            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
-                blockUidList = it.data?.uidList
+            if (it?.status == Status.SUCCESS && it.data?.code == 0) {
+                blockUidList = it.data?.uidListList
                 viewModel.updateBlockList(blockUidList)
             }
             blockUidListCallback(it)
@@ -1138,12 +1139,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         IMCore.chatStats.clear()
 
         val req = OnlineUserReport.Req.newBuilder()
-            .setUid(UserSession.getUid())
-            .setActiveStatus(
+            .setUid(UserManager.getUid())
+            .setAppStatus(
                 if (tabLiveData.value == 1) 1
                 else 2
             )
-            .setIm(if (AppConfig.imConnected) 1 else 2)
+            .setImStatus(if (AppConfig.imConnected) 1 else 2)
             .apply {
                 appendLiveInfo(this)
                 if (imChatResult.isNotEmpty()) putAllImChatResult(imChatResult)
@@ -1151,11 +1152,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         val reportReq = req.build() as OnlineUserReport.Req
 
-        Logger.debug("-----ImMonitor", "imChatResult:$imChatResult")
-        Logger.debug("-----ImMonitor", "req:${reportReq}")
-        Logger.info("当前在${if (tabLiveData.value == 1) "前台" else "后台"} IM链接状态是${if (AppConfig.imConnected) "已链接" else "未连接"}")
+        LogUtil.debug("-----ImMonitor", "imChatResult:$imChatResult")
+        LogUtil.debug("-----ImMonitor", "req:${reportReq}")
+        LogUtil.infoMsg("当前在${if (tabLiveData.value == 1) "前台" else "后台"} IM链接状态是${if (AppConfig.imConnected) "已链接" else "未连接"}")
 
-        ApiUtil.postProtobuf("online/user/report", reportReq.toByteArray(), {
+        ProtoHttp.post("online/user/report", reportReq.toByteArray(), {
             imChatResult.clear()
         }, {
             // 上报失败时保留IM统计，下次一并上报
@@ -1166,13 +1167,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun appendLiveInfo(builder: OnlineUserReport.Req.Builder2) {
         // A viewer of a normal live room is reported only as a watcher. The early return skips the
         // anchor and voice-room branches even if those helpers still hold state.
-        if (LiveHelper.liveInfo != null && LiveHelper.roomMode == RoomMode.WATCH) {
-            builder.setWatchAnchorUid(LiveHelper.liveInfo?.uid ?: 0L)
-                .setWatchAnchorRoomId(LiveHelper.liveInfo?.roomId ?: 0L)
-                .setWatchAnchorLiveUniqueId(LiveHelper.liveInfo?.liveUniqueId ?: "")
-                .setLiveType(if (LiveHelper.liveInfo?.isPrivateShow == true) 2 else 0)
-                .setWatchAnchorliveType(if (LiveHelper.liveInfo?.isPrivateShow == true) 2 else 0)
-                .setStayDuration(
+        if (LiveHelper.currentLive != null && LiveHelper.role == LiveRole.WATCH) {
+            builder.setWatchAnchorUid(LiveHelper.currentLive?.uid ?: 0L)
+                .setWatchRoomId(LiveHelper.currentLive?.roomId ?: 0L)
+                .setWatchLiveUniqueId(LiveHelper.currentLive?.liveUniqueId ?: "")
+                .setLiveType(if (LiveHelper.currentLive?.isPrivateShow == true) 2 else 0)
+                .setWatchLiveType(if (LiveHelper.currentLive?.isPrivateShow == true) 2 else 0)
+                .setWatchDuration(
                     if (LiveHelper.watchStartTime != 0L) System.currentTimeMillis() - LiveHelper.watchStartTime else 0L
                 )
                 .addAllStreamInfo(LiveReportHelper.getReportInfo())
@@ -1184,7 +1185,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             // retries. Reaching any of them posts a live close event, but the anchor data below is
             // still sent in this same report.
             if (helper.pushLostCount > 4 || helper.reportFailCount > 9 || helper.retryTimes > 9) {
-                Logger.debug(
+                LogUtil.debug(
                     tagName,
                     "主播超时下播 : 推流失败累计" + helper.pushLostCount + " ，上报失败累计：" + helper.reportFailCount +
                             " ， 聊天室重连 :" + helper.retryTimes
@@ -1196,34 +1197,34 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val fps = try {
                 helper.pushVideoFPS.toInt()
             } catch (e: Exception) {
-                Logger.error("上报接口帧率转Int错误 ： $e")
+                LogUtil.error("上报接口帧率转Int错误 ： $e")
                 0
             }
             // Inside this branch the status is always SHOW, so this field is 1 here.
-            builder.setIsLiving(if (helper.liveStatus != LiveStatus.SHOW) 0 else 1)
+            builder.setLiveStatus(if (helper.liveStatus != LiveStatus.SHOW) 0 else 1)
                 .setRoomId(helper.roomID)
                 .setLiveUniqueId(helper.liveUniqueId ?: "")
                 .setPushStatus(helper.pushStatus ?: 0)
-                .setAudioRate(helper.pushAudioBitRate.toString())
-                .setVideoRate(helper.pushVideoBitRate.toString())
-                .setFrameRate(fps)
+                .setAudioBitRate(helper.pushAudioBitRate.toString())
+                .setVideoBitRate(helper.pushVideoBitRate.toString())
+                .setFps(fps)
                 .setRatio(helper.ratio ?: "")
                 .setPushLostCount(helper.pushLostCount)
-                .setChatRoomReConCount(helper.retryTimes)
+                .setRetryTimes(helper.retryTimes)
                 .addAllStreamInfo(LiveZegoDelegate.reportStreamInfo())
         } else {
             val voiceHelper = MultiVoiceHelper
-            if (voiceHelper.status == RoomMode.SHOW) {
+            if (voiceHelper.status == LiveRole.SHOW) {
                 // Live type 5 is used for every voice-room role. An anchor sends only room and
                 // host fields, with no watch fields.
-                builder.setIsLiving(1)
+                builder.setLiveStatus(1)
                     .setRoomId(voiceHelper.roomID)
                     .setLiveUniqueId(voiceHelper.liveUniqueId)
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
                     .addAllStreamInfo(LiveReportHelper.getReportInfo())
-            } else if (voiceHelper.status == RoomMode.WATCH) {
-                Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
+            } else if (voiceHelper.status == LiveRole.WATCH) {
+                LogUtil.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A voice-room viewer reports mic duration 0, because only a guest can be on the
                 // mic.
                 builder.setRoomId(voiceHelper.roomID)
@@ -1231,16 +1232,16 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
                     .setWatchAnchorUid(voiceHelper.anchorUid)
-                    .setWatchAnchorRoomId(voiceHelper.roomID)
-                    .setWatchAnchorLiveUniqueId(voiceHelper.liveUniqueId)
-                    .setWatchAnchorliveType(5)
-                    .setStayDuration(
+                    .setWatchRoomId(voiceHelper.roomID)
+                    .setWatchLiveUniqueId(voiceHelper.liveUniqueId)
+                    .setWatchLiveType(5)
+                    .setWatchDuration(
                         if (voiceHelper.startTime == 0L) 0L else System.currentTimeMillis() - voiceHelper.startTime
                     )
-                    .setMicroDuration(0L)
+                    .setMicDuration(0L)
                     .addAllStreamInfo(VoiceReportHelper.getReportInfo())
-            } else if (voiceHelper.status == RoomMode.GUEST) {
-                Logger.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
+            } else if (voiceHelper.status == LiveRole.GUEST) {
+                LogUtil.debug(tagName, "Type.LiveType.MULTIVOICE_VALUE======5")
                 // A guest reports both the watch time and the mic time, each 0 while its start
                 // time is unset.
                 builder.setRoomId(voiceHelper.roomID)
@@ -1248,13 +1249,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setAnchorUid(voiceHelper.anchorUid)
                     .setLiveType(5)
                     .setWatchAnchorUid(voiceHelper.anchorUid)
-                    .setWatchAnchorRoomId(voiceHelper.roomID)
-                    .setWatchAnchorLiveUniqueId(voiceHelper.liveUniqueId)
-                    .setWatchAnchorliveType(5)
-                    .setStayDuration(
+                    .setWatchRoomId(voiceHelper.roomID)
+                    .setWatchLiveUniqueId(voiceHelper.liveUniqueId)
+                    .setWatchLiveType(5)
+                    .setWatchDuration(
                         if (voiceHelper.startTime == 0L) 0L else System.currentTimeMillis() - voiceHelper.startTime
                     )
-                    .setMicroDuration(
+                    .setMicDuration(
                         if (voiceHelper.micStartTime != 0L) System.currentTimeMillis() - voiceHelper.micStartTime else 0L
                     )
                     .addAllStreamInfo(VoiceReportHelper.getReportInfo())
@@ -1265,7 +1266,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     fun observeLiveCovers() {
         liveVM.superHotList.observe(this) { result ->
             when (result.status) {
-                ResultStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     val data = result.data
                     if (data != null && data.code == 0) {
                         // Only DEFAULT entries with a non-empty cover URL are used. When there are
@@ -1277,7 +1278,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         if (covers.isNotEmpty()) {
                             liveCoverList.clear()
                             liveCoverList.addAll(covers)
-                            binding.ivLiveNav.setImage(ImageSource.resource(R.mipmap.main_nav_live))
+                            binding.ivLiveNav.setImage(ImageResource(R.mipmap.main_nav_live))
                             startCoverThread()
                             binding.llLiveCover.visibility = View.VISIBLE
                         } else {
@@ -1299,7 +1300,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // cover every 60,000 ms.
                 val index = Random().nextInt(liveCoverList.size)
                 val livingNiceImageUrl = liveCoverList[index]
-                Logger.debug("LiveCover","url = $livingNiceImageUrl")
+                LogUtil.debug("LiveCover","url = $livingNiceImageUrl")
                 if (livingNiceImageUrl.isNotEmpty()){
                     binding.sdvLive.loadImage(livingNiceImageUrl, false, true)
                 }
@@ -1376,7 +1377,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 // transaction.
                 hideAllFragments(this)
 
-                binding.twEventClient.initView()
+                binding.twEventClient.reset()
 
                 when (position) {
                     TabType.RECOMMEND.ordinal -> {
@@ -1425,7 +1426,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger.error(e.toString())
+            LogUtil.error(e.toString())
         }
     }
 
@@ -1461,7 +1462,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示我的页
      */
     fun showMine(ft: FragmentTransaction) {
-        EventTracker.track("me_arrive")
+        EventTracker.report("me_arrive")
         // The page is added on first use and shown afterwards. The same pattern is used for every
         // tab.
         if (mineFragment == null) {
@@ -1479,9 +1480,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示消息页
      */
     fun showMessage(ft: FragmentTransaction) {
-        EventTracker.track("message_arrive")
+        EventTracker.report("message_arrive")
         if (multiChatFragment == null) {
-            multiChatFragment = MultiChatFragment.createInstance()
+            multiChatFragment = MultiChatFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, multiChatFragment!!)
         } else {
             ft.show(multiChatFragment!!)
@@ -1493,7 +1494,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示推荐页
      */
     fun showRecommend(ft: FragmentTransaction){
-        EventTracker.track("recommend_arrive")
+        EventTracker.report("recommend_arrive")
         if (recommendFragment == null) {
             recommendFragment = RecommendAndSameCityFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, recommendFragment!!)
@@ -1508,7 +1509,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示Live页
      */
     fun showLive(ft: FragmentTransaction) {
-        EventTracker.track("live_list_show")
+        EventTracker.report("live_list_show")
         if (liveFragment==null) {
             liveFragment = LiveFragment.newInstance()
             ft.add(com.quavalin.base.R.id.container, liveFragment!!)
@@ -1523,7 +1524,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * 显示互动页
      */
     fun showHourDate(ft: FragmentTransaction) {
-        EventTracker.track("interaction_arrive")
+        EventTracker.report("interaction_arrive")
         if (hourDateFragment == null) {
             hourDateFragment = HourDateFragment.newInstance(true)
 

@@ -44,6 +44,8 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
             val fragment = MultiChatFragment()
             return fragment
         }
+
+        fun newInstance() = createInstance()
     }
     override fun getLayoutId(): Int = R.layout.fragment_multi_chat
 

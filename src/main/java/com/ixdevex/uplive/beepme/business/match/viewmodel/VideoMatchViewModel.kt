@@ -77,4 +77,5 @@ class VideoMatchViewModel @Inject constructor(private val videoMatchRepository: 
         return videoMatchRepository.streamStatus(req)
     }
 
+    fun matchConfigResult() = fetchSysStrategy()
 }

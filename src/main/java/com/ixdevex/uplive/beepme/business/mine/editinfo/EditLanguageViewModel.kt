@@ -32,4 +32,6 @@ class EditLanguageViewModel @Inject constructor(
 
             override fun createCall(): LiveData<ApiResult<T>> = call
         }.asLiveData()
+
+    fun goodAtList() = languageList()
 }

@@ -1,0 +1,3 @@
+package com.ixdevex.uplive.beepme.business.main
+
+typealias WebEventListener = unnamed.SimpleEventListener

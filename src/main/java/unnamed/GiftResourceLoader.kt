@@ -1,0 +1,6 @@
+package unnamed
+
+/** Downloads the gift resources. */
+object GiftResourceLoader {
+    fun load() = GiftDownloadHelper.startGiftDownloadWorker()
+}

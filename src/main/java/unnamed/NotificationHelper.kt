@@ -1,0 +1,6 @@
+package unnamed
+
+/** Starts the notification services. */
+object NotificationHelper {
+    fun init() = ServiceManager.init()
+}

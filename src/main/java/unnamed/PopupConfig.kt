@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import com.lxj.xpopup.XPopup
+
+/** The popup builder. */
+object PopupConfig {
+    fun Builder(context: Context) = XPopup.Builder(context)
+}
