@@ -8,4 +8,6 @@ object ToastUtil {
     fun show(context: Context, @StringRes resId: Int, duration: Int) {
         context.showToastRes(resId, duration)
     }
+
+    fun showToast(context: Context, @StringRes resId: Int, duration: Int) = show(context, resId, duration)
 }

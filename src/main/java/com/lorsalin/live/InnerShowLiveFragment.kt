@@ -46,7 +46,6 @@ import unnamed.EventTracker
 import unnamed.LeftGiftManager
 import unnamed.Logger
 import unnamed.ToastUtil
-import unnamed.showToastRes
 import unnamed.ViewUtils
 import unnamed.showFragmentToastText
 import android.util.Log
@@ -54,7 +53,7 @@ import android.view.MotionEvent
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.lorsalin.live.gift.vo.OutSelectLiveGiftEntity
-import unnamed.AppLogger
+import unnamed.DebugLogHelper
 import unnamed.FollowEvent
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
@@ -546,7 +545,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         if (listOf(9, 700).contains(integer)) {
             Logger.log(logTag, "用户已被封禁")
             if (context != null) {
-                requireContext().showToastRes(R.string.user_kick_tips)
+                ToastUtil.show(requireContext(), R.string.user_kick_tips, 0)
             }
             if (activity != null) {
                 requireActivity().finish()
@@ -793,8 +792,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun onFirstFrameRendered(streamID: String) {
         val liveUniqueId = vm.liveInfo?.liveUniqueId
 
-        AppLogger.log("渲染第一帧 -> 流信息：", streamID, logTag)
-        AppLogger.log("渲染第一帧 -> 当前流信息：", liveUniqueId, logTag)
+        DebugLogHelper.log("渲染第一帧 -> 流信息：", streamID, logTag)
+        DebugLogHelper.log("渲染第一帧 -> 当前流信息：", liveUniqueId, logTag)
 
         // A stream whose ID is not part of the current room's liveUniqueId belongs to another
         // room, so its first frame must not touch this room's UI. A null or empty liveUniqueId
@@ -2597,7 +2596,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                                             "自己被踢了 msgbody.receivedUser.id=" + noticeBody.receivedUser?.id
                                         )
                                         context?.let {
-                                            requireContext().showToastRes(com.amantes.videochat.R.string.user_kick_tips)
+                                            ToastUtil.showToast(
+                                                requireContext(),
+                                                com.amantes.videochat.R.string.user_kick_tips,
+                                                0
+                                            )
                                         }
                                         activity?.finish()
                                     }
