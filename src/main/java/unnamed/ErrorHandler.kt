@@ -36,6 +36,8 @@ object ErrorHandler {
 
     fun showError(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
 
+    fun showError(context: Context?, code: Int?) = handleErrorCode(context, code)
+
     fun handleFailed(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
 
     /** This object (callers reach it as ErrorHandler.instance). */

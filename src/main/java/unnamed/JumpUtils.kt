@@ -1082,4 +1082,7 @@ object JumpUtils {
 
     /** The recharge page: the half-screen diamond dialog. */
     fun toRecharge(mallFrom: BuriedPointMallFrom) = openDiamondDialog(mallFrom)
+
+    /** The profile page opened from a chat's more-info page. */
+    fun openUserProfileFromChat(fragment: Fragment, vid: Long) = openProfile(fragment, vid, SourceType.MESSAGE_DETAIL.value)
 }

@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object RemarkRepository {
     val remarkChanged = MutableLiveData<Boolean>()
+
+    /** The name some callers give remarkChanged. */
+    val remarkUpdates get() = remarkChanged
     private val remarks = ConcurrentHashMap<Long, String>()
     @Volatile
     private var loaded = false

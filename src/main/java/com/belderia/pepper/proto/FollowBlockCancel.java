@@ -164,6 +164,10 @@ public final class FollowBlockCancel {
         instance.setFuid(value);
         return this;
       }
+
+      public Builder2 setUid(long value) {
+        return setFuid(value);
+      }
       /**
        * int64 fuid = 1;
        * @return This builder for chaining.

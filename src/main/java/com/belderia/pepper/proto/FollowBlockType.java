@@ -166,6 +166,10 @@ public final class FollowBlockType {
         return this;
       }
 
+      public BlockTypeReqBuilder setUid(long value) {
+        return setFuid(value);
+      }
+
       public BlockTypeReqBuilder clearFuid() {
         this.copyOnWrite();
         ((BlockTypeReq)this.instance).clearFuid();

@@ -19,11 +19,10 @@ import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageMoreInfoLayoutBinding
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import javax.inject.Inject
+import unnamed.Inject
 import unnamed.JumpUtils
-import unnamed.SourceType
 import unnamed.RemarkRepository
-import unnamed.Resource
+import unnamed.Resource2
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.ViewUtils
@@ -45,7 +44,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     var bannedFlag: Int = -1
 
     override fun init() {
-        activity?.let { StatusBarHelper.setTransparent(it) }
+        activity?.let { StatusBarHelper.applyStatusBar(it) }
         // Callers must put KEY_USER_ID, KEY_USER_NAME and KEY_USER_AVATAR into the arguments,
         // because newInstance sets none of them. A missing key throws here, and userId must parse
         // as a Long because later calls use toLong().
@@ -87,7 +86,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
             if (res?.status == ResultStatus.SUCCESS) {
                 res.data?.let { resp ->
                     if (resp.code != 0) {
-                        ErrorHandler.handleErrorCode(requireContext(), resp.code)
+                        ErrorHandler.showError(requireContext(), resp.code)
                     } else {
                         // A blockType of 1 means this user is blocked. Any other value leaves the
                         // switch off.
@@ -105,7 +104,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                         // This runs only on code 0. Other codes show an error and leave the switch
                         // as it is.
                         reportViewModel.onUserBlocked(userId.toLong())
-                    } else ErrorHandler.handleErrorCode(requireContext(), res.code)
+                    } else ErrorHandler.showError(requireContext(), res.code)
                 }
                 // This reverts the switch that onBlockToggleClick turned on before sending the add
                 // request.
@@ -120,7 +119,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                     if (res.code == 0) {
                         binding.blockSwitch.isChecked = false
                         reportViewModel.onUserUnblocked(userId.toLong())
-                    } else ErrorHandler.handleErrorCode(requireContext(), res.code)
+                    } else ErrorHandler.showError(requireContext(), res.code)
                 }
                 // This reverts the switch that onBlockToggleClick turned off before sending the
                 // cancel request.
@@ -130,7 +129,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         }
 
         // Observe remark updates
-        RemarkRepository.remarkChanged.observe(viewLifecycleOwner) { updated ->
+        RemarkRepository.remarkUpdates.observe(viewLifecycleOwner) { updated ->
             if (updated) {
                 binding.name = RemarkRepository.getRemark(userId.toLong())
                     .takeIf { it.isNotEmpty() } ?: userName
@@ -193,7 +192,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun requestBlockType() {
         reportViewModel.blockTypeRequest.value =
-            FollowBlockType.BlockTypeReq.newBuilder().setFuid(userId.toLong()).build()
+            FollowBlockType.BlockTypeReq.newBuilder().setUid(userId.toLong()).build()
     }
 
     companion object {
@@ -218,7 +217,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
     }
 
     private fun onChatClick(view: View) {
-        JumpUtils.openProfile(this, userId.toLong(), SourceType.MESSAGE_DETAIL.value)
+        JumpUtils.openUserProfileFromChat(this, userId.toLong())
     }
 
     private fun onReportClick(view: View) {
@@ -241,7 +240,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
         if (binding.blockSwitch.isChecked) {
             binding.blockSwitch.isChecked = false
             reportViewModel.blockCancelRequest.value =
-                FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(userId.toLong()).build()
+                FollowBlockCancel.FollowBlockCancelReq.newBuilder().setUid(userId.toLong()).build()
         } else {
             binding.blockSwitch.isChecked = true
             reportViewModel.blockAddRequest.value =
@@ -262,7 +261,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onCancelFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource<*>?
+        qe: Resource2<*>?
     ) {
         if (qe?.status == ResultStatus.SUCCESS) {
             val message = getString(com.quavalin.live.R.string.chat_info_cancel_follow)
@@ -283,7 +282,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onAddFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource<FollowAdd.FollowAddRes>?
+        qe: Resource2<FollowAdd.FollowAddRes>?
     ) {
         qe?.takeIf { it.status == ResultStatus.SUCCESS }?.data?.let { resp ->
             when (resp.code) {
@@ -296,9 +295,9 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                     binding.followButton.text = resources.getString(R.string.chat_page_followed)
                     // This is the same rule as loadFollowState: enabled only when bannedFlag is 1.
                     binding.followButton.isEnabled = if (bannedFlag == 1) true else false
-                    EventTracker.track("follow_click_from", "9")
+                    EventTracker.trackEvent("follow_click_from", "9")
                 }
-                else -> ErrorHandler.handleErrorCode(requireContext(), resp.code)
+                else -> ErrorHandler.showError(requireContext(), resp.code)
             }
         }
     }
@@ -318,7 +317,7 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
                         binding.followButton.isEnabled =
                             (resp.followType != 1) || (bannedFlag == 1)
                     } else {
-                        ErrorHandler.handleErrorCode(requireContext(), resp.code)
+                        ErrorHandler.showError(requireContext(), resp.code)
                     }
                 }
             }
