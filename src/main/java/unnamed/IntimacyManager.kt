@@ -202,4 +202,8 @@ object IntimacyManager {
             popupInfo = builder.popupInfo
         }.show()
     }
+
+    val intimacyLiveData get() = entityLiveData
+
+    fun requestIntimacy(chatWithId: Long, pushRefresh: Boolean = false) = queryIntimacy(chatWithId, pushRefresh)
 }

@@ -161,4 +161,7 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
         private fun loadPk(uid: Long?) =
             repository.loadLiveInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid ?: 0L).build())
     }
+
+    /** Asks for the live state of a user's room (the pk model's room info). */
+    val liveInfoRequest get() = pkModel.pkInfoRequest
 }

@@ -53,5 +53,8 @@ class BMApplication : Application(), HasAndroidInjector {
 
         @JvmStatic
         fun getAppContext(): BMApplication = instance
+
+        @JvmStatic
+        fun getContext(): BMApplication = getAppContext()
     }
 }

@@ -146,4 +146,9 @@ object LiveHelper {
         labelList = null
         extraSpeedyGift.postValue(null)
     }
+
+    /** The names the chat page gives isRoomOpen and the gift label lists. */
+    val isInLiveRoom get() = isRoomOpen()
+    val giftLabelData get() = imGiftLabels
+    val giftLabelDataForLive get() = liveGiftLabels
 }

@@ -515,4 +515,6 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
             this@GameHalfScreenDialog.startActivityForResult(intent, requestCode)
         }
     }
+
+    fun showWithUrl(url: String, manager: FragmentManager, tag: String?) = initShowAndLoadurl(url, manager, tag)
 }

@@ -755,4 +755,11 @@ object UserExtraConfigs {
         getPrefs().edit().remove("auto_call_" + chatWithId + "_" + UserSession.getUid()).apply()
     }
 
+    fun isContactTipVisible(uid: Long): Boolean = isSensitiveTipsShown(uid)
+
+    fun setContactTipVisible(uid: Long, b: Boolean) = setSensitiveTipsShown(uid, b)
+
+    fun canShowQuickGift(liveId: Long): Boolean = isQuickGiftShown(liveId)
+
+    fun markQuickGiftShown(liveId: Long) = clearQuickGift(liveId)
 }

@@ -789,4 +789,6 @@ object LamourDatabase {
             }
         }
     }
+
+    fun initDatabase(uid: Long) = createDatabase(uid)
 }

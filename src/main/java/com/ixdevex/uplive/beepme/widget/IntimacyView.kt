@@ -144,4 +144,8 @@ class IntimacyView : LinearLayout {
             const val TYPE_UN_FINISH: Int = 1
         }
     }
+
+    fun setData(level: Int) { number = level }
+
+    fun updateView(level: Int) { number = level }
 }

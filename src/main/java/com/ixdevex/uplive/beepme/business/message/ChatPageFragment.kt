@@ -1,7 +1,5 @@
 package com.ixdevex.uplive.beepme.business.message
 
-import unnamed.ErrorHandler
-
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -13,7 +11,6 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
-import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -75,40 +72,53 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AccountManager
+import unnamed.ActivityUtils
 import unnamed.AppConfig
-import unnamed.ChatType
-import unnamed.EventTracker
-import unnamed.IntimacyManager
-import unnamed.Logger
-import unnamed.ResultStatus
-import unnamed.VipScene
-import javax.inject.Inject
+import unnamed.AppUtils
 import unnamed.AudioPlayer
-import unnamed.GiftPanelSource
-import unnamed.KeyboardWatcher
-import unnamed.TextChecker
-import unnamed.UserInfoLoader
-import unnamed.playAnimation
 import unnamed.AudioRecorder
-import unnamed.ChatCenter
-import unnamed.IMStateConstants
-import unnamed.UserSession
-import unnamed.ServiceManager
-import unnamed.StatusBarHelper
-import unnamed.RemarkRepository
-import unnamed.ViewUtils
-import unnamed.MultiLiveCallManager
-import unnamed.Permissions
-import unnamed.checkPermissions
-import unnamed.MultiVoiceManager
-import unnamed.JumpUtils
-import unnamed.SourceType
-import unnamed.UrlHandler
-import unnamed.UrlSource
-import unnamed.FileUtils
-import unnamed.MessageListener
+import unnamed.CallManager
+import unnamed.ChatConstants
+import unnamed.ChatManager
+import unnamed.ChatState
+import unnamed.ChatType
+import unnamed.DimenUtils
+import unnamed.EventTracker
+import unnamed.GiftPanelSource
+import unnamed.IntimacyManager
+import unnamed.KeyboardWatcher
+import unnamed.LogUtils
 import unnamed.MessageSender
-import unnamed.showConfirmDialog
+import unnamed.Navigator
+import unnamed.NotificationHelper
+import unnamed.OnItemClickListener
+import unnamed.RecordPermissions
+import unnamed.RemarkManager
+import unnamed.ResultStatus
+import unnamed.RouteSource
+import unnamed.RouterManager
+import unnamed.StoragePermissions
+import unnamed.SyncManager
+import unnamed.TextChecker
+import unnamed.UriFileUtils
+import unnamed.UriPathUtils
+import unnamed.UserInfoLoader
+import unnamed.VipFeature
+import unnamed.VoiceRoomManager
+import unnamed.checkPermissions
+import unnamed.getScreenHeight
+import unnamed.handleLoading
+import unnamed.hideKeyboard
+import unnamed.launchActivity
+import unnamed.launchActivityForResult
+import unnamed.launchActivityWithBundle
+import unnamed.playAnimation
+import unnamed.showCommonDialog
+import unnamed.showKeyboard
+import javax.inject.Inject
+import unnamed.MultiVoiceManager
+import unnamed.SourceType
 import com.quavalin.live.biz.report.ReportDialog
 import com.amantes.videochat.standin.picker.MediaSelector
 import com.amantes.videochat.standin.picker.MimeType
@@ -116,12 +126,10 @@ import com.amantes.videochat.standin.picker.CaptureStrategy
 import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.RuntimeTypeMarker
 import unnamed.AnimListener
-import unnamed.launchActivity
-import unnamed.launchActivityForResult
 import com.lxj.xpopup.XPopup
 
 @RuntimeTypeMarker
-class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageListener<ChatEntity> {
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
 
     @Inject
     lateinit var messageViewModel: MessageViewModel
@@ -208,8 +216,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
      * MediaPlayer.create can return null, so both players are nullable. Both are released in
      * onDestroy.
      */
-    private val gameSendPlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getAppContext(), R.raw.send)
-    private val receivePlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getAppContext(), R.raw.incoming)
+    private val gameSendPlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getContext(), R.raw.send)
+    private val receivePlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getContext(), R.raw.incoming)
     var coverPath: String = ""
     /**
      * Set when the 60 s countdown ends, which has already called stopRecord. ACTION_UP and
@@ -258,28 +266,28 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // When the app was not entered through splash, the database is opened here for the current
         // uid.
         if (!AppConfig.isFromSplash) {
-            Logger.d(TAG, "来源不是splash 是push")
-            LamourDatabase.createDatabase(UserSession.getUid())
+            LogUtils.d(TAG, "来源不是splash 是push")
+            LamourDatabase.initDatabase(AccountManager.getUid())
         }
         showLiveViewModel = getViewModel(ShowLiveViewModel::class.java)
         nonNullActivity = requireActivity()
         briefProfile =
             arguments?.getParcelable(EXTRA_CHAT_USER_INFO)
         // Marks this peer as the open chat, or 0 without a profile. onDestroy resets it to 0.
-        ChatCenter.currentChatUid = briefProfile?.getId() ?: 0L
+        ChatState.currentChatUid = briefProfile?.getId() ?: 0L
         briefProfile?.let {
             // The notification id is the peer id converted to Int.
-            ServiceManager.cancelNotification(it.getId().toInt())
+            NotificationHelper.cancelNotification(it.getId().toInt())
         }
         activity?.let {
-            StatusBarHelper.setTransparent(it)
+            ActivityUtils.applyWindowStyle(it)
         }
 
         binding.apply {
 
             // Title order: remark if non-empty, then username, then "".
             tvTitle.text =
-                RemarkRepository.getRemark(briefProfile?.getId()
+                RemarkManager.getRemark(briefProfile?.getId()
                     ?: 0L).ifEmpty { briefProfile?.getUsername() ?: "" }
 
             toolbar.setNavigationOnClickListener {
@@ -289,19 +297,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             // Unread is cleared on the disk executor, and again in onDestroy for messages that
             // arrived while the page was open.
             messageViewModel.executors.diskIO().execute {
-                ChatCenter.clearIMBadge(briefProfile?.getId() ?: 0L)
+                ChatManager.clearUnread(briefProfile?.getId() ?: 0L)
             }
 
             // The official group title replaces the remark title. A formatting failure leaves the
             // title empty.
-            if (briefProfile?.getId() == IMStateConstants.OFFICIAL_CHAT_ID) {
+            if (briefProfile?.getId() == ChatConstants.OFFICIAL_GROUP_ID) {
                 tvTitle.text = try {
                     String.format(
-                        ErrorHandler.getString(com.quavalin.live.R.string.app_group),
+                        AppUtils.getString(com.quavalin.live.R.string.app_group),
                         resources.getString(com.amantes.videochat.R.string.app_name)
                     )
                 } catch (e: Exception) {
-                    Logger.error(e.toString())
+                    LogUtils.error(e.toString())
                     ""
                 }
             }
@@ -323,7 +331,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 layoutPhraseTip.visibility = View.GONE
             }
             ivHideKeyboard.setOnClickListener {
-                activity?.let { activity -> ViewUtils.hideSoftInput(activity) }
+                activity?.let { activity -> activity.hideKeyboard() }
             }
 
             if (briefProfile?.isPPGroup() == true) {
@@ -364,18 +372,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             ivCamera.setOnClickListener {
                 // The action goes ahead if checkFeature passes or isFeatureAllowed is set.
                 // checkFeature is evaluated first.
-                if (!checkFeature(VipScene.MESSAGE, 11) && !isFeatureAllowed) {
+                if (!checkFeature(VipFeature.MESSAGE, 11) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
-                if (MultiLiveCallManager.isInCallBusy()) {
+                if (CallManager.isInCall()) {
                     Toast.makeText(
-                        BMApplication.getAppContext(),
+                        BMApplication.getContext(),
                         com.quavalin.live.R.string.phonecall_busy,
                         Toast.LENGTH_SHORT
                     ).show()
                     return@setOnClickListener
                 }
-                checkPermissions(Permissions.RECORD, onGranted = {
+                checkPermissions(RecordPermissions.getPermissions(), onGranted = {
                     recordVideo()
                 })
             }
@@ -398,7 +406,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             })
             etInputText.setText("")
             btnSend.setOnClickListener {
-                if (!checkFeature(VipScene.MESSAGE, 12) && !isFeatureAllowed) {
+                if (!checkFeature(VipFeature.MESSAGE, 12) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 sendTextMessage()
@@ -410,16 +418,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 // the tap.
                 if (MainFragment.giftList.size > 0) {
                     val entity: DHNGiftEntity = MainFragment.giftList.first()
-                    if (entity.price > UserSession.getBalance()) {
-                        showConfirmDialog(
-                            this@ChatPageFragment,
+                    if (entity.price > AccountManager.getDiamond()) {
+                        showCommonDialog(
                             message = getString(
                                 com.quavalin.live.R.string.money_insufficient
                             ),
-                            positiveText = getString(com.quavalin.live.R.string.go_to_recharge),
-                            positiveAction = {
+                            confirmText = getString(com.quavalin.live.R.string.go_to_recharge),
+                            onConfirm = {
                             },
-                            negativeText = getString(com.quavalin.live.R.string.dialog_is_vip_cancel)
+                            cancelText = getString(com.quavalin.live.R.string.dialog_is_vip_cancel)
                         )
                     } else {
                         EventTracker.track(
@@ -438,24 +445,24 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     putString("bundle_key_user_name", briefProfile!!.getUsername())
                     putString("bundle_key_user_avatar", briefProfile!!.getAvatar())
                 }
-                launchActivity(ChatPageMoreInfoActivity::class.java, bundle)
+                launchActivityWithBundle(ChatPageMoreInfoActivity::class.java, bundle)
             }
             ivVoice.setOnClickListener {
-                if (!checkFeature(VipScene.MESSAGE, 16) && !isFeatureAllowed) {
+                if (!checkFeature(VipFeature.MESSAGE, 16) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 if (tvPressSpeak.visibility == View.VISIBLE) {
                     ivVoice.setImageResource(R.mipmap.im_speak)
                     tvPressSpeak.visibility = View.GONE
                     activity?.let { activity ->
-                        ViewUtils.showSoftInput(activity, etInputText)
+                        activity.showKeyboard(etInputText)
                     }
                 } else {
                     tvPressSpeak.visibility = View.VISIBLE
                     ivVoice.setImageResource(R.mipmap.im_keyboard)
-                    activity?.let { activity -> ViewUtils.hideSoftInput(activity) }
+                    activity?.let { activity -> activity.hideKeyboard() }
                     checkPermissions(
-                        Permissions.RECORD,
+                        RecordPermissions.getPermissions(),
                         onDenied = {
                             activity?.let { activity ->
                                 Toast.makeText(
@@ -475,30 +482,30 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 // Before a call, an on-mic user only gets the exit confirm and no call starts;
                 // otherwise the voice room is left. An open live room is finished through the
                 // FINISH_ACTIVITY event.
-                if (MultiVoiceManager.isInRoom) {
-                    if (MultiVoiceManager.isOnMic()) {
+                if (VoiceRoomManager.isInRoom) {
+                    if (VoiceRoomManager.isOnMic()) {
                         MultiVoiceManager.showCloseDialog(requireActivity())
                         return@setOnClickListener
                     }
-                    MultiVoiceManager.leaveRoom()
+                    VoiceRoomManager.exitRoom()
                 }
-                if (LiveHelper.isRoomOpen()) {
+                if (LiveHelper.isInLiveRoom) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
-                JumpUtils.startPhoneCall(briefProfile!!.getId(), 0, 2)
+                Navigator.startCall(briefProfile!!.getId(), 0, 2)
             }
             ivVoiceCall.setOnClickListener {
-                if (MultiVoiceManager.isInRoom) {
-                    if (MultiVoiceManager.isOnMic()) {
+                if (VoiceRoomManager.isInRoom) {
+                    if (VoiceRoomManager.isOnMic()) {
                         MultiVoiceManager.showCloseDialog(requireActivity())
                         return@setOnClickListener
                     }
-                    MultiVoiceManager.leaveRoom()
+                    VoiceRoomManager.exitRoom()
                 }
-                if (LiveHelper.isRoomOpen()) {
+                if (LiveHelper.isInLiveRoom) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
-                JumpUtils.startPhoneCall(briefProfile!!.getId(), 0, 1)
+                Navigator.startCall(briefProfile!!.getId(), 0, 1)
             }
             val builder = XPopup.Builder(requireContext())
             builder.popupInfo.hasShadowBg = true
@@ -516,12 +523,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             giftDialog.popupInfo = builder.popupInfo
 
             ivGift.setOnClickListener {
-                if (!checkFeature(VipScene.GIFT, 14) && !isFeatureAllowed) {
+                if (!checkFeature(VipFeature.GIFT, 14) && !isFeatureAllowed) {
                     return@setOnClickListener
                 }
                 GiftPanelSource.setTargetUid(briefProfile!!.getId().toString())
                 EventTracker.track("gift_down")
-                Logger.info("打开礼物面板")
+                LogUtils.info("打开礼物面板")
                 // The dialog is dismissed before show so each tap opens it again.
                 if (giftDialog.isShow())
                     giftDialog.dismiss()
@@ -536,13 +543,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     // user is on mic, the event is consumed after the exit confirm and no
                     // recording starts. isPressing is cleared again on ACTION_UP and on unlisted
                     // actions.
-                    if (MultiVoiceManager.isInRoom) {
-                        if (MultiVoiceManager.isOnMic()) {
+                    if (VoiceRoomManager.isInRoom) {
+                        if (VoiceRoomManager.isOnMic()) {
                             MultiVoiceManager.showCloseDialog(requireActivity())
                             this@ChatPageFragment.isPressing = true
                             return@setOnTouchListener true
                         }
-                        MultiVoiceManager.leaveRoom()
+                        VoiceRoomManager.exitRoom()
                     }
                     this@ChatPageFragment.isPressing = true
                 }
@@ -562,7 +569,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         // The file name is the peer's voice directory plus the current millis, so
                         // each press gets a new path.
                         recordPath =
-                            ErrorHandler.getVoicePath(briefProfile!!.getId().toString()) + System.currentTimeMillis()
+                            AppUtils.getVoiceRecordPath(briefProfile!!.getId().toString()) + System.currentTimeMillis()
                         tvRecordHint.visibility = View.VISIBLE
                         ivRecordVolume?.visibility = View.VISIBLE
                         audioRecorder.start(recordPath!!)
@@ -584,7 +591,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         // keeps showing volume images. Above the line it turns false and the
                         // observer shows im_icon_withdraw. This comparison must stay the same as
                         // the one in stopRecord.
-                        if (event.rawY > (activity?.let { ViewUtils.getScreenHeight(it) * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
+                        if (event.rawY > (activity?.let { it.getScreenHeight() * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
                             if (!cancelSend) {
                                 tvRecordHint.text = resources.getString(com.quavalin.live.R.string.chat_cancel_send)
                             }
@@ -637,10 +644,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             it.data?.labelList?.firstOrNull()?.liveGiftList?.toMutableList()!!
                         )
                         showQuickGift()
-                        (LiveHelper.imGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
-                        (LiveHelper.liveGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
+                        (LiveHelper.giftLabelData as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
+                        (LiveHelper.giftLabelDataForLive as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                     } catch (e: Exception) {
-                        Logger.error(e.message)
+                        LogUtils.error(e.message)
                     }
                 }
             }
@@ -731,15 +738,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             LiveEventBus.get(EVENT_PHRASE, String::class.java)
                 .observe(this@ChatPageFragment) { phrase -> etInputText.setText(phrase) }
 
-            ChatCenter.pullOfflineMsgIfNeeded()
+            SyncManager.sync()
             // false values are ignored. true reloads the title with the same fallback order as
             // init.
-            RemarkRepository.remarkChanged
+            RemarkManager.remarkChanged
                 .observe(viewLifecycleOwner) {
                     if (!it) {
                         return@observe
                     }
-                    binding.tvTitle.text = RemarkRepository.getRemark(
+                    binding.tvTitle.text = RemarkManager.getRemark(
                         briefProfile?.getId()
                             ?: 0L
                     )
@@ -782,7 +789,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     fun requestLiveInfo() {
         // Live info is requested only when getOnLine() is 4; otherwise the live view is hidden.
         if (briefProfile?.getOnLine() == 4L) {
-            showLiveViewModel.pkModel.pkInfoRequest.postValue(briefProfile?.getId())
+            showLiveViewModel.liveInfoRequest.postValue(briefProfile?.getId())
         } else {
             binding.profileLiveView.visibility = View.GONE
         }
@@ -822,22 +829,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         audioRecorder.release()
         audioPlayer.release()
         messageViewModel.executors.diskIO().execute {
-            ChatCenter.clearIMBadge(briefProfile?.getId() ?: 0L)
+            ChatManager.clearUnread(briefProfile?.getId() ?: 0L)
         }
-        ChatCenter.currentChatUid = 0L
+        ChatState.currentChatUid = 0L
 
         // chatObserver!! throws if onViewCreated never ran. Removing the forever-observer here
         // stops updates to an adapter that is being destroyed.
-        ChatCenter.getChatEntityLiveData().removeObserver(chatObserver!!)
+        ChatManager.chatLiveData.removeObserver(chatObserver!!)
 
         // Text rows (cmd 2001) still TRANSLATING are saved as TRANSLATE_FAILED. Their translate
         // callbacks are bound to viewLifecycleOwner and will not arrive after this point.
         chatListAdapter.items
             .forEach {
                 if (it.getCmd() == 2001) {
-                    if (it.getTranslateStatus() != null && it.getTranslateStatus() == IMStateConstants.TRANSLATE_LOADING) {
-                        it.setTranslateStatus(IMStateConstants.TRANSLATE_FAILED)
-                        ChatCenter.saveAndNotifyChat(
+                    if (it.getTranslateStatus() != null && it.getTranslateStatus() == ChatConstants.TRANSLATING) {
+                        it.setTranslateStatus(ChatConstants.TRANSLATE_FAILED)
+                        ChatManager.updateChat(
                             it
                         )
                     }
@@ -859,7 +866,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 // First page: a null cursor returns the newest pageSize entries for this peer.
                 // loadMore later pages backward from the oldest chat row.
                 val historyList =
-                    ChatCenter.getChatEntities(briefProfile.getId(), null, pageSize)
+                    ChatManager.queryHistory(briefProfile.getId(), null, pageSize)
 
                 // Keeps the last history entry whose msgId contains "strategy-2-" or "strategy-8-"
                 // and whose storeMark is 0. The sendStatusLiveData observer uses it after the
@@ -868,7 +875,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     (it.getMsgId()
                         .contains("strategy-2-") || it.getMsgId().contains("strategy-8-")) && it.getStoreMark() == 0
                 }
-                Logger.d(
+                LogUtils.d(
                     TAG,
                     "初始化时获取的最后一条消息" + historyList.lastOrNull()
                 )
@@ -903,7 +910,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             if (entity.getCmd() != 2025) {
                 continue
             }
-            if (entity.getQaReadFlag() != IMStateConstants.QA_UNREAD) {
+            if (entity.getQaReadFlag() != ChatConstants.QA_UNREAD) {
                 continue
             }
             QAMessageFragment.newInstance(
@@ -913,7 +920,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         }
 
         // A filtered picture is removed at its last index in the list and a toast is shown.
-        ChatCenter.getFilterPicLiveData().observe(viewLifecycleOwner) { entity ->
+        ChatManager.filterPicLiveData.observe(viewLifecycleOwner) { entity ->
             if (entity != null && chatListAdapter.items.contains(entity)) {
                 chatListAdapter.removeByIndex(chatListAdapter.items.lastIndexOf(entity))
                 activity?.let {
@@ -941,7 +948,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         EventTracker.track("qa")
                         if (entity.getCmd() == 2025) {
                             val qaReadFlag = entity.getQaReadFlag()
-                            if (qaReadFlag == IMStateConstants.QA_UNREAD && activity != null) {
+                            if (qaReadFlag == ChatConstants.QA_UNREAD && activity != null) {
                                 if (activity?.isDestroyed != true && activity?.isFinishing != true) {
                                     if (activity?.supportFragmentManager != null) {
                                         val dialog = QAMessageFragment.newInstance(
@@ -958,16 +965,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Logger.d(TAG, e.toString())
+                    LogUtils.d(TAG, e.toString())
                 }
                 if (entity.getCmd() == 2071) {
-                    Logger.d(TAG, "亲密度升级消息2071")
+                    LogUtils.d(TAG, "亲密度升级消息2071")
                     refreshIntimacy()
                 }
                 // Every entity delivered for this open chat is marked READ and stored, including
                 // ones that only update an existing row.
-                entity.setReadFlag(IMStateConstants.READ_FLAG_READ)
-                ChatCenter.saveChatAndMessageList(entity)
+                entity.setReadFlag(ChatConstants.READ)
+                ChatManager.updateReadState(entity)
 
                 // If several rows match isSameChatEntity, the last one wins. A matching row is
                 // removed when the entity's status is MSG_STATUS_DELETED and replaced otherwise.
@@ -982,7 +989,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 }
 
                 if (index >= 0) {
-                    if (entity.getMsgStatus() == IMStateConstants.MSG_STATUS_DELETED) {
+                    if (entity.getMsgStatus() == ChatConstants.MSG_STATUS_DELETED) {
                         chatListAdapter.removeByIndex(index)
                     } else {
                         chatListAdapter.replaceItem(index, entity)
@@ -993,7 +1000,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     if (chatListAdapter.items.isNotEmpty()) {
                         val lastMsg = chatListAdapter.items.last()
                         if (entity.getCmd() != 2056) {
-                            Logger.d(
+                            LogUtils.d(
                                 TAG,
                                 "当前时间----${System.currentTimeMillis()} ------消息" +
                                         "时间-----${entity.getReceiveTime()}------最后消息时间-----${lastMsg.getReceiveTime()}"
@@ -1003,7 +1010,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             // dropped from the live list. For example, with a tolerance of 500 and
                             // a last row at 10000, a message at 9500 is ignored and one at 9501 is
                             // added. Entities with cmd 2056 skip this check.
-                            if (entity.getReceiveTime() + ChatCenter.ORDER_TOLERANCE_MS <= lastMsg.getReceiveTime()) {
+                            if (entity.getReceiveTime() + ChatManager.orderTolerance <= lastMsg.getReceiveTime()) {
                                 return@Observer
                             }
                             lastReceiveTime = lastMsg.getReceiveTime()
@@ -1013,24 +1020,24 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     // has passed since lastReceiveTime. On an empty list, or for cmd 2056,
                     // lastReceiveTime stays 0, so the divider appears whenever receiveTime itself
                     // exceeds the interval.
-                    if (entity.getReceiveTime() - ChatCenter.getRecentWindowMs() > lastReceiveTime) {
+                    if (entity.getReceiveTime() - ChatManager.timeDividerInterval > lastReceiveTime) {
                         chatListAdapter.addItem(
-                            ChatCenter.createMessageByTime(
+                            ChatManager.createTimeEntity(
                                 entity.getReceiveTime()
                             )
                         )
                     }
                     chatListAdapter.addItem(entity)
-                    if (ChatCenter.isStrategyVisible(entity)) {
+                    if (ChatManager.shouldShowTip(entity)) {
                         chatListAdapter.addItem(
-                            ChatCenter.createPlaceholderMessage()
+                            ChatManager.createTipEntity()
                         )
                     }
                     // Only incoming messages play the receive sound, may be auto-translated, and
                     // notify the adapter. Every new row scrolls the list to the bottom.
                     if (!entity.isOneself()) {
                         receivePlayer?.start()
-                        if (UserExtraConfigs.isAutoTranslate(entity.getChatWithId())) {
+                        if (MessageSender.shouldAutoTranslate(entity)) {
                             translate(
                                 arrayListOf(
                                     entity
@@ -1046,16 +1053,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // observeForever hands over the current value at once, so the shared chatLiveData is
         // cleared first. Otherwise the last entity from an earlier chat page would be replayed
         // here. The null it then delivers is ignored by the observer's entity != null check.
-        ChatCenter.getChatEntityLiveData().setValue(null)
+        ChatManager.chatLiveData.setValue(null)
         // The observer is registered with observeForever, so it is not tied to any lifecycle.
         // onDestroy removes it through chatObserver, which this assignment must set first.
-        ChatCenter.getChatEntityLiveData().observeForever(chatObserver!!)
+        ChatManager.chatLiveData.observeForever(chatObserver!!)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _, insets ->
             val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
             val imeHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
-            Logger.d("Keyboard", "imeVisible:$imeVisible")
-            Logger.d("Keyboard", "imeHeight:$imeHeight")
+            LogUtils.d("Keyboard", "imeVisible:$imeVisible")
+            LogUtils.d("Keyboard", "imeHeight:$imeHeight")
 
             insets
         }
@@ -1081,13 +1088,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // Runs only while lastChatEntity is set and a send to this peer reports status 1. If an
         // auto-call is pending for that chat, it clears the pending flag, sets storeMark to 1 so
         // the entry is not picked again, and drops the reference.
-        ChatCenter.getSentMessageLiveData().observe(viewLifecycleOwner) { entity ->
+        ChatManager.sendStatusLiveData.observe(viewLifecycleOwner) { entity ->
             if (lastChatEntity != null) {
                 if (briefProfile?.let { entity.getChatWithId() == it.getId() } == true && entity.getSendStatus() == 1) {
                     if (UserExtraConfigs.isAutoCallPending(lastChatEntity!!.getChatWithId())) {
                         UserExtraConfigs.clearAutoCall(lastChatEntity!!.getChatWithId())
                         EventTracker.track("autocall_reply", param1 = lastChatEntity?.getMsgId())
-                        val chatDao = ChatCenter.getChatDao()
+                        val chatDao = ChatManager.getChatDao()
                         if (chatDao != null) {
                             lastChatEntity!!.setStoreMark(1)
                             chatDao.updateChatEntity(lastChatEntity!!)
@@ -1099,10 +1106,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         }
         // Clears any intimacy entity left in the shared LiveData by another chat before observing.
         // The observer also skips entities whose friend uid is not this peer.
-        IntimacyManager.entityLiveData.setValue(
+        IntimacyManager.intimacyLiveData.setValue(
             null
         )
-        IntimacyManager.entityLiveData.observe(viewLifecycleOwner) {
+        IntimacyManager.intimacyLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 if (briefProfile?.let { profile -> it.getFriendUid() == profile.getId() } != true) {
                     return@let
@@ -1113,7 +1120,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         }
 
         binding.intimacyView.setOnClickListener {
-            Logger.debug("intimacyView showLevelPopup intimacyEntity:$intimacyEntity")
+            LogUtils.debug("intimacyView showLevelPopup intimacyEntity:$intimacyEntity")
             intimacyEntity?.let {
                 EventTracker.track(
                     "intimacy_click",
@@ -1139,16 +1146,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 // TRANSLATE_HIDE and stores the change. Without one, the tap requests a
                 // translation.
                 if (entity.getTranslateContent() != null && entity.getTranslateContent() != "") {
-                    if (entity.getTranslateStatus() == IMStateConstants.TRANSLATE_DONE && entity.getTranslateContent() != "") {
+                    if (entity.getTranslateStatus() == ChatConstants.TRANSLATE_SHOW && entity.getTranslateContent() != "") {
                         entity.setTranslateStatus(
-                            IMStateConstants.TRANSLATE_HIDE
+                            ChatConstants.TRANSLATE_HIDE
                         )
-                        ChatCenter.saveAndNotifyChat(entity)
-                    } else if (entity.getTranslateStatus() == IMStateConstants.TRANSLATE_HIDE && entity.getTranslateContent() != "") {
+                        ChatManager.updateChat(entity)
+                    } else if (entity.getTranslateStatus() == ChatConstants.TRANSLATE_HIDE && entity.getTranslateContent() != "") {
                         entity.setTranslateStatus(
-                            IMStateConstants.TRANSLATE_DONE
+                            ChatConstants.TRANSLATE_SHOW
                         )
-                        ChatCenter.saveAndNotifyChat(entity)
+                        ChatManager.updateChat(entity)
                     }
                 } else {
                     translate(
@@ -1158,7 +1165,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
 
             if (entity.getCmd() == 2005) {
-                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
+                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
                     // A voice entity (cmd 2005) with no local file is downloaded first and the tap
                     // ends there. Playback needs a later tap once getMediaPath is filled.
                     if (entity.getMediaPath() == null || entity.getMediaPath() == "") {
@@ -1170,7 +1177,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     // playing.
                     try {
                         checkPermissions(
-                            Permissions.STORAGE,
+                            StoragePermissions.getPermissions(),
                             onDenied = {
                                 activity?.let {
                                     Toast.makeText(
@@ -1182,7 +1189,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                 chatListAdapter.setPlayingPosition(
                                     -1
                                 )
-                                ChatCenter.saveAndNotifyChat(
+                                ChatManager.updateChat(
                                     selectedChatEntity
                                 )
                             },
@@ -1191,7 +1198,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             }
                         )
                     } catch (exception: Exception) {
-                        Logger.error(exception.toString())
+                        LogUtils.error(exception.toString())
                         activity?.let {
                             Toast.makeText(
                                 it,
@@ -1204,7 +1211,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
 
             if (entity.getCmd() == 2003) { // 跳转图集
-                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
+                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
                     val msgImg = entity.getMsg() as AigIMContent.MsgImg
                     // A local file, when present, is previewed in place of the image's original
                     // URL.
@@ -1212,7 +1219,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         if (entity.getMediaPath() != null && entity.getMediaPath() != "") "file://${entity.getMediaPath()}" else msgImg.getOrigUrl()
                     val album = AlbumEntity(imgSrc, AlbumType.PTOTO)
                     if (!entity.isOneself()) {
-                        JumpUtils.openAlbumListPreviewWithFlags(
+                        Navigator.previewAlbum(
                             this,
                             arrayListOf(album),
                             true,
@@ -1220,15 +1227,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             entity.getSendUid()
                         )
                     } else {
-                        JumpUtils.openAlbumListPreviewWithFlags(this, arrayListOf(album), true)
+                        Navigator.previewAlbum(this, arrayListOf(album), true)
                     }
                 }
             }
 
             if (entity.getCmd() == 2007) { // 跳转视频详情
-                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
+                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
                     val msgV = entity.getMsg() as AigIMContent.MsgVedio
-                    JumpUtils.openAlbumListPreviewWithFlags(
+                    Navigator.previewAlbum(
                         this,
                         arrayListOf(
                             AlbumEntity(
@@ -1241,7 +1248,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
 
             if (entity.getCmd() == 2011) {
-                if (entity.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
+                if (entity.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
                     checkGift(entity)
                 }
             }
@@ -1256,29 +1263,29 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             // call; anything else starts a video call. As with the call buttons, the voice room is
             // left first and an open live room is finished.
             if (entity.getChatType() == ChatType.SYSTEM_INCOMING_CANCEL || entity.getChatType() == ChatType.SYSTEM_INCOMING_REFUSED || entity.getChatType() == ChatType.SYSTEM_INCOMING_DONE || entity.getChatType() == ChatType.SYSTEM_CALL_CANCEL || entity.getChatType() == ChatType.SYSTEM_CALL_REFUSED || entity.getChatType() == ChatType.SYSTEM_CALL_DONE || entity.getChatType() == ChatType.CALL_STATUS_RIGHT_STYLE || entity.getChatType() == ChatType.CALL_STATUS_LEFT_STYLE) { // 通话记录，点击回拨
-                if (MultiVoiceManager.isInRoom) {
-                    if (MultiVoiceManager.isOnMic()) {
+                if (VoiceRoomManager.isInRoom) {
+                    if (VoiceRoomManager.isOnMic()) {
                         MultiVoiceManager.showCloseDialog(requireActivity())
                         return
                     }
-                    MultiVoiceManager.leaveRoom()
+                    VoiceRoomManager.exitRoom()
                 }
                 val multilive = entity.getMsg() as AigIMContent.Multilive
-                if (LiveHelper.isRoomOpen()) {
+                if (LiveHelper.isInLiveRoom) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                 }
                 if (multilive.getChatType() == 1) {
-                    JumpUtils.callUser(briefProfile!!.getId())
+                    Navigator.startAudioCall(briefProfile!!.getId())
                 } else {
-                    JumpUtils.startPhoneCallVideo(briefProfile!!.getId())
+                    Navigator.startVideoCall(briefProfile!!.getId())
                 }
             }
             return
         }
 
-        JumpUtils.openProfile(
+        Navigator.openProfile(
             this,
-            if (entity.isOneself()) UserSession.getUid() else entity.getChatWithId(),
+            if (entity.isOneself()) AccountManager.getUid() else entity.getChatWithId(),
             SourceType.MESSAGE_DETAIL.value
         )
     }
@@ -1298,7 +1305,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     param1 = msgImg.getGotoType().toString(),
                     param2 = entity.getMsgId()
                 )
-                JumpUtils.handleGroupAction(
+                Navigator.handleGoto(
                     this,
                     msgImg.getGotoType(),
                     msgImg.getGotoContent()
@@ -1309,10 +1316,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     param1 = msgImg.getGotoUri(),
                     param2 = entity.getMsgId()
                 )
-                UrlHandler.getInstance()
-                    .handleUrl(
+                RouterManager.getInstance()
+                    .navigate(
                         msgImg.getGotoUri(),
-                        UrlSource.IM
+                        RouteSource.IM
                     )
             }
         }
@@ -1325,7 +1332,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     param1 = msgTxt.getGotoType().toString(),
                     param2 = entity.getMsgId()
                 )
-                JumpUtils.handleGroupAction(
+                Navigator.handleGoto(
                     this,
                     msgTxt.getGotoType(),
                     msgTxt.getGotoContent()
@@ -1336,10 +1343,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     param1 = msgTxt.getGotoUri(),
                     param2 = entity.getMsgId()
                 )
-                UrlHandler.getInstance()
-                    .handleUrl(
+                RouterManager.getInstance()
+                    .navigate(
                         msgTxt.getGotoUri(),
-                        UrlSource.IM
+                        RouteSource.IM
                     )
             }
         }
@@ -1348,12 +1355,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
 
     fun initContactTip() {
         showTips(
-            false, UserExtraConfigs.isSensitiveTipsShown(
+            false, UserExtraConfigs.isContactTipVisible(
                 briefProfile?.getId() ?: 0L
             ), false
         )
         binding.ivCloseTip.setOnClickListener {
-            UserExtraConfigs.setSensitiveTipsShown(
+            UserExtraConfigs.setContactTipVisible(
                 briefProfile?.getId()
                     ?: 0L, false
             )
@@ -1413,8 +1420,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             // TRANSLATE_SHOW. Any other outcome leaves the entity untranslated.
                             if (it?.status == ResultStatus.SUCCESS && it.data?.getCode() == 0) {
                                 entity.setTranslateContent(it.data?.getItemsList()?.map { item -> item.getTargetText() })
-                                entity.setTranslateStatus(IMStateConstants.TRANSLATE_DONE)
-                                ChatCenter.saveAndNotifyChat(entity)
+                                entity.setTranslateStatus(ChatConstants.TRANSLATE_SHOW)
+                                ChatManager.updateChat(entity)
                             }
                         }
                 }
@@ -1426,7 +1433,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         val iconUrl = (LiveHelper.gameEntry?.first as String?) ?: ""
         val redirectUrl = (LiveHelper.gameEntry?.second as String?) ?: ""
 
-        Logger.d(TAG, "自营游戏快速入口 icon : $iconUrl \n url : $redirectUrl")
+        LogUtils.d(TAG, "自营游戏快速入口 icon : $iconUrl \n url : $redirectUrl")
         // The game entry needs both the icon and the redirect URL to be non-empty, and is never
         // shown in PP groups. Taps within 1000 ms of the previous one are ignored.
         if (iconUrl.isNotEmpty() && redirectUrl.isNotEmpty() && briefProfile?.isPPGroup() != true) {
@@ -1440,7 +1447,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     "idgame_game_enter_click",
                     param1 = "2"
                 )
-                Logger.d(TAG, "点击了自营游戏的快速入口")
+                LogUtils.d(TAG, "点击了自营游戏的快速入口")
                 showGameDialog(redirectUrl)
             }
             return
@@ -1454,11 +1461,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         if (gameDialog?.isAdded == true) {
             gameDialog?.dismissAllowingStateLoss()
         }
-        Logger.d(TAG, "展示半屏H5弹窗 ： $deeplink")
+        LogUtils.d(TAG, "展示半屏H5弹窗 ： $deeplink")
 
         val dialog = GameHalfScreenDialog()
         gameDialog = dialog
-        dialog.initShowAndLoadurl(
+        dialog.showWithUrl(
             deeplink,
             childFragmentManager,
             "game"
@@ -1473,7 +1480,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         try {
             val intimacyEntity = intimacyEntity
             if (intimacyEntity != null) {
-                Logger.d(
+                LogUtils.d(
                     TAG, "执行了亲密度升级 弹框当前showDialog isShowDialog:" + intimacyEntity.isShowDialog() +
                             " level:" + intimacyEntity.getLevel() + " oldLevel:" + intimacyEntity.getOldLevel()
                 )
@@ -1488,7 +1495,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             true
                         )
                         this@ChatPageFragment.intimacyEntity?.setShowDialog(1)
-                        ChatCenter.updateIntimacyLevel(this@ChatPageFragment.intimacyEntity!!)
+                        ChatManager.updateIntimacy(this@ChatPageFragment.intimacyEntity!!)
                     }
                     // An oldLevel of 0 or more plays the upgrade animation and updates the view in
                     // place. A negative oldLevel sets the level directly without animation.
@@ -1497,13 +1504,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         binding.intimacyUpdate.playAnimation(R.mipmap.ic_intimacy_update_bg) {
                             this@ChatPageFragment.binding.intimacyUpdate.visibility = View.GONE
                         }
-                        Logger.d(
+                        LogUtils.d(
                             TAG,
                             "升级前等级" + this.intimacyEntity?.getLevel() + " 是否弹出状态" + this.intimacyEntity?.isShowDialog()
                         )
-                        binding.intimacyView.number = this.intimacyEntity?.getLevel() ?: 0
+                        binding.intimacyView.updateView(this.intimacyEntity?.getLevel() ?: 0)
                     } else {
-                        binding.intimacyView.number = intimacyEntity.getLevel()
+                        binding.intimacyView.setData(intimacyEntity.getLevel())
                     }
 
                 } else {
@@ -1513,7 +1520,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
 
         } catch (e: Exception) {
-            Logger.d(
+            LogUtils.d(
                 TAG,
                 "加载亲密度抛异常" + e.message
             )
@@ -1531,12 +1538,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             )
         ) {
             showTips(false, true, false)
-            UserExtraConfigs.setSensitiveTipsShown(
+            UserExtraConfigs.setContactTipVisible(
                 briefProfile?.getId()
                     ?: 0L, true
             )
         }
-        ChatCenter.sendTextMessage(
+        ChatManager.sendText(
             content,
             briefProfile!!
                 .getId()
@@ -1551,13 +1558,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         quickGiftCounter++
         if (quickGiftCounter > 4) {
             if (MainFragment.giftList.size > 0) {
-                if (UserExtraConfigs.isQuickGiftShown(
+                if (UserExtraConfigs.canShowQuickGift(
                         briefProfile?.getId()
                             ?: 0L
                     )
                 ) {
-                    Logger.d(TAG, "setCanShowQuickGift false")
-                    UserExtraConfigs.clearQuickGift(
+                    LogUtils.d(TAG, "setCanShowQuickGift false")
+                    UserExtraConfigs.markQuickGiftShown(
                         briefProfile?.getId()
                             ?: 0L
                     )
@@ -1591,7 +1598,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            Logger.d("funReport", "audio is error")
+            LogUtils.d("funReport", "audio is error")
 
         }
     }
@@ -1600,7 +1607,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         try {
             // The sender of an image can only delete it. Images from the peer get both delete and
             // report.
-            if (b.getSendUid() == UserSession.getUid()) {
+            if (b.getSendUid() == AccountManager.getUid()) {
                 val builder = XPopup.Builder(context)
                 builder.popupInfo.autoOpenSoftInput = true
                 val deleteUserPopup = DeleteImgDialog(
@@ -1636,7 +1643,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
 
         } catch (e: Exception) {
-            Logger.d("funReport", "img is error")
+            LogUtils.d("funReport", "img is error")
         }
 
     }
@@ -1658,7 +1665,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            Logger.d("funReport", "text is error")
+            LogUtils.d("funReport", "text is error")
         }
     }
 
@@ -1679,7 +1686,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             reportUserPopup.popupInfo = builder.popupInfo
             reportUserPopup.show()
         } catch (e: Exception) {
-            Logger.d("funReport", "video is error")
+            LogUtils.d("funReport", "video is error")
         }
     }
 
@@ -1694,8 +1701,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             }
         }
         if (index > 0) {
-            b.setMsgStatus(IMStateConstants.MSG_STATUS_DELETED)
-            ChatCenter.saveAndNotifyChat(b)
+            b.setMsgStatus(ChatConstants.MSG_STATUS_DELETED)
+            ChatManager.updateChat(b)
         }
     }
 
@@ -1705,12 +1712,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
      */
     fun sendImage(str: String) {
         val entity =
-            ChatCenter.createMessageWithPath(str, briefProfile!!.getId(), 2003)
+            ChatManager.createMediaEntity(str, briefProfile!!.getId(), 2003)
         entity.setMediaPath(str)
-        ChatCenter.saveAndNotifyChat(entity)
+        ChatManager.updateChat(entity)
         MessageSender.uploadMedia(
             entity, str,
-            ErrorHandler.getFileType(
+            AppUtils.getMediaType(
                 requireContext(),
                 selectedImageUri!!
             ),
@@ -1735,10 +1742,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         briefProfile?.let {
             val id = it.getId()
             if (reload) {
-                intimacyEntity = ChatCenter.getOrCreateIntimacy(id)
+                intimacyEntity = ChatManager.queryIntimacy(id)
                 showIntimacy()
             }
-            IntimacyManager.queryIntimacy(id, true)
+            IntimacyManager.requestIntimacy(id, true)
         }
     }
 
@@ -1757,14 +1764,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 if (uris.isEmpty()) {
                     return
                 }
-                val mimeType = ErrorHandler.getFileType(requireContext(), uris[0])
+                val mimeType = AppUtils.getMimeType(uris[0])
                 if (MimeType.isImage(mimeType)) {
                     editImages(uris, list)
                 }
                 if (MimeType.isVideo(mimeType)) {
                     clipVideo(uris, list)
                 }
-                Logger.d(TAG, "MimeTypeMap:$mimeType")
+                LogUtils.d(TAG, "MimeTypeMap:$mimeType")
             }
 
             override fun onSelectCanceled() {
@@ -1780,7 +1787,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // to 200 at 1234 ms gives "100_200_7_1234". The same id goes into the MsgGift giftContent
         // and is later used by checkGift.
         val transactionId =
-            UserSession.getUid().toString() + "_" + to + "_" + currentSelectGift.giftId + "_" + currentTime
+            AccountManager.getUid().toString() + "_" + to + "_" + currentSelectGift.giftId + "_" + currentTime
 
         giftViewModel.sendGift(
             currentSelectGift.giftId,
@@ -1789,7 +1796,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             giftSendType,
             lastGiftTime
         ).observe(this) {
-            ViewUtils.handleLoadingState(this, it)
+            handleLoading(it)
             if (it?.status == ResultStatus.SUCCESS) {
                 val result = it.data
                 if (result != null) {
@@ -1797,12 +1804,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                         // The diamond balance from the response is written back only when
                         // giftSendType is 1.
                         if (giftSendType == 1) {
-                            UserSession.diamondLiveData.setValue(
+                            AccountManager.diamondLiveData.setValue(
                                 result.getDiamond()
                             )
                         }
-                        val entity = ChatCenter.createChatEntity(2011, to)
-                        entity.setSendUid(UserSession.getUid())
+                        val entity = ChatManager.createSendEntity(2011, to)
+                        entity.setSendUid(AccountManager.getUid())
                         entity.setMsg(
                             AigIMContent.MsgGift.newBuilder().setSendTime(currentTime)
                                 .setGiftContent(transactionId)
@@ -1811,7 +1818,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                 .setGiftImg(currentSelectGift.giftUrl)
                                 .setGiftPrice(currentSelectGift.price).build()
                         )
-                        ChatCenter.sendMessage(
+                        ChatManager.sendMessage(
                             entity
                         )
                     } else {
@@ -1879,7 +1886,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // from the URI, or "" if that fails.
         if (list[0] == "path") {
             list.clear()
-            list.addAll(listOf(FileUtils.getPath(requireContext(), selectedImageUri!!) ?: ""))
+            list.addAll(listOf(UriPathUtils.getPath(requireContext(), selectedImageUri!!) ?: ""))
         }
         val bundle = Bundle().also {
             it.putInt("position", 0)
@@ -1895,14 +1902,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
      * During a call a toast is shown and the recorder is not opened.
      */
     fun recordVideoWithPermission(isRedPacket: Boolean = false) {
-        if (MultiLiveCallManager.isInCallBusy()) {
+        if (CallManager.isInCall()) {
             val message = getString(com.quavalin.live.R.string.current_phonecall)
             activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
             return
         }
-        checkPermissions(Permissions.RECORD, onGranted = {
+        checkPermissions(RecordPermissions.getPermissions(), onGranted = {
             recordVideo(isRedPacket)
         })
     }
@@ -1910,7 +1917,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     fun clipVideo(uris: List<Uri>?, list: List<String>) {
         lifecycleScope.launch(Dispatchers.Main) {
             videoUri = uris!![0]
-            val videoPath = FileUtils.getPath(requireContext(), uris[0])
+            val videoPath = UriFileUtils.getFilePath(uri = uris[0], context = requireContext())
             val bundle = Bundle()
             bundle.putString("videoPath", videoPath)
             bundle.putBoolean("cut", false)
@@ -1967,10 +1974,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 }
             )
         } catch (e: Exception) {
-            Logger.error(e.message)
+            LogUtils.error(e.message)
         }
         selectedChatEntity.setQaReadFlag(1)
-        ChatCenter.saveAndNotifyChat(selectedChatEntity)
+        ChatManager.updateChat(selectedChatEntity)
     }
 
     fun stopRecord(event: MotionEvent) {
@@ -1990,21 +1997,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         // SCREEN_HEIGHT_RATIO line sends and below it deletes; on a 2000 px screen, a release at
         // 1620 sends and one at 900 discards. With no activity the line is 0, so any release
         // sends.
-        if (event.rawY > (activity?.let { ViewUtils.getScreenHeight(it) * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
+        if (event.rawY > (activity?.let { it.getScreenHeight() * SCREEN_HEIGHT_RATIO } ?: 0.0F)) {
             audioRecorder.stop()
             recordPath?.let {
                 val entity =
-                    ChatCenter.createAudioMessage(
+                    ChatManager.createVoiceEntity(
                         it, briefProfile!!.getId()
                     )
-                ChatCenter.saveAndNotifyChat(entity)
+                ChatManager.updateChat(entity)
 
                 var duration: Int
                 try {
                     duration = audioPlayer.getDuration(recordPath!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Logger.error(e.toString())
+                    LogUtils.error(e.toString())
                     // If the recorded file's duration cannot be read, the upload still goes ahead
                     // with a duration of 1.
                     duration = 1
@@ -2038,7 +2045,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
     }
 
     fun checkGiftReceive() {
-        if (ChatCenter.isGiftRecordExpired(briefProfile!!.getId())) {
+        if (ChatManager.shouldCheckGift(briefProfile!!.getId())) {
             giftViewModel.checkGiftReceive(briefProfile!!.getId())
                 .observe(
                     this
@@ -2046,7 +2053,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     if (it?.status == ResultStatus.SUCCESS) {
                         val result = it.data
                         if (result != null && result.getCode() == 0) {
-                            ChatCenter.saveGiftTakeRecord(
+                            ChatManager.updateGiftReceiveTime(
                                 briefProfile!!.getId(),
                                 result.getReceiveTime()
                             )
@@ -2092,8 +2099,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                     if (type == 0) {
                                         // The static isShowing flag keeps a second GetGiftFragment
                                         // from stacking while one is open.
-                                        if (!GetGiftFragment.isShowingFlag) {
-                                            GetGiftFragment.isShowingFlag = true
+                                        if (!GetGiftFragment.isShowing) {
+                                            GetGiftFragment.isShowing = true
                                             GetGiftFragment.newInstance(entity).show(
                                                 requireActivity().supportFragmentManager,
                                                 ""
@@ -2121,8 +2128,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_NORMAL)
-                                    ChatCenter.saveAndNotifyChat(
+                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_NORMAL)
+                                    ChatManager.updateChat(
                                         entity
                                     )
                                 }
@@ -2137,11 +2144,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_PICKED_BY_OTHER)
+                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_PICKED_BY_OTHER)
                                 } else {
-                                    entity.setGiftStatus(IMStateConstants.GIFT_RECEIVED)
+                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_RECEIVED)
                                 }
-                                ChatCenter.saveAndNotifyChat(
+                                ChatManager.updateChat(
                                     entity
                                 )
                             }
@@ -2156,12 +2163,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     }
-                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_RETURNED)
+                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_RETURNED)
                                 } else {
-                                    entity.setGiftStatus(IMStateConstants.GIFT_STATUS_EXPIRED)
+                                    entity.setGiftStatus(ChatConstants.GIFT_STATUS_EXPIRED)
                                     if (type == 0) {
-                                        if (!GetGiftFragment.isShowingFlag) {
-                                            GetGiftFragment.isShowingFlag = true
+                                        if (!GetGiftFragment.isShowing) {
+                                            GetGiftFragment.isShowing = true
                                             GetGiftFragment.newInstance(
                                                 entity, true
                                             ).show(
@@ -2171,7 +2178,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                         }
                                     }
                                 }
-                                ChatCenter.saveAndNotifyChat(
+                                ChatManager.updateChat(
                                     entity
                                 )
                             }
@@ -2179,7 +2186,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     } else {
                         // Non-zero result codes are shown through showErrorCode, and the entity's
                         // gift status stays as it was.
-                        ErrorHandler.handleErrorCode(requireContext(), result.getCode())
+                        AppUtils.showErrorCode(requireContext(), result.getCode())
                     }
                 }
             }
@@ -2208,12 +2215,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                                 binding.toolbarLayout.getLocationOnScreen(location)
                                 // If the two applyDimension calls come to 300 and 60 px, a 1080 px
                                 // root gives a left margin of 720.
-                                val left = binding.root.width - TypedValue.applyDimension(1, 100f, resources.displayMetrics).toInt() -
-                                        TypedValue.applyDimension(1, 20f, resources.displayMetrics).toInt()
+                                val left = binding.root.width - DimenUtils.applyDimension(1, 100f).toInt() -
+                                        DimenUtils.applyDimension(1, 20f).toInt()
                                 val params =
                                     binding.profileLiveView.layoutParams as ViewGroup.MarginLayoutParams
                                 params.topMargin = binding.toolbarLayout.height + (location.lastOrNull() ?: 0) +
-                                        TypedValue.applyDimension(1, 20f, resources.displayMetrics).toInt()
+                                        DimenUtils.applyDimension(1, 20f).toInt()
                                 params.leftMargin = left
                                 binding.profileLiveView.layoutParams = params
                             }
@@ -2228,18 +2235,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                             )
                         } else {
                             binding.profileLiveView.visibility = View.GONE
-                            Logger.d(
+                            LogUtils.d(
                                 TAG,
                                 "对方空间页请求直播不在直播状态 ： " + result.data?.liveRoomInFos?.roomId
                             )
                         }
                     } else {
-                        Logger.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.code)
+                        LogUtils.d(TAG, "对方空间页请求直播info接口错误 ： " + result.data?.code)
                         binding.profileLiveView.visibility = View.GONE
                     }
                 }
                 ResultStatus.ERROR -> {
-                    Logger.d(TAG, "对方空间页请求直播info接口错误")
+                    LogUtils.d(TAG, "对方空间页请求直播info接口错误")
                     binding.profileLiveView.visibility = View.GONE
                 }
                 else -> {
@@ -2262,13 +2269,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
         binding.tvQuickGiftPrice.text = MainFragment.giftList.first().price.toString()
         binding.tvQuickGiftTips.text = try {
             String.format(
-                ErrorHandler.getString(
+                AppUtils.getString(
                     com.quavalin.live.R.string.send_gift_tips
                 ),
                 MainFragment.giftList.first().giftName
             )
         } catch (e: Exception) {
-            Logger.error(e.toString())
+            LogUtils.error(e.toString())
             ""
         }
         binding.sdvQuickGift.setImageURI(
@@ -2280,12 +2287,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
      * Returns the account's feature check. When the feature is limited, the VIP page opens with
      * the CHATROOM source.
      */
-    fun checkFeature(feature: VipScene, form: Int): Boolean {
-        return UserSession.checkVip(feature).also { allowed ->
-            if (!allowed) {
-                JumpUtils.openVipDialog(this, BuriedPointMallFrom.CHATROOM)
-            }
-        }
+    fun checkFeature(feature: VipFeature, form: Int): Boolean {
+        return AccountManager.checkFeature(feature, onLimited = {
+            Navigator.openVip(this, BuriedPointMallFrom.CHATROOM)
+        })
     }
 
     fun isCurrentChat(chatWithId: Long): Boolean {
@@ -2299,7 +2304,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             // The paging cursor is the receiveTime of the first chat row, skipping divider, tip
             // and notice rows. With no chat rows nothing is loaded.
             chatListAdapter.items.forEach {
-                if (it.getMsgFromType() == IMStateConstants.MSG_FROM_CHAT) {
+                if (it.getMsgFromType() == ChatConstants.FROM_TYPE_CHAT) {
                     albums.add(it)
                 }
             }
@@ -2307,7 +2312,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                 return@post
             }
             val historyList =
-                ChatCenter.getChatEntities(briefProfile!!.getId(), albums[0].getReceiveTime(), pageSize)
+                ChatManager.queryHistory(briefProfile!!.getId(), albums[0].getReceiveTime(), pageSize)
 
             if (historyList.size < pageSize) {
                 hasMore = false
@@ -2323,7 +2328,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             // position 51.
             binding.layoutList.recyclerView.scrollToPosition(historyList.size + 1)
 
-            Logger.d(TAG, "LoadMore")
+            LogUtils.d(TAG, "LoadMore")
             // Starts the 2 s pause that the scroll listener waits for before another load.
             lastMessageTime = System.currentTimeMillis()
         }
@@ -2342,11 +2347,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
                     }
                     return
                 }
-                val entity = ChatCenter.createMessageWithPath(mediaPath, briefProfile!!.getId(), 2007)
+                val entity = ChatManager.createMediaEntity(mediaPath, briefProfile!!.getId(), 2007)
                 MessageSender.uploadMedia(
                     entity,
                     mediaPath,
-                    ErrorHandler.getFileType(requireContext(), videoUri!!),
+                    AppUtils.getMediaType(requireContext(), videoUri!!),
                     audioPlayer.getDuration(mediaPath)
                 )
                 checkGiftReceive()
@@ -2381,12 +2386,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), MessageL
             } else if (requestCode == VideoPublishFragment.REQUEST_CODE_PUBLISH || requestCode == VideoPublishFragment.REQUEST_CODE_RECORD) {
                 val videoPath = data?.getStringExtra(VideoPublishFragment.EXTRA_VIDEO_PATH)
                 val videoCover = data?.getStringExtra(VideoPublishFragment.EXTRA_COVER_PATH)
-                Logger.d(TAG, "---video:$videoPath")
-                Logger.d(TAG, "---cover:$videoCover")
+                LogUtils.d(TAG, "---video:$videoPath")
+                LogUtils.d(TAG, "---cover:$videoCover")
                 // Both the video path and the cover are required. coverPath comes from the last
                 // red-packet event.
                 if (videoPath != null && videoPath != "" && videoCover != null && videoCover != "") {
-                    val entity = ChatCenter.createMessageWithPath(videoPath, briefProfile!!.getId(), 2044)
+                    val entity = ChatManager.createMediaEntity(videoPath, briefProfile!!.getId(), 2044)
                     MessageSender.uploadVideo(
                         entity,
                         videoPath,

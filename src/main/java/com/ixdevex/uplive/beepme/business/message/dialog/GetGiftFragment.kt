@@ -78,6 +78,9 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
         const val KEY_OVERDUE_STATUS = "bundle_key_overdue_status"
 
         var isShowingFlag: Boolean = false
+        var isShowing: Boolean
+            get() = isShowingFlag
+            set(value) { isShowingFlag = value }
         /**
          * Shared by every instance through the companion, so any live fragment observing it is
          * triggered by another's timer.

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Whether a call is going on; MultiLiveCallManager knows it.
+ */
+object CallManager {
+    fun isInCall(): Boolean = MultiLiveCallManager.isInCallBusy()
+}

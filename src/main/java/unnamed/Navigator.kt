@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
+import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
+
+/**
+ * The pages the chat page opens; JumpUtils opens them.
+ */
+object Navigator {
+    fun openVip(fragment: Fragment, mallFrom: BuriedPointMallFrom) = JumpUtils.openVipDialog(fragment, mallFrom)
+
+    fun previewAlbum(
+        fragment: Fragment,
+        list: ArrayList<AlbumEntity>,
+        doNotShow: Boolean = false,
+        showReport: Boolean = false,
+        vid: Long = 0L
+    ) = JumpUtils.openAlbumListPreviewWithFlags(fragment, list, doNotShow, showReport, vid)
+
+    fun startCall(toUid: Long, phoneCallType: Int, mediaType: Int) = JumpUtils.startPhoneCall(toUid, phoneCallType, mediaType)
+
+    fun startAudioCall(uid: Long) = JumpUtils.callUser(uid)
+
+    fun startVideoCall(uid: Long) = JumpUtils.startPhoneCallVideo(uid)
+
+    fun openProfile(fragment: Fragment, vid: Long, from: Int) = JumpUtils.openProfile(fragment, vid, from)
+
+    fun handleGoto(fragment: Fragment?, action: Int, gotoContent: String) = JumpUtils.handleGroupAction(fragment, action, gotoContent)
+}
