@@ -194,4 +194,6 @@ class ReportDialog constructor(
         this.initDialog(type, gender, showLoc)
         this.dialog?.show()
     }
+
+    fun show(type: Int) = showDialog(type)
 }

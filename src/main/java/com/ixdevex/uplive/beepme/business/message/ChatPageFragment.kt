@@ -95,6 +95,7 @@ import unnamed.NotificationHelper
 import unnamed.OnItemClickListener
 import unnamed.RecordPermissions
 import unnamed.RemarkManager
+import unnamed.ReportDialog
 import unnamed.ResultStatus
 import unnamed.RouteSource
 import unnamed.RouterManager
@@ -119,7 +120,6 @@ import unnamed.showKeyboard
 import javax.inject.Inject
 import unnamed.MultiVoiceManager
 import unnamed.SourceType
-import com.quavalin.live.biz.report.ReportDialog
 import com.amantes.videochat.standin.picker.MediaSelector
 import com.amantes.videochat.standin.picker.MimeType
 import com.amantes.videochat.standin.picker.CaptureStrategy
@@ -1592,7 +1592,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.showDialog(5)
+                    }.show(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo
@@ -1634,7 +1634,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     {
                         ReportDialog(requireActivity()) {
                             messageViewModel.reportMessage(b)
-                        }.showDialog(5)
+                        }.show(5)
                     },
                     true
                 )
@@ -1659,7 +1659,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.showDialog(5)
+                    }.show(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo
@@ -1680,7 +1680,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 onReport = {
                     ReportDialog(requireActivity()) {
                         messageViewModel.reportMessage(b)
-                    }.showDialog(5)
+                    }.show(5)
                 }
             )
             reportUserPopup.popupInfo = builder.popupInfo

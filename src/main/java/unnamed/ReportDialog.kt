@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the chat page gives the report dialog. */
+typealias ReportDialog = com.quavalin.live.biz.report.ReportDialog
