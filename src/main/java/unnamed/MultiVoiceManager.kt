@@ -280,4 +280,6 @@ object MultiVoiceManager {
     val currentRoom get() = roomInfo
 
     fun release() = leaveRoom()
+
+    fun exitRoom() = leaveRoom()
 }

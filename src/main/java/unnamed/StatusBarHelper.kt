@@ -31,4 +31,6 @@ object StatusBarHelper {
     fun makeStatusBarTransparent(activity: Activity) = setTransparent(activity)
 
     fun setup(activity: Activity) = setTransparent(activity)
+
+    fun applyStatusBar(activity: Activity) = setTransparent(activity)
 }

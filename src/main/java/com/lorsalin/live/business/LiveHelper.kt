@@ -156,4 +156,9 @@ object LiveHelper {
     val currentLive get() = liveInfo
 
     val role get() = roomMode
+
+    /** The names the chat page gives isRoomOpen and the gift label lists. */
+    val isInLiveRoom get() = isRoomOpen()
+    val giftLabelData get() = imGiftLabels
+    val giftLabelDataForLive get() = liveGiftLabels
 }

@@ -772,4 +772,12 @@ object UserExtraConfigs {
     fun setSplashBannerIndex(i: Int) = setBannerPos(i)
 
     fun setSplashBanners(info: String) = saveBannerList(info)
+
+    fun isContactTipVisible(uid: Long): Boolean = isSensitiveTipsShown(uid)
+
+    fun setContactTipVisible(uid: Long, b: Boolean) = setSensitiveTipsShown(uid, b)
+
+    fun canShowQuickGift(liveId: Long): Boolean = isQuickGiftShown(liveId)
+
+    fun markQuickGiftShown(liveId: Long) = clearQuickGift(liveId)
 }
