@@ -70,3 +70,6 @@ class PagPlayerItem(context: Context) : AnimPlayerItem() {
         this.mode = mode
     }
 }
+
+/** The name some callers give RepeatMode. */
+typealias AnimRepeatMode = RepeatMode

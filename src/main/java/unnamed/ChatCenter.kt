@@ -1698,4 +1698,7 @@ object ChatCenter {
         this.chatEventLiveData = chatEventLiveData
     }
 
+    val messageLiveData: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
+
+    fun createGiftMessage(cmd: Int, chatWithId: Long): ChatEntity = createChatEntity(cmd, chatWithId)
 }

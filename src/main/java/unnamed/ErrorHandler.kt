@@ -126,4 +126,12 @@ object ErrorHandler {
     fun handleNetCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
 
     fun handleApiError(fragment: Fragment, message: String?) = showErrorMessage(fragment, message)
+
+    fun isReviewMode(): Boolean = isRtl()
+
+    fun showErrorCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
+    fun dp2px(value: Int): Int = dp(value)
+
+    fun showErrorCode(context: Context?, code: Int?) = handleErrorCode(context, code)
 }

@@ -37,3 +37,5 @@ fun <T> Fragment.handle(resource: Resource<T>?, showLoading: Boolean, onSuccess:
         else -> {}
     }
 }
+
+fun <T> Fragment.handleResult(resource: Resource<T>?) = handleResult(resource) { }

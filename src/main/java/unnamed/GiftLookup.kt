@@ -23,3 +23,6 @@ object GiftLookup {
             .firstOrNull { it.exists() }
     }
 }
+
+/** The name some callers give GiftLookup. */
+typealias GiftRules = GiftLookup

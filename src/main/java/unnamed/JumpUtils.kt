@@ -1082,4 +1082,6 @@ object JumpUtils {
 
     /** The recharge page: the half-screen diamond dialog. */
     fun toRecharge(mallFrom: BuriedPointMallFrom) = openDiamondDialog(mallFrom)
+
+    fun openVip(fragment: Fragment, mallFrom: BuriedPointMallFrom) = openVipDialog(fragment, mallFrom)
 }

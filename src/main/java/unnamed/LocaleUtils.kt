@@ -16,3 +16,6 @@ object LocaleUtils {
         this.locale = locale
     }
 }
+
+/** The name some callers give LocaleUtils. */
+typealias LocaleHelper = LocaleUtils

@@ -43,3 +43,9 @@ object Logger {
 
     @JvmStatic fun printStackTrace(e: Throwable?) = Log.e(DEFAULT_TAG, Log.getStackTraceString(e))
 }
+
+fun String.log() = Logger.log(this)
+
+fun String.logD(message: Any?) = Logger.d(this, message)
+
+fun String.logE() = Logger.e(this)

@@ -277,5 +277,5 @@ object MultiVoiceManager {
         activity?.finish()
     }
 
-
+    val isEnabled: Boolean get() = isInRoom
 }

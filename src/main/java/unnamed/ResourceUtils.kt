@@ -5,3 +5,6 @@ typealias ResourceUtils = ErrorHandler
 
 /** As ResourceUtils. */
 typealias ResourceHelper = ErrorHandler
+
+/** The name some callers give ErrorHandler. */
+typealias UiUtils = ErrorHandler

@@ -82,3 +82,5 @@ fun Fragment.showFragmentToastText(text: String) {
 fun Fragment.showFragmentToastRes(@StringRes resId: Int) {
     context?.showToastRes(resId)
 }
+
+fun Context.showToast(@StringRes resId: Int) = showToastRes(resId)

@@ -82,3 +82,6 @@ class UrlHandler private constructor() {
 }
 
 typealias JumpSource = UrlSource
+
+/** The name some callers give UrlSource. */
+typealias UrlFrom = UrlSource

@@ -171,4 +171,8 @@ object UserSession {
     fun avatarUrl() = getAvatar()
 
     val balanceLiveData get() = diamondLiveData
+
+    fun isVipAllowed(scene: VipScene): Boolean = checkVip(scene)
+
+    fun uid(): Long = getUid()
 }

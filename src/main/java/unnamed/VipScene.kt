@@ -7,3 +7,6 @@ enum class VipScene {
     GIFT,
     MESSAGE
 }
+
+/** The name some callers give VipScene. */
+typealias VipFeature = VipScene

@@ -551,4 +551,8 @@ class MultiVoiceViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun isAnchor() =roleType ==RoomRoleEnum.ANCHOR.code
+
+    val micUsersLiveData get() = giftUsers
+
+    val selectedCountLiveData get() = operationCode
 }

@@ -46,6 +46,8 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             giftHandled = handled
         }
 
+        fun updateState(handled: Boolean) = setHandled(handled)
+
         fun newInstance() = VoiceGiftBackFragment().apply {
             arguments = Bundle().apply {}
         }

@@ -216,4 +216,6 @@ class VoiceGiftCommonFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
         }
         animatorSet.start()
     }
+
+    fun selectGift(giftId: String) = selectGiftById(giftId)
 }

@@ -52,4 +52,12 @@ class VoiceGiftTopAvatarAdapter : BaseRecyclerAdapter<MultiGiftUserEntity, Voice
             itemView.setOnClickListener { listener?.onItemClick(it, user, bindingAdapterPosition) }
         }
     }
+
+    fun setOnItemClickListener(listener: unnamed.MessageListener<MultiGiftUserEntity>?) = setItemListener(listener)
+
+    val dataList: MutableList<MultiGiftUserEntity> get() = items
+
+    var firstLoad: Boolean
+        get() = isDismissed
+        set(value) { isDismissed = value }
 }

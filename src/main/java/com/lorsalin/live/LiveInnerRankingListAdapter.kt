@@ -167,4 +167,6 @@ class LiveInnerRankingListAdapter(
         // row.
         return if (position == itemCount - 1) TYPE_FOOTER else TYPE_ITEM
     }
+
+    fun setOnItemClickListener(listener: unnamed.MessageListener<RankEntity>?) = setItemListener(listener)
 }

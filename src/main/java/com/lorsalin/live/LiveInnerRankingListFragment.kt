@@ -3,7 +3,6 @@ package com.lorsalin.live
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import java.text.SimpleDateFormat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -24,17 +23,18 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ClickGuard
-import unnamed.ErrorHandler
+import unnamed.DateUtils
 import unnamed.EventTracker
 import unnamed.FollowEvent
 import unnamed.JumpUtils
 import unnamed.LevelType
-import unnamed.LocaleUtils
+import unnamed.LocaleHelper
 import unnamed.Logger
 import unnamed.MessageListener
-import unnamed.Resource
+import unnamed.Resource2
+import unnamed.ResourceHelper
 import unnamed.ResultStatus
-import unnamed.ViewUtils
+import unnamed.loadLocalImage
 
 /**
  * Live奖励榜
@@ -53,7 +53,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     lateinit var followVm: FollowViewModel
 
     init {
-        adapter.setItemListener(object : MessageListener<RankEntity> {
+        adapter.setOnItemClickListener(object : MessageListener<RankEntity> {
             override fun onItemClick(
                 v: View,
                 t: RankEntity,
@@ -71,12 +71,12 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 }
                 // With an empty or null room list a room click does nothing, and the dialog stays
                 // open.
-                if (!ShowLiveFragment.liveList.isNullOrEmpty()) {
+                if (!ShowLiveFragment.liveRoomList().isNullOrEmpty()) {
                     // 关闭对话框
                     dismissCallback?.run { invoke() }
                     // If the clicked room is already in the shared list, the jump uses that room's
                     // index and no entry is added.
-                    ShowLiveFragment.liveList.forEachIndexed { index, info ->
+                    ShowLiveFragment.liveRoomList().forEachIndexed { index, info ->
                         if (info.roomId == t.roomId) {
                             // uid相同命中不跳转
                             if (t.uid == anchorUid) {
@@ -100,10 +100,10 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                         }
                     }
 
-                    val pos = ShowLiveFragment.currentPosition
+                    val pos = ShowLiveFragment.currentIndex()
                     // Stops here unless currentIndex is a valid position in the shared room list,
                     // so the insert below has a valid position to use.
-                    if (!(pos >= 0 && pos < ShowLiveFragment.liveList.size)) {
+                    if (!(pos >= 0 && pos < ShowLiveFragment.liveRoomList().size)) {
                         return
                     }
                     // 列表中不包含数据，用当前选中加进去
@@ -115,9 +115,9 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                     // Inserts the clicked room into the local copy at the current room's position,
                     // so the jump opens it there and the current room moves one place later. The
                     // shared list from ShowLiveFragment is left unchanged.
-                    liveList.add(ShowLiveFragment.currentPosition, info)
+                    liveList.add(ShowLiveFragment.currentIndex(), info)
 
-                    val index = ShowLiveFragment.currentPosition
+                    val index = ShowLiveFragment.currentIndex()
 
                     if (!(index < 0 || index >= liveList.size)) {
                         info.trackFrom = 12
@@ -178,7 +178,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
             val hours = elapsedTime / 3600
             val minutes = elapsedTime % 3600 / 60
             val seconds = elapsedTime % 60
-            String.format(LocaleUtils.getLocale(), "%02d:%02d:%02d", hours, minutes, seconds)
+            String.format(LocaleHelper.getLocale(), "%02d:%02d:%02d", hours, minutes, seconds)
         } catch (e: Exception) {
             Logger.error(e.toString())
             // If formatting fails, the raw millisecond count is shown.
@@ -189,7 +189,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     private fun formatTimeMillis(mss: Long): String {
         // Times under one hour show as mm:ss, and longer ones go through formatDuration.
         return if (mss < (3600 * 1000)) {
-            SimpleDateFormat("mm:ss", LocaleUtils.getLocale()).format(mss)
+            DateUtils.getPatternInstance("mm:ss", LocaleHelper.getLocale()).format(mss)
         } else {
             formatDuration(mss)
         }
@@ -208,7 +208,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
             Logger.error("live -> ranking -> follow -> error:vUid为空")
             return
         }
-        val resp: LiveData<Resource<FollowAdd.FollowAddRes>> = followVm.addFollow(vUid)
+        val resp: LiveData<Resource2<FollowAdd.FollowAddRes>> = followVm.addFollow(vUid)
         // Each follow click adds a new observer, which is tied to the view lifecycle.
         resp.observe(viewLifecycleOwner, Observer { qe ->
             Logger.error("live -> ranking -> follow -> resp:$qe")
@@ -263,8 +263,8 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                         Logger.debug(i.toString())
                         var time: String = try {
                             String.format(
-                                LocaleUtils.getLocale(),
-                                ErrorHandler.getString(R.string.ad_hourly_list_function_prompt),
+                                LocaleHelper.getLocale(),
+                                ResourceHelper.getString(R.string.ad_hourly_list_function_prompt),
                                 formatTimeMillis(mss)
                             )
                         } catch (e: Exception) {
@@ -328,7 +328,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 // 房主头像设置
                 binding.setAnchorItem(data.queryUidItem)
                 if (data.queryUidItem?.userStatusEntity?.living == 1) {
-                    ViewUtils.setImageRes(binding.ivLive, R.mipmap.ic_mulit_live_wave)
+                    binding.ivLive.loadLocalImage(R.mipmap.ic_mulit_live_wave)
                 }
                 binding.lvLevel.setLevel(
                     LevelType.COMMONLEVEL,
@@ -364,7 +364,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
         )
 
         // This copy is what room jumps use and what the click handler inserts into.
-        liveList = ShowLiveFragment.liveList.toMutableList() as ArrayList<LiveInfoEntity>
+        liveList = ShowLiveFragment.liveRoomList().toMutableList() as ArrayList<LiveInfoEntity>
 
     }
 

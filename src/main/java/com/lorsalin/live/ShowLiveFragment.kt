@@ -1811,6 +1811,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 		var currentPosition = 0
 
+		fun liveRoomList() = liveList
+
+		fun currentIndex() = currentPosition
+
 		const val LIVE_FROM_KEY = "live_from"
 		const val LIVE_END_EVENT = "LIVE_END"
 		const val LIVE_GAG_USER_INFO_EVENT = "LIVE_GAG_USER_INFO"

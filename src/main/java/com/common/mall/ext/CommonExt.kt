@@ -26,3 +26,5 @@ fun <T> createService(service: Class<T>): T = unnamed.HttpNetwork.getRetrofitIns
 fun CharSequence.runInRange(block: () -> Unit, start: Int, end: Int) {
     if (start in 0..end && end <= length) block()
 }
+
+fun <T> T?.toDisplayText(default: T): T = orDefault(default)

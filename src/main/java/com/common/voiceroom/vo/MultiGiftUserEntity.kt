@@ -9,4 +9,6 @@ data class MultiGiftUserEntity(
     val gender: Int,
 ) {
     var isSelect: Boolean = false
+
+    val name: String get() = userName
 }

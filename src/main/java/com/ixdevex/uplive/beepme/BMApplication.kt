@@ -53,5 +53,7 @@ class BMApplication : Application(), HasAndroidInjector {
 
         @JvmStatic
         fun getAppContext(): BMApplication = instance
+
+        val application: BMApplication get() = getAppContext()
     }
 }

@@ -146,4 +146,8 @@ object LiveHelper {
         labelList = null
         extraSpeedyGift.postValue(null)
     }
+
+    val showFloating: Boolean get() = isPip
+
+    val freeGiftWatchInfo: Int? get() = giftCountLimit
 }

@@ -33,7 +33,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentCommonGiftBinding
 import com.ixdevex.uplive.beepme.databinding.TabIndicatorGiftViewLayoutBinding
 import com.ixdevex.uplive.beepme.widget.guide.Guide
 import com.ixdevex.uplive.beepme.widget.guide.model.HighLight
-import com.common.mall.ext.orDefault
+import com.common.mall.ext.toDisplayText
 import com.common.mall.ext.toSafeLong
 import com.common.voiceroom.MultiVoiceViewModel
 import com.common.voiceroom.VoiceGiftBackFragment
@@ -57,27 +57,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.RepeatMode
+import unnamed.AnimRepeatMode
 import unnamed.AppUrls
 import unnamed.ChatCenter
 import unnamed.ChatTypeHolder
 import unnamed.ClickGuard
 import unnamed.EventTracker
-import unnamed.GiftLookup
+import unnamed.GiftRules
 import unnamed.ImMessageSender
 import unnamed.JumpUtils
 import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.ResultStatus
-import unnamed.ErrorHandler
+import unnamed.UiUtils
 import unnamed.UserInfo
 import unnamed.UserSession
 import unnamed.ViewUtils
-import unnamed.VipScene
+import unnamed.VipFeature
+import unnamed.WebRouter
 import unnamed.handleResult
 import unnamed.showToast
-import unnamed.showToastRes
 import com.quavalin.base.R as BaseR
 import com.quavalin.live.R as LiveR
 import com.lxj.xpopup.XPopup
@@ -95,7 +95,7 @@ class CommonGiftFragment(
 
     private val fragmentList = ArrayList<BaseFragment>()
     var giftList = arrayListOf<DHNGiftEntity>()
-    // Keys are positions in topAvatarAdapter.items; values are the selected mic users. The
+    // Keys are positions in topAvatarAdapter.dataList; values are the selected mic users. The
     // map's size is the selected count posted to multiVm.
     var mSelectHashMap = hashMapOf<Int, MultiGiftUserEntity>()
     var tabsBinding = arrayListOf<TabIndicatorGiftViewLayoutBinding>()
@@ -246,7 +246,7 @@ class CommonGiftFragment(
 
         // 切换数量箭头方向
         vm.selectedGiftView.observe(viewLifecycleOwner, Observer {
-            if (ErrorHandler.isRtl()) {
+            if (UiUtils.isRtl()) {
                 if (it == true) {
                     binding.giftAmountText.setCompoundDrawablesWithIntrinsicBounds(
                         R.mipmap.icon_select_num_top,
@@ -284,15 +284,15 @@ class CommonGiftFragment(
         UserSession.diamondLiveData.observe(this, { l -> binding.diamondText.text = l.toString() })
 
         binding.avatarList.layoutManager = LinearLayoutManager(
-            BMApplication.getAppContext(),
+            BMApplication.application,
             LinearLayoutManager.HORIZONTAL,
             false
         )
         binding.avatarList.adapter = topAvatarAdapter
-        topAvatarAdapter.setItemListener(this)
+        topAvatarAdapter.setOnItemClickListener(this)
 
         //监听选择参与礼物人员数据的修改
-        multiVm.giftUsers
+        multiVm.micUsersLiveData
             .observe(
                 viewLifecycleOwner
             ) { list ->
@@ -343,7 +343,7 @@ class CommonGiftFragment(
             binding.sendButton.isEnabled = true
             // Free gifts add no exp. Otherwise exp = price × amount × ratio, truncated by toInt.
             // For example, price 10 × 7 × 0.5 gives 35.
-            val exp = if (GiftLookup.isFreeGift(entity)) {
+            val exp = if (GiftRules.isFreeGift(entity)) {
                 binding.expLayout.visibility = View.GONE
                 0
             } else {
@@ -404,7 +404,7 @@ class CommonGiftFragment(
             else -> 3
         }
         EventTracker.track(eventName = "newlevel_arrive", from = from)
-        JumpUtils.openWebPageWithTitle(AppUrls.userLevelUrl(), true, resources.getString(R.string.ad_user_level))
+        WebRouter.openWeb(AppUrls.userLevelUrl(), true, resources.getString(R.string.ad_user_level))
     }
 
     // Keys follow adapter positions, so select-all maps each index to its row. Unchecking empties
@@ -412,8 +412,8 @@ class CommonGiftFragment(
     private fun onSelectAllChanged(isChecked: Boolean) {
         if (isChecked) {
             topAvatarAdapter.selectAll()
-            if (topAvatarAdapter.items.isNotEmpty()) {
-                topAvatarAdapter.items.forEachIndexed { index, entity ->
+            if (topAvatarAdapter.dataList.isNotEmpty()) {
+                topAvatarAdapter.dataList.forEachIndexed { index, entity ->
                     mSelectHashMap[index] = entity
                 }
             }
@@ -423,7 +423,7 @@ class CommonGiftFragment(
         }
         binding.selectAll.isSelected = isChecked
         Logger.info(TAG, "====" + mSelectHashMap.size)
-        multiVm.operationCode.postValue(mSelectHashMap.size)
+        multiVm.selectedCountLiveData.postValue(mSelectHashMap.size)
     }
 
     private fun onRechargeClick(view: View) {
@@ -459,7 +459,7 @@ class CommonGiftFragment(
     private fun onGiftPriceClick(view: View) {
         val value = vm.giftEntityLiveData.value
         // A free gift can be sent only once, so the amount picker is not shown for it.
-        if (value != null && GiftLookup.isFreeGift(value)) {
+        if (value != null && GiftRules.isFreeGift(value)) {
             val message = getString(R.string.this_gift_once_given)
             activity?.showToast(message)
         } else {
@@ -480,7 +480,7 @@ class CommonGiftFragment(
     }
 
     private fun onLuckRankClick(view: View) {
-        if (ClickGuard.isRapidClick()) {
+        if (ClickGuard.isFastClick()) {
             return
         }
         activity?.let {
@@ -499,7 +499,7 @@ class CommonGiftFragment(
         val item = view.layoutManager?.findViewByPosition(0)
         val giftView = item?.findViewById<View>(LiveR.id.cl_gift)
         giftView?.setBackgroundResource(R.drawable.circle_rect_10_white)
-        Logger.log("SELECT_GIFT-222--" + UserExtraConfigs.isPrefEnabled("SELECT_GIFT"))
+        Logger.log("SELECT_GIFT-222--" + UserExtraConfigs.getConfig("SELECT_GIFT"))
         Guide.with(this)
             .setLayoutRes(R.layout.guide_select_gift_bottom)
             .setHighLightView(giftView!!)
@@ -509,7 +509,7 @@ class CommonGiftFragment(
             .setStartToStart(true)
             .setIsItInActivity(false)
             .setIsItInDialogFragment(false)
-            .setPadding(ErrorHandler.dp(4))
+            .setPadding(UiUtils.dp2px(4))
             .setBackgroundColor(0)
             .setOnGuideLayoutDismissListener {
                 showGiftNumGuide()
@@ -557,7 +557,7 @@ class CommonGiftFragment(
             .setStartToStart(false)
             .setIsItInActivity(false)
             .setIsItInDialogFragment(false)
-            .setPadding(ErrorHandler.dp(0))
+            .setPadding(UiUtils.dp2px(0))
             .setOnGuideLayoutDismissListener { }
             .show()
     }
@@ -579,7 +579,7 @@ class CommonGiftFragment(
             // There is a 200 ms wait before fetching backpack gifts. The empty observer only keeps
             // the returned LiveData active for the view's lifetime; the result is not used here.
             delay(200)
-            vm.loadGiftList(type).observe(viewLifecycleOwner) { }
+            vm.getBackpackGifts(type).observe(viewLifecycleOwner) { }
         }
     }
 
@@ -671,11 +671,11 @@ class CommonGiftFragment(
         fragmentList.add(VoiceGiftBackFragment.newInstance())
         // Only the page list is reversed for RTL. labelList, giftList and the tab bindings keep
         // server order, and the adapter gets isRtl to match.
-        if (ErrorHandler.isRtl()) {
+        if (UiUtils.isRtl()) {
             fragmentList.reverse()
         }
         val adapter = BasePageAdapter(childFragmentManager, fragmentList, null)
-        adapter.isRtl = ErrorHandler.isRtl()
+        adapter.isRtl = UiUtils.isRtl()
         binding.viewPager.adapter = adapter
         binding.tabs.setupWithViewPager(binding.viewPager)
         setupTabViews()
@@ -750,7 +750,7 @@ class CommonGiftFragment(
     override fun onItemClick(v: View, t: MultiGiftUserEntity, i: Int) {
         if (!t.isSelect) {
             mSelectHashMap[i] = t
-            topAvatarAdapter.items[i].isSelect = true
+            topAvatarAdapter.dataList[i].isSelect = true
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         } else {
             if (mSelectHashMap.containsValue(t)) {
@@ -759,7 +759,7 @@ class CommonGiftFragment(
                     values.remove(t)
                 }
             }
-            topAvatarAdapter.items[i].isSelect = false
+            topAvatarAdapter.dataList[i].isSelect = false
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         }
         //刷新当前item，不影响其他
@@ -771,7 +771,7 @@ class CommonGiftFragment(
     fun toggleLuckRankAnim(show: Boolean) {
         if (show) {
             binding.luckRankAnim.play(RawAnimEntity("PAG", R.raw.luck_rank_amin))
-            binding.luckRankAnim.setRepeatMode(RepeatMode.INFINITY)
+            binding.luckRankAnim.setRepeatMode(AnimRepeatMode.INFINITY)
         } else {
             binding.luckRankAnim.stop()
         }
@@ -798,14 +798,14 @@ class CommonGiftFragment(
         vm.giftAmountLiveData.postValue(1)
         topAvatarAdapter.clearSelection()
         // firstLoad is reset so the next open behaves like a first load.
-        topAvatarAdapter.isDismissed = true
+        topAvatarAdapter.firstLoad = true
         super.onDismiss(dialog)
     }
 
     override fun onResume() {
         super.onResume()
         Logger.log("礼物面板显示")
-        mineVM.refreshUserInfo(this)
+        mineVM.refresh(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -818,7 +818,7 @@ class CommonGiftFragment(
             // 去掉内边距
             decorView.setPadding(0, 0, 0, 0)
             // 获取屏幕的宽高
-            val windowManager = ViewUtils.windowManager(BMApplication.getAppContext())
+            val windowManager = ViewUtils.windowManager(BMApplication.application)
             val display = windowManager?.defaultDisplay
             val outMetrics = DisplayMetrics()
             display?.getMetrics(outMetrics)
@@ -830,7 +830,7 @@ class CommonGiftFragment(
             attributes.gravity = Gravity.BOTTOM
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ViewGroup.LayoutParams.MATCH_PARENT
-            if (ErrorHandler.isRtl()) {
+            if (UiUtils.isRtl()) {
                 binding.arrowIcon.rotationY = 180F
             }
         }
@@ -843,7 +843,7 @@ class CommonGiftFragment(
             }
 
         LiveEventBus.get(DISMISS_DIALOG_GIFT_KEY, Boolean::class.java).observe(viewLifecycleOwner, ::onDismissGiftEvent)
-        ChatCenter.getChatEntityLiveData().observe(this, ::onChatMessage)
+        ChatCenter.messageLiveData.observe(this, ::onChatMessage)
         LiveEventBus.get("111", Boolean::class.java).observe(viewLifecycleOwner, ::onLevelRefresh)
     }
 
@@ -877,7 +877,7 @@ class CommonGiftFragment(
         binding.viewPager.setCurrentItem(labelIndex, false)
         val fragment = fragmentList[labelIndex]
         if (fragment is VoiceGiftCommonFragment) {
-            fragment.selectGiftById(entity.giftId)
+            fragment.selectGift(entity.giftId)
         }
     }
 
@@ -887,13 +887,13 @@ class CommonGiftFragment(
         val entity = giftList.find { it.giftId == (vm.giftEntityLiveData.value)?.giftId }
         if (entity == null) {
             activity?.let {
-                it.showToastRes(LiveR.string.gift_send_no_gift_selected)
+                it.showToast(LiveR.string.gift_send_no_gift_selected)
             }
             return
         }
         val time = System.currentTimeMillis()
         val ext: String
-        UserSession.getUid().apply {
+        UserSession.uid().apply {
             // Format is uid_targetId_giftId_millis. The same value goes into the IM gift message
             // as its content.
             ext = "${this}_${ChatTypeHolder.targetId}_${entity.giftId}_$time"
@@ -904,7 +904,7 @@ class CommonGiftFragment(
         ).observe(
             viewLifecycleOwner
         ) { res ->
-            handleResult(res) { }
+            handleResult(res)
             if (res?.status == ResultStatus.SUCCESS) {
                 res.data?.let {
                     if (it.code == 0) {
@@ -912,8 +912,8 @@ class CommonGiftFragment(
                         // subtraction.
                         UserSession.diamondLiveData.value = it.diamond
                         //发送给其他人的信息
-                        ChatCenter.createChatEntity(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
-                            it1.sendUid = UserSession.getUid()
+                        ChatCenter.createGiftMessage(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
+                            it1.sendUid = UserSession.uid()
                             it1.msg = AigIMContent.MsgGift.newBuilder()
                                 .setSendTime(time)
                                 .setGiftContent(ext)
@@ -938,7 +938,7 @@ class CommonGiftFragment(
                         when (it.code) {
                             CODE_ERROR_1 -> {
                                 activity?.let { activity ->
-                                    activity.showToastRes(LiveR.string.gift_send_error_1)
+                                    activity.showToast(LiveR.string.gift_send_error_1)
                                 }
                             }
                             //钻石数量不足
@@ -958,18 +958,18 @@ class CommonGiftFragment(
                                     rechargeDialogNew.show(builderNew, "RechargeDialogFragment")
 
                                     activity?.let { activity ->
-                                        activity.showToastRes(LiveR.string.gift_send_error_2)
+                                        activity.showToast(LiveR.string.gift_send_error_2)
                                     }
                                 }
                             }
                             CODE_ERROR_3 -> {
                                 activity?.let { activity ->
-                                    activity.showToastRes(LiveR.string.gift_send_error_3)
+                                    activity.showToast(LiveR.string.gift_send_error_3)
                                 }
                             }
                             CODE_ERROR_4 -> {
                                 activity?.let { activity ->
-                                    activity.showToastRes(LiveR.string.gift_send_error_4)
+                                    activity.showToast(LiveR.string.gift_send_error_4)
                                 }
                             }
                         }
@@ -995,10 +995,10 @@ class CommonGiftFragment(
         )
         if (giftEntity == null) {
             activity?.let {
-                it.showToastRes(R.string.multi_voice_send_gift_select)
+                it.showToast(R.string.multi_voice_send_gift_select)
             }
         } else {
-            if (GiftLookup.isFreeGift(giftEntity)) {
+            if (GiftRules.isFreeGift(giftEntity)) {
                 val value = LiveHelper.freeGiftCount.value
                 // While freeGiftCount is positive, the click only shows the watch hint. The
                 // previous toast is cancelled so repeated taps do not queue toasts.
@@ -1009,7 +1009,7 @@ class CommonGiftFragment(
                             it,
                             getString(
                                 R.string.watch_for_get_free_gift,
-                                LiveHelper.giftCountLimit.orDefault(15)
+                                LiveHelper.freeGiftWatchInfo.toDisplayText(15)
                             ),
                             Toast.LENGTH_SHORT
                         )
@@ -1031,22 +1031,22 @@ class CommonGiftFragment(
         val giftEntity = vm.giftEntityLiveData.value
         if (giftEntity == null) {
             activity?.apply {
-                showToastRes(R.string.multi_voice_send_gift_select)
+                showToast(R.string.multi_voice_send_gift_select)
             }
             return
         } else if (giftEntity.vipGift == 1) {
-            if (!UserSession.checkVip(VipScene.GIFT)) {
+            if (!UserSession.isVipAllowed(VipFeature.GIFT)) {
                 if (dialog?.isShowing == true) {
                     dismiss()
                 }
-                JumpUtils.openVipDialog(this, BuriedPointMallFrom.LIVE_ROOM)
+                JumpUtils.openVip(this, BuriedPointMallFrom.LIVE_ROOM)
                 return
             }
         }
         val timeStamp = System.currentTimeMillis()
         // This id covers the whole request. Each receiver below gets its own id that also includes
         // the receiver's uid.
-        val ext = "${UserSession.getUid()}_${giftEntity.giftId}_$timeStamp"
+        val ext = "${UserSession.uid()}_${giftEntity.giftId}_$timeStamp"
         val roomId = multiVm.voiceInfo?.roomId.toString()
         Logger.info(
             "VoiceGiftFragment", "-----" + giftSource + "+===" +
@@ -1063,14 +1063,14 @@ class CommonGiftFragment(
         mSelectHashMap.forEach { (key, value) ->
             println("Key = $key, Value = $value")
             val timeStamp = System.currentTimeMillis()
-            val ext = UserSession.getUid().toString() + "_" + value.uid + "_" + giftEntity.giftId + "_" + timeStamp
+            val ext = UserSession.uid().toString() + "_" + value.uid + "_" + giftEntity.giftId + "_" + timeStamp
             giftSendReq.receiverList.add(
                 MallVoiceRoomGiftSend.Receiver.newBuilder().setRid(value.uid).setMicroIndex(value.index)
                     .setTransactionId(ext).build()
             )
             giftSendReq.receiverUser.add(value)
         }
-        giftSendReq.sid = UserSession.getUid()
+        giftSendReq.sid = UserSession.uid()
         giftSendReq.giftId = giftEntity.giftId
         giftSendReq.roomId = roomId
         giftSendReq.transactionId = ext
@@ -1079,11 +1079,11 @@ class CommonGiftFragment(
         giftSendReq.backpackTransactionId = backpackTransactionId
         giftSendReq.liveUniqueId = multiVm.voiceInfo!!.liveUniqueId
         // hostId must be set, or this throws.
-        giftSendReq.hostId = multiVm.hostIdObservable.get()!!
+        giftSendReq.hostId = multiVm.hostId.get()!!.toLong()
         Logger.log("commonGiftPKId -" + multiVm.pkId.get())
-        giftSendReq.charmStatus = UserExtraConfigs.getHeartMode()
+        giftSendReq.charmStatus = UserExtraConfigs.getCharmStatus()
         // pkId is sent only when charm status is 0; otherwise it is empty.
-        giftSendReq.pkId = if (UserExtraConfigs.getHeartMode() == 0) {
+        giftSendReq.pkId = if (UserExtraConfigs.getCharmStatus() == 0) {
             multiVm.pkId.get() ?: ""
         } else {
             ""
@@ -1122,7 +1122,7 @@ class CommonGiftFragment(
                                 giftSendReq.receiverUser.forEach { receiver ->
                                     val onlyId = System.currentTimeMillis().toString()
                                     val user = User()
-                                    user.name = receiver.userName
+                                    user.name = receiver.name
                                     ImMessageSender.send(
                                         ImMessageSender.buildGiftMessage(
                                             entity,
@@ -1137,7 +1137,7 @@ class CommonGiftFragment(
                                 // For backpack sends, the found entity takes the selected gift's
                                 // slot, so the backpack page updates that position.
                                 if (giftSource == 2) {
-                                    VoiceGiftBackFragment.setHandled(false)
+                                    VoiceGiftBackFragment.updateState(false)
                                     entity.backpackGiftPos = giftEntity.backpackGiftPos
                                     Logger.debug("CommonGiftFragment", "position===${entity.backpackGiftPos}")
                                     LiveEventBus.get(
@@ -1171,7 +1171,7 @@ class CommonGiftFragment(
                                         }
 
                                     }
-                                    ErrorHandler.handleErrorCode(requireActivity(), resp.data!!.code)
+                                    UiUtils.showErrorCode(requireActivity(), resp.data!!.code)
                                 }
 
                                 2022 -> {
@@ -1217,9 +1217,9 @@ class CommonGiftFragment(
     // Changing isChecked here also runs the listener set in init. Checking re-selects everyone;
     // unchecking clears the map, which is already empty at that point.
     private fun syncSelectAllState() {
-        if (topAvatarAdapter.items.isNotEmpty()) {
+        if (topAvatarAdapter.dataList.isNotEmpty()) {
             //选中参加麦上的人数等于总数量，全部人员checkbox置为选中
-            if (mSelectHashMap.size == topAvatarAdapter.items.size) {
+            if (mSelectHashMap.size == topAvatarAdapter.dataList.size) {
                 binding.selectAll.isChecked = true
                 binding.selectAll.isSelected = true
                 Logger.verbose("集合元素相等，checkbox置为true")
@@ -1233,7 +1233,7 @@ class CommonGiftFragment(
                 Logger.verbose("选中集合元素为0，checkbox置为false")
             }
             Logger.info("CommonGiftFragment", "------${mSelectHashMap.size}")
-            multiVm.operationCode.postValue(mSelectHashMap.size)
+            multiVm.selectedCountLiveData.postValue(mSelectHashMap.size)
         }
     }
 
@@ -1246,7 +1246,7 @@ class CommonGiftFragment(
         binding.selectAll.isChecked = false
         vm.giftAmountLiveData.postValue(1)
         topAvatarAdapter.clearSelection()
-        topAvatarAdapter.isDismissed = true
+        topAvatarAdapter.firstLoad = true
     }
 
     // Each drawable covers a band of 10 grades. For example, 35 maps to grade_4. Anything below 0,

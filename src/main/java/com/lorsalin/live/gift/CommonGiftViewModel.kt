@@ -88,4 +88,6 @@ class CommonGiftViewModel @Inject constructor(
             Logger.e("CommonGiftViewModel", e.toString())
             null
         }
+
+    fun getBackpackGifts(type: Int) = loadGiftList(type)
 }

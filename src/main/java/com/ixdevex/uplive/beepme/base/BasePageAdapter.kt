@@ -30,4 +30,9 @@ class BasePageAdapter(
         override fun onPageSelected(position: Int) {}
         override fun onPageScrollStateChanged(state: Int) {}
     }
+
+    /** The name some callers give isRtl. */
+    var isReversed: Boolean
+        get() = isRtl
+        set(value) { isRtl = value }
 }

@@ -755,4 +755,7 @@ object UserExtraConfigs {
         getPrefs().edit().remove("auto_call_" + chatWithId + "_" + UserSession.getUid()).apply()
     }
 
+    fun getConfig(key: String): Boolean = isPrefEnabled(key)
+
+    fun getCharmStatus(): Int = getHeartMode()
 }

@@ -38,16 +38,19 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import javax.inject.Inject
+import unnamed.Inject
 import unnamed.MultiLiveCallManager
 import unnamed.MultiVoiceManager
 import unnamed.ResultStatus
-import unnamed.UrlSource
+import unnamed.UrlFrom
 import unnamed.UrlHandler
 import unnamed.LiveSupportImpl
-import unnamed.ViewUtils
-import unnamed.Logger
 import com.lxj.xpopup.XPopup
+import unnamed.ViewUtils
+import unnamed.ListUtils
+import unnamed.log
+import unnamed.logD
+import unnamed.logE
 
 @NBSInstrumented
 class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListener {
@@ -125,11 +128,11 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         if (!LiveSupport.isInit()) {
                             LiveSupport.init(LiveSupportImpl(requireActivity().application))
                         }
-                        if (LiveHelper.isPip) {
+                        if (LiveHelper.showFloating) {
                             LiveEventBus.get("FINISH_ACTIVITY", String::class.java).post("")
                         }
 
-                        if (MultiVoiceManager.isInRoom) {
+                        if (MultiVoiceManager.isEnabled) {
                             // While on mic, the live choice ends here without starting a live.
                             if (MultiVoiceManager.isOnMic()) {
                                 MultiVoiceManager.runInTask {
@@ -157,7 +160,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
     }
 
     override fun init() {
-        vm.gameFilterResult().observe(this){
+        vm.gameFilter().observe(this){
             when(it?.status){
                 ResultStatus.SUCCESS -> {
                     if(it.data?.code == 0){
@@ -196,7 +199,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
             // Clicks within 1000 ms of onResume are dropped. For example, if resumed at t, a click
             // at t+600 is ignored and one at t+1000 goes on.
             if (System.currentTimeMillis() - resumeTime < 1000L) {
-                Logger.log("click too fast")
+                "click too fast".log()
                 // Every early return calls onClickEventExit, so each onClickEventEnter stays
                 // paired with one exit.
                 NBSActionInstrumentation.onClickEventExit()
@@ -223,7 +226,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        Logger.d("查看生命周期", "hidden" + hidden)
+        "查看生命周期".logD("hidden" + hidden)
         // Every child list receives the same current page index along with the hidden flag.
         val position = binding.viewPager.currentItem
 
@@ -266,13 +269,13 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
 
 
     fun initPages(model:Int) {
-        val isReviewMode = ErrorHandler.isRtl()
+        val isReviewMode = ErrorHandler.isReviewMode()
         try{
             // fragmentType must be read before the follow page is built and before any isMultiMode
             // check. It falls back to TYPE_DEFAULT when there are no arguments.
             fragmentType = arguments?.getInt(FRAGMENT_TYPE_KEY,TYPE_DEFAULT)?: 0
         } catch (e:Exception) {
-            Logger.log("${e.message}")
+            "${e.message}".log()
         }
 
         followFragment = FollowListFragment.newInstance(fragmentType)
@@ -315,11 +318,11 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         }
 
         // Titles are copied before the review-mode reverse, so they keep the unreversed order. The
-        // adapter is told about the reversal through isRtl.
+        // adapter is told about the reversal through isReversed.
         titles = Array(titleObjects.size) { titleObjects[it] }
 
         if(isReviewMode) {
-            fragments.reverse()
+            ListUtils.reverse(fragments)
         }
 
         if(!isMultiMode()) {
@@ -328,7 +331,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         binding.ivPublish.setOnClickListener(this)
         binding.flPublish.setOnClickListener(this)
         val pagerAdapter = BasePageAdapter(childFragmentManager, fragments, titles)
-        pagerAdapter.isRtl = isReviewMode
+        pagerAdapter.isReversed = isReviewMode
         binding.viewPager.adapter = pagerAdapter
         // With at most five pages (follow, hot, PK, multi room, game), a limit of 5 keeps every
         // page alive.
@@ -385,7 +388,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         binding.viewPager.currentItem = 1
         startCountDown()
         LiveEventBus.get(LIVE_FRESH_KEY, Any::class.java).observe(this){
-            Logger.d(TAG, "LiceFreshKey")
+            TAG.logD("LiceFreshKey")
             hotFragment?.refresh()
             hotPkFragment?.refresh()
             multiRoomFragment?.refresh()
@@ -424,7 +427,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         builder.popupInfo.autoDismiss = false
         PrincessLiveErrorDialog(context, failDetail.failedTitle, failDetail.failedDescription, failDetail.failedButton,failDetail.failedButtonUrl).apply {
             setOnClick { popupView ->
-                UrlHandler.getInstance().handleUrl(failDetail.failedButtonUrl, UrlSource.BANNER)
+                UrlHandler.getInstance().handleUrl(failDetail.failedButtonUrl, UrlFrom.BANNER)
                 popupView.dismiss()
             }
             popupInfo = builder.popupInfo
@@ -530,7 +533,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         try {
                             PrincessLiveActivity.startLive(requireContext(), it.data)
                         } catch (e: Exception) {
-                            Logger.e(e.toString())
+                            e.toString().logE()
                         }
 
                     } else if (it.data?.code == 26015 || it.data?.code == 26016) {
@@ -564,12 +567,12 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         } else {
                             EventTracker.track(
                                 "live_start_failed_popup", type = 3)
-                            ErrorHandler.handleErrorCode(this, it.data.code)
+                            ErrorHandler.showErrorCode(this, it.data.code)
                         }
                     } else {
                         EventTracker.track(
                             "live_start_failed_popup", type = 4, code = it.data?.code ?: 0)
-                        ErrorHandler.handleErrorCode(this, it.data?.code)
+                        ErrorHandler.showErrorCode(this, it.data?.code)
                     }
                 }
                 ResultStatus.LOADING -> {

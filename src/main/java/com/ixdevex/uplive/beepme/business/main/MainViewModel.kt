@@ -69,4 +69,6 @@ class MainViewModel @Inject constructor(private val repository: MainRepository) 
             }
         }
     }
+
+    fun gameFilter() = gameFilterResult()
 }

@@ -21,4 +21,6 @@ class MineViewModel @Inject constructor(val repository: UserRepository) : BaseVi
         repository.getUserProfileInfo(UserProfileInfo.Req.newBuilder().setUid(UserSession.getUid()).build())
             .observe(owner) { }
     }
+
+    fun refresh(owner: LifecycleOwner) = refreshUserInfo(owner)
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+object ListUtils {
+    fun <T> reverse(list: MutableList<T>) = list.reverse()
+}
