@@ -12,4 +12,10 @@ object AppUtils {
     fun toInternationalString(resId: Int): String = ErrorHandler.getString(resId)
 
     fun dp2px(value: Int): Int = ErrorHandler.dp(value)
+
+    fun isRtl(): Boolean = ErrorHandler.isRtl()
+
+    fun showErrorCode(fragment: Fragment, code: Int?) = ErrorHandler.handleErrorCode(fragment, code)
+
+    fun supportsPip(): Boolean = ErrorHandler.supportsPip()
 }

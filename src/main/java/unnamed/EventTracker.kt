@@ -30,4 +30,7 @@ object EventTracker {
     }
 
     fun trackEvent(eventName: String, data: String? = null, source: Int? = null) = track(eventName, param1 = data, source = source)
+
+    fun report(eventName: String, param1: String? = null, param2: String? = null, source: Int? = null, type: Int? = null) =
+        track(eventName, param1, param2, source = source, type = type)
 }

@@ -156,3 +156,6 @@ object ImMessageSender {
         if (LiveSupport.isInit()) Handler(Looper.getMainLooper()).post { messages.value = null }
     }
 }
+
+/** The name some callers give ImMessageSender. */
+typealias ChatMessageCenter = ImMessageSender

@@ -12,3 +12,6 @@ enum class LiveEnterType(val type: Int) {
     SWITCH(8),
     LIVE_RANKING(12),
 }
+
+/** The name some callers give LiveEnterType. */
+typealias LiveSource = LiveEnterType

@@ -49,3 +49,6 @@ fun String.log() = Logger.log(this)
 fun String.logD(message: Any?) = Logger.d(this, message)
 
 fun String.logE() = Logger.e(this)
+
+/** The name some callers give Logger. */
+typealias LogUtils = Logger

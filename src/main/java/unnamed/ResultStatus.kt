@@ -8,3 +8,6 @@ enum class ResultStatus {
     ERROR,
     LOADING
 }
+
+/** The name some callers give ResultStatus. */
+typealias Status = ResultStatus

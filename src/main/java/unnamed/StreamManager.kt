@@ -58,3 +58,6 @@ object StreamManager {
 
     fun stopAll() = release()
 }
+
+/** The name some callers give StreamManager. */
+typealias StreamUrlUtils = StreamManager

@@ -175,4 +175,9 @@ object UserSession {
     fun isVipAllowed(scene: VipScene): Boolean = checkVip(scene)
 
     fun uid(): Long = getUid()
+
+    val diamond get() = diamondLiveData
 }
+
+/** The name some callers give UserSession. */
+typealias UserConfigs = UserSession

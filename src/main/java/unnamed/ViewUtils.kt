@@ -229,3 +229,7 @@ fun Fragment.setTitle(root: View, titleRes: Int) = ViewUtils.initToolbar(this, r
 fun BaseFragment.handleResource(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
 
 fun SimpleDraweeView.loadLocalImage(resId: Int) = ViewUtils.setImageRes(this, resId)
+
+fun Fragment.getResColor(resId: Int): Int = ContextCompat.getColor(requireContext(), resId)
+
+fun hideKeyboard(activity: Activity) = ViewUtils.hideSoftInput(activity)

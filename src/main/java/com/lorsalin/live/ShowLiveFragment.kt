@@ -1,7 +1,5 @@
 package com.lorsalin.live
 
-import unnamed.ErrorHandler
-
 import android.app.PictureInPictureParams
 import android.graphics.Rect
 import android.os.Build
@@ -48,23 +46,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
-import com.airbnb.lottie.LottieCompositionFactory
-import androidx.core.content.ContextCompat
+import unnamed.AnimationCompositionFactory
+import unnamed.AppUtils
+import unnamed.ChatMessageCenter
 import com.quavalin.live.need.LiveSupport
-import unnamed.ImMessageSender
 import unnamed.EventTracker
 import unnamed.FloatWindowManager
-import javax.inject.Inject
-import unnamed.LiveEnterType
+import unnamed.Injected
+import unnamed.LiveSource
+import unnamed.LogUtils
 import unnamed.LiveSupportImpl
-import unnamed.Logger
 import unnamed.PkUtils
-import unnamed.ResultStatus
+import unnamed.Status
 import unnamed.StreamManager
-import unnamed.UserSession
-import unnamed.ViewUtils
+import unnamed.StreamUrlUtils
+import unnamed.UserConfigs
 import unnamed.UserIntoPwdLogic
 import unnamed.countDownCoroutines
+import unnamed.getResColor
+import unnamed.hideKeyboard
 
 class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private val showLiveActViewModel: ShowLiveActViewModel by activityViewModels()
@@ -73,19 +73,19 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private lateinit var pkEndFormat: String
 	private var avatarCoverJob: Job? = null
 
-	@Inject
+	@Injected
 	lateinit var albumPreview: AlbumPreviewViewModel
 
-	@Inject
+	@Injected
 	lateinit var followViewModel: FollowViewModel
 
-	@Inject
+	@Injected
 	lateinit var unfollowModel: ProfileViewModel
 
-	@Inject
+	@Injected
 	lateinit var commonVm: CommonLiveViewModel
 
-	@Inject
+	@Injected
 	lateinit var giftViewModel: LiveViewModel
 
 	lateinit var giftVm: CommonGiftViewModel
@@ -120,7 +120,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 * Decrements the shared countdown by one per call, never below zero. A null value counts as 0.
 	 */
 	private val alwaysTimer: () -> Unit = {
-		Logger.debug("$this registerAlwaysTimer")
+		LogUtils.debug("$this registerAlwaysTimer")
 		var cdt = LiveHelper.alwaysCountdown.value ?: 0
 		if (cdt > 0) {
 			cdt--
@@ -158,7 +158,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.slideMatchView.setScrollListener(object : SlideMatchView.LayoutScrollListener {
 
 			override fun onLayoutClosed(type: Int) {
-				Logger.e("SlideMatchView", "onLayoutClosed")
+				LogUtils.e("SlideMatchView", "onLayoutClosed")
 				if (type == 3) {
 					// No previous room at index 0. Slides are ignored while a slide animation is
 					// still playing, so the position cannot move twice.
@@ -176,7 +176,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 
 			override fun onLayoutScrollRecover(type: Int) {
-				Logger.e("SlideMatchView", "onLayoutScrollRecover")
+				LogUtils.e("SlideMatchView", "onLayoutScrollRecover")
 				if (type == 3) {
 					if (currentPosition == 0 || isStreamPlaying()) return
 					binding.slidePrevious.layoutRecoverAnim(type)
@@ -203,7 +203,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		})
 
 		vm.pkMute.observe(viewLifecycleOwner) {
-			Logger.d(TAG, "收到是否静音操作:$it")
+			LogUtils.d(TAG, "收到是否静音操作:$it")
 			binding.otherTextureView.setVolumeEnabled(!it)
 		}
 
@@ -212,11 +212,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			mutableListOf<BaseSimpleFragment<*>>(EmptyFragment(), innerFragment),
 			arrayOf("", "")
 		)
-		adapter.isRtl = ErrorHandler.isRtl()
+		adapter.isRtl = AppUtils.isRtl()
 		binding.viewPager.adapter = adapter
 		// Page index of the inner fragment: 1 normally, 0 when the adapter is laid out
 		// right-to-left.
-		binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 0 else 1, false)
+		binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 0 else 1, false)
 		binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 			override fun onPageScrollStateChanged(state: Int) {
 			}
@@ -225,7 +225,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 
 			override fun onPageSelected(position: Int) {
-				activity?.let { ViewUtils.hideSoftInput(it) }
+				activity?.let { hideKeyboard(it) }
 			}
 
 		})
@@ -277,7 +277,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	override fun innerObserver() {
 		LiveEventBus.get(FINISH_ACTIVITY_EVENT, String::class.java).observe(viewLifecycleOwner) {
-			Logger.debug("finish")
+			LogUtils.debug("finish")
 			StreamManager.stop()
 			requireActivity().finish()
 		}
@@ -316,12 +316,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	override fun onStop() {
 		super.onStop()
 
-		Logger.debug("Fragment onStop")
+		LogUtils.debug("Fragment onStop")
 
 		// Being stopped while in picture-in-picture finishes the activity instead of leaving the
 		// live running in the background.
 		if (LiveHelper.isPip) {
-			Logger.debug("Fragment o destroy")
+			LogUtils.debug("Fragment o destroy")
 			requireActivity().finish()
 		}
 
@@ -347,7 +347,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
-			Logger.d(TAG, e.toString())
+			LogUtils.d(TAG, e.toString())
 		}
 		destroyed2 = true
 	}
@@ -395,13 +395,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			userIntoPwdLogic.hide()
 			// Switches to the empty page so the inner fragment's overlays are off-screen in the
 			// small window.
-			binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 1 else 0, false)
+			binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 1 else 0, false)
 
 		} else {
 			LiveHelper.isPip = false
 
 			binding.contentLayout.visibility = View.VISIBLE
-			binding.viewPager.setCurrentItem(if (ErrorHandler.isRtl()) 0 else 1, false)
+			binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 0 else 1, false)
 			if (LiveHelper.isPking()) {
 				hideInPip(binding.pkTimeView)
 				hideInPip(binding.pkProgressLayout)
@@ -429,7 +429,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				binding.bigTextureViewContainer2.layoutParams = params
 				binding.otherTextureViewContainer.visibility = View.GONE
 			}
-			Logger.d("checkLiveAuth", "画中画状态")
+			LogUtils.d("checkLiveAuth", "画中画状态")
 
 			// Entry source 13 skips the re-entry request once on leaving picture-in-picture. The
 			// source is reset to 0 either way.
@@ -448,7 +448,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 */
 	private fun hideInPip(it: View) {
 		if (!isBindingInitialized()) return
-		Logger.debug(LiveHelper.isPip.toString())
+		LogUtils.debug(LiveHelper.isPip.toString())
 		if (LiveHelper.isPip) it.visibility = View.GONE
 		else it.visibility = View.VISIBLE
 	}
@@ -459,7 +459,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun resetPkView() {
 		binding.pkBackground.visibility = View.GONE
-		Logger.d(TAG, "PK结束 重置PK视图")
+		LogUtils.d(TAG, "PK结束 重置PK视图")
 		val layout = binding.pkTimeDownLayout
 		layout.stopAnimation()
 		layout.visibility = View.GONE
@@ -479,7 +479,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.pkTimeView.visibility = View.GONE
 		binding.pkOtherAvatar.visibility = View.GONE
 		innerFragment.updatePkResult(reset = true)
-		Logger.d("arenaResultView", "pkOver")
+		LogUtils.d("arenaResultView", "pkOver")
 
 		switchPlayerMode(false)
 		innerFragment.updatePkInfoView(false)
@@ -501,7 +501,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		innerFragment.resetArenaView(show = false, isWinner = false)
 
 		binding.pkBackground.visibility = View.VISIBLE
-		Logger.d(TAG, "pk开始 : entity : $entity")
+		LogUtils.d(TAG, "pk开始 : entity : $entity")
 		hideInPip(binding.pkView)
 		binding.avatarCover.visibility = View.GONE
 		vm.liveInfo?.updatePkInfo(entity.pkId, entity.pkLiveUniqueId, entity.pkUid, entity.pkAvatar, entity.pkUserName)
@@ -532,7 +532,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		}
 		updateStream(true)
 
-		Logger.d(TAG, "开始拉对方的流 ： ${entity.pkPullUrl}")
+		LogUtils.d(TAG, "开始拉对方的流 ： ${entity.pkPullUrl}")
 		binding.otherTextureView.play(entity.pkPullUrl)
 		val layout = binding.pkTimeDownLayout
 		hideInPip(layout)
@@ -588,23 +588,23 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.pkTimeText.text = try {
 				String.format(pkStartFormat, LiveHelper.formatTime(realTime))
 			} catch (e: Exception) {
-				Logger.error(e.toString())
+				LogUtils.error(e.toString())
 				""
 			}
 			if (realTime == 10) {
-				Logger.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
+				LogUtils.d(TAG, "倒计时计算时间： realTime=$realTime 开始展示10秒倒计时")
 				innerFragment.showLastCountdown(realTime)
 			}
 		}, onFinish = {
 			if (pkTimeJob?.isActive == true) {
-				Logger.d(TAG, "pk阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
+				LogUtils.d(TAG, "pk阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
 				vm.pkModel.pkInfoRequest.postValue(vm.liveInfo?.uid)
 			}
 		})
 	}
 
 	fun switchPlayerMode(isPk: Boolean) {
-		Logger.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
+		LogUtils.d(TAG, "开始变换拉流控件 是否为PK ： $isPk")
 		innerFragment.setPkMode(isPk)
 		updateBackground(vm.liveInfo?.isArena() == true)
 		if (isPk) {
@@ -669,11 +669,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (uid != null && uid > 0L) {
 			unfollowModel.addFollow(uid)
 				.observe(this) {
-					if (it.status == ResultStatus.SUCCESS) {
+					if (it.status == Status.SUCCESS) {
 						if (it.data != null && it.data?.code == 0) {
 							success(uid)
 						} else {
-							ErrorHandler.handleErrorCode(this, it.data?.code)
+							AppUtils.showErrorCode(this, it.data?.code)
 						}
 					}
 				}
@@ -688,7 +688,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				if (innerFragment.isAdded && !innerFragment.isHidden) innerFragment.updateRankList(entity.pkLeftRankList, entity.pkRightRankList, entity.isArena())
 			}
 		} catch (e: Exception) {
-			Logger.d(TAG, "抛异常${e.message}")
+			LogUtils.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
 		LiveHelper.pkId = entity.pkId
@@ -705,13 +705,13 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					// repeat the join-error handling.
 					LiveEventBus.get("chat_room_join_error", Int::class.java).post(0)
 				} catch (e: Exception) {
-					Logger.error(e.message)
+					LogUtils.error(e.message)
 					e.printStackTrace()
 				}
 			}
 		}
 		vm.avatarCoverState.observe(viewLifecycleOwner) {
-			Logger.e("BBBBBB", "监听到设置头像 $it")
+			LogUtils.e("BBBBBB", "监听到设置头像 $it")
 			// State arrives as a string: "true" shows the cover, any other non-empty value hides
 			// it, and null or empty is ignored.
 			if (it.isNullOrEmpty()) return@observe
@@ -729,10 +729,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun observeLiveRoomIntoResult() {
 		vm.roomInto.observe(viewLifecycleOwner) {
 			when (it?.status) {
-				ResultStatus.SUCCESS -> {
+				Status.SUCCESS -> {
 					val data = it.data
 					if (data == null) {
-						Logger.e(TAG, "open live room error, data is null!!!")
+						LogUtils.e(TAG, "open live room error, data is null!!!")
 						showErrorDialog(getString(com.quavalin.live.R.string.live_watch_common_error))
 						return@observe
 					}
@@ -759,7 +759,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						26017 -> {
 							showLiveActViewModel.liveStatus.postValue(1)
 							LiveEventBus.get(LIVE_END_EVENT, Int::class.java).post(1)
-							binding.viewPager.setCurrentItem(if (!ErrorHandler.isRtl()) 1 else 0, false)
+							binding.viewPager.setCurrentItem(if (!AppUtils.isRtl()) 1 else 0, false)
 							MainFragment.liveRefresh.postValue(1)
 							LiveEventBus.get("live_fresh", Int::class.java).post(1)
 							pipEnabled = false
@@ -813,7 +813,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						// Too many wrong passwords leave the room entirely.
 						26078 -> {
-							Logger.d(TAG, "锁房多次密码错误，要退出直播页面")
+							LogUtils.d(TAG, "锁房多次密码错误，要退出直播页面")
 							toast(com.quavalin.live.R.string.ad_failed_lockroom_over)
 							activity?.finish()
 							showLiveActViewModel.followTipDisabled.set(true)
@@ -822,7 +822,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 						// A wrong password keeps the room open and asks for the password again.
 						26079 -> {
-							Logger.d(TAG, "锁房密码错误，弹出输入密码dialog")
+							LogUtils.d(TAG, "锁房密码错误，弹出输入密码dialog")
 							toast(com.quavalin.live.R.string.ad_failed_lockroom)
 							showPrivateRoomPassword()
 							showLiveActViewModel.followTipDisabled.set(true)
@@ -842,7 +842,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 							showLiveActViewModel.setRoomState(2)
 						}
 						else -> {
-							Logger.d(TAG, "兼容后续，奇数code是强退直播的 code:$code")
+							LogUtils.d(TAG, "兼容后续，奇数code是强退直播的 code:$code")
 							// Unknown odd codes end the room with a "live has ended" toast.
 							// Unknown even codes are ignored.
 							if (code % 2 != 0) {
@@ -852,12 +852,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 						}
 					}
 				}
-				ResultStatus.ERROR -> {
+				Status.ERROR -> {
 					try {
-						Logger.e(TAG, "error:${it.message} code:${it.data}")
+						LogUtils.e(TAG, "error:${it.message} code:${it.data}")
 					} catch (e: Exception) {
 						e.printStackTrace()
-						Logger.e(TAG, e.message)
+						LogUtils.e(TAG, e.message)
 					}
 					toast(R.string.system_error)
 					activity?.finish()
@@ -873,7 +873,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	private fun checkPkStatusOnEnter(data: LiveRoomInto.LiveRoomIntoRes) {
-		Logger.d(TAG, "into接口进入，开始检查PK状态")
+		LogUtils.d(TAG, "into接口进入，开始检查PK状态")
 		// An arena status in 26094..26097 takes precedence. The ordinary pkStatus is used only
 		// when it is 26051 or 26054 and no arena status applies; otherwise arenaPkStatus is used
 		// as is.
@@ -882,7 +882,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		else data.liveRoomInfos.arenaPkStatus
 
 		val pkMuteStatus = PkUtils.isOpponentMuted(data.liveRoomInfos)
-		Logger.d(TAG, "Into接口获取到是否静音对手 $pkMuteStatus")
+		LogUtils.d(TAG, "Into接口获取到是否静音对手 $pkMuteStatus")
 		vm.pkMute.postValue(pkMuteStatus)
 		if (pkMuteStatus) {
 			toast(R.string.fm_close_other_voice)
@@ -891,7 +891,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		when (status) {
 			0 -> {
 				if (LiveHelper.isPking()) {
-					Logger.d(TAG, "之前是PK状态，现在不是PK了，变回正常直播")
+					LogUtils.d(TAG, "之前是PK状态，现在不是PK了，变回正常直播")
 					resetPkView()
 				}
 			}
@@ -916,21 +916,21 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun updatePkColors(isArena: Boolean) {
 		if (!isBindingInitialized()) return
 		val drawable = if (isArena) {
-			ContextCompat.getColor(requireContext(), R.color.color_pk_arena)
+			getResColor(R.color.color_pk_arena)
 		} else {
-			ContextCompat.getColor(requireContext(), R.color.color_pk_challenger)
+			getResColor(R.color.color_pk_challenger)
 		}
 		val killDrawable = if (isArena) {
-			ContextCompat.getColor(requireContext(), R.color.color_pk_challenger)
+			getResColor(R.color.color_pk_challenger)
 		} else {
-			ContextCompat.getColor(requireContext(), R.color.color_pk_arena)
+			getResColor(R.color.color_pk_arena)
 		}
 		binding.pkProgressLayout.setDrawableColor(drawable, drawable, killDrawable, killDrawable)
 		hideInPip(binding.pkProgressLayout)
 	}
 
 	fun exitToPipOrFinish() {
-		if (ErrorHandler.supportsPip()) {
+		if (AppUtils.supportsPip()) {
 			// Picture-in-picture needs API 26 and is only allowed after a successful entry.
 			if (Build.VERSION.SDK_INT >= 26 && pipEnabled) {
 				if (isBindingInitialized()) {
@@ -1001,7 +1001,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun updateProgressColors(isArena: Boolean) {
 		if (!isBindingInitialized()) return
-		val isArabic = ErrorHandler.isRtl()
+		val isArabic = AppUtils.isRtl()
 		if (isArena) {
 			// Left and right colors swap under right-to-left layout, so each side keeps its color
 			// in reading order.
@@ -1029,46 +1029,46 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	// gift lists are refreshed at most every 5 minutes unless the cached list is empty
 	fun refreshGiftList() {
 		if (vm.isPrivateShow()) {
-			Logger.d(TAG, "zogologin->getGiftLift->私播")
+			LogUtils.d(TAG, "zogologin->getGiftLift->私播")
 			// An empty cached list forces a reload even inside the 5 minutes (300000 ms).
 			if (System.currentTimeMillis() - LiveHelper.privateGiftTime <= 300000L && !LiveHelper.privateGiftLabels.value?.labelList.isNullOrEmpty()) {
 				return
 			}
-			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
+			LogUtils.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新私播礼物")
 			giftViewModel.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
 		} else {
-			Logger.d(TAG, "zogologin->getGiftLift->普通直播")
+			LogUtils.d(TAG, "zogologin->getGiftLift->普通直播")
 			if (System.currentTimeMillis() - LiveHelper.normalGiftTime <= 300000L && !LiveHelper.liveGiftLabels.value?.labelList.isNullOrEmpty()) {
 				return
 			}
-			Logger.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
+			LogUtils.d(TAG, "zogologin->getGiftLift->大于5分钟 需要更新普通礼物")
 			giftViewModel.getLiveGifts(vm.liveInfo?.liveUniqueId ?: "")
 		}
 	}
 
 	private fun requestPrivateTicket(id: String) {
-		Logger.d(TAG, "getPrivateRoomTicket arrived")
+		LogUtils.d(TAG, "getPrivateRoomTicket arrived")
 		vm.buyTicket(id, buildTicketKey(id))
 			.observe(viewLifecycleOwner) {
 				when (it?.status) {
-					ResultStatus.SUCCESS -> {
+					Status.SUCCESS -> {
 						val data = it.data
 						val code = data?.code
 						if (code == 0) {
-							UserSession.diamondLiveData.postValue(data.diamond)
+							UserConfigs.diamond.postValue(data.diamond)
 							showAvatarCover(false)
 							vm.intoRoom(true)
 							hideDiamondView()
 						} else if (code == 2001 || code == 20006) {
 							// not enough diamonds, open the recharge dialog
 							RechargeDialogFragment().show(activity?.supportFragmentManager!!, "RechargeDialogFragment")
-							EventTracker.track("dmdintercept_arrive", "2", vm.liveInfo?.uid.toString(), source = 7)
-							EventTracker.track("dmdintercept_arrive", "2", source = 22)
+							EventTracker.report("dmdintercept_arrive", "2", vm.liveInfo?.uid.toString(), source = 7)
+							EventTracker.report("dmdintercept_arrive", "2", source = 22)
 						} else {
-							Logger.e(TAG, "getPrivateRoomTicket error:${it.data?.msg}")
+							LogUtils.e(TAG, "getPrivateRoomTicket error:${it.data?.msg}")
 						}
 					}
-					ResultStatus.ERROR -> {
+					Status.ERROR -> {
 						toast(R.string.system_error)
 						activity?.finish()
 					}
@@ -1103,7 +1103,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun buildTicketKey(ticketId: String): String {
 		// Timestamped for each attempt, so repeated purchases get distinct keys. For example, user
 		// 12, host 34, ticket t1 at 1000 ms gives 12-34-t1-1000.
-		return "${UserSession.getUid()}-${vm.liveInfo?.uid}-$ticketId-${System.currentTimeMillis()}"
+		return "${UserConfigs.userId()}-${vm.liveInfo?.uid}-$ticketId-${System.currentTimeMillis()}"
 	}
 
 	/**
@@ -1147,8 +1147,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun handleMessage() {
 		// LiveData hands its current value to a new observer. Clearing it first means messages
 		// left over from an earlier room are not applied here.
-		ImMessageSender.messages.value = null
-		ImMessageSender.messages.observe(viewLifecycleOwner) { list ->
+		ChatMessageCenter.messages.value = null
+		ChatMessageCenter.messages.observe(viewLifecycleOwner) { list ->
 			if (list.isNullOrEmpty()) return@observe
 			// The loop iterates over a snapshot, so a list replaced or changed during the loop
 			// does not affect it.
@@ -1202,8 +1202,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		StreamManager.streamState.observe(viewLifecycleOwner) {
 			// Updates for any other URL, such as the previous room's stream, are ignored. Both
 			// sides are compared in normalized form.
-			if (it.second != StreamManager.normalize(LiveHelper.streamUrl)) {
-				Logger.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamManager.normalize(LiveHelper.streamUrl))
+			if (it.second != StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
+				LogUtils.d(TAG, "showlive当前拉流地址不一致:" + it.second + " \n " + StreamUrlUtils.normalize(LiveHelper.streamUrl))
 				return@observe
 			}
 			// State 1 for the current stream during a pk hides the pk loading view.
@@ -1215,7 +1215,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		binding.otherTextureView.setLiveStreamListener(object : LivePlayer.LiveStreamListener {
 			override fun onStart(streamUrl: String) {
 				if (!isBindingInitialized()) return
-				Logger.debug("开始播放了$streamUrl")
+				LogUtils.debug("开始播放了$streamUrl")
 				binding.liveLoading.visibility = View.GONE
 			}
 
@@ -1237,7 +1237,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.guideAnim.visibility = View.VISIBLE
 			binding.guideText.visibility = View.VISIBLE
 			binding.guideMask.visibility = View.VISIBLE
-			LottieCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
+			AnimationCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
 				.addListener { binding.guideAnim.setComposition(it) }
 		} else {
 			binding.guideAnim.visibility = View.GONE
@@ -1258,7 +1258,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun showFirstIntoFreeDialog() {
-		Logger.d(TAG, "showPrivateRoomFirstIntoFreeDialog arrived")
+		LogUtils.d(TAG, "showPrivateRoomFirstIntoFreeDialog arrived")
 		val d = ShowLiveDiamondView.Mode.IntoMode
 		val arg = HashMap<String, Long>()
 		arg["extra_countdown_time"] = 30L
@@ -1306,7 +1306,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	}
 
 	fun showNeedTicketDialog(ticket: TicketInfoOuterClass.TicketInfo) {
-		Logger.d(TAG, "showPrivateRoomNeedTicketDialog arrived")
+		LogUtils.d(TAG, "showPrivateRoomNeedTicketDialog arrived")
 		val d = ShowLiveDiamondView.Mode.TicketMode
 		val arg = HashMap<String, Long>()
 		arg["extra_args_buy"] = ticket.price
@@ -1354,7 +1354,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun observePkInfo() {
 		vm.pkModel.pkInfoResult.observe(viewLifecycleOwner) {
-			if (it?.status != ResultStatus.SUCCESS) {
+			if (it?.status != Status.SUCCESS) {
 				return@observe
 			}
 			val data = it.data ?: return@observe
@@ -1373,7 +1373,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			val pkUserInfo = data.pkUserInfosList.firstOrNull()
 			// Mute state is taken from the first pk user only. An empty list means not muted.
 			val pkMuteStatus = pkUserInfo != null && pkUserInfo.pkMuteStatus == 1
-			Logger.d(TAG, "getPkinfo接口获取到是否静音对手 $pkMuteStatus")
+			LogUtils.d(TAG, "getPkinfo接口获取到是否静音对手 $pkMuteStatus")
 			vm.pkMute.postValue(pkMuteStatus)
 
 			when (realStatus) {
@@ -1402,7 +1402,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun startSwapPhase(swapStartEntity: SwapStartEntity, fromEnter: Boolean = false) {
 		innerFragment.resetArenaView(show = false, isWinner = false)
 		binding.pkBackground.visibility = View.VISIBLE
-		Logger.d(TAG, "PK交流阶段开始")
+		LogUtils.d(TAG, "PK交流阶段开始")
 		swapTimeJob?.cancel()
 		pkTimeJob?.cancel()
 
@@ -1411,9 +1411,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		// Entered straight into the exchange phase with no pk running: the split view is built and
 		// the opponent stream is pulled here.
 		if (!LiveHelper.isPking()) {
-			Logger.d(TAG, "直接从交流阶段开始的")
+			LogUtils.d(TAG, "直接从交流阶段开始的")
 			hideInPip(binding.pkView)
-			binding.pkTimeText.text = BMApplication.getAppContext().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
+			binding.pkTimeText.text = BMApplication.getApp().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
 			hideInPip(binding.pkTimeView)
 			switchPlayerMode(true)
 			binding.otherTextureView.play(swapStartEntity.pkPullUrl)
@@ -1421,7 +1421,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		// Also rebuilds the split view when a pk id exists but the opponent player is not running.
 		if (swapStartEntity.pkId.isNotEmpty() && !binding.otherTextureView.isPlaying()) {
 			hideInPip(binding.pkView)
-			binding.pkTimeText.text = BMApplication.getAppContext().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
+			binding.pkTimeText.text = BMApplication.getApp().getString(R.string.pk_end_status_countdown_timer, LiveHelper.formatTime(endTimeSec))
 			hideInPip(binding.pkTimeView)
 			switchPlayerMode(true)
 			updateStream(true)
@@ -1437,12 +1437,12 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.pkTimeText.text = try {
 				String.format(pkEndFormat, LiveHelper.formatTime(realTime))
 			} catch (e: Exception) {
-				Logger.error(e.toString())
+				LogUtils.error(e.toString())
 				""
 			}
 		}, onFinish = {
 			if (swapTimeJob?.isActive == true) {
-				Logger.d(TAG, "交流阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
+				LogUtils.d(TAG, "交流阶段结束了，没有接收到消息，要去主动查询pkinfo接口了")
 				vm.pkModel.pkInfoRequest.postValue(vm.liveInfo?.uid)
 			}
 		})
@@ -1453,7 +1453,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				innerFragment.setSwapPhase(true)
 			}
 		} catch (e: Exception) {
-			Logger.d(TAG, "抛异常${e.message}")
+			LogUtils.d(TAG, "抛异常${e.message}")
 			e.printStackTrace()
 		}
 		LiveHelper.pkId = swapStartEntity.pkId
@@ -1467,7 +1467,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			updateProgressColors(swapStartEntity.isWinner())
 			updatePkColors(swapStartEntity.isWinner())
 			innerFragment.setArenaWinner(swapStartEntity.isWinner())
-			Logger.d("arenaResultView", "swapStart")
+			LogUtils.d("arenaResultView", "swapStart")
 		} else {
 			binding.pkProgressLayout.replyToLayout()
 			setNormalPkColors()
@@ -1479,7 +1479,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
 	fun observePkStatus() {
 		vm.pkModel.pkStatusResult.observe(viewLifecycleOwner) {
-			if (it?.status != ResultStatus.SUCCESS) {
+			if (it?.status != Status.SUCCESS) {
 				return@observe
 			}
 			val data = it.data ?: return@observe
@@ -1571,8 +1571,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (nextLiveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
-				vm.liveInfo?.uid?.toString(), source = LiveEnterType.SWITCH.type, type = from)
+			EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
+				vm.liveInfo?.uid?.toString(), source = LiveSource.SWITCH.type, type = from)
 
 			// The cover and the slide layer switch only after 300 ms, so the new room's cover does
 			// not flash during the slide.
@@ -1585,7 +1585,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				binding.slideNext.layoutAlphaHide(slideDirection)
 			}
 		} catch (e: Exception) {
-			Logger.e(TAG, "抛异常==" + e.message)
+			LogUtils.e(TAG, "抛异常==" + e.message)
 			e.printStackTrace()
 		}
 	}
@@ -1608,10 +1608,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 				if (nextLiveEntity.liveType == 7L) {
 					from = 7
 				}
-				EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
+				EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
 					nextLiveEntity.uid?.toString(), source = nextLiveEntity.trackFrom, type = from)
 			} catch (e: NullPointerException) {
-				Logger.e(TAG, "抛异常==" + e.message)
+				LogUtils.e(TAG, "抛异常==" + e.message)
 				e.printStackTrace()
 			}
 		}
@@ -1620,10 +1620,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	fun observeGiftLabels() {
 		giftViewModel.giftLabels.observe(viewLifecycleOwner) { data ->
 			when (data?.status) {
-				ResultStatus.SUCCESS -> {
+				Status.SUCCESS -> {
 					val res = data.data
 					if (res != null && res.code == 0) {
-						Logger.d(TAG, "获取礼物列表成功 ${res.labelList?.size}条数据")
+						LogUtils.d(TAG, "获取礼物列表成功 ${res.labelList?.size}条数据")
 						// Results are cached per room kind, private or normal.
 						if (vm.isPrivateShow()) {
 							LiveHelper.privateGiftLabels.postValue(res)
@@ -1631,11 +1631,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 							LiveHelper.liveGiftLabels.postValue(res)
 						}
 					} else {
-						Logger.d(TAG, "获取礼物列表失败 ${data.message}")
+						LogUtils.d(TAG, "获取礼物列表失败 ${data.message}")
 					}
 				}
-				ResultStatus.ERROR -> {
-					Logger.d(TAG, "获取礼物列表接口报服务器异常:${data.message}")
+				Status.ERROR -> {
+					LogUtils.d(TAG, "获取礼物列表接口报服务器异常:${data.message}")
 				}
 				else -> {}
 			}
@@ -1675,11 +1675,11 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			if (liveEntity.liveType == 7L) {
 				from = 7
 			}
-			EventTracker.track("live_room_into", UserSession.diamondLiveData.value.toString(),
+			EventTracker.report("live_room_into", UserConfigs.diamond.value.toString(),
 				vm.liveInfo?.uid?.toString(), source = liveEntity.trackFrom, type = from)
 			showAvatarCover(true)
 		} catch (e: Exception) {
-			Logger.e(TAG, "抛异常==" + e.message)
+			LogUtils.e(TAG, "抛异常==" + e.message)
 			e.printStackTrace()
 		}
 	}
@@ -1689,7 +1689,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	 * the next layer shows the current room, since sliding past either end is blocked.
 	 */
 	private fun updateCoverImages() {
-		Logger.e("SlideMatchView", "当前位置currentPosition：$currentPosition 列表大小:${liveList.size}")
+		LogUtils.e("SlideMatchView", "当前位置currentPosition：$currentPosition 列表大小:${liveList.size}")
 		try {
 			if (liveList.size > 1) {
 				when (currentPosition) {
@@ -1711,16 +1711,16 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()
-			Logger.error(e.message)
+			LogUtils.error(e.message)
 		}
 	}
 
 	fun updateStream(fromEnter: Boolean = false) {
-		Logger.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
+		LogUtils.d(TAG, "viewUpdate ， 重新拉流 ：${LiveHelper.streamUrl}")
 		// One-shot flag: the first call after it is set only clears it, and later calls pull
 		// normally.
 		if (LiveHelper.skipNextPull) {
-			Logger.d(TAG, "viewUpdate ，从pk结束进入 不拉流标记 ${LiveHelper.skipNextPull}")
+			LogUtils.d(TAG, "viewUpdate ，从pk结束进入 不拉流标记 ${LiveHelper.skipNextPull}")
 			LiveHelper.skipNextPull = false
 			return
 		}
@@ -1729,10 +1729,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 		if (fromEnter) {
 			val streamData = StreamManager.streamState.value
 			if (streamData != null && streamData.first == 1) {
-				Logger.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
+				LogUtils.d(TAG, "viewUpdate ， 重新拉流 pk 隐藏加载中 ")
 				if (LiveHelper.isPking()) {
 					val url = StreamManager.streamState.value?.second
-					if (url == StreamManager.normalize(LiveHelper.streamUrl)) {
+					if (url == StreamUrlUtils.normalize(LiveHelper.streamUrl)) {
 						binding.pkLoading.visibility = View.GONE
 						return
 					}
@@ -1745,10 +1745,10 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private fun requestSpecialLiveInto() {
 		vm.specialInto(vm.liveInfo?.uid ?: 0L).observe(viewLifecycleOwner) {
 			when (it?.status) {
-				ResultStatus.SUCCESS -> {
+				Status.SUCCESS -> {
 					vm.notice.set(it.data?.notice)
 					it.data?.liveRoomInfos?.let { liveRoomInfos ->
-						Logger.i("Ranking", "liveRoomInfos == $liveRoomInfos${liveRoomInfos.roomId}")
+						LogUtils.i("Ranking", "liveRoomInfos == $liveRoomInfos${liveRoomInfos.roomId}")
 						// Room info is only merged when it carries a positive room id.
 						if (liveRoomInfos.roomId > 0L) {
 							vm.liveInfo?.update(liveRoomInfos)
@@ -1774,7 +1774,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 					}
 					hideDiamondView()
 				}
-				ResultStatus.ERROR -> {
+				Status.ERROR -> {
 					toast(R.string.system_error)
 					activity?.finish()
 				}

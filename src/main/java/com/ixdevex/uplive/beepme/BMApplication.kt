@@ -55,5 +55,7 @@ class BMApplication : Application(), HasAndroidInjector {
         fun getAppContext(): BMApplication = instance
 
         val application: BMApplication get() = getAppContext()
+
+        fun getApp(): BMApplication = getAppContext()
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name some callers give the animation composition factory. */
+typealias AnimationCompositionFactory = com.airbnb.lottie.LottieCompositionFactory
