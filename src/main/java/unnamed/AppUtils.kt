@@ -24,4 +24,10 @@ object AppUtils {
     fun showErrorCode(context: Context?, code: Int?) = ErrorHandler.handleErrorCode(context, code)
 
     fun getVoiceRecordPath(id: String): String = ErrorHandler.getVoicePath(id)
+
+    fun isRtl(): Boolean = ErrorHandler.isRtl()
+
+    fun showErrorCode(fragment: Fragment, code: Int?) = ErrorHandler.handleErrorCode(fragment, code)
+
+    fun supportsPip(): Boolean = ErrorHandler.supportsPip()
 }

@@ -1085,4 +1085,6 @@ object JumpUtils {
 
     /** The profile page opened from a chat's more-info page. */
     fun openUserProfileFromChat(fragment: Fragment, vid: Long) = openProfile(fragment, vid, SourceType.MESSAGE_DETAIL.value)
+
+    fun openVip(fragment: Fragment, mallFrom: BuriedPointMallFrom) = openVipDialog(fragment, mallFrom)
 }

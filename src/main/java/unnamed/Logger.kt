@@ -45,3 +45,12 @@ object Logger {
 
     @JvmStatic fun infoMsg(vararg args: Any?) = info(*args)
 }
+
+fun String.log() = Logger.log(this)
+
+fun String.logD(message: Any?) = Logger.d(this, message)
+
+fun String.logE() = Logger.e(this)
+
+/** The name some callers give Logger. */
+typealias LogUtils = Logger

@@ -282,4 +282,6 @@ object MultiVoiceManager {
     fun release() = leaveRoom()
 
     fun exitRoom() = leaveRoom()
+
+    val isEnabled: Boolean get() = isInRoom
 }

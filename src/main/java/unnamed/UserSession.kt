@@ -173,4 +173,13 @@ object UserSession {
     val balanceLiveData get() = diamondLiveData
 
     fun getCountryId(): String? = getCountry()
+
+    fun isVipAllowed(scene: VipScene): Boolean = checkVip(scene)
+
+    fun uid(): Long = getUid()
+
+    val diamond get() = diamondLiveData
 }
+
+/** The name some callers give UserSession. */
+typealias UserConfigs = UserSession

@@ -237,3 +237,9 @@ fun BaseFragment.handleResource(resource: Resource<*>?) = ViewUtils.handleLoadin
 fun BaseFragment.handleLoadingState(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
 
 fun Fragment.openActivity(cls: kotlin.reflect.KClass<out Activity>) = ViewUtils.startActivity(this, cls.java)
+
+fun SimpleDraweeView.loadLocalImage(resId: Int) = ViewUtils.setImageRes(this, resId)
+
+fun Fragment.getResColor(resId: Int): Int = ContextCompat.getColor(requireContext(), resId)
+
+fun hideKeyboard(activity: Activity) = ViewUtils.hideSoftInput(activity)

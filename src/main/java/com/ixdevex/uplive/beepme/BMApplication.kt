@@ -56,5 +56,9 @@ class BMApplication : Application(), HasAndroidInjector {
 
         @JvmStatic
         fun getContext(): BMApplication = instance
+
+        val application: BMApplication get() = getAppContext()
+
+        fun getApp(): BMApplication = getAppContext()
     }
 }

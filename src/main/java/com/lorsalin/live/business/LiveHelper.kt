@@ -161,4 +161,8 @@ object LiveHelper {
     val isInLiveRoom get() = isRoomOpen()
     val giftLabelData get() = imGiftLabels
     val giftLabelDataForLive get() = liveGiftLabels
+
+    val showFloating: Boolean get() = isPip
+
+    val freeGiftWatchInfo: Int? get() = giftCountLimit
 }

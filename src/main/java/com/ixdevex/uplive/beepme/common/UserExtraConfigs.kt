@@ -780,4 +780,8 @@ object UserExtraConfigs {
     fun canShowQuickGift(liveId: Long): Boolean = isQuickGiftShown(liveId)
 
     fun markQuickGiftShown(liveId: Long) = clearQuickGift(liveId)
+
+    fun getConfig(key: String): Boolean = isPrefEnabled(key)
+
+    fun getCharmStatus(): Int = getHeartMode()
 }
