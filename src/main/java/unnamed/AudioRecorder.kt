@@ -53,4 +53,6 @@ class AudioRecorder {
         recorder?.release()
         recorder = null
     }
+
+    fun getVolume(): Int = getAmplitude()
 }

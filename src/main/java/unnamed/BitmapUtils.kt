@@ -29,4 +29,11 @@ object BitmapUtils {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
         return file.absolutePath
     }
+
+    fun scale(bitmap: Bitmap, maxSide: Double): Bitmap = compress(bitmap, maxSide)
+
+    fun save(context: Context, bitmap: Bitmap, sourcePath: String): String = saveToFile(context, bitmap, sourcePath)
 }
+
+/** The name some callers give BitmapUtils. */
+typealias BitmapCompressor = BitmapUtils

@@ -1698,4 +1698,9 @@ object ChatCenter {
         this.chatEventLiveData = chatEventLiveData
     }
 
+    val chatEntityLive: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
+
+    fun getIntimacy(chatWithId: Long): IntimacyEntity = getOrCreateIntimacy(chatWithId)
+
+    val newShowPrivateChat: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
 }

@@ -30,3 +30,7 @@ fun showConfirmDialog(
     }
     XPopup.Builder(context).asCustom(dialog).show()
 }
+
+/** The confirm dialog as some callers name it: content, title, ok and cancel words. */
+fun Fragment.showAlertDialog(content: String, title: String?, okText: String?, cancelText: String?, okCallback: () -> Unit = {}) =
+    showConfirmDialog(this, title ?: "", content, okText, okCallback, cancelText)

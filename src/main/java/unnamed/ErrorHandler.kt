@@ -126,4 +126,8 @@ object ErrorHandler {
     fun handleNetCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
 
     fun handleApiError(fragment: Fragment, message: String?) = showErrorMessage(fragment, message)
+
+    fun showErrorCode(fragment: Fragment, code: Int?) = handleErrorCode(fragment, code)
+
+    fun dp2px(value: Int): Int = dp(value)
 }

@@ -375,4 +375,5 @@ object H5DirectlyOpenHelper {
         )
     }
 
+    fun open(netUrl: String, h5GamesMiningPro: Boolean = false, url: String? = null) = openUrlInWebView(netUrl, h5GamesMiningPro, url)
 }

@@ -83,4 +83,6 @@ object IMStateConstants {
     fun isShowInList(cmd: Int): Boolean = cmd in listCmds
 
     fun messageCmds(): List<Int> = messageCmds
+
+    const val TRANSLATING = TRANSLATE_LOADING
 }

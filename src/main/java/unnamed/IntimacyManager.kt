@@ -202,4 +202,13 @@ object IntimacyManager {
             popupInfo = builder.popupInfo
         }.show()
     }
+
+    fun randomProgress(intimacy: Int): Float = getLevelProgress(intimacy)
+
+    val liveIntimacyPrice: MutableLiveData<IntimacyEntity> get() = entityLiveData
+
+    fun requestIntimacy(chatWithId: Long) = queryIntimacy(chatWithId)
+
+    fun showIntimacyDialog(intimacyEntity: IntimacyEntity, achorHead: String, gender: Int, needOpenActivity: Boolean = false) =
+        showLevelPopup(intimacyEntity, achorHead)
 }

@@ -4,3 +4,6 @@ package unnamed
 enum class LevelType {
     COMMONLEVEL,
 }
+
+/** The name some callers give LevelType. */
+typealias IntimacyLevelType = LevelType

@@ -608,4 +608,6 @@ object MultiLiveCallManager {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
     }
+
+    val mLiveDuration: MutableLiveData<Long> get() = durationLive
 }

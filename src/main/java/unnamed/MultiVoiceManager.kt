@@ -278,4 +278,7 @@ object MultiVoiceManager {
     }
 
 
+    /** True while the user is in a voice room (isInRoom). */
+    val enabled: Boolean
+        get() = isInRoom
 }

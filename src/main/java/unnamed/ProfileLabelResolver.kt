@@ -488,4 +488,7 @@ object ProfileLabelResolver {
         return lang
     }
 
+    fun countryFlag(fragment: Fragment, code: String?): Int = getCityFlagResIdFromCode(code, fragment.context)
+
+    fun countryName(fragment: Fragment, code: String?): String = fragment.getCountryNameFromFragment(code)
 }

@@ -29,4 +29,6 @@ object StatusBarHelper {
     fun transparentStatusBar(activity: Activity) = setTransparent(activity)
 
     fun makeStatusBarTransparent(activity: Activity) = setTransparent(activity)
+
+    fun setup(activity: Activity) = setTransparent(activity)
 }

@@ -54,6 +54,11 @@ public final class MediaSelector {
 
     public static final class Creator {
         public final Spec spec = new Spec();
+
+        /** The name some callers give spec. */
+        public Spec getConfig() {
+            return spec;
+        }
         private final Fragment fragment;
 
         Creator(Fragment fragment) {

@@ -283,6 +283,10 @@ public final class FollowAdd {
     public int getCode() {
       return code_;
     }
+    /** The name some callers give code. */
+    public int getResult() {
+      return getCode();
+    }
     /**
      * <code>int32 code = 1;</code>
      * @param value The code to set.

@@ -27,19 +27,20 @@ import java.util.TimerTask
 import org.json.JSONArray
 import unnamed.AudioPlayer
 import unnamed.AudioRecorder
-import unnamed.BitmapUtils
+import unnamed.BitmapCompressor
 import unnamed.ErrorHandler
-import com.amantes.videochat.standin.picker.CaptureStrategy
+import unnamed.FileProviderConfig
 import unnamed.FileUtils
 import unnamed.ImageUploader
-import javax.inject.Inject
+import unnamed.Injected
 import unnamed.Logger
-import com.amantes.videochat.standin.picker.MediaSelector
-import com.amantes.videochat.standin.picker.MimeType
+import unnamed.MaxLengthFilter
+import unnamed.MediaSelector
+import unnamed.MediaType
 import unnamed.MultiVoiceManager
-import com.amantes.videochat.standin.picker.OnSelectListener
+import unnamed.OnSelectListener
 import unnamed.PathValidator
-import unnamed.Resource
+import unnamed.Resource2
 import unnamed.ResultStatus
 import unnamed.StatusBarHelper
 import unnamed.UserSession
@@ -61,7 +62,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     val player: AudioPlayer by lazy { AudioPlayer() }
 
-    @Inject
+    @Injected
     lateinit var vm: LoverRecordViewModel
 
 
@@ -112,7 +113,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
     private var uploading: Boolean = false
 
     override fun init() {
-        activity?.let { StatusBarHelper.setTransparent(it) }
+        activity?.let { StatusBarHelper.setup(it) }
         binding.also { binding ->
             BMToolBar(binding.root, activity as BaseActivity).also {
                 it.setOnBackClickListener { view -> onCloseClicked(view) }
@@ -152,7 +153,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                 }
             })
             // Typed content is capped at 120 characters.
-            binding.h.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxTextLength))
+            binding.h.filters = arrayOf<InputFilter>(MaxLengthFilter(maxTextLength))
             binding.b.setOnClickListener(this)
             binding.c.setOnClickListener(this)
             binding.a.setOnClickListener(this)
@@ -163,7 +164,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             // next gesture checks again.
             binding.e.setOnTouchListener { _, event ->
                 if (!pressed) {
-                    if (MultiVoiceManager.isInRoom) {
+                    if (MultiVoiceManager.enabled) {
                         if (MultiVoiceManager.isOnMic()) {
                             MultiVoiceManager.runInTask { }
                             pressed = true
@@ -208,7 +209,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                             recording = true
                             //更新音量和录制状态
                             recordTimer = Timer()
-                            // The posted value is ignored. The observer reads recorder.getAmplitude()
+                            // The posted value is ignored. The observer reads recorder.getVolume()
                             // itself, so this only drives a UI refresh every 100 ms after a 100 ms
                             // delay. postValue is needed because TimerTask runs off the main
                             // thread.
@@ -269,7 +270,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                     // 12''.
                     val time: Long = (System.currentTimeMillis() - recordBeginTime) / 1000
                     binding.l.text = time.toString() + "''"
-                    val amplitude = recorder.getAmplitude()
+                    val amplitude = recorder.getVolume()
                     // Amplitude bands map to icons as follows: below 50 gives record_0, 50–54
                     // gives record_1, 55–64 gives record_2, 65–74 gives record_3, 75–79 gives
                     // record_4, and 80 or more gives record_5.
@@ -458,18 +459,18 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     fun pickMedia(position: Int = -1) {
         val selector = MediaSelector.from(this)
-            .choose(MimeType.ofImage(), true, false)
-        selector.spec.themeId = R.style.MediaSelector_Theme
-        selector.spec.countable = true
-        selector.spec.capture = true
-        selector.spec.captureStrategy = CaptureStrategy(true, "com.amantes.videochat.fileprovider")
+            .choose(MediaType.ofImage(), true, false)
+        selector.config.themeId = R.style.MediaSelector_Theme
+        selector.config.countable = true
+        selector.config.capture = true
+        selector.config.captureStrategy = FileProviderConfig(true, "com.amantes.videochat.fileprovider")
         val limitedSelector = selector.spanCount(3)
             .maxSelectable(if (position == -1) {
                 maxMediaCount - mediaList.size
             } else {
                 1
             })
-        limitedSelector.spec.originalEnabled = false
+        limitedSelector.config.originalEnabled = false
         limitedSelector.forResult(object : OnSelectListener {
             override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
                 if (paths != null && uris != null) {
@@ -539,8 +540,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             }
             val compressedBitmap: Bitmap
             try {
-                val originBitmap = BitmapUtils.decodeFile(originPath)
-                compressedBitmap = BitmapUtils.compress(originBitmap, 1024.0)
+                val originBitmap = BitmapCompressor.decodeFile(originPath)
+                compressedBitmap = BitmapCompressor.scale(originBitmap, 1024.0)
             } catch (e: Exception) {
                 Logger.error(e.toString())
                 dismissLoading()
@@ -549,7 +550,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                 }
                 return
             }
-            val localPath = BitmapUtils.saveToFile(
+            val localPath = BitmapCompressor.save(
                 context!!,
                 compressedBitmap,
                 originPath
@@ -635,7 +636,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
         }
     }
 
-    private fun onPublishResult(result: Resource<DynamicAdd.DynamicAddRes>) {
+    private fun onPublishResult(result: Resource2<DynamicAdd.DynamicAddRes>) {
         when (result.status) {
             ResultStatus.ERROR -> {
                 dismissLoading()
@@ -655,7 +656,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 } else {
-                    ErrorHandler.handleErrorCode(this, result.data?.code)
+                    ErrorHandler.showErrorCode(this, result.data?.code)
                 }
             }
             else -> {

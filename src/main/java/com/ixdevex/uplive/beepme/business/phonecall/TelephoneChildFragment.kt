@@ -29,23 +29,24 @@ import unnamed.CameraOpenFailListener
 import unnamed.ChatCenter
 import unnamed.ErrorHandler
 import unnamed.EventTracker
-import unnamed.ChatTypeHolder
+import unnamed.GiftSession
 import unnamed.H5DirectlyOpenHelper
 import unnamed.IMStateConstants
-import unnamed.ImageUrlUtil
+import unnamed.ImageUrlUtils
+import unnamed.IntimacyLevelType
 import unnamed.IntimacyManager
-import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.MultiLiveCallManager
 import unnamed.Orientation
+import unnamed.PopupBuilder
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.UserInfoLoader
-import unnamed.ViewUtils
-import unnamed.showConfirmDialog
-import com.lxj.xpopup.XPopup
+import unnamed.ShapedImageLoader
+import unnamed.ToastUtils2
+import unnamed.UserProfileLoader
+import unnamed.showAlertDialog
 
 /**
  * The in-call overlay for a call with the peer in MultiLiveCallManager. It shows chat,
@@ -110,11 +111,11 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     /** 展示充值弹窗 */
     fun showRechargeDialog() {
         if (rechargeDialog == null) {
-            rechargeDialog = RechargeDialogFragment()
+            rechargeDialog = RechargeDialogFragment.newInstance()
         }
         if (getActivity() != null && !requireActivity().isFinishing && !requireActivity().isDestroyed) {
             if (isAdded) {
-                RechargeDialogFragment().show(
+                RechargeDialogFragment.newInstance().show(
                     activity?.getSupportFragmentManager()!!, "RechargeDialogFragment"
                 )
             }
@@ -123,7 +124,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     private fun updateIntimacyLevel(intimacy: Int, level: Int) {
         try {
-            val progress = IntimacyManager.getLevelProgress(intimacy)
+            val progress = IntimacyManager.randomProgress(intimacy)
             binding.btnRelationShip.visibility = View.VISIBLE
             binding.btnRelationShip.setLevel(level)
             // The progress from randomProgress is scaled by 100 before it is set. Failures are
@@ -137,9 +138,9 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     /** 退出确认 */
     private fun showQuitConfirm(onConfirm: () -> Unit) {
         val content = getString(com.quavalin.live.R.string.quit_ensure_ask)
-        showConfirmDialog(this, message = content, positiveText = getString(
+        showAlertDialog(content, null, getString(
             R.string.ok
-        ), negativeText = getString(R.string.cancel), positiveAction = {
+        ), getString(R.string.cancel), okCallback = {
             onConfirm()
         })
     }
@@ -183,7 +184,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      */
     private fun showIntimacyError(level: Int) {
         try {
-            binding.tvUserLeve.setLevel(LevelType.COMMONLEVEL, level)
+            binding.tvUserLeve.setLevel(IntimacyLevelType.COMMONLEVEL, level)
         } catch (e: Exception) {
             Logger.debug("加载亲密度抛异常" + e.message)
         }
@@ -198,7 +199,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             MultiLiveCallManager.peerUid.toString(),
             this,
             viewLifecycleOwner).also {
-            it.popupInfo = XPopup.Builder(requireContext()).apply {
+            it.popupInfo = PopupBuilder(requireContext()).apply {
                 popupInfo.isViewMode = true
                 popupInfo.enableDrag = false
             }.popupInfo
@@ -246,7 +247,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 if (giftDialog != null && giftDialog?.isShow == true) {
                     giftDialog?.dismiss()
                 }
-                ChatTypeHolder.targetId = MultiLiveCallManager.peerUid.toString()
+                GiftSession.setTargetUid(MultiLiveCallManager.peerUid.toString())
                 giftDialog?.show()
             }
             it.btnFloatWindow.setOnClickListener { _ ->
@@ -255,25 +256,27 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             it.btnRelationShip.setOnClickListener { _ ->
                 val entity = intimacyEntity ?: return@setOnClickListener;
                 EventTracker.track("intimacy_click", null, null, null, 2)
-                IntimacyManager.showLevelPopup(
+                IntimacyManager.showIntimacyDialog(
                     entity,
-                    videoChatAdapter?.profile?.avatar ?: "")
+                    videoChatAdapter?.profile?.avatar ?: "",
+                    videoChatAdapter?.profile?.gender ?: 2,
+                    needOpenActivity = true)
             }
             it.tvUserLeve.setOnClickListener { _ ->
-                H5DirectlyOpenHelper.openUrlInWebView(AppUrls.getLevelUrl(),
+                H5DirectlyOpenHelper.open(AppUrls.userLevelUrl(),
                     true, resources.getString(R.string.ad_user_level))
                 EventTracker.track("newlevel_arrive", null, null, null, 5)
             }
         }
 
-        UserInfoLoader.load(MultiLiveCallManager.peerUid, { profile ->
+        UserProfileLoader.loadBriefProfile(MultiLiveCallManager.peerUid, { profile ->
             onPeerProfile(profile)
         }, {})
 
         // LiveData hands its latest value to a new observer, so the value is cleared first to keep
         // an old call's value from showing.
-        IntimacyManager.entityLiveData.value = null
-        IntimacyManager.entityLiveData.observe(viewLifecycleOwner, { value ->
+        IntimacyManager.liveIntimacyPrice.value = null
+        IntimacyManager.liveIntimacyPrice.observe(viewLifecycleOwner, { value ->
             onIntimacyChanged(value)
         })
 
@@ -290,24 +293,24 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
         // Cleared for the same reason, so the last chat entity from before this screen is not
         // handled again.
-        ChatCenter.getChatEntityLiveData().value = null
-        ChatCenter.getChatEntityLiveData().observe(this, { value ->
+        ChatCenter.chatEntityLive.value = null
+        ChatCenter.chatEntityLive.observe(this, { value ->
             onChatEntity(value)
         })
 
-        MultiLiveCallManager.durationLive.observe(this, { value ->
+        MultiLiveCallManager.mLiveDuration.observe(this, { value ->
             onDurationChanged(value)
         })
     }
 
     /**对方头像，国家，语言，国家缩写  */
     private fun onPeerProfile(profile: BriefProfileEntity) {
-        ViewUtils.loadAvatar(binding.sdvAvatar,
-            ImageUrlUtil.withSuffix(profile.avatar, "_200_200"),
+        ShapedImageLoader.loadAvatar(binding.sdvAvatar,
+            ImageUrlUtils.screenshot(profile.avatar, "_200_200"),
             profile.gender)
         binding.tvUsername.text = profile.username
-        binding.ivUserCity.setActualImageResource(ProfileLabelResolver.getCityFlagResIdFromCode(profile.country, context))
-        binding.tvUserCity.text = with(ProfileLabelResolver) { getCountryNameFromFragment(profile.country) }
+        binding.ivUserCity.setActualImageResource(ProfileLabelResolver.countryFlag(this, profile.country))
+        binding.tvUserCity.text = ProfileLabelResolver.countryName(this, profile.country)
         language = profile.language
         if (null != videoChatAdapter) {
             // The adapter gets its own profile object with only these fields. Country and grade
@@ -336,10 +339,10 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         }
 
         // The cached intimacy is used until the request below answers through liveIntimacyPrice.
-        intimacyEntity = ChatCenter.getOrCreateIntimacy(profile.id)
+        intimacyEntity = ChatCenter.getIntimacy(profile.id)
         onFollowCheck(profile.id)
         showIntimacyError(profile.grade)
-        IntimacyManager.queryIntimacy(profile.id)
+        IntimacyManager.requestIntimacy(profile.id)
     }
 
     private fun onIntimacyChanged(value: IntimacyEntity?) {
@@ -365,7 +368,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                             // A result of 0 shows the follow dialog and anything else shows the
                             // unfollow dialog. Either way the follow button is hidden once code is
                             // 0.
-                            if (value.data?.code == 0) {
+                            if (value.data?.result == 0) {
                                 SuccessDialog().apply {
                                     arguments = Bundle().apply {
                                         putInt("type", SuccessDialog.FOLLOW)
@@ -383,15 +386,15 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
                     } else if (value?.status == ResultStatus.ERROR) {
                         Logger.debug("关注主播发生错误 errorMessage:" + value.message)
-                        Toast.makeText(requireContext(),
+                        ToastUtils2.show(requireContext(),
                             requireContext().getString(R.string.ad_net_error),
-                            Toast.LENGTH_SHORT).show()
+                            Toast.LENGTH_SHORT)
                         return@observe
                     } else {
                         Logger.debug("关注主播网络异常无法成功操作")
-                        Toast.makeText(requireContext(),
+                        ToastUtils2.show(requireContext(),
                             requireContext().getString(R.string.ad_net_error),
-                            Toast.LENGTH_SHORT).show()
+                            Toast.LENGTH_SHORT)
                         return@observe
                     }
                 }
@@ -435,9 +438,9 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         if (ll is ConstraintLayout.LayoutParams) {
             // With the keyboard closed the list is 260dp tall with a 10dp bottom margin. With it
             // open the list is 100dp tall and the margin is 10dp plus the keyboard height.
-            ll.height = ErrorHandler.dp(if (height == 0) 260 else 100)
+            ll.height = ErrorHandler.dp2px(if (height == 0) 260 else 100)
             (ll as ConstraintLayout.LayoutParams).bottomMargin =
-                ErrorHandler.dp(10) + height
+                ErrorHandler.dp2px(10) + height
             binding.rvChatList.layoutParams = ll
         }
         binding.rvChatList.scrollToPosition((videoChatAdapter?.itemCount ?: 1) - 1)
@@ -445,9 +448,9 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         // With the keyboard closed the hint sits 30dp below the guideline top. With it open it is
         // pinned 80dp plus the keyboard height above the layout bottom.
         if (0 == height) {
-            setChargeHintPosition(false, ErrorHandler.dp(30))
+            setChargeHintPosition(false, ErrorHandler.dp2px(30))
         } else {
-            setChargeHintPosition(true, ErrorHandler.dp(80) + height)
+            setChargeHintPosition(true, ErrorHandler.dp2px(80) + height)
         }
     }
 
@@ -463,7 +466,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                     // A null language, before the profile arrives, also counts as different, so
                     // the message is translated from an empty source language.
                     if (language != AppConfig.currentLanguage()) {
-                        entity.translateStatus = IMStateConstants.TRANSLATE_LOADING
+                        entity.translateStatus = IMStateConstants.TRANSLATING
                         onTranslateClick(entity)
                     }
                     videoChatAdapter?.dataList?.forEachIndexed { index, chatEntity ->
@@ -554,12 +557,12 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             ConstraintSet.START,
             com.quavalin.live.R.id.mConstraintLayout,
             ConstraintSet.START,
-            ErrorHandler.dp(20))
+            ErrorHandler.dp2px(20))
         cSet.connect(R.id.chargeHintView,
             ConstraintSet.END,
             com.quavalin.live.R.id.mConstraintLayout,
             ConstraintSet.END,
-            ErrorHandler.dp(20))
+            ErrorHandler.dp2px(20))
         cSet.setVisibility(R.id.chargeHintView, visibility)
         cSet.applyTo(binding.mConstraintLayout)
         TransitionManager.beginDelayedTransition(binding.mConstraintLayout)

@@ -38,4 +38,8 @@ class RechargeDialogFragment : DialogFragment() {
             })
         }
     }
+
+    companion object {
+        fun newInstance() = RechargeDialogFragment()
+    }
 }
