@@ -23,3 +23,10 @@ fun Fragment.launchActivityForResult(clazz: Class<out Activity>, bundle: Bundle?
     if (bundle != null) intent.putExtras(bundle)
     startActivityForResult(intent, requestCode)
 }
+
+fun Fragment.jump(clazz: Class<out Activity>) = launchActivity(clazz)
+
+fun Fragment.jumpWithBundle(clazz: Class<out Activity>, bundle: Bundle?) = launchActivity(clazz, bundle)
+
+fun Fragment.jumpForResult(clazz: Class<out Activity>, bundle: Bundle?, requestCode: Int) =
+    launchActivityForResult(clazz, bundle, requestCode)

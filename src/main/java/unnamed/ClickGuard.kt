@@ -40,4 +40,6 @@ object ClickGuard {
     fun removeClick(id:Int){
         clickedIds.remove(id)
     }
+
+    fun isFastClick(): Boolean = isRapidClick()
 }

@@ -8,3 +8,5 @@ object DimensionHelper {
     fun applyDimension(unit: Int, value: Float): Float =
         TypedValue.applyDimension(unit, value, Resources.getSystem().displayMetrics)
 }
+
+fun applyDimension(unit: Int, value: Int): Float = DimensionHelper.applyDimension(unit, value.toFloat())

@@ -40,3 +40,5 @@ object NumberFormatter {
         return decimalFormat.format(value)
     }
 }
+
+fun formatCount(value: Long): String = NumberFormatter.formatLong(value)

@@ -78,4 +78,6 @@ internal class ProfileEditUILogic(
             ivFollow.visibility = View.GONE
         }
     }
+
+    fun refresh() = showPhotoGrid()
 }

@@ -227,3 +227,5 @@ fun loge(tag: String, message: String) = Logger.e(tag, message)
 fun Fragment.setTitle(root: View, titleRes: Int) = ViewUtils.initToolbar(this, root, titleRes)
 
 fun BaseFragment.handleResource(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
+
+fun BaseFragment.bindLoading(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)

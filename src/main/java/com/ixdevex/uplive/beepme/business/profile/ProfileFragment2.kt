@@ -70,7 +70,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import unnamed.ChatSessionHolder
+import unnamed.BlockListManager
 import unnamed.MultiLiveCallManager
 import unnamed.ChatCenter
 import unnamed.ClickGuard
@@ -84,25 +84,28 @@ import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
 import unnamed.MessageListener
-import unnamed.Permissions
+import unnamed.PermissionGroups
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
 import unnamed.RoomMode
 import unnamed.ResultStatus
-import unnamed.AlertDialogBuilder
-import unnamed.AuthorityLabelLoader
-import unnamed.LiveEnterType
+import unnamed.TipDialogBuilder
+import unnamed.TrackFrom
+import unnamed.UriUtils
 import unnamed.FileUtils
 import unnamed.UserSession
+import unnamed.UserTypeUtils
 import unnamed.MultiVoiceManager
-import unnamed.DimensionHelper
-import unnamed.ViewUtils
+import unnamed.applyDimension
+import unnamed.bindLoading
 import unnamed.checkPermissions
-import unnamed.NumberFormatter
+import unnamed.formatCount
 import unnamed.handleResult
 import com.amantes.videochat.standin.picker.MimeType
-import unnamed.launchActivity
-import unnamed.launchActivityForResult
+import unnamed.jump
+import unnamed.jumpForResult
+import unnamed.jumpWithBundle
+import unnamed.showTipDialog
 import com.amantes.videochat.standin.picker.OnSelectListener
 import com.amantes.videochat.standin.picker.CaptureStrategy
 import com.amantes.videochat.standin.picker.MediaSelector
@@ -279,7 +282,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     lifecycleScope.launch(Dispatchers.IO) {
                     }
                     if (isSelfProfile()) {
-                        profileEditUILogic.showPhotoGrid()
+                        profileEditUILogic.refresh()
                     }
                 }
                 ResultStatus.ERROR -> {
@@ -345,7 +348,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // Hour-date order messages (cmd 2134) are handled only while this profile has no active
         // discount, that is, effectiveDuration is 0 or absent. The profile is refetched only if
         // this user is among the order's anchors.
-        ChatCenter.getChatEntityLiveData().observe(viewLifecycleOwner) {
+        ChatCenter.newShowPrivateChat.observe(viewLifecycleOwner) {
             // 时租订单消息
             if (it != null && it.cmd == 2134
                 && (profileRes?.hourDatePrice?.effectiveDuration ?: 0L) == 0L
@@ -369,7 +372,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
      */
     private fun checkBlockStatus() {
         // Either button of this prompt closes the profile. Confirming first opens the block list.
-        if (ChatSessionHolder.getBlockList()?.contains(userId) == true) {
+        if (BlockListManager.isBlocked(userId)) {
             val builder = XPopup.Builder(requireContext())
             val popupInfo = builder.popupInfo
             popupInfo.isDestroyOnDismiss = true
@@ -381,7 +384,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             dialog.setSubmit(getString(com.quavalin.live.R.string.common_to_setting))
             dialog.setCancelText(getString(R.string.cancel))
             dialog.setOnClick {
-                launchActivity(BlackListActivity::class.java)
+                jump(BlackListActivity::class.java)
                 dialog.dismiss()
                 activity?.finish()
             }
@@ -469,7 +472,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     if (isJudge){
                         val bundle = Bundle()
                         bundle.putString(VideoPublishFragment.PATH, path[0])
-                        this@ProfileFragment2.launchActivityForResult(
+                        this@ProfileFragment2.jumpForResult(
                             VideoPublishActivity::class.java,
                             bundle,
                             REQUEST_CODE_VIDEO_PUBLISH
@@ -480,10 +483,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         // Paths that can't be resolved become empty strings. A detached fragment
                         // yields an empty path list.
                         result.map {
-                            FileUtils.getPath(requireContext(), it) ?: ""
+                            UriUtils.getRealPath(requireContext(), it) ?: ""
                         }
                     } ?: listOf(), result)
-                    this@ProfileFragment2.launchActivityForResult(
+                    this@ProfileFragment2.jumpForResult(
                         AlbumEditActivity::class.java,
                         Bundle().apply {
                             putInt("position", 0)
@@ -509,7 +512,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
      * Rapid repeat taps are dropped before any branch runs.
      */
     override fun onClick(v: View?) {
-        if (ClickGuard.isRapidClick()) {
+        if (ClickGuard.isFastClick()) {
             return
         }
         when (v?.id) {
@@ -577,7 +580,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 dialog.show()
                             }
                             8 -> {
-                                launchActivity(
+                                jumpWithBundle(
                                     RemarkActivity::class.java,
                                     Bundle().apply {
                                         putLong("friendUid", binding.profile?.uid ?: 0)
@@ -589,10 +592,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 }
             }
             R.id.levelView -> {
-                AlertDialogBuilder(this)
-                    .setTitle(getString(com.quavalin.live.R.string.ad_liveroom_grade_description))
-                    .setMessage(getString(com.quavalin.live.R.string.ad_liveroom_growth_source))
-                    .show { }
+                showTipDialog(
+                    com.quavalin.live.R.string.ad_liveroom_grade_description,
+                    com.quavalin.live.R.string.ad_liveroom_growth_source
+                )
             }
 
             R.id.ivFollow -> {
@@ -804,7 +807,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     }
                     MultiVoiceManager.closeRoom()
                     liveInfo?.run {
-                        trackFrom = LiveEnterType.PROFILE.type
+                        trackFrom = TrackFrom.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
                         // The pull URL comes from the "pullUrl" key in the liveMsg JSON. An empty
                         // liveMsg clears it. JSON without that key leaves the previous value in
@@ -853,7 +856,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     }
                     MultiVoiceManager.closeRoom()
                     liveInfo?.run {
-                        trackFrom = LiveEnterType.PROFILE.type
+                        trackFrom = TrackFrom.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
                         if (liveMsg?.isNotEmpty() == true){
                             JSONObject(liveMsg!!).let {
@@ -883,12 +886,12 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 .setReason(item.type.toString())
                 .build()
             vm.report(request).observe(this) { result ->
-                ViewUtils.handleLoadingState(this, result)
+                bindLoading(result)
                 if (result.data?.code == 0) {
-                    AlertDialogBuilder(this)
+                    TipDialogBuilder(this)
                         .setTitle(getString(R.string.report_dialog_success_title))
                         .setButtonText(getString(R.string.alread_know))
-                        .setMessage(
+                        .setContent(
                             formatSafely(
                                 CommonUtils.getString(R.string.report_dialog_success),
                                 formatSafely(
@@ -956,7 +959,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     // The preview is placed 20 dp + 140 dp above the album list's
                                     // screen position. For example, with the list at y = 900 px
                                     // and a density of 3: 900 - 60 - 420 = 420 px.
-                                    topMargin = (location.lastOrNull() ?: 0) - DimensionHelper.applyDimension(1, 20f).toInt() - DimensionHelper.applyDimension(1, 140f).toInt()
+                                    topMargin = (location.lastOrNull() ?: 0) - applyDimension(1, 20).toInt() - applyDimension(1, 140).toInt()
                                 }
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
@@ -1000,7 +1003,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         profileEntity.setAlbumList(data.publicAlbumsList?.map { AlbumEntity(it) })
         this.profileEntity = profileEntity
         profileEntity.userType?.let {
-            isVerifiedUser = AuthorityLabelLoader.isLabelType(it)
+            isVerifiedUser = UserTypeUtils.isVerified(it)
         }
         // userId is replaced by the uid the server returned, or 0 if absent. From here on
         // isSelfProfile follows that value.
@@ -1023,7 +1026,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 CountryIconWithText(profileEntity.country)
             )
         )
-        binding.tvUserFans.text = profileEntity.fansCount?.let { NumberFormatter.formatLong(it) }
+        binding.tvUserFans.text = profileEntity.fansCount?.let { formatCount(it) }
         binding.profilelvnView.setData(profileEntity.grade?:0, profileEntity.vip, profileEntity.nobleLevel, profileEntity.nobleName)
         bindLanguages(profileEntity)
         bindInterests(profileEntity)
@@ -1067,13 +1070,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     fun isSelfProfile(): Boolean = userId == UserSession.getUid()
 
     fun loadOnlineStatus() {
-        checkPermissions(Permissions.STORAGE) {
+        checkPermissions(PermissionGroups.media()) {
             JumpUtils.openLoverRecord(this)
         }
     }
 
     fun loadRoomStatus() {
-        checkPermissions(Permissions.STORAGE) {
+        checkPermissions(PermissionGroups.media()) {
             JumpUtils.openRecordReward(this)
         }
     }
@@ -1185,7 +1188,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         } else {
             // 否则设置为 16dp
             binding.btnMoreAlbum.visibility = View.GONE
-            (params as ConstraintLayout.LayoutParams).marginEnd = DimensionHelper.applyDimension(1, 16f).toInt()
+            (params as ConstraintLayout.LayoutParams).marginEnd = applyDimension(1, 16).toInt()
         }
         // The list is hidden when there are no reviewed albums. The pager still gets the single
         // placeholder that buildAlbumList returns.
