@@ -111,4 +111,6 @@ class LiveInfoEntity(
         this.pkAvatar = pkAvatar
         this.pkUserName = pkUserName
     }
+
+    val dealPullUrl: String get() = pullUrl
 }

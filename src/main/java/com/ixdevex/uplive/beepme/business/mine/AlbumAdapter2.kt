@@ -6,6 +6,7 @@ import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
+import unnamed.MessageListener
 
 /**
  * The profile page's album thumbnails (photos, and videos by their cover); the selected one gets a
@@ -36,4 +37,6 @@ open class AlbumAdapter2 : BaseRecyclerAdapter<AlbumEntity, AlbumAdapter2.ThumbH
     }
 
     val dataList get() = items
+
+    fun setOnItemClickListener(listener: MessageListener<AlbumEntity>?) = setItemListener(listener)
 }

@@ -83,7 +83,7 @@ import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
-import unnamed.MessageListener
+import unnamed.OnItemClickListener
 import unnamed.PermissionGroups
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
@@ -964,7 +964,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
                                         liveInfo?.uid ?: 0,
-                                        liveInfo?.pullUrl ?: "",
+                                        liveInfo?.dealPullUrl ?: "",
                                         liveInfo?.coverUrl ?: "",
                                         liveInfo?.roomId ?: 0,
                                         liveInfo?.userName ?: ""
@@ -1199,7 +1199,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         val albums = buildAlbumList(profile)
         albumAdapter.replace(albums)
         // A tapped thumbnail becomes the only selected item and moves the pager to that page.
-        albumAdapter.setItemListener(object : MessageListener<AlbumEntity> {
+        albumAdapter.setOnItemClickListener(object : OnItemClickListener<AlbumEntity> {
             override fun onItemClick(v: View, entity: AlbumEntity, position: Int) {
                 // 更新选中状态
                 albumAdapter.dataList.forEach {

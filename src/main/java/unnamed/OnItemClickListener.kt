@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name some callers give MessageListener. */
+typealias OnItemClickListener<T> = MessageListener<T>
