@@ -1701,4 +1701,10 @@ object ChatCenter {
     val messageLiveData: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
 
     fun createGiftMessage(cmd: Int, chatWithId: Long): ChatEntity = createChatEntity(cmd, chatWithId)
+
+    val chatEntityLive: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
+
+    fun getIntimacy(chatWithId: Long): IntimacyEntity = getOrCreateIntimacy(chatWithId)
+
+    val newShowPrivateChat: MutableLiveData<ChatEntity?> get() = getChatEntityLiveData()
 }

@@ -206,4 +206,11 @@ object IntimacyManager {
     val intimacyLiveData get() = entityLiveData
 
     fun requestIntimacy(chatWithId: Long, pushRefresh: Boolean = false) = queryIntimacy(chatWithId, pushRefresh)
+
+    fun randomProgress(intimacy: Int): Float = getLevelProgress(intimacy)
+
+    val liveIntimacyPrice: MutableLiveData<IntimacyEntity> get() = entityLiveData
+
+    fun showIntimacyDialog(intimacyEntity: IntimacyEntity, achorHead: String, gender: Int, needOpenActivity: Boolean = false) =
+        showLevelPopup(intimacyEntity, achorHead)
 }

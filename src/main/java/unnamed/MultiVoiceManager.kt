@@ -284,4 +284,8 @@ object MultiVoiceManager {
     fun exitRoom() = leaveRoom()
 
     val isEnabled: Boolean get() = isInRoom
+
+    /** True while the user is in a voice room (isInRoom). */
+    val enabled: Boolean
+        get() = isInRoom
 }

@@ -243,3 +243,5 @@ fun SimpleDraweeView.loadLocalImage(resId: Int) = ViewUtils.setImageRes(this, re
 fun Fragment.getResColor(resId: Int): Int = ContextCompat.getColor(requireContext(), resId)
 
 fun hideKeyboard(activity: Activity) = ViewUtils.hideSoftInput(activity)
+
+fun BaseFragment.bindLoading(resource: Resource<*>?) = ViewUtils.handleLoadingState(this, resource)
