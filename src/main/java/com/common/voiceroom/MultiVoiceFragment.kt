@@ -2064,6 +2064,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         binding.messageView.setLayoutManager(
             LiveMessageLayoutManager(context)
         )
+        // The newest line stays whole at the bottom when the chat gets shorter (a view above it shows).
+        (binding.messageView.layoutManager as LinearLayoutManager).stackFromEnd = true
 
         observeLiveEvents()
 

@@ -46,7 +46,8 @@ class ChatRoomAdapter(
         }
         add(msg)
         if (cacheCount && items.size > MAX_COUNT) remove(0)
-        if (msg.type == 1) onLiteErrorClick?.invoke(msg, -1)
+        // The row is in the list already: the callback is told where, so it refreshes rather than adds it.
+        if (msg.type == 1) onLiteErrorClick?.invoke(msg, items.lastIndex)
     }
 
     fun submitMessage(msg: UIMsgEntity) = addMessage(msg)
@@ -74,6 +75,8 @@ class ChatRoomAdapter(
         private val translate = binding.tvTranslate
 
         fun bind(msg: UIMsgEntity) {
+            // A message with no text of its own (a count, a notice that its handler acts on) takes no room.
+            itemView.layoutParams.height = if (msg.content.isEmpty()) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
             content.text = HtmlCompat.fromHtml(msg.showContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
             // The sender's label icons go before the text once loaded.
             msg.sUser?.takeIf { !it.labelInfos.isNullOrEmpty() }?.let { user ->

@@ -136,12 +136,14 @@ class MultiVoiceRoomTest {
         assertTrue(first.isFinishing)
         opened.removeAt(opened.size - 1).pause().stop().destroy()
 
-        // The second screen enters the room's chat room too: its welcome shows whole on a small screen, above the input row.
+        // The second screen enters the room's chat room too: its welcome shows whole and newest on a small screen, above the input row.
         val again = enter(room, guest.uid)
         val welcome = again.getString(R.string.join_chatroom_success_tips)
         val inputTop = { IntArray(2).also { again.findViewById<View>(R.id.llInput)!!.getLocationOnScreen(it) }[1] }
+        // The count messages that follow it take no room: its row reaches the chat's end.
+        val chatEnd = { again.findViewById<View>(R.id.messageView)!!.let { c -> IntArray(2).also { c.getLocationOnScreen(it) }[1] + c.height - c.paddingBottom } }
         val whole = { find(again.window.decorView) { it is TextView && it.text.contains(welcome) }?.let { v -> val r = android.graphics.Rect()
-            v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() } == true }
+            v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() && (v.parent as View).let { row -> IntArray(2).also { row.getLocationOnScreen(it) }[1] + row.height } >= chatEnd() } == true }
         waitFor { whole() }
         assertTrue(whole())
 

@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.ready
 
+import com.lorsalin.live.ChatRoomAdapter
 import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
@@ -183,6 +184,10 @@ class PrincessLiveStartTest {
         waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
         // A viewer's app is in the room's chat room and says hello.
         val (viewer, socket) = viewerSays(room, "Loud viewer", "Hello host")
+        // His line shows once in the anchor's chat.
+        val chat = (activity.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter as ChatRoomAdapter).list
+        waitFor { chat.any { it.rawContent == "Hello host" } }
+        assertEquals(1, chat.count { it.rawContent == "Hello host" })
         // The anchor taps the line, then More on the viewer's card, then Mute on the sheet.
         onTheSheet(activity.window.decorView, "Hello host", activity.getString(R.string.ad_chatroom_ban_shutup))
         // The viewer's app is told that he is muted (it then keeps him from chatting).
