@@ -1,4 +1,0 @@
-package unnamed
-
-/** The name the chat page gives VipScene. */
-typealias VipFeature = VipScene
