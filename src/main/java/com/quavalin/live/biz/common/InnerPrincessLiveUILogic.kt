@@ -1057,21 +1057,8 @@ class InnerPrincessLiveUILogic(
             }
         }
         Logger.log("live -> chatroom -> translate -> 去翻译 msgId:${entity.msgId}")
-        commonVm.translate(entity.rawContent).observe(viewLifecycleOwner) { result ->
-            when (result.status) {
-                // Only SUCCESS and ERROR are final. LOADING and other states return early so the
-                // row is not refreshed or added twice.
-                ResultStatus.SUCCESS -> entity.translateState = 2
-                ResultStatus.ERROR -> entity.translateState = 0
-                else -> return@observe
-            }
-            if (position >= 0) {
-                adapter.notifyItemChanged(position)
-            } else if (isAutoTranslate) {
-                adapter.addMsg(entity)
-                sendMsgCallback()
-            }
-        }
+        // TranslateObserver keeps the translated text, which the row then shows.
+        commonVm.translate(entity.rawContent).observe(viewLifecycleOwner, TranslateObserver(entity, position, this, isAutoTranslate))
     }
 
     /**
