@@ -121,6 +121,7 @@ import unnamed.UserInfoHolder
 import androidx.core.view.isVisible
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import unnamed.AppLogger
+import unnamed.DebugLogHelper
 import unnamed.LogFormatter
 import unnamed.FloatWindowManager
 import unnamed.SensitiveManager
@@ -2450,9 +2451,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     if (autoScroll) {
                         binding.messageView.smoothScrollToPosition(chatAdapter.itemCount)
                     }
-                    AppLogger.log("要发送的文字====", content, logTag)
+                    DebugLogHelper.logConcat("要发送的文字====", content, logTag)
                     val tag = logTag
-                    AppLogger.log(StringBuilderFactory.create("临时的文字===="), atPrefix, tag)
+                    AppLogger.appendAndLog(StringBuilderFactory.create("临时的文字===="), atPrefix, tag)
                     // This is the @ path. With atPrefix "@Ann", "@Ann hi" splits into two parts
                     // and is sent unchanged. "@Annhi" becomes "@Ann hi". "@Ann" alone becomes
                     // "@Ann ". "@Ann a b" splits into three parts and becomes "@Ann  a b".
@@ -2460,19 +2461,19 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         val contentCanSend = if (content.length > atPrefix.length) {
                             val contents = content.split(" ")
                             if (contents.size == 2) {
-                                AppLogger.log("最后要发送的内容区域===", content, tag)
+                                DebugLogHelper.logConcat("最后要发送的内容区域===", content, tag)
                                 content
                             } else {
                                 val string = atPrefix.toString() + ' ';
                                 val str2 = content.replace(atPrefix, string)
-                                AppLogger.log("最后截取替换后要发送的内容区域===", str2, tag)
+                                DebugLogHelper.logConcat("最后截取替换后要发送的内容区域===", str2, tag)
                                 str2
                             }
                         } else {
                             if (content.length == atPrefix.length) {
                                 val str2 = atPrefix.toString() + ' '
                                 val str3 = content.replace(atPrefix, str2)
-                                AppLogger.log("最后截取替换后要发送的内容区域===", str3, tag)
+                                DebugLogHelper.logConcat("最后截取替换后要发送的内容区域===", str3, tag)
                                 str3
                             } else
                                 content
