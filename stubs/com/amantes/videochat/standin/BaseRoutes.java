@@ -75,7 +75,7 @@ final class BaseRoutes {
                 if (u != viewer && !u.cancelled && !viewer.blocks.contains(u.uid)
                         && (country.isEmpty() || country.equalsIgnoreCase(u.profile.getCountry()))) {
                     section.addUser(Msgs.copy(u.profile, Feed.PopularUser.newBuilder())
-                            .setOnlineStatus(c.state.onlineReports.containsKey(u.uid) ? 1 : 0).build());
+                            .setOnlineStatus(online(c.state, u.uid)).build());
                 }
             }
             return Recommend.RecommendRes.newBuilder().addRecommendSection(section).build();
@@ -228,7 +228,7 @@ final class BaseRoutes {
                             .setReceiveUid(call[1]).setStartTime(call[2]).setChatType(2).setMulType(1)
                             .setUserName(peer.profile.getUsername()).setUserAvatar(peer.profile.getAvatar())
                             .setUserGender(peer.profile.getGender()).setUserCountry(peer.profile.getCountry())
-                            .setUserOnline(c.state.onlineReports.containsKey(peer.uid) ? 1 : 0).build());
+                            .setUserOnline(online(c.state, peer.uid)).build());
                 }
             }
             return res.build();
@@ -321,5 +321,14 @@ final class BaseRoutes {
             c.state.onlineReports.put(c.user().uid, req);
             return OnlineUserReport.Res.newBuilder().build();
         });
+    }
+
+    /**
+     * 1 while the user is online now: the last report finds the app in front (appStatus 2 is the
+     * background) with its IM connected (imStatus 2 is not), and that IM connection is still open.
+     */
+    private static int online(ApiState state, long uid) {
+        OnlineUserReport.Req report = state.onlineReports.get(uid);
+        return report != null && report.getActiveStatus() != 2 && report.getIm() != 2 && StandIns.im().isOnline(uid) ? 1 : 0;
     }
 }

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.beepme
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.di.AppComponent
 import com.ixdevex.uplive.beepme.im.IMCore
@@ -43,6 +46,18 @@ class BMApplication : Application(), HasAndroidInjector {
         IMCore.getInstance().init(this, false)
         PaymentSdk.getInstance().init(this, AppPayTracker)
         AppComponent.create(this).inject(this)
+        // MainFragment's online report tells the app in front (tabLiveData 1) from the app behind (2):
+        // a started activity brings it to the front, the last one stopped sends it behind.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            var started = 0
+            override fun onActivityStarted(activity: Activity) { started++; MainFragment.tabLiveData.value = 1 }
+            override fun onActivityStopped(activity: Activity) { if (--started == 0) MainFragment.tabLiveData.value = 2 }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         Logger.d("BMApplication", "started")
     }
 

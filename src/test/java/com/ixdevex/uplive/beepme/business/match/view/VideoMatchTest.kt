@@ -9,6 +9,7 @@ import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveJoin
 import com.belderia.pepper.proto.OnlineUserReport
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.UserSession
+import java.net.InetAddress
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -136,9 +139,15 @@ class VideoMatchTest {
         val dan = state.register("Dan", "secret", 1)
         synchronized(state) { state.matchQueue.add(bob.uid); state.calls.add(longArrayOf(dan.uid, me.uid, 1, 0, 2)) } // Dan called before
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
-        // Bob's app reports him online; Dan's never did.
-        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "online/user/report").header("UserToken", bob.userToken)
-            .post(OnlineUserReport.Req.newBuilder().setUid(bob.uid).setIm(1).build().toByteArray().toRequestBody()).build()).execute().close()
+        // Both are connected to IM; Bob's app reports itself in front, Dan's last report finds it in the background.
+        val connections = listOf(bob to 1, dan to 2).map { (user, app) ->
+            OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "online/user/report").header("UserToken", user.userToken)
+                .post(OnlineUserReport.Req.newBuilder().setUid(user.uid).setAppStatus(app).setIm(1).build().toByteArray().toRequestBody()).build()).execute().close()
+            Socket(InetAddress.getLoopbackAddress(), StandIns.im().address().substringAfter(':').toInt()).apply {
+                AigIMMessage.AigMessage.newBuilder().setCmd(3).setSendUid(user.uid).setBody(user.authToken).build().writeDelimitedTo(getOutputStream())
+                AigIMMessage.AigMessage.parseDelimitedFrom(getInputStream()) // the login's answer
+            }
+        }
 
         val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
         match.click(R.string.match_start)
@@ -155,5 +164,6 @@ class VideoMatchTest {
         val online = { name: String -> (texts(history.window.decorView).first { it.text == name }.parent.parent as View).findViewById<View>(R.id.tvOnline).isShown }
         assertTrue(online("Bob"))
         assertFalse(online("Dan"))
+        connections.forEach { it.close() }
     }
 }
