@@ -33,12 +33,16 @@ class LoverRecordTest {
     private fun mine(fm: FragmentManager): MineFragment? =
         fm.fragments.firstNotNullOfOrNull { it as? MineFragment ?: mine(it.childFragmentManager) }
 
-    private fun press(button: View, y: Float, heldMillis: Long) {
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+    /** A finger on the button, through the window: down, held, a slight slide, up, all on the button. */
+    private fun press(button: View, heldMillis: Long) {
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val (x, y) = at[0] + button.width / 2f to at[1] + button.height / 2f
+        button.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         // The page times the press by the wall clock.
         Thread.sleep(heldMillis)
         ShadowLooper.idleMainLooper()
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, y, 0))
+        button.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y + 12, 0))
+        button.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y + 12, 0))
         ShadowLooper.idleMainLooper()
     }
 
@@ -55,16 +59,13 @@ class LoverRecordTest {
         assertEquals(LoverRecordActivity::class.java.name, next.component?.className)
         val lover = Robolectric.buildActivity(LoverRecordActivity::class.java, next).setup().get()
         val page = lover.supportFragmentManager.fragments.filterIsInstance<LoverRecordFragment>().single()
-        val low = lover.resources.displayMetrics.heightPixels - 1f
-
         // A press shorter than a second is dropped.
-        press(page.binding.e, low, 0)
+        press(page.binding.e, 0)
         assertEquals(0, page.recordStateLiveData.value)
         assertTrue(page.recordPath.isNullOrEmpty())
 
-        // Held over a second and released in the bottom quarter, the recording is kept; publish
-        // still needs a picture.
-        press(page.binding.e, low, 1200)
+        // Held over a second and let go on the button, the recording is kept; publish still needs a picture.
+        press(page.binding.e, 1200)
         assertEquals(2, page.recordStateLiveData.value)
         assertFalse(page.recordPath.isNullOrEmpty())
         assertEquals(View.VISIBLE, page.binding.b.visibility)
@@ -108,7 +109,7 @@ class LoverRecordTest {
 
         // A voice held over a second (the microphone's file written where the recorder was told to),
         // and a few words.
-        press(page.binding.e, lover.resources.displayMetrics.heightPixels - 1f, 1200)
+        press(page.binding.e, 1200)
         File(page.recordPath!!).writeBytes(byteArrayOf(1, 2, 3))
         page.binding.h.setText("Hello")
         page.binding.a.performClick()
