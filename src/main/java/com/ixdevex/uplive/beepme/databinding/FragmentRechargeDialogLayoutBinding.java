@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.amantes.videochat.R;
 
 public abstract class FragmentRechargeDialogLayoutBinding extends ViewDataBinding {
-  protected FragmentRechargeDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnRecharge;
+
+  protected FragmentRechargeDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRecharge = btnRecharge;
   }
 
   @NonNull

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
+import com.amantes.videochat.R
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
@@ -14,7 +16,6 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
 import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,6 +159,8 @@ class WebRoutingTest {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "beepme://open?type=112")
         ShadowLooper.idleMainLooper()
         val page = activity.supportFragmentManager.fragments.first { it.isResumed }
-        assertNotNull(page.childFragmentManager.findFragmentByTag("RechargeDialogFragment") as? RechargeDialogFragment)
+        val dialog = page.childFragmentManager.findFragmentByTag("RechargeDialogFragment") as RechargeDialogFragment
+        // It says why it opened.
+        assertEquals(activity.getString(R.string.money_insufficient), ((dialog.binding.root as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 }
