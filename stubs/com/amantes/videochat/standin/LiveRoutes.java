@@ -872,6 +872,8 @@ final class LiveRoutes {
                 .setTotalAudienceNum(room.totalAudience.size())
                 .setBeginTime(room.beginTime)
                 .setCurrentTime(System.currentTimeMillis());
+        int[] place = MallRoutes.hourPlace(state, host); // the room's place in this hour's live ranking
+        info.setLiveRanking(place[0]).setLessThanPrevious(place[1]);
         PkRoutes.addPk(state, room, info);
         return info.build();
     }

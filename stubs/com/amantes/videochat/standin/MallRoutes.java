@@ -522,4 +522,13 @@ final class MallRoutes {
                 .setGender(u.profile.getGender()).setAge(u.profile.getAge()).setNobleLevel(u.profile.getNobleLevel())
                 .setRoomId(live != null && live.onLive ? live.roomId : 0).setFollow(viewer.follows.contains(u.uid) ? 1 : 0).build();
     }
+
+    /** u's place in this hour's live ranking and the diamonds it lacks to the place above ({0, 0} when unranked). */
+    static int[] hourPlace(ApiState state, User u) {
+        long now = System.currentTimeMillis();
+        List<RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem> items = hourlyRanking(state, u, now - now % 3_600_000L);
+        RankingLiveGiftReceiveList.RankingLiveGiftReceiveItem own = entry(state, u, items, u);
+        int rank = own.getRank();
+        return new int[] {rank, rank > 1 ? (int) (items.get(rank - 2).getValue() - own.getValue()) : 0};
+    }
 }

@@ -2,7 +2,8 @@
 // replacement with only the members the app uses. Pop-ups really show, as overlays on the
 // activity's content view: centred, at the bottom, or attached beside a view.
 // Placed beside popupInfo.atView: below it unless popupInfo.popupPosition says otherwise, moved by
-// offsetX and offsetY.
+// offsetX and offsetY. With no position set, a pop-up that has no room below a view in the lower half
+// opens above it, and one that would pass the right edge ends where the view ends, as the library does.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -35,7 +36,11 @@ public class AttachPopupView extends BasePopupView {
             getLocationInWindow(self);
             int atLeft = at[0] - self[0];
             int atTop = at[1] - self[1];
-            PopupPosition position = popupInfo.popupPosition == null ? PopupPosition.Bottom : popupInfo.popupPosition;
+            PopupPosition position = popupInfo.popupPosition;
+            if (position == null) {
+                boolean noRoomBelow = atTop + atView.getHeight() + y + content.getHeight() > getHeight();
+                position = noRoomBelow && atTop + atView.getHeight() / 2 > getHeight() / 2 ? PopupPosition.Top : PopupPosition.Bottom;
+            }
             switch (position) {
                 case Left:
                     x = atLeft - content.getWidth() - x;
@@ -53,6 +58,9 @@ public class AttachPopupView extends BasePopupView {
                     x = atLeft + x;
                     y = atTop + atView.getHeight() + y;
                     break;
+            }
+            if (popupInfo.popupPosition == null && x + content.getWidth() > getWidth()) {
+                x = atLeft + atView.getWidth() - content.getWidth() - popupInfo.offsetX;
             }
         }
         content.setX(x);

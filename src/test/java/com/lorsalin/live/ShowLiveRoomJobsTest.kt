@@ -302,4 +302,23 @@ class ShowLiveRoomJobsTest {
         assertTrue(received!!.body.contains("Hello host"))
         assertEquals(viewer.uid, received!!.user.id)
     }
+
+    @Test
+    fun giftedRoomShowsItsHourRankWhoseListNamesIt() {
+        StandIns.start()
+        val host = host("Ranked host")
+        val state = StandIns.state()
+        state.sendGift(state.register("Fan", "secret", 1), host.uid, "2", 1, state.roomOf(host.uid, false)!!.roomId, "hour-1")
+        val (_, activity) = watch(host)
+        // The room info carries the room's place in this hour's ranking: its badge shows in the top bar.
+        val badge = activity.findViewById<TextView>(R.id.tv_top_rank)!!
+        waitFor { badge.isShown }
+        assertEquals("NO.1", badge.text.toString())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the badge ignores taps soon after the clock's start
+        badge.performClick()
+        val root = activity.window.decorView
+        val list = { find(root) { it.id == R.id.rvRanking && it.isShown } as RecyclerView? }
+        waitFor { (list()?.childCount ?: 0) > 0 }
+        assertNotNull(text(list()!!.getChildAt(0), "Ranked host"))
+    }
 }

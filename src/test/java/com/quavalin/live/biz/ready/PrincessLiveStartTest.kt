@@ -20,6 +20,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.business.live.LiveRoomListFragment
 import com.quavalin.live.R
+import com.quavalin.live.biz.beauty.BeautifyConfigFragment
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.biz.livedata.LiveDataActivity
@@ -219,5 +220,24 @@ class PrincessLiveStartTest {
         assertTrue(shows(decor, activity.getString(R.string.live_audience_cnt, 0)))
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
         waitFor { !room.onLive }
+    }
+
+    @Test
+    fun anchorOpensBeautyFromMoreOnAir() {
+        val (host, activity) = goLive("Beauty host")
+        val decor = activity.window.decorView
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // More ignores taps soon after the clock's start
+        tap(decor) { it.id == R.id.iv_menu_more }
+        ShadowLooper.idleMainLooper()
+        // More opens above its button (no room below it): Beauty lies on the screen.
+        val beauty = find(decor) { it.isShown && it.id == R.id.iv_menu_beauty }!!
+        val at = IntArray(2).also { beauty.getLocationInWindow(it) }
+        assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + beauty.width <= decor.width && at[1] + beauty.height <= decor.height)
+        beauty.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<BeautifyConfigFragment>().single().dialog!!.isShowing)
+        activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
+        waitFor { StandIns.state().roomOf(host.uid, false)?.onLive != true }
     }
 }
