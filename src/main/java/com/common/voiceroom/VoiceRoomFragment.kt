@@ -15,6 +15,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMicroApplyBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceMuteBody
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceRoomUpdateBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
+import com.belderia.chatroom.protocol.msg.body.MsgUserStatisticCumulativeTotalCntBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.common.mall.animview.LargeAnimationQueue
 import com.common.mall.ext.playGiftBanner
@@ -220,6 +221,12 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
                 val body = CustomMsgBodyParser.parseBody(msg, "mute", Gson(), MsgMultiVoiceMuteBody::class.java) ?: return
                 micManager.findMicUser(msg.user?.id ?: return)?.let { micManager.updateMicStatus(it.streamId, body.muteType == 4) }
             }
+            EnumMsgType.USER_STATISTIC_CUMULATIVE_TOTAL_CNT.code -> {
+                // How many have entered the room in all, as the guest's header shows it: the count only grows.
+                val body = CustomMsgBodyParser.parseBody(msg, "total count", Gson(), MsgUserStatisticCumulativeTotalCntBody::class.java) ?: return
+                val total = body.userTotalCnt ?: return
+                if (total > (binding.tvAudienceNum.text.toString().toLongOrNull() ?: 0L)) binding.tvAudienceNum.text = "$total"
+            }
             EnumMsgType.GIFT.code, EnumMsgType.MULTI_VOICE_GIFT.code -> {
                 val body = Gson().fromJson(msg.body, MsgGiftBody::class.java)
                 BigGiftDispatch(msg, body, this).invoke()
@@ -238,8 +245,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
     private fun playEffect(bean: BigGiftBean) {
         if (bean.type == 1) {
             playGiftBanner(bean.giftBody?.giftId, bean.customMsg, bean.giftBody, binding.llGiftShow,
-                { binding.tvGiftContent.text = "" },
-                { binding.tvGiftContent.text = androidx.core.text.HtmlCompat.fromHtml(it, 0) })
+                { binding.tvGiftContent.text = ""; binding.tvGiftContent.visibility = View.GONE },
+                { binding.tvGiftContent.text = androidx.core.text.HtmlCompat.fromHtml(it, 0); binding.tvGiftContent.visibility = View.VISIBLE })
         } else {
             showCarEntrance(this, bean.goodsId, bean.user, bean.avatar, bean.vip, bean.gender, binding.llGiftShow)
         }

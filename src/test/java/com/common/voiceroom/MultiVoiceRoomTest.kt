@@ -169,11 +169,17 @@ class MultiVoiceRoomTest {
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
 
+        // The guest has no car: no entrance shows.
+        assertEquals(0, activity.findViewById<ViewGroup>(R.id.llCarShow)!!.childCount)
         // The owner's app closes the room.
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandIns.api().url() + "liveroom/multi/room/close")
             .header("UserToken", host.userToken).post(com.belderia.pepper.proto.MultiRoomClose.MultiRoomCloseReq.newBuilder()
                 .setHostId(host.uid).build().toByteArray().let { okhttp3.RequestBody.create(null, it) }).build()).execute().close()
-        waitFor { activity.isFinishing }
+        // The guest is told, and leaves on OK.
+        val told = { find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.multi_voice_room_close) } }
+        waitFor { told() != null }
+        assertTrue(told()!!.isShown && !activity.isFinishing)
+        tap(find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_dialog_ok) }!!)
         assertTrue(activity.isFinishing)
     }
 

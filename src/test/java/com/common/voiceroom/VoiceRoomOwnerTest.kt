@@ -303,6 +303,16 @@ class VoiceRoomOwnerTest {
         }
     }
 
+    @Test
+    fun ownersHeaderCountsTheGuestsWhoEnter() {
+        val (room, roomScreen) = ownerRoom("Counting owner")
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        val count = roomScreen.findViewById<TextView>(R.id.tvAudienceNum)!!
+        repeat(3) { post(StandIns.state().register("Comer $it", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(room.hostUid).build()) }
+        waitFor { count.text.toString() == "3" }
+        assertEquals("3", count.text.toString())
+    }
+
     /** The guests take seats 1, 2... in their rooms; the owner's screen shows them. */
     private fun seated(room: ApiState.Room, roomScreen: Activity, vararg guests: ApiState.User): VoiceRoomFragment {
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
