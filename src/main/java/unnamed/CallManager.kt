@@ -5,4 +5,6 @@ package unnamed
  */
 object CallManager {
     fun isInCall(): Boolean = MultiLiveCallManager.isInCallBusy()
+
+    fun isCalling(): Boolean = isInCall()
 }

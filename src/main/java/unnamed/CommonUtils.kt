@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 
-/** Small actions of the profile page: copying a text, and the message button. */
+/** Small actions of the profile page: copying a text, the message button, and reading a picked file. */
 object CommonUtils {
 
     /** Puts text on the clipboard; showToast tells the user it was copied. */
@@ -42,4 +44,12 @@ object CommonUtils {
     fun getString(resId: Int) = ErrorHandler.getString(resId)
 
     fun getStatusBarHeight(activity: Activity?) = activity?.let { ImmersionBar.getStatusBarHeight(it) } ?: 0
+
+    /** The local path of picked content (FileUtils.getPath). */
+    fun getFilePath(context: Context, uri: Uri): String? = FileUtils.getPath(context, uri)
+
+    /** Whether the file at path is a video, by the type of its extension. */
+    fun isVideo(path: String?): Boolean =
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(path?.substringAfterLast('.', "")?.lowercase())
+            ?.startsWith("video") == true
 }

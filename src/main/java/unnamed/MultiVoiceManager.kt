@@ -288,4 +288,20 @@ object MultiVoiceManager {
     /** True while the user is in a voice room (isInRoom). */
     val enabled: Boolean
         get() = isInRoom
+
+    /** True while the user is in a voice room (the profile's name for isInRoom). */
+    @JvmName("isInRoomNow")
+    fun isInRoom(): Boolean = isInRoom
+
+    /** The tip an owner still in a voice room gets: the close-room dialog on the top page; then block runs. */
+    fun showOwnerTip(block: () -> Unit) {
+        AppConfig.activityStack.lastOrNull()?.let { showCloseDialog(it) }
+        block()
+    }
+
+    /** Opens the voice room the user is in again, as its small window does. */
+    fun backToRoom(context: Context) {
+        context.startActivity(JumpUtils.createMultiVoiceIntent(roomInfo, 0, isSmallModel = true))
+        FloatWindowManager.removeMultiFloatingView()
+    }
 }

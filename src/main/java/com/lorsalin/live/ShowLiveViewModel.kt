@@ -164,4 +164,8 @@ class ShowLiveViewModel @Inject constructor(private val repository: LiveReposito
 
     /** Asks for the live state of a user's room (the pk model's room info). */
     val liveInfoRequest get() = pkModel.pkInfoRequest
+
+    /** The profile's names for the same request (a user's uid) and its answer (the user's live room). */
+    val liveIdEvent get() = pkModel.pkInfoRequest
+    val liveInfoLiveData get() = pkModel.pkInfoResult
 }

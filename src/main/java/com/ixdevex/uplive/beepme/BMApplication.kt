@@ -60,5 +60,8 @@ class BMApplication : Application(), HasAndroidInjector {
         val application: BMApplication get() = getAppContext()
 
         fun getApp(): BMApplication = getAppContext()
+
+        val context: BMApplication
+            @JvmName("context") get() = instance
     }
 }

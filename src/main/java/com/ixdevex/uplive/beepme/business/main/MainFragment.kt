@@ -116,7 +116,7 @@ import unnamed.PopupConfig
 import unnamed.PopupType
 import unnamed.ProtoHttp
 import unnamed.PushManager
-import unnamed.OrderValidator
+import unnamed.RechargeChecker
 import unnamed.ServiceHub
 import unnamed.Router
 import unnamed.JumpUtils
@@ -1037,7 +1037,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun openSignedPage() {
-        activity?.let { OrderValidator.queryPurchases(it) }
+        activity?.let { RechargeChecker.check(it, rechargeVM) }
     }
 
     private fun openGameCenter() {

@@ -71,31 +71,29 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import unnamed.BlockListManager
-import unnamed.MultiLiveCallManager
+import unnamed.CallManager
 import unnamed.ChatCenter
 import unnamed.ClickGuard
 import unnamed.CommonUtils
 import unnamed.EvaluationLabels
-import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.LanguageRepository
-import unnamed.JumpUtils
 import unnamed.Logger
 import unnamed.MarqueeEventListener
 import unnamed.MoreActionDialog
+import unnamed.Navigator
 import unnamed.OnItemClickListener
 import unnamed.PermissionGroups
 import unnamed.ProfileEditUILogic
 import unnamed.RemarkRepository
 import unnamed.RoomMode
-import unnamed.ResultStatus
+import unnamed.Status
 import unnamed.TipDialogBuilder
 import unnamed.TrackFrom
 import unnamed.UriUtils
-import unnamed.FileUtils
 import unnamed.UserSession
 import unnamed.UserTypeUtils
-import unnamed.MultiVoiceManager
+import unnamed.VoiceRoomManager
 import unnamed.applyDimension
 import unnamed.bindLoading
 import unnamed.checkPermissions
@@ -254,7 +252,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         vm.profileInfoResult.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
-                ResultStatus.SUCCESS -> {
+                Status.SUCCESS -> {
 
                     // Spinner timing rule: if the response comes more than 500 ms after LOADING
                     // set lastLoadTime, the spinner is dismissed at once. Otherwise it lingers 300
@@ -285,7 +283,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         profileEditUILogic.refresh()
                     }
                 }
-                ResultStatus.ERROR -> {
+                Status.ERROR -> {
                     if (System.currentTimeMillis() - lastLoadTime > 500) {
                         dismissLoading()
                     } else {
@@ -294,7 +292,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     CommonUtils.showError(this@ProfileFragment2, it.message.toString())
 
                 }
-                ResultStatus.LOADING -> {
+                Status.LOADING -> {
                     lastLoadTime = System.currentTimeMillis()
                     showLoading()
                 }
@@ -464,11 +462,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         return
                     }
                     val uri = result[0]
-                    val filePath = FileUtils.getPath(context ?: BMApplication.getAppContext(), uri)
+                    val filePath = CommonUtils.getFilePath(context ?: BMApplication.context, uri)
                     // Only the first picked item decides the flow. A video goes to the publish
                     // screen with its path. Anything else goes to the album editor with all picked
                     // items.
-                    val isJudge = ErrorHandler.getFileType(context ?: BMApplication.getAppContext(), uri).startsWith("video")
+                    val isJudge = CommonUtils.isVideo(filePath)
                     if (isJudge){
                         val bundle = Bundle()
                         bundle.putString(VideoPublishFragment.PATH, path[0])
@@ -526,9 +524,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     })
                 val isAuth =
                     profileEntity?.uid?.let { it == UserSession.getUid() } ?: false
-                JumpUtils.openAlbumListPreview(
+                Navigator.previewAlbum(
                     this,
-                    ArrayList(list),
+                    list,
+                    false,
+                    isAuth,
                     profileEntity?.uid ?: 0
                 )
             }
@@ -603,7 +603,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 if (profileEntity?.followStatus == 1) {
                     vm.cancelFollow(userId).observe(this) {
                         when (it.status) {
-                            ResultStatus.SUCCESS -> {
+                            Status.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
                                     CommonUtils.showCodeError(
@@ -647,14 +647,14 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     LiveFollowEntity(userId, false)
                                 )
                             }
-                            ResultStatus.ERROR -> {
+                            Status.ERROR -> {
                                 dismissLoading()
                                 CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
                             }
-                            ResultStatus.LOADING -> {
+                            Status.LOADING -> {
                                 showLoading()
                             }
                             else -> {
@@ -664,7 +664,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 } else {
                     vm.addFollow(userId).observe(this) {
                         when (it.status) {
-                            ResultStatus.SUCCESS -> {
+                            Status.SUCCESS -> {
                                 dismissLoading()
                                 if (it.data == null || it.data?.code != 0) {
                                     CommonUtils.showCodeError(
@@ -707,14 +707,14 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     LiveFollowEntity(userId, true)
                                 )
                             }
-                            ResultStatus.ERROR -> {
+                            Status.ERROR -> {
                                 dismissLoading()
                                 CommonUtils.showError(
                                     this@ProfileFragment2,
                                     it.message.toString()
                                 )
                             }
-                            ResultStatus.LOADING -> {
+                            Status.LOADING -> {
                                 showLoading()
                             }
                             else -> {
@@ -739,23 +739,23 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             }
             R.id.imgVideoChatHourDate,R.id.imgVideoChat -> {
                 // An open live room is asked to finish before the video call starts.
-                if (LiveHelper.isRoomOpen()) {
+                if (LiveHelper.isInLiveRoom) {
                     LiveEventBus.get("FINISH_ACTIVITY", String::class.java)
                         .post("")
                 }
                 // An owner still in a voice room only gets a tip. An owner who has left has the
                 // room closed before the call starts.
-                if (MultiVoiceManager.isOwner){
-                    if (MultiVoiceManager.isInRoom){
-                        MultiVoiceManager.showCloseDialog(requireContext())
+                if (VoiceRoomManager.isOwner){
+                    if (VoiceRoomManager.isInRoom()){
+                        VoiceRoomManager.showOwnerTip { }
                         return
                     }
-                    MultiVoiceManager.closeRoom()
-                    JumpUtils.startPhoneCallVideo(userId)
+                    VoiceRoomManager.closeRoom()
+                    Navigator.startVideoChat(userId)
                 }else{
                     // A user on mic (SHOW or GUEST) is blocked with a toast. Everyone else leaves
                     // the voice room first.
-                    if (MultiVoiceHelper.status == RoomMode.SHOW || MultiVoiceHelper.status == RoomMode.GUEST){
+                    if (MultiVoiceHelper.getStatus() == RoomMode.SHOW || MultiVoiceHelper.getStatus() == RoomMode.GUEST){
                         activity?.let {
                             Toast.makeText(
                                 it,
@@ -765,13 +765,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                         return
                     }
-                    MultiVoiceManager.leaveRoom()
-                    JumpUtils.startPhoneCallVideo(userId)
+                    VoiceRoomManager.leaveRoom()
+                    Navigator.startVideoChat(userId)
                 }
             }
 
             R.id.btnMoreAlbum -> {
-                JumpUtils.openAlbum(
+                Navigator.openAlbumList(
                     this,
                     profileEntity?.uid ?: 0,
                     profileEntity?.username ?: "",
@@ -782,7 +782,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             R.id.ivLiving, R.id.ivLivingText -> {
                 EventTracker.track("live_room_click")
                 Logger.debug(LOG_TAG, "click living " + liveInfo)
-                if (MultiLiveCallManager.isInCallBusy()){
+                if (CallManager.isCalling()){
                     activity?.let {
                         Toast.makeText(
                             it,
@@ -794,18 +794,18 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                     // Order matters here. A room owner only sees a tip. Anyone else still in a
                     // room is sent back to it. A watcher leaves the voice room. Then the room is
                     // closed before entering the live room.
-                    if (MultiVoiceManager.isOwner && MultiVoiceManager.isInRoom){
-                        MultiVoiceManager.showCloseDialog(requireContext())
+                    if (VoiceRoomManager.isOwner && VoiceRoomManager.isInRoom()){
+                        VoiceRoomManager.showOwnerTip { }
                         return
                     }
-                    if (MultiVoiceManager.isInRoom){
-                        JumpUtils.openMultiVoice(this, MultiVoiceManager.roomInfo, 0)
+                    if (VoiceRoomManager.isInRoom()){
+                        VoiceRoomManager.backToRoom(requireContext())
                         return
                     }
-                    if (MultiVoiceHelper.status == RoomMode.WATCH){
-                        MultiVoiceManager.leaveRoom()
+                    if (MultiVoiceHelper.getStatus() == RoomMode.WATCH){
+                        VoiceRoomManager.leaveRoom()
                     }
-                    MultiVoiceManager.closeRoom()
+                    VoiceRoomManager.closeRoom()
                     liveInfo?.run {
                         trackFrom = TrackFrom.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
@@ -823,7 +823,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                         // The inline preview is hidden before entering the room.
                         binding.videoPlayer.visibility = View.GONE
-                        JumpUtils.jumpToLiveFromFragment(this@ProfileFragment2, liveInfo!!)
+                        Navigator.enterLiveRoom(this@ProfileFragment2, liveInfo!!)
                     }
 
 
@@ -834,7 +834,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             R.id.liveLayout -> {
                 EventTracker.track("live_room_click")
                 Logger.debug(LOG_TAG, "click living " + liveInfo)
-                if (MultiLiveCallManager.isInCallBusy()){
+                if (CallManager.isCalling()){
                     activity?.let {
                         Toast.makeText(
                             it,
@@ -843,18 +843,18 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         ).show()
                     }
                 }else{
-                    if (MultiVoiceManager.isOwner && MultiVoiceManager.isInRoom){
-                        MultiVoiceManager.showCloseDialog(requireContext())
+                    if (VoiceRoomManager.isOwner && VoiceRoomManager.isInRoom()){
+                        VoiceRoomManager.showOwnerTip { }
                         return
                     }
-                    if (MultiVoiceManager.isInRoom){
-                        JumpUtils.openMultiVoice(this, MultiVoiceManager.roomInfo, 0)
+                    if (VoiceRoomManager.isInRoom()){
+                        VoiceRoomManager.backToRoom(requireContext())
                         return
                     }
-                    if (MultiVoiceHelper.status == RoomMode.WATCH){
-                        MultiVoiceManager.leaveRoom()
+                    if (MultiVoiceHelper.getStatus() == RoomMode.WATCH){
+                        VoiceRoomManager.leaveRoom()
                     }
-                    MultiVoiceManager.closeRoom()
+                    VoiceRoomManager.closeRoom()
                     liveInfo?.run {
                         trackFrom = TrackFrom.PROFILE.type
                         LiveHelper.roomId = roomId ?: 0
@@ -867,7 +867,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         } else {
                             LiveHelper.pullUrl = ""
                         }
-                        JumpUtils.jumpToLiveFromFragment(this@ProfileFragment2, liveInfo!!)
+                        Navigator.enterLiveRoom(this@ProfileFragment2, liveInfo!!)
                     }
                 }
             }
@@ -932,10 +932,10 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     private fun observeLiveInfo(uid: Long) {
         // Uid 0 means no "vid" was passed, so there is no one to look up.
         if (uid == 0L) return
-        showLiveViewModel.pkModel.pkInfoRequest.value = uid
-        showLiveViewModel.pkModel.pkInfoResult.observe(this) {
+        showLiveViewModel.liveIdEvent.value = uid
+        showLiveViewModel.liveInfoLiveData.observe(this) {
             when (it.status) {
-                ResultStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     val success = it.data?.code == 0
                     if (success) {
                         Logger.debug(LOG_TAG, "initLiveInfo-------, liveInfoEntity = ${it.data}")
@@ -983,7 +983,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                         }
                     }
                 }
-                ResultStatus.ERROR -> {
+                Status.ERROR -> {
                     Logger.error(LOG_TAG, "getLiveInfo --- error")
                 }
                 else -> {
@@ -1053,11 +1053,11 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         // The live preview is requested only if the user is live (living == 1) and this device is
         // not in a call. Otherwise the video area is hidden and the batch profile is loaded
         // instead.
-        val isMyLiving = MultiLiveCallManager.isInCallBusy()
+        val isMyLiving = CallManager.isCalling()
         val isLiving = data.profile.living == 1
         val isShowLiving = isLiving && !isMyLiving
         if (isShowLiving) {
-            showLiveViewModel.pkModel.pkInfoRequest.value = userId
+            showLiveViewModel.liveIdEvent.value = userId
         } else {
             binding.videoLayout.visibility = View.GONE
             Logger.debug(LOG_TAG, "isLiving : $isLiving  isCalling:$isMyLiving")
@@ -1071,13 +1071,13 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
 
     fun loadOnlineStatus() {
         checkPermissions(PermissionGroups.media()) {
-            JumpUtils.openLoverRecord(this)
+            Navigator.showOnlineStatus(this)
         }
     }
 
     fun loadRoomStatus() {
         checkPermissions(PermissionGroups.media()) {
-            JumpUtils.openRecordReward(this)
+            Navigator.showRoomStatus(this)
         }
     }
 

@@ -12,6 +12,8 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.widget.ProfileLiveView
+import com.lorsalin.live.LivePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,5 +110,21 @@ class ProfilePageTest {
         val tags = { id: Int -> page.findViewById<RecyclerView>(id)!!.children.map { it.findViewById<TextView>(R.id.tvContent).text.toString() }.toList() }
         assertEquals(listOf("Hindi", "Turkish"), tags(R.id.rvLanguage))
         assertEquals(listOf("#Music", "#Travel"), tags(R.id.rvInterestData))
+    }
+
+    @Test
+    fun aLiveUsersProfilePlaysHisRoom() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Guest", "secret", 1)
+        val dan = state.register("Dan", "secret", 2)
+        val room = state.startRoom(dan.uid, false)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", dan.uid)).setup().get()
+        idle()
+        val preview = page.findViewById<ProfileLiveView>(R.id.videoPlayer)!!
+        assertTrue(preview.isShown)
+        assertEquals("rtmp://127.0.0.1/live/${room.liveUniqueId}", (preview.getChildAt(0) as LivePlayer).getStreamInfo(dan.uid)["url"])
     }
 }
