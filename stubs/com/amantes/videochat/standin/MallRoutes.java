@@ -102,6 +102,7 @@ final class MallRoutes {
             Room room = roomByUniqueId(c.state, req.getLiveUniqueId());
             GiftRecord record = c.state.sendGift(user, req.getRid(), req.getGiftId(), Math.max(1, req.getAmount()),
                     room == null ? 0 : room.roomId, req.getTransactionId());
+            PkRoutes.sendExp(c.state, im, c.state.pkOf(req.getRid(), false));
             return MallLiveGiftSend.MallLiveGiftSendRes.newBuilder()
                     .setDiamond(user.diamonds())
                     .setSendGiftId(record.giftId)

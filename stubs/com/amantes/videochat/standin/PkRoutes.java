@@ -316,4 +316,42 @@ final class PkRoutes {
         msg.setBody(new Gson().toJson(body));
         return new Gson().toJson(msg);
     }
+
+    /**
+     * A gift to an anchor of a running pk: both rooms get its scores (LIVE_PK_EXP: pkInfo, anchor uid
+     * to exp) and each anchor's top three givers of the pk (rankList, anchor uid to avatar, sid, gender).
+     * The pk's id is left out: the message reads it as a number, and the stand-in's ids are not.
+     */
+    static void sendExp(ApiState state, ImStandIn im, Pk pk) {
+        if (pk == null || pk.stage != 1) {
+            return;
+        }
+        JsonObject exp = new JsonObject();
+        java.util.Map<String, Object> ranks = new java.util.LinkedHashMap<>();
+        for (long host : pk.hosts) {
+            exp.addProperty(String.valueOf(host), state.pkExp(pk, host));
+            java.util.Map<Long, Long> given = new java.util.HashMap<>();
+            synchronized (state) {
+                for (ApiState.GiftRecord r : state.giftRecords) {
+                    ApiState.Gift gift = state.gifts.get(r.giftId);
+                    if (r.to == host && r.time >= pk.startTime && gift != null) {
+                        given.merge(r.from, gift.price * r.amount, Long::sum);
+                    }
+                }
+            }
+            java.util.List<Object> top = new java.util.ArrayList<>();
+            given.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(3).forEach(e -> {
+                User u = state.user(e.getKey());
+                top.add(java.util.Map.of("avatar", u.profile.getAvatar(), "sid", String.valueOf(u.uid),
+                        "gender", String.valueOf(u.profile.getGender())));
+            });
+            ranks.put(String.valueOf(host), top);
+        }
+        com.belderia.chatroom.protocol.msg.body.MsgLivePkExpBody body = new com.belderia.chatroom.protocol.msg.body.MsgLivePkExpBody();
+        body.setPkInfo(exp.toString());
+        body.setRankList(ranks);
+        for (long host : pk.hosts) {
+            im.roomSend(state.roomOf(host, false).roomId, message(EnumMsgType.LIVE_PK_EXP, body));
+        }
+    }
 }

@@ -101,6 +101,16 @@ class ShowLiveRoomJobsTest {
         OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
             .post(body.toRequestBody()).build()).execute().use { it.body!!.bytes() }
 
+    /** The viewer sends a Heart (10 diamonds) from the room's gift panel. */
+    private fun sendHeart(activity: ShowLiveActivity) {
+        val root = activity.window.decorView
+        inner(activity).binding.ivGift.performClick()
+        waitFor { text(root, "Heart") != null }
+        (text(root, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        find(root) { it.id == R.id.sendButton }!!.performClick()
+    }
+
     @Test
     fun viewerSharesTheRoomsLink() {
         StandIns.start()
@@ -185,6 +195,24 @@ class ShowLiveRoomJobsTest {
     }
 
     @Test
+    fun viewersPkGiftMovesTheViewersPkBar() {
+        StandIns.start()
+        val host = host("Pk gift host")
+        val rival = host("Pk gift rival")
+        val (_, activity) = watch(host)
+        postAs(host, "liveroom/liveroom/pk/invite?pkUid=${rival.uid}")
+        postAs(rival, "liveroom/liveroom/pk/agree?pkUid=${host.uid}")
+        val bar = activity.findViewById<ViewGroup>(R.id.pkProgressLayout)!!
+        waitFor { bar.isShown && bar.height > 0 }
+        assertEquals(bar.width / 2, bar.getChildAt(0).width) // the host's share at 0 : 0
+        sendHeart(activity)
+        waitFor { bar.getChildAt(0).width == bar.width }
+        assertTrue(bar.isShown && bar.height > 0)
+        assertEquals(bar.width, bar.getChildAt(0).width) // 10 : 0
+        assertEquals(0, bar.getChildAt(1).width)
+    }
+
+    @Test
     fun sentGiftShowsInTheGiftBarChatAndBalance() {
         StandIns.start()
         val host = host("Gift host")
@@ -192,11 +220,7 @@ class ShowLiveRoomJobsTest {
         val root = activity.window.decorView
         val inner = inner(activity)
 
-        inner.binding.ivGift.performClick()
-        waitFor { text(root, "Heart") != null }
-        (text(root, "Heart")!!.parent as View).performClick()
-        ShadowLooper.idleMainLooper()
-        find(root) { it.id == R.id.sendButton }!!.performClick()
+        sendHeart(activity)
         waitFor { inner.binding.layoutGift.childCount > 0 }
         assertEquals(990L, viewer.diamonds())
         // The gift bar (the room's gift animation) shows the sender and the gift, once; so does the chat.
@@ -243,9 +267,9 @@ class ShowLiveRoomJobsTest {
         postAs(host, "liveroom/liveroom/close/live")
         waitFor { over.isShown }
         assertTrue(over.isShown)
-        val swipe = activity.findViewById<View>(R.id.slideMatchView)!! // a swipe up: the next room
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 0f))
-            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        val window = activity.window.decorView // a finger's swipe up from the room's centre: the next room
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 235f, MotionEvent.ACTION_MOVE to 135f, MotionEvent.ACTION_UP to 35f))
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 160f, y, 0))
         val name = activity.findViewById<TextView>(R.id.tvUsername)!!
         waitFor { viewer.uid in StandIns.state().roomOf(next.uid, false)!!.audience && !over.isShown }
         assertFalse(over.isShown)

@@ -3,14 +3,17 @@ package com.ixdevex.uplive.beepme.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewConfiguration
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import kotlin.math.abs
 
 /**
  * Turns vertical swipes over the live page into room changes: type 3 is a swipe down (the
  * previous room), 4 a swipe up (the next one). A swipe over a quarter of the height closes the
- * page; a shorter one springs back.
+ * page; a shorter one springs back. A view under the finger that scrolls that way itself (the
+ * room's chat, say) keeps the swipe.
  */
 class SlideMatchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -24,6 +27,7 @@ class SlideMatchView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private var listener: LayoutScrollListener? = null
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downX = 0f
     private var downY = 0f
     private var dragging = false
 
@@ -34,12 +38,25 @@ class SlideMatchView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
+                downX = ev.x
                 downY = ev.y
                 dragging = false
             }
-            MotionEvent.ACTION_MOVE -> if (abs(ev.y - downY) > touchSlop) dragging = true
+            MotionEvent.ACTION_MOVE -> if (abs(ev.y - downY) > touchSlop
+                && !scrolls(this, downX, downY, if (ev.y < downY) 1 else -1)) dragging = true
         }
         return dragging
+    }
+
+    /** Whether v's shown descendant under (x, y), in v's coordinates, can scroll in direction. */
+    private fun scrolls(v: View, x: Float, y: Float, direction: Int): Boolean {
+        if (v !== this && v.canScrollVertically(direction)) return true
+        val group = v as? ViewGroup ?: return false
+        return (0 until group.childCount).map { group.getChildAt(it) }.any { c ->
+            val cx = x + group.scrollX - c.left - c.translationX
+            val cy = y + group.scrollY - c.top - c.translationY
+            c.visibility == VISIBLE && cx >= 0 && cy >= 0 && cx < c.width && cy < c.height && scrolls(c, cx, cy, direction)
+        }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
