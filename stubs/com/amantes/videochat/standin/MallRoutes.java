@@ -103,6 +103,13 @@ final class MallRoutes {
             GiftRecord record = c.state.sendGift(user, req.getRid(), req.getGiftId(), Math.max(1, req.getAmount()),
                     room == null ? 0 : room.roomId, req.getTransactionId());
             PkRoutes.sendExp(c.state, im, c.state.pkOf(req.getRid(), false));
+            if (room != null) { // the room's new place in this hour's live ranking
+                int[] place = hourPlace(c.state, c.state.user(req.getRid()));
+                com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody hot = new com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody();
+                hot.setRank((long) place[0]);
+                hot.setGap((long) place[1]);
+                im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.SHOW_LIVE_HOUR_HOT, hot));
+            }
             return MallLiveGiftSend.MallLiveGiftSendRes.newBuilder()
                     .setDiamond(user.diamonds())
                     .setSendGiftId(record.giftId)

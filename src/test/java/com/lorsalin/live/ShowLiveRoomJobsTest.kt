@@ -18,6 +18,7 @@ import com.belderia.pepper.proto.AuthSetLabelUser
 import com.belderia.pepper.proto.LiveRoomPkAgree
 import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MallLiveGiftSend
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.lorsalin.live.business.LiveHelper
@@ -55,6 +56,8 @@ class ShowLiveRoomJobsTest {
     fun closeRoom() {
         screen?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         ShadowLooper.idleMainLooper()
+        // The app's one click clock (ClickGuard) would read the next test's reset clock as a rapid tap.
+        unnamed.ClickGuard::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -206,10 +209,10 @@ class ShowLiveRoomJobsTest {
         waitFor { bar.isShown && bar.height > 0 }
         assertEquals(bar.width / 2, bar.getChildAt(0).width) // the host's share at 0 : 0
         sendHeart(activity)
-        waitFor { bar.getChildAt(0).width == bar.width }
-        assertTrue(bar.isShown && bar.height > 0)
-        assertEquals(bar.width, bar.getChildAt(0).width) // 10 : 0
-        assertEquals(0, bar.getChildAt(1).width)
+        val (mine, theirs) = bar.getChildAt(0) as TextView to bar.getChildAt(1) as TextView
+        waitFor { mine.text == "10" }
+        assertTrue(bar.isShown && mine.width > theirs.width * 4) // 10 : 0
+        assertEquals("0", theirs.text)
     }
 
     @Test
@@ -331,11 +334,12 @@ class ShowLiveRoomJobsTest {
     fun giftedRoomShowsItsHourRankWhoseListNamesIt() {
         StandIns.start()
         val host = host("Ranked host")
-        val state = StandIns.state()
-        state.sendGift(state.register("Fan", "secret", 1), host.uid, "2", 1, state.roomOf(host.uid, false)!!.roomId, "hour-1")
-        val (_, activity) = watch(host)
-        // The room info carries the room's place in this hour's ranking: its badge shows in the top bar.
+        val (viewer, activity) = watch(host)
         val badge = activity.findViewById<TextView>(R.id.tv_top_rank)!!
+        assertFalse(badge.isShown) // no gift this hour yet
+        // The viewer's gift gives the room its place in this hour's ranking: its badge shows in the top bar.
+        postAs(viewer, "pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendReq.newBuilder().setRid(host.uid)
+            .setGiftId("2").setAmount(1).setLiveUniqueId(StandIns.state().roomOf(host.uid, false)!!.liveUniqueId).build().toByteArray())
         waitFor { badge.isShown }
         assertEquals("NO.1", badge.text.toString())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the badge ignores taps soon after the clock's start

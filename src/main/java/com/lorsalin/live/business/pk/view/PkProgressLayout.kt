@@ -3,18 +3,20 @@ package com.lorsalin.live.business.pk.view
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
-import android.view.View
+import android.view.Gravity
 import android.widget.LinearLayout
+import android.widget.TextView
 
 /**
  * The pk bar: the room anchor's points (left) against the opponent's (right), each side as wide as
- * its share. In arena mode (1) the sides take the champion's and challenger's colours.
+ * its share (each keeps a little room for its points, written on it). In arena mode (1) the sides take
+ * the champion's and challenger's colours.
  */
 class PkProgressLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val left = View(context).apply { setBackgroundColor(Color.parseColor("#FF5C93")) }
-    private val right = View(context).apply { setBackgroundColor(Color.parseColor("#8A5CFF")) }
+    private val left = side(Gravity.START or Gravity.CENTER_VERTICAL, "#FF5C93")
+    private val right = side(Gravity.END or Gravity.CENTER_VERTICAL, "#8A5CFF")
     private var arenaMode = 2
     private var winner = false
 
@@ -32,8 +34,10 @@ class PkProgressLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setNum(myExp: Int, pkExp: Int) {
         val total = myExp + pkExp
-        (left.layoutParams as LayoutParams).weight = if (total == 0) 1f else myExp.toFloat() / total
-        (right.layoutParams as LayoutParams).weight = if (total == 0) 1f else pkExp.toFloat() / total
+        left.text = myExp.toString()
+        right.text = pkExp.toString()
+        (left.layoutParams as LayoutParams).weight = if (total == 0) 1f else 0.2f + myExp.toFloat() / total
+        (right.layoutParams as LayoutParams).weight = if (total == 0) 1f else 0.2f + pkExp.toFloat() / total
         requestLayout()
     }
 
@@ -52,5 +56,13 @@ class PkProgressLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     fun goneProgressAnimView() {
         left.clearAnimation()
         right.clearAnimation()
+    }
+
+    private fun side(textGravity: Int, color: String) = TextView(context).apply {
+        setBackgroundColor(Color.parseColor(color))
+        setTextColor(Color.WHITE)
+        textSize = 10f
+        gravity = textGravity
+        setPadding(4, 0, 4, 0)
     }
 }
