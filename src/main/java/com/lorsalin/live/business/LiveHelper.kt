@@ -165,4 +165,7 @@ object LiveHelper {
     val showFloating: Boolean get() = isPip
 
     val freeGiftWatchInfo: Int? get() = giftCountLimit
+
+    /** The name the chat page gives the voice room's gift labels. */
+    val giftLabelDataForRoom get() = voiceGiftLabels
 }

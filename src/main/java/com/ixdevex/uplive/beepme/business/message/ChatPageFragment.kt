@@ -645,6 +645,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         )
                         showQuickGift()
                         (LiveHelper.giftLabelData as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
+                        (LiveHelper.giftLabelDataForRoom as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                         (LiveHelper.giftLabelDataForLive as MutableLiveData<GiftIdLabelRes>).postValue(it.data)
                     } catch (e: Exception) {
                         LogUtils.error(e.message)

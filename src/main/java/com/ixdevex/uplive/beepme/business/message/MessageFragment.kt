@@ -15,6 +15,7 @@ import unnamed.ChatCenter
 import unnamed.EmptyViewHelper
 import unnamed.IMStateConstants
 import unnamed.JumpUtils
+import unnamed.RemarkManager
 import unnamed.ResultStatus
 
 /**
@@ -60,6 +61,8 @@ open class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), Messa
         binding.vList.rvRecyclerView.adapter = allAdapter
         ChatCenter.getMessageListLiveData().observe(viewLifecycleOwner) { showAll(it) }
         MultiChatFragment.filterState.observe(viewLifecycleOwner) { showAll(ChatCenter.getMessageListLiveData().value) }
+        // A remark given or changed elsewhere (the chat's more-info page) renames its row.
+        RemarkManager.remarkChanged.observe(viewLifecycleOwner) { allAdapter.notifyDataSetChanged() }
     }
 
     private fun showAll(list: List<MessageListEntity>?) {
@@ -118,11 +121,11 @@ open class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), Messa
         }
     }
 
-    /** Opens the chat; the top entry stands for the app's official group chat. */
+    /** Opens the chat (with the user name: the chat page shows the remark itself); the top entry stands for the app's official group chat. */
     override fun onItemClick(entity: MessageListEntity, position: Int) {
         val uid = if (entity.chatWithId == IMStateConstants.TOP_ENTRY_UID) IMStateConstants.OFFICIAL_CHAT_ID else entity.chatWithId
         messageViewModel.executors.diskIO().execute { ChatCenter.clearIMBadge(uid) }
-        JumpUtils.openChatPage(this, uid, entity.profile?.avatar ?: "", allAdapter.nameOf(requireContext(), entity))
+        JumpUtils.openChatPage(this, uid, entity.profile?.avatar ?: "", allAdapter.nameOf(requireContext(), entity, remark = false))
     }
 
     /** Scrolls to the next conversation after the top visible one that has unread messages, wrapping round to the first. */

@@ -85,12 +85,13 @@ class ChatPageTest {
         }
     }
 
-    /** The peer, logged in to the IM stand-in with its own client, sends a text to me. */
-    private fun peerSends(text: String) {
+    /** The peer, logged in to the IM stand-in with its own client, sends a text (or an image, cmd 2003) to me. */
+    private fun peerSends(text: String, cmd: Int = 2001) {
         val client = IMCore()
         client.tokenRes = UserTokenGet.Res.newBuilder().setUid(peer.uid).setAuthToken(peer.authToken).build()
-        val message = AigMessage.newBuilder().setCmd(2001).setMsgId("from-peer-" + text.hashCode()).setReceiver(me.uid)
-            .setBody(AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString()).build()
+        val message = AigMessage.newBuilder().setCmd(cmd).setMsgId("from-peer-" + text.hashCode()).setReceiver(me.uid)
+            .setBody(if (cmd == 2003) AigIMContent.MsgImg.getDefaultInstance().toByteString()
+                else AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString()).build()
         val result = LinkedBlockingQueue<Int>()
         waitFor("the peer's message sent") {
             client.send(object : SendResult(message) {
@@ -114,7 +115,9 @@ class ChatPageTest {
     @After
     fun closeChats() {
         chats.forEach { it.pause().stop().destroy() }
-        ShadowLooper.idleMainLooper()
+        // The closed page clears its unread count in the background, which posts the conversation list; a
+        // post left queued when the test ends would leave that LiveData taking no more posts in this JVM.
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
     }
 
     @Test
@@ -322,6 +325,69 @@ class ChatPageTest {
         UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken)
             .setAuthToken(me.authToken).setVip(1).build(), 2)
         assertEquals("Bobby", openChat().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+    }
+
+    @Test
+    fun aLongPressedImageIsDeletedFromTheMenu() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val chat = openChat()
+        val list = chat.findViewById<ViewGroup>(R.id.layoutList)!!
+        peerSends("look at this")
+        waitFor("the text on the chat page") { texts(list).contains("look at this") }
+        peerSends("picture", 2003)
+        waitFor("the picture on the chat page") { images(list).isNotEmpty() }
+        assertTrue((images(list).single().parent as View).performLongClick())
+        ShadowLooper.idleMainLooper()
+        rowOfText(chat.window.decorView, chat.getString(com.quavalin.live.R.string.delete_chat_page_img_delete)).performClick()
+        waitFor("the picture gone") { images(list).isEmpty() }
+        assertTrue(texts(list).contains("look at this"))
+    }
+
+    @Test
+    fun aReportedMessageReachesTheServer() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val chat = openChat()
+        peerSends("cheap coins here")
+        val list = chat.findViewById<View>(R.id.layoutList)!!
+        waitFor("the message on the chat page") { texts(list).contains("cheap coins here") }
+        val row = rowOfText(list, "cheap coins here").parent as View
+        // Cancel first, then a reason: only the reason sends a report.
+        for (reason in listOf(R.string.cancel, com.quavalin.live.R.string.report_new_reason_1)) {
+            assertTrue(row.performLongClick())
+            ShadowLooper.idleMainLooper()
+            rowOfText(chat.window.decorView, chat.getString(com.quavalin.live.R.string.report_report)).performClick()
+            ShadowLooper.idleMainLooper()
+            val reasons = ShadowDialog.getLatestDialog().window!!.decorView
+            rowOfText(reasons, chat.getString(reason)).let { if (it.isClickable) it else it.parent as View }.performClick()
+        }
+        waitFor("the report at the stand-in") { StandIns.state().reports[me.uid] != null }
+        val sent = StandIns.state().reports[me.uid]!!.single()
+        assertEquals(peer.uid, sent.oppositeUid)
+        assertEquals(5, sent.reportType)
+    }
+
+    @Test
+    fun theConversationListShowsARemark() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MultiChatFragment.createInstance()).commitNow()
+        val page = activity.findViewById<View>(android.R.id.content)!!
+        peerSends("call me Bobby")
+        // The remark is set on the chat's more-info page.
+        val chat = openChat()
+        chat.findViewById<View>(R.id.ivMore)!!.performClick()
+        val info = Robolectric.buildActivity(ChatPageMoreInfoActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        info.findViewById<View>(R.id.remarkLayout)!!.performClick()
+        val remark = Robolectric.buildActivity(RemarkActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        remark.findViewById<EditText>(R.id.remarkEdit)!!.setText("Bobby")
+        rowOfText(remark.window.decorView, remark.getString(R.string.gift_dialog_ok)).performClick()
+        waitFor("the remark in the list") { texts(page).contains("call me Bobby") && texts(rowOf(page, "call me Bobby")).contains("Bobby") }
+    }
+
+    private fun images(v: View): List<View> = when (v) {
+        is com.facebook.drawee.view.SimpleDraweeView -> if (v.isShown && v.id != R.id.sdvAvatar) listOf(v) else emptyList()
+        is ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun rowOfText(v: View, text: String): View =

@@ -15,6 +15,8 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.ItemChatCallMessageLayoutBinding
@@ -44,7 +46,8 @@ import unnamed.UserSession
  * The rows of a chat page, one layout per ChatType. The item layouts hold no views of their own,
  * so each row gets the peer's avatar (received messages, id sdvAvatar) and a content box built
  * here: text (with its translation when shown), image, video cover, voice length, gift, call
- * record, time, hint or notice. Taps on the content box or the avatar go to the item listener.
+ * record, time, hint or notice. Taps on the content box or the avatar go to the item listener; a
+ * long press on the content box of a text, image, video or voice row opens the chat page's menu.
  */
 class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
 
@@ -189,6 +192,20 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
         }
         holder.box.setOnClickListener { listener?.onItemClick(it, entity, holder.bindingAdapterPosition) }
         holder.avatar.setOnClickListener { listener?.onItemClick(it, entity, holder.bindingAdapterPosition) }
+        // A long press opens the chat page's menu of the row's kind (ChatPageFragment observes these).
+        val menuEvent = when (entity.chatType) {
+            ChatType.TEXT_SEND, ChatType.TEXT_RECEIVE -> ChatPageFragment.EVENT_DELETE_TEXT
+            ChatType.IMG_SEND, ChatType.IMG_RECEIVE -> ChatPageFragment.EVENT_DELETE_IMG
+            ChatType.VIDEO_SEND, ChatType.VIDEO_RECEIVE -> ChatPageFragment.EVENT_DELETE_VIDEO
+            ChatType.VOICE_SEND, ChatType.VOICE_RECEIVE -> ChatPageFragment.EVENT_DELETE_AUDIO
+            else -> null
+        }
+        holder.box.setOnLongClickListener(menuEvent?.let { event ->
+            View.OnLongClickListener {
+                LiveEventBus.get(event, ChatEntity::class.java).post(entity)
+                true
+            }
+        })
     }
 
     /** Sent images and video covers report their size, so the frame around them fits the picture. */

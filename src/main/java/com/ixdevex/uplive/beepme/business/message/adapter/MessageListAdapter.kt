@@ -12,6 +12,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity
 import com.ixdevex.uplive.beepme.databinding.ItemMessageListLayoutBinding
 import unnamed.IMStateConstants
+import unnamed.RemarkManager
 
 /**
  * The conversation list: one row per peer with its name, the preview of the last message, the
@@ -66,12 +67,17 @@ class MessageListAdapter : RecyclerView.Adapter<MessageListAdapter.ViewHolder>()
         }
     }
 
-    /** The peer's name; the fixed rows (IMStateConstants) are named for what they stand for. */
-    fun nameOf(context: Context, entity: MessageListEntity): String = when (entity.chatWithId) {
+    /**
+     * The peer's name: the remark given to him where [remark] and one is set (as the chat title
+     * shows), else his user name; the fixed rows (IMStateConstants) are named for what they stand for.
+     */
+    fun nameOf(context: Context, entity: MessageListEntity, remark: Boolean = true): String = when (entity.chatWithId) {
         IMStateConstants.SYSTEM_UID -> context.getString(R.string.message_row_system)
         IMStateConstants.STRATEGY_UID -> context.getString(R.string.message_row_strategy)
         IMStateConstants.TOP_ENTRY_UID -> context.getString(R.string.app_group, context.getString(R.string.app_name))
-        else -> entity.profile?.username?.takeIf { it.isNotEmpty() } ?: entity.chatWithId.toString()
+        else -> (if (remark) RemarkManager.getRemark(entity.chatWithId) else "").ifEmpty {
+            entity.profile?.username?.takeIf { it.isNotEmpty() } ?: entity.chatWithId.toString()
+        }
     }
 
     private fun preview(entity: MessageListEntity): String = when (val msg = entity.lastChatEntity?.msg) {

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.message.vm
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.belderia.pepper.proto.UserBatchProfileGet
@@ -15,6 +16,7 @@ import unnamed.AppExecutors
 import unnamed.ChatCenter
 import unnamed.MessageRepository
 import unnamed.Resource
+import unnamed.ResultStatus
 import unnamed.UserRepository
 
 /**
@@ -41,7 +43,10 @@ class MessageViewModel @Inject constructor(
             Resource(res.status, res.data?.profilesList?.map { BriefProfileEntity(it) }, res.message)
         }
 
-    /** Reports the peer of a received chat message. */
+    /**
+     * Reports the peer of a received chat message. The request is sent now: the chat page's menus
+     * call this without observing the result, and the request starts only once observed.
+     */
     fun reportMessage(entity: ChatEntity): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> =
         reportRepository.reportNew(
             ReviewReportViolation.ReportViolationReq.newBuilder()
@@ -49,7 +54,13 @@ class MessageViewModel @Inject constructor(
                 .setReportType(REPORT_TYPE_MESSAGE)
                 .setReason(entity.msgId)
                 .build()
-        )
+        ).also { request ->
+            request.observeForever(object : Observer<Resource<ReviewReportViolation.ReportViolationRes>> {
+                override fun onChanged(value: Resource<ReviewReportViolation.ReportViolationRes>) {
+                    if (value.status != ResultStatus.LOADING) request.removeObserver(this)
+                }
+            })
+        }
 
     /** Stores a new phrase ([phrase] null) or [phrase] with [text]; [done] runs on the main thread after. */
     fun savePhrase(phrase: PhraseEntity?, text: String, done: () -> Unit) {
