@@ -129,7 +129,7 @@ object ChatMessageConverter {
                 2002, 2070 -> AigIMContent.Multilive.parseFrom(body)
                 2003 -> AigIMContent.MsgImg.parseFrom(body)
                 2005, 2007, 2044 -> AigIMContent.MsgVedio.parseFrom(body)
-                2011 -> AigIMContent.MsgGift.parseFrom(body)
+                2011, 2064 -> AigIMContent.MsgGift.parseFrom(body)
                 2019 -> AigIMContent.GotoMsgTxt.parseFrom(body)
                 2021 -> AigIMContent.GotoMsgImg.parseFrom(body)
                 2023 -> AigIMContent.MsgPhoneCall.parseFrom(body)

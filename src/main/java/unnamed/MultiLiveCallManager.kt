@@ -538,10 +538,10 @@ object MultiLiveCallManager {
         postToastRes(com.quavalin.live.R.string.phonecall_notexist)
     }
 
-    /** Ends the call here: timers and ring stop, streams stop and the RTC room is left; a call not yet on the line hangs up. */
+    /** Ends the call here: timers and ring stop, streams stop and the RTC room is left; a call dialling or on the line hangs up. */
     fun finishCall() {
         CallLogger.log("finishCall multiLiveId:$multiLiveId")
-        if (callStateLive.value == CallState.DIALING) callStateLive.postValue(CallState.HANGUP)
+        if (isInCallBusy()) callStateLive.postValue(CallState.HANGUP)
         shutdownStreamTimeoutPool()
         shutdownRingTimeout()
         shutdownHeartbeatPool()

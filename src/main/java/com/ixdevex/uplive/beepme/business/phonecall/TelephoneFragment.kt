@@ -17,17 +17,20 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.pay.vo.BuriedPointMallFrom
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallBinding
+import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import unnamed.CallLogger
 import unnamed.CameraController
 import unnamed.CameraOpenFailListener
 import unnamed.ClickGuard
+import unnamed.GiftSession
 import unnamed.JumpUtils
 import unnamed.LevelType
 import unnamed.MultiLiveCallManager
 import unnamed.MultiLiveCallManager.CallState
 import unnamed.Orientation
+import unnamed.PopupBuilder
 import unnamed.ResultStatus
 import unnamed.UserInfoLoader
 import unnamed.ViewUtils
@@ -87,6 +90,11 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
     override fun init() {
         val intent = requireActivity().intent
+        // The screen brought back after its call ended (PayCallback's restoreCallActivity) has no call to show.
+        if (!intent.hasExtra("dialing_uid") && !MultiLiveCallManager.isInCallBusy()) {
+            activity?.finish()
+            return
+        }
         peerUid = intent.getLongExtra("dialing_uid", 0L)
         avType = intent.getIntExtra("av_type", AV_VIDEO)
         phonecallType = intent.getIntExtra("phonecall_type", PHONECALL_OUTGOING)
@@ -122,6 +130,14 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.btnHangup.setOnClickListener { hangUp() }
         binding.btnAccept.setOnClickListener { accept() }
         binding.btnSwitchCamera.setOnClickListener { switchCamera() }
+        // The call's gift panel (type 3), as the overlay's gift button opens it.
+        val giftDialog = CommonGiftDialog({ }, 3, peerUid.toString(), this, viewLifecycleOwner)
+        giftDialog.popupInfo = PopupBuilder(requireContext()).apply { popupInfo.isViewMode = true }.popupInfo
+        binding.btnGift.setOnClickListener {
+            GiftSession.setTargetUid(peerUid.toString())
+            if (giftDialog.isShow) giftDialog.dismiss()
+            giftDialog.show()
+        }
         binding.btnSpeaker.setOnClickListener {
             val audio = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
             audio.isSpeakerphoneOn = !audio.isSpeakerphoneOn

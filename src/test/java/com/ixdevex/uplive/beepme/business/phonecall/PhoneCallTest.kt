@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.MultiLiveCallManager
@@ -259,5 +260,68 @@ class PhoneCallTest {
         assertFalse(call.isFinishing)
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
+    }
+
+    /** Bob takes the call that rings at him and comes into its room (his engine publishing). */
+    private fun bobAnswers(): ZegoLiveRoom {
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        assertEquals(0, post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom).code)
+        return joinRoom(bob, "call_" + callMessages(bob.uid).last().applyMultiLiveId)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the overlay's real text heights
+    fun aGiftSentFromTheCallScreenReachesThePeerWithItsName() {
+        online(bob)
+        logIn(alice)
+        val call = dialBob()
+        val bobsEngine = bobAnswers()
+        waitFor("the call on the line") { MultiLiveCallManager.callStateLive.value == MultiLiveCallManager.CallState.ON_THE_LINE }
+        // The overlay's gift, recharge and hang-up come onto the 320x470 screen.
+        waitFor("the overlay's controls in sight") {
+            listOf(R.id.giftIv, R.id.vRecharge, R.id.vHangup).all { id ->
+                val v = call.findViewById<View>(id)
+                v != null && v.height > 0 && android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() * 2 > v.height }
+            }
+        }
+
+        call.findViewById<View>(R.id.btnGift)!!.performClick()
+        waitFor("the gift panel") { shown(call, "Heart") != null }
+        (shown(call, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        call.findViewById<View>(R.id.sendButton)!!.performClick()
+        waitFor("the gift at Bob") { StandIns.im().inbox(bob.uid).any { it.cmd == 2064 } }
+        val gift = StandIns.im().inbox(bob.uid).last { it.cmd == 2064 }
+        // Bob's app sends his gift back the same way; it shows in Alice's call by its name.
+        AigMessage.newBuilder().setCmd(2064).setSendUid(bob.uid).setReceiver(alice.uid).setMsgId("bob-gift").setBody(gift.body).build()
+            .writeDelimitedTo(connections.last().getOutputStream())
+        waitFor("Bob's gift in the call") { shown(call, "Bob: Heart") != null }
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("the call screen closing") { call.isFinishing }
+        bobsEngine.logoutRoom()
+    }
+
+    /** The view on the screen (its panels included) that shows text. */
+    private fun shown(activity: Activity, text: String, v: View = activity.window.decorView): View? =
+        if (v is TextView && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(activity, text, g.getChildAt(it)) } }
+
+    @Test
+    fun aCallWhoseMinuteCantBePaidEndsForTheCaller() {
+        online(bob)
+        logIn(alice)
+        val call = dialBob()
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 } }
+        // Meanwhile Alice's diamonds went below a minute's price.
+        synchronized(state) { alice.profile = alice.profile.toBuilder().setAssetDiamond(59).build() }
+        val bobsEngine = bobAnswers()
+        waitFor("Bob told the call ended") { callMessages(bob.uid).any { it.mulAction == 5 } }
+        waitFor("Alice's call screen closing") { call.isFinishing }
+        assertEquals(59L, alice.diamonds())
+        // The call screen that the refused payment brings back finds no call and closes.
+        var back: Intent? = null
+        waitFor("the call screen brought back") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { back = it } != null }
+        assertTrue(Robolectric.buildActivity(TelephoneActivity::class.java, back).setup().get().isFinishing)
+        bobsEngine.logoutRoom()
     }
 }
