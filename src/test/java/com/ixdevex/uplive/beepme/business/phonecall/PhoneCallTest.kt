@@ -131,7 +131,7 @@ class PhoneCallTest {
         online(bob)
         logIn(alice)
         val call = dialBob()
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         waitFor("Bob's name and the price") { text(call, R.id.userName) == "Bob" && text(call, R.id.price).isNotEmpty() }
         assertEquals("60/" + call.getString(R.string.ad_pk_time_min), text(call, R.id.price))
         assertEquals(call.getString(R.string.call_loading), text(call, R.id.description))
@@ -208,7 +208,7 @@ class PhoneCallTest {
         online(bob)
         logIn(alice)
         val call = dialBob()
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 } }
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         val refused = post(bob, "multilive/message", MultiliveMessage.MultiliveMessageReq.newBuilder().build(),
             MultiliveMessage.MultiliveMessageRes::parseFrom)
         assertEquals(0, refused.code)
@@ -256,7 +256,7 @@ class PhoneCallTest {
 
         online(bob)
         val call = dialBob()
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         assertFalse(call.isFinishing)
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
@@ -264,7 +264,7 @@ class PhoneCallTest {
 
     /** Bob takes the call that rings at him and comes into its room (his engine publishing). */
     private fun bobAnswers(): ZegoLiveRoom {
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid } }
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         assertEquals(0, post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom).code)
         return joinRoom(bob, "call_" + callMessages(bob.uid).last().applyMultiLiveId)
     }
@@ -311,7 +311,7 @@ class PhoneCallTest {
         online(bob)
         logIn(alice)
         val call = dialBob()
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 } }
+        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         // Meanwhile Alice's diamonds went below a minute's price.
         synchronized(state) { alice.profile = alice.profile.toBuilder().setAssetDiamond(59).build() }
         val bobsEngine = bobAnswers()
