@@ -11,7 +11,9 @@ import com.amantes.videochat.standin.ApiState.GiftRecord;
 import com.amantes.videochat.standin.ApiState.Order;
 import com.amantes.videochat.standin.ApiState.Room;
 import com.amantes.videochat.standin.ApiState.User;
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
 import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody;
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.pepper.proto.MallGiftAll;
 import com.belderia.pepper.proto.MallGiftInfo;
@@ -105,10 +107,10 @@ final class MallRoutes {
             PkRoutes.sendExp(c.state, im, c.state.pkOf(req.getRid(), false));
             if (room != null) { // the room's new place in this hour's live ranking
                 int[] place = hourPlace(c.state, c.state.user(req.getRid()));
-                com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody hot = new com.belderia.chatroom.protocol.msg.body.MsgShowLiveHourHotBody();
+                MsgShowLiveHourHotBody hot = new MsgShowLiveHourHotBody();
                 hot.setRank((long) place[0]);
                 hot.setGap((long) place[1]);
-                im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.SHOW_LIVE_HOUR_HOT, hot));
+                im.roomSend(room.roomId, PkRoutes.message(EnumMsgType.SHOW_LIVE_HOUR_HOT, hot));
             }
             return MallLiveGiftSend.MallLiveGiftSendRes.newBuilder()
                     .setDiamond(user.diamonds())
