@@ -60,9 +60,9 @@ interface ChatDao {
     @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND sendUid = :uid ORDER BY receiveTime DESC LIMIT 1")
     fun getLatestChatEntity(uid: Long, chatWithId: Long): ChatEntity?
 
-    /** The newest count entities of the chat older than receiveTime, newest first. */
-    @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND receiveTime < :receiveTime ORDER BY receiveTime DESC LIMIT :count")
-    fun getChatEntities(chatWithId: Long, receiveTime: Long, count: Int): List<ChatEntity>
+    /** The newest count entities of the chat older than receiveTime whose msgStatus is not deletedStatus, newest first. */
+    @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND receiveTime < :receiveTime AND msgStatus != :deletedStatus ORDER BY receiveTime DESC LIMIT :count")
+    fun getChatEntities(chatWithId: Long, receiveTime: Long, count: Int, deletedStatus: Int): List<ChatEntity>
 
     @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND receiveTime >= :time AND (sendUid = :uid OR sendUid = :chatWithId) ORDER BY receiveTime ASC")
     fun getChatEntitiesSince(uid: Long, chatWithId: Long, time: Long): List<ChatEntity>

@@ -341,6 +341,19 @@ class ChatPageTest {
         rowOfText(chat.window.decorView, chat.getString(com.quavalin.live.R.string.delete_chat_page_img_delete)).performClick()
         waitFor("the picture gone") { images(list).isEmpty() }
         assertTrue(texts(list).contains("look at this"))
+
+        // Back to Messages and into the chat again: the picture stays deleted.
+        chat.onBackPressedDispatcher.onBackPressed()
+        assertTrue(chat.isFinishing)
+        val messages = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        messages.supportFragmentManager.beginTransaction().add(android.R.id.content, MultiChatFragment.createInstance()).commitNow()
+        val page = messages.findViewById<View>(android.R.id.content)!!
+        waitFor("the conversation with bob") { texts(page).contains("bob") }
+        rowOf(page, "bob").performClick()
+        val again = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(messages).nextStartedActivity)
+            .also { chats += it }.setup().get().findViewById<ViewGroup>(R.id.layoutList)!!
+        waitFor("the history on the chat page") { texts(again).contains("look at this") }
+        assertTrue(images(again).isEmpty())
     }
 
     @Test
