@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import unnamed.AppConfig
 import unnamed.AppUrls
 import unnamed.BaseIMReceiver
 import unnamed.IMReceiveHandler
@@ -67,6 +68,7 @@ class IMCore {
 
     @Volatile
     private var loggedIn = false
+        set(value) { field = value; AppConfig.imConnected = value }
 
     @Volatile
     private var generation = 0

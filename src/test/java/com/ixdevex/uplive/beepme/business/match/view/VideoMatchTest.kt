@@ -12,7 +12,6 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveJoin
-import com.belderia.pepper.proto.OnlineUserReport
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
@@ -33,7 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppConfig
 import unnamed.UserSession
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import java.net.InetAddress
 import java.net.Socket
 import java.util.concurrent.TimeUnit
@@ -59,7 +60,7 @@ class VideoMatchTest {
             .setAuthToken(user.authToken).build(), user.profile.gender)
         IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
         for (i in 0 until 300) {
-            if (StandIns.im().isOnline(user.uid)) return
+            if (StandIns.im().isOnline(user.uid) && AppConfig.imConnected) return
             Thread.sleep(50)
         }
     }
@@ -138,16 +139,19 @@ class VideoMatchTest {
         val bob = state.register("Bob", "secret", 1)
         val dan = state.register("Dan", "secret", 1)
         synchronized(state) { state.matchQueue.add(bob.uid); state.calls.add(longArrayOf(dan.uid, me.uid, 1, 0, 2)) } // Dan called before
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
-        // Both are connected to IM; Bob's app reports itself in front, Dan's last report finds it in the background.
-        val connections = listOf(bob to 1, dan to 2).map { (user, app) ->
-            OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "online/user/report").header("UserToken", user.userToken)
-                .post(OnlineUserReport.Req.newBuilder().setUid(user.uid).setAppStatus(app).setIm(1).build().toByteArray().toRequestBody()).build()).execute().close()
-            Socket(InetAddress.getLoopbackAddress(), StandIns.im().address().substringAfter(':').toInt()).apply {
-                AigIMMessage.AigMessage.newBuilder().setCmd(3).setSendUid(user.uid).setBody(user.authToken).build().writeDelimitedTo(getOutputStream())
-                AigIMMessage.AigMessage.parseDelimitedFrom(getInputStream()) // the login's answer
-            }
+        // Each reports through the app, connected to IM: Dan's app from the background, then Bob's from the front.
+        val report = { user: ApiState.User -> MainFragment.newInstance().reportOnlineStatus(); waitFor { synchronized(state) { user.uid in state.onlineReports } } }
+        logIn(dan)
+        Robolectric.buildActivity(MatchActivity::class.java).setup().stop()
+        report(dan)
+        logIn(bob)
+        Robolectric.buildActivity(MatchActivity::class.java).setup()
+        report(bob)
+        val dansIm = Socket(InetAddress.getLoopbackAddress(), StandIns.im().address().substringAfter(':').toInt()).apply {
+            AigIMMessage.AigMessage.newBuilder().setCmd(3).setSendUid(dan.uid).setBody(dan.authToken).build().writeDelimitedTo(getOutputStream())
+            AigIMMessage.AigMessage.parseDelimitedFrom(getInputStream()) // Dan's phone stays connected
         }
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
 
         val match = Robolectric.buildActivity(MatchActivity::class.java).setup().get()
         match.click(R.string.match_start)
@@ -164,6 +168,7 @@ class VideoMatchTest {
         val online = { name: String -> (texts(history.window.decorView).first { it.text == name }.parent.parent as View).findViewById<View>(R.id.tvOnline).isShown }
         assertTrue(online("Bob"))
         assertFalse(online("Dan"))
-        connections.forEach { it.close() }
+        dansIm.close()
+        IMCore.getInstance().tokenRes = null
     }
 }
