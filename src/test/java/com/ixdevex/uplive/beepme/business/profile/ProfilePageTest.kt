@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.profile
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.UserSession
@@ -113,12 +115,15 @@ class ProfilePageTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun aLiveUsersProfilePlaysHisRoom() {
         StandIns.start()
         val state = StandIns.state()
         val me = state.register("Guest", "secret", 1)
         val dan = state.register("Dan", "secret", 2)
         val room = state.startRoom(dan.uid, false)
+        val photos = (1..5).map { MediaInfo.newBuilder().setId("d$it").setType(1).setRealUrl("http://127.0.0.1/d$it.jpg").build() }
+        dan.profile = dan.profile.toBuilder().addAllAlbumList(photos).setAlbumsCount(5).build()
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
 
         val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", dan.uid)).setup().get()
@@ -126,5 +131,11 @@ class ProfilePageTest {
         val preview = page.findViewById<ProfileLiveView>(R.id.videoPlayer)!!
         assertTrue(preview.isShown)
         assertEquals("rtmp://127.0.0.1/live/${room.liveUniqueId}", (preview.getChildAt(0) as LivePlayer).getStreamInfo(dan.uid)["url"])
+        // The preview lies over the album pager, not over the thumbnails below it that a user taps.
+        val rect = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val album = page.findViewById<RecyclerView>(R.id.rvAlbum)!!
+        assertTrue(album.isShown && album.height > 0)
+        assertFalse(Rect.intersects(rect(preview), rect(album)))
+        assertTrue(rect(page.findViewById<View>(R.id.albumViewPager)!!).contains(rect(preview)))
     }
 }
