@@ -333,20 +333,26 @@ class ShowLiveRoomJobsTest {
     @Test
     fun giftedRoomShowsItsHourRankWhoseListNamesIt() {
         StandIns.start()
+        val hour = System.currentTimeMillis() / 3_600_000 // the hour whose tallies the badge and the list read
         val host = host("Ranked host")
         val (viewer, activity) = watch(host)
         val badge = activity.findViewById<TextView>(R.id.tv_top_rank)!!
-        assertFalse(badge.isShown) // no gift this hour yet
-        // The viewer's gift gives the room its place in this hour's ranking: its badge shows in the top bar.
+        assertFalse(badge.isShown) // no gift yet
+        // The viewer's gift gives the room its place in this hour's ranking (other hosts may be above it): the badge shows it.
         postAs(viewer, "pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendReq.newBuilder().setRid(host.uid)
             .setGiftId("2").setAmount(1).setLiveUniqueId(StandIns.state().roomOf(host.uid, false)!!.liveUniqueId).build().toByteArray())
         waitFor { badge.isShown }
-        assertEquals("NO.1", badge.text.toString())
+        assertTrue(badge.isShown)
+        val place = badge.text.toString().removePrefix("NO.").toInt()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the badge ignores taps soon after the clock's start
         badge.performClick()
-        val root = activity.window.decorView
-        val list = { find(root) { it.id == R.id.rvRanking && it.isShown } as RecyclerView? }
-        waitFor { (list()?.childCount ?: 0) > 0 }
-        assertNotNull(text(list()!!.getChildAt(0), "Ranked host"))
+        val list = { find(activity.window.decorView) { it.id == R.id.rvRanking && it.isShown } as RecyclerView? }
+        waitFor { (list()?.adapter?.itemCount ?: 0) > place } // the rows and a footer
+        if (System.currentTimeMillis() / 3_600_000 != hour) { // the hour's tallies ended between the gift and the list
+            closeRoom()
+            return giftedRoomShowsItsHourRankWhoseListNamesIt()
+        }
+        list()!!.run { scrollBy(0, getChildAt(0).height * (place - 1)) } // a finger's scroll down to row place
+        assertNotNull(text(list()!!.findViewHolderForAdapterPosition(place - 1)!!.itemView, "Ranked host"))
     }
 }
