@@ -32,7 +32,10 @@ object ImMessageSender {
     /** Batches of received (and locally sent) messages. */
     val messages get() = LiveSupport.chatRoomLivedata
 
-    /** The current user as a message sender, with the user's labels and noble/chat-frame resources. */
+    /**
+     * The current user as a message sender, with the user's labels and noble/chat-frame resources. A
+     * notice that buildGoodsNotice made and that waits (the voice room's join, built just before) goes out with it.
+     */
     fun buildSelfUser(labels: List<LabelInfo>? = null, extra: String = ""): User = User().apply {
         id = UserSession.getUid()
         name = UserSession.getNickname() ?: ""
@@ -46,7 +49,7 @@ object ImMessageSender {
             EnumUserResourceType.nobleLevel.key to UserSession.getNobleLevel().toString(),
             EnumUserResourceType.chatFrame.key to UserSession.getChatFrame().toString(),
         )
-    }
+    }.also { sendNotice() }
 
     fun buildTextBody(content: String) = MsgTextBody().apply { this.content = content }
 
@@ -56,14 +59,22 @@ object ImMessageSender {
 
     fun createUser(labels: List<LabelInfo>? = null, extra: String = "") = buildSelfUser(labels, extra)
 
-    fun buildGoodsNotice(goodsId: String?) = buildNoticeBody(goodsId ?: "")
+    fun buildGoodsNotice(goodsId: String?) = createNoticeBody(goodsId)
 
     /** A mall item notice (buildNoticeBody), kept for sendNotice(). */
     fun createNoticeBody(goodsId: String?) = buildNoticeBody(goodsId ?: "").also { notice = it }
 
-    /** Sends the notice createNoticeBody made last to the joined room, as its receivedUser. */
+    /**
+     * Sends the notice createNoticeBody made last, once, to the joined room as its receivedUser (the
+     * user entering): named, and with his avatar in extra, as the room's others read an entrant.
+     */
     fun sendNotice() {
-        notice?.let { sendNotice(roomId, it, it.receivedUser) }
+        val body = notice ?: return
+        notice = null
+        val user = body.receivedUser
+        if (user.name == null || user.name == "") user.name = UserSession.getNickname() ?: ""
+        user.extra = org.json.JSONObject().put("avatar", UserSession.getAvatar() ?: "").toString()
+        sendNotice(roomId, body, user)
     }
 
     /** A notice about a mall item (type 3), e.g. the car the user enters with. */

@@ -131,6 +131,7 @@ final class LiveRoutes {
             Msgs.set(res, "LiveRoomInfos", liveInfo(c.state, room));
             Msgs.set(res, "Notice", room.notice);
             Msgs.set(res, "AudienceCnt", (long) room.audience.size());
+            Msgs.set(res, "GoodsId", MallRoutes.carInUse(user));
             return res.build();
         });
 
@@ -305,6 +306,7 @@ final class LiveRoutes {
                     .setMultiRoomMsg(micMsg(c.state, room))
                     .addAllMicroInfos(seats)
                     .setHostMicroInfo(seats.get(0))
+                    .setGoodsId(MallRoutes.carInUse(user))
                     .build();
         });
 

@@ -541,4 +541,14 @@ final class MallRoutes {
         int rank = own.getRank();
         return new int[] {rank, rank > 1 ? (int) (items.get(rank - 2).getValue() - own.getValue()) : 0};
     }
+
+    /** The car that the user has in use (its propsId, the backpack's status 1), or "" for none: a room's into answer carries it. */
+    static String carInUse(User user) {
+        for (Object[] p : PROPS) {
+            if (((Integer) p[0]) == 0 && Integer.valueOf(1).equals(user.props.get((String) p[1]))) {
+                return (String) p[1];
+            }
+        }
+        return "";
+    }
 }

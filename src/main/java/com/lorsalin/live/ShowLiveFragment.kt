@@ -34,6 +34,8 @@ import com.ixdevex.uplive.beepme.widget.SlideMatchView
 import com.common.mall.ext.showExitButton
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.common.voiceroom.vo.BigGiftBean
+import unnamed.UserSession
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.pk.vo.PkStartEntity
@@ -753,6 +755,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 								showAvatarCover(false)
 								innerFragment.updateLiveInfo(vm.liveInfo)
 								checkPkStatusOnEnter(data)
+								// The user's own entrance (his car in use, if any), which also tells the room he joined.
+								LiveEventBus.get(BIG_ANIMATION_MSG, BigGiftBean::class.java).post(BigGiftBean(null, 3, data.goodsId,
+									UserSession.getNickname(), UserSession.getAvatar(), UserSession.getVipLevel(), UserSession.getGender()))
 							}
 						}
 						// the live has ended

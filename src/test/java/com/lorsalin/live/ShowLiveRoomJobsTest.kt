@@ -349,4 +349,41 @@ class ShowLiveRoomJobsTest {
         waitFor { (list()?.childCount ?: 0) > 0 }
         assertNotNull(text(list()!!.getChildAt(0), "Ranked host"))
     }
+
+    @Test
+    fun viewerWithACarInUseIsSeenJoining() {
+        StandIns.start()
+        val host = host("Entrance host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        val driver = StandIns.state().register("Driver", "secret", 1)
+        // The driver buys the car in the props mall and puts it in use in his backpack.
+        postAs(driver, "pepper-mall-rest/mall/props/pay", com.belderia.pepper.proto.MallPropsPay.Req.newBuilder().setPropsId("car_1")
+            .setValidityTime(30).setValidityUnit(1).build().toByteArray())
+        postAs(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build().toByteArray())
+        // The anchor's app is in the room's chat room.
+        val (ip, port) = StandIns.im().address().split(":")
+        val anchor = Socket(ip, port.toInt())
+        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
+            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
+        val heard = java.util.concurrent.CopyOnWriteArrayList<CustomMsg>()
+        Thread { runCatching { while (true) { val f = AigMessage.parseDelimitedFrom(anchor.getInputStream()) ?: break
+            if (f.cmd == 32) heard += Gson().fromJson(f.body.toStringUtf8(), CustomMsg::class.java) } } }.apply { isDaemon = true }.start()
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(driver.uid).setUserToken(driver.userToken).setUsername("Driver").build(), 1)
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { it.setup() }
+        val notice = { heard.firstOrNull { it.msgType == EnumMsgType.NOTICE.code && it.body.contains("car_1") } }
+        waitFor { notice() != null }
+        anchor.close()
+        val joined = notice()
+        val body = Gson().fromJson(joined!!.body, com.belderia.chatroom.protocol.msg.body.MsgNoticeBody::class.java)
+        assertEquals("car_1", body.goodsId)
+        assertEquals("Driver", body.receivedUser.name)
+        closeRoom()
+
+        // Another viewer's screen shows the join notice that reached his phone.
+        val (viewer, activity) = watch(host)
+        StandIns.im().roomSendTo(room.roomId, viewer.uid, Gson().toJson(joined))
+        waitFor { chat(activity).contains("joined") }
+        assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == "Driver" })
+    }
 }
