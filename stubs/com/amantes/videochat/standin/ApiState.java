@@ -445,4 +445,33 @@ public final class ApiState {
         orders.put(order.orderId, order);
         return order;
     }
+
+    /**
+     * A plain placeholder animation (a car's entrance, say) to put in giftAnimations: a lossless WebP of w x h pixels in one
+     * colour; each of its five prefix codes holds one symbol, so its pixels take no bits.
+     */
+    public static byte[] solidWebp(int w, int h, int argb) {
+        java.util.BitSet bits = new java.util.BitSet();
+        int[] n = {0};
+        java.util.function.BiConsumer<Integer, Integer> put = (value, count) -> {
+            for (int i = 0; i < count; i++) {
+                bits.set(n[0]++, ((value >> i) & 1) != 0);
+            }
+        };
+        put.accept(0x2f, 8); // the VP8L signature, then the size, no alpha, version 0
+        put.accept(w - 1, 14);
+        put.accept(h - 1, 14);
+        put.accept(0, 4);
+        put.accept(0, 3); // no transform, no colour cache, no meta prefix codes
+        for (int shift : new int[] {8, 16, 0, 24}) { // green, red, blue, alpha: a simple code of one 8-bit symbol
+            put.accept(0b101, 3);
+            put.accept((argb >>> shift) & 0xff, 8);
+        }
+        put.accept(0b0001, 4); // distance: a simple code of one 1-bit symbol (0)
+        int size = (n[0] + 7) / 8;
+        byte[] data = java.util.Arrays.copyOf(bits.toByteArray(), size + size % 2);
+        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(20 + data.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        file.put("RIFF".getBytes()).putInt(12 + data.length).put("WEBPVP8L".getBytes()).putInt(size).put(data);
+        return file.array();
+    }
 }

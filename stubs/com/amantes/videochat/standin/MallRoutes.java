@@ -82,8 +82,13 @@ final class MallRoutes {
             }
             // The props are goods too: the mall, the backpack and the buy pop-up read their names here.
             for (Object[] p : PROPS) {
-                res.addGiftDetail(MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId((String) p[1]).setName((String) p[3])
-                        .setPrice((Long) p[2]).build());
+                var info = MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId((String) p[1]).setName((String) p[3]).setPrice((Long) p[2]);
+                if (((Integer) p[0]) == 0 && c.state.giftAnimations.containsKey((String) p[1])) {
+                    // A car (goods type 4) with its entrance animation (resource type 4), as a dynamic gift's.
+                    info.setGiftType(2).setGoodsType(4).addGiftResource(MallGoodsList.AllGiftGiftResource.newBuilder()
+                            .setType(4).setUrl(StandIns.api().url() + "gift/res/" + p[1] + ".webp").build());
+                }
+                res.addGiftDetail(info.build());
             }
             return res.build();
         });

@@ -1,6 +1,8 @@
 package com.lorsalin.live
 
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
@@ -21,6 +23,8 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import java.net.Socket
@@ -37,10 +41,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import unnamed.GiftDownloadHelper
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -374,22 +381,44 @@ class ShowLiveRoomJobsTest {
         val heard = java.util.concurrent.CopyOnWriteArrayList<CustomMsg>()
         Thread { runCatching { while (true) { val f = AigMessage.parseDelimitedFrom(anchor.getInputStream()) ?: break
             if (f.cmd == 32) heard += Gson().fromJson(f.body.toStringUtf8(), CustomMsg::class.java) } } }.apply { isDaemon = true }.start()
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(driver.uid).setUserToken(driver.userToken).setUsername("Driver").build(), 1)
-        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
-        screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { it.setup() }
-        val notice = { heard.firstOrNull { it.msgType == EnumMsgType.NOTICE.code && it.body.contains("car_1") } }
-        waitFor { notice() != null }
+        // The driver enters from his phone, then Walker, who has no car.
+        val walker = StandIns.state().register("Walker", "secret", 1)
+        val body = { m: CustomMsg -> Gson().fromJson(m.body, com.belderia.chatroom.protocol.msg.body.MsgNoticeBody::class.java) }
+        val notice = { u: ApiState.User -> heard.firstOrNull { it.msgType == EnumMsgType.NOTICE.code && body(it).receivedUser?.id == u.uid } }
+        for (entrant in listOf(driver, walker)) {
+            UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(entrant.uid).setUserToken(entrant.userToken)
+                .setUsername(entrant.profile.username).build(), 1)
+            val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+            screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { it.setup() }
+            waitFor { notice(entrant) != null }
+            closeRoom()
+        }
         anchor.close()
-        val joined = notice()
-        val body = Gson().fromJson(joined!!.body, com.belderia.chatroom.protocol.msg.body.MsgNoticeBody::class.java)
-        assertEquals("car_1", body.goodsId)
-        assertEquals("Driver", body.receivedUser.name)
-        closeRoom()
+        val joined = notice(driver)!!
+        assertEquals("car_1", body(joined).goodsId)
+        assertEquals("Driver", body(joined).receivedUser.name)
 
-        // Another viewer's screen shows the join notice that reached his phone.
+        // Another viewer, whose phone downloads the car's animation (a placeholder) as the gift store does (FileDownloader's
+        // service bound in this process), sees both join lines, and the driver's entrance (his name and car) over it.
         val (viewer, activity) = watch(host)
-        StandIns.im().roomSendTo(room.roomId, viewer.uid, Gson().toJson(joined))
-        waitFor { chat(activity).contains("joined") }
-        assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == "Driver" })
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java),
+            Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get().onBind(Intent()))
+        synchronized(StandIns.state()) { StandIns.state().giftAnimations["car_1"] = ApiState.solidWebp(160, 80, 0xFFFF8800.toInt()) }
+        try {
+            GiftDownloadHelper.startGiftDownloadWorker()
+            waitFor { GiftLookup.getGiftFile("car_1") != null }
+            for (n in listOf(notice(walker)!!, joined)) StandIns.im().roomSendTo(room.roomId, viewer.uid, Gson().toJson(n))
+            val big = inner(activity).binding.bigAnimationView
+            val shown = mutableSetOf<String>()
+            waitFor { (find(big) { it is TextView && it.isShown } as? TextView)?.let { shown += it.text.toString() }; shown.isNotEmpty() }
+            assertEquals(setOf("Driver\nSports car"), shown)
+            waitFor { !big.isShown } // the entrance ends, and frees the queue
+            assertFalse(big.isShown)
+            for (name in listOf("Driver", "Walker")) assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == name })
+        } finally {
+            synchronized(StandIns.state()) { StandIns.state().giftAnimations.remove("car_1") }
+            FileDownloader.getImpl().unBindService()
+        }
     }
 }

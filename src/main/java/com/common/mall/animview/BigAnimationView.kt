@@ -1,8 +1,12 @@
 package com.common.mall.animview
 
 import android.content.Context
+import android.graphics.Color
+import android.os.SystemClock
 import android.util.AttributeSet
+import android.view.Gravity
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.common.voiceroom.vo.BigGiftBean
 import com.quavalin.webpplayer.WebpView
@@ -13,8 +17,9 @@ import java.io.File
 import android.net.Uri
 
 /**
- * Plays full-screen effects: a big gift's animation (playGiftAnimation) or a car entrance
- * (playAnimation), from the gift's downloaded animation file. The listener hears start and end.
+ * Plays full-screen effects: a big gift's animation or a car entrance, from the gift's downloaded
+ * animation file. The listener hears start and end. A car entrance (a bean with its entrant's
+ * name) shows the entrant's name and the car's name over the animation, for at least ENTRANCE_MS.
  */
 class BigAnimationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -32,29 +37,47 @@ class BigAnimationView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private val player = WebpView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
 
-    /** A car entrance (the bean's goods). */
+    /** The entrant's name and his car's name, shown while a car entrance plays. */
+    private val entrance = TextView(context).also {
+        it.setTextColor(Color.WHITE)
+        it.gravity = Gravity.CENTER
+        it.visibility = GONE
+        addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+    }
+
+    /** The bean's goods (a car entrance when the bean names its entrant). */
     fun playAnimation(fragment: Fragment, bean: BigGiftBean, listener: AnimListener) {
-        play(bean.goodsId, listener)
+        play(bean.goodsId, bean.user, listener)
     }
 
-    /** A big gift (the bean's gift body, or its goods). */
+    /** The bean's gift body, or its goods (a car entrance when the bean names its entrant). */
     fun playGiftAnimation(fragment: Fragment, bean: BigGiftBean, listener: AnimListener) {
-        play(bean.giftBody?.giftId ?: bean.goodsId, listener)
+        play(bean.giftBody?.giftId ?: bean.goodsId, bean.user, listener)
     }
 
-    private fun play(giftId: String?, listener: AnimListener) {
+    private fun play(giftId: String?, entrant: String?, listener: AnimListener) {
         val file: File? = giftId?.let { GiftLookup.getGiftFile(it) }
         if (file == null) {
             listener.animationStart()
             listener.animationEnd()
             return
         }
+        entrance.text = "$entrant\n${GiftLookup.findGift(giftId!!)?.giftName.orEmpty()}"
+        entrance.visibility = if (entrant != null) VISIBLE else GONE
+        val shownAt = SystemClock.uptimeMillis()
         visibility = VISIBLE
+        // Told here, so that the queue holds the next effect also when the file can't be decoded.
+        listener.animationStart()
         player.setAnimatorListener(object : WebpAnimatorListener {
-            override fun onAnimationStart() = listener.animationStart()
+            override fun onAnimationStart() {}
             override fun onAnimationEnd() {
-                visibility = GONE
-                listener.animationEnd()
+                val end = {
+                    visibility = GONE
+                    entrance.visibility = GONE
+                    listener.animationEnd()
+                }
+                val left = if (entrant == null) 0L else ENTRANCE_MS - (SystemClock.uptimeMillis() - shownAt)
+                if (left > 0) postDelayed(end, left) else end()
             }
             override fun onError(e: Exception) = onAnimationEnd()
         })
@@ -70,4 +93,9 @@ class BigAnimationView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun reset() = stop()
+
+    companion object {
+        /** How long a car entrance shows at least (a still image or one that can't be decoded ends at once). */
+        const val ENTRANCE_MS = 3000L
+    }
 }
