@@ -1292,7 +1292,7 @@ object ChatCenter {
             (if (messageTime != null && messageTime != 0L) messageTime else Long.MAX_VALUE) // 查询的起始时间，只查询小于某个起始点开始的才数据，尽量具有稳定性
         var lastReceiveTime: Long =
             (if (messageTime == null || messageTime == 0L) 0L else messageTime)
-        val chatList = getChatDao()?.getChatEntities(uid, receiveTime, queryCount, IMStateConstants.MSG_STATUS_DELETED)
+        val chatList = getChatDao()?.getChatEntities(uid, receiveTime, queryCount)
 
         // With no DAO the query yields null and an empty list is returned without hints.
         if (chatList != null) {

@@ -64,6 +64,10 @@ interface ChatDao {
     @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND receiveTime < :receiveTime AND msgStatus != :deletedStatus ORDER BY receiveTime DESC LIMIT :count")
     fun getChatEntities(chatWithId: Long, receiveTime: Long, count: Int, deletedStatus: Int): List<ChatEntity>
 
+    /** The same, deleted messages (MSG_STATUS_DELETED) left out: a chat's history. */
+    fun getChatEntities(chatWithId: Long, receiveTime: Long, count: Int): List<ChatEntity> =
+        getChatEntities(chatWithId, receiveTime, count, IMStateConstants.MSG_STATUS_DELETED)
+
     @Query("SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND receiveTime >= :time AND (sendUid = :uid OR sendUid = :chatWithId) ORDER BY receiveTime ASC")
     fun getChatEntitiesSince(uid: Long, chatWithId: Long, time: Long): List<ChatEntity>
 
