@@ -27,6 +27,7 @@ import unnamed.ChatSessionHolder
 import unnamed.DataCleaner
 import unnamed.ErrorHandler
 import unnamed.HumanActionState
+import unnamed.ImCoreStopper
 import unnamed.Logger
 import unnamed.MarqueeState
 import unnamed.MultiLiveCallManager
@@ -344,6 +345,7 @@ object UserExtraConfigs {
      */
     fun logout() {
         MultiLiveCallManager.quitCall()
+        ImCoreStopper().stopIm()
         AppConfig.onlineMode = false
         country = null
         UserSession.clear()

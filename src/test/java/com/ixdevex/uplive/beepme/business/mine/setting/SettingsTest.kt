@@ -9,7 +9,9 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +36,11 @@ class SettingsTest {
 
     @Test
     fun logOutEndsTheSessionAndOpensTheLoginChoice() {
-        val token = signIn().userToken
+        val me = signIn()
+        val token = me.userToken
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(token).setAuthToken(me.authToken).build(), 1)
+        repeat(100) { if (!StandIns.im().isOnline(me.uid)) Thread.sleep(50) }
+        assertTrue(StandIns.im().isOnline(me.uid))
         val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val views = ArrayList<View>()
         page.window.decorView.findViewsWithText(views, page.getString(R.string.setting_logout), View.FIND_VIEWS_WITH_TEXT)
@@ -42,6 +48,7 @@ class SettingsTest {
         idle()
         assertEquals(0L, StandIns.state().uidForToken(token))
         assertEquals(0L, UserSession.getUid())
+        assertFalse(StandIns.im().isOnline(me.uid))
         assertEquals(SelectLoginRegisterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
