@@ -264,6 +264,7 @@ public final class ApiState {
         for (Gift g : new Gift[] {new Gift("1", "Rose", 1), new Gift("2", "Heart", 10), new Gift("3", "Crown", 100)}) {
             gifts.put(g.giftId, g);
         }
+        placeholderAnimations.put("3", solidWebp(200, 200, 0xFFFFC107)); // the big gift (Crown)
     }
 
     public long nextId() {
@@ -444,6 +445,17 @@ public final class ApiState {
         Order order = new Order("order-" + nextId(), uid, productId, channel);
         orders.put(order.orderId, order);
         return order;
+    }
+
+    /** The stand-in's own plain animations (its big gift's, each car's), by giftId: listed and served when none is put in giftAnimations. */
+    public final Map<String, byte[]> placeholderAnimations = new HashMap<>();
+    /** The goods list as last built, and when it last changed (the list's timestamp). */
+    public List<com.belderia.pepper.proto.MallGoodsList.AllGiftGiftInfo> goods = List.of();
+    public long goodsTimestamp;
+
+    /** A gift's or car's animation file: the art put in giftAnimations, else the stand-in's own, else null. */
+    public synchronized byte[] animation(String giftId) {
+        return giftAnimations.getOrDefault(giftId, placeholderAnimations.get(giftId));
     }
 
     /**

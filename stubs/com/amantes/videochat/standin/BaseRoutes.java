@@ -212,11 +212,7 @@ final class BaseRoutes {
         });
 
         // The gifts' animation files (gift/res/<giftId>.webp) that the goods list points at.
-        api.files("gift/res/", (state, path) -> {
-            synchronized (state) {
-                return state.giftAnimations.get(path.substring("gift/res/".length()).replaceFirst("\\.webp$", ""));
-            }
-        });
+        api.files("gift/res/", (state, path) -> state.animation(path.substring("gift/res/".length()).replaceFirst("\\.webp$", "")));
 
         api.route("multilive/call/history/list", MultiliveCallHistoryList.Res.class, c -> {
             long uid = c.user().uid;

@@ -68,12 +68,20 @@ final class MallRoutes {
         installGames(api);
         installRankingAndRenewals(api);
         installBarrages(api, im);
-        // The gift catalogue, for the gift resource download.
+        // The gift catalogue, for the gift resource download; each car has a plain entrance animation of its own.
+        int colour = 0xFF1E88E5;
+        for (Object[] p : PROPS) {
+            if (((Integer) p[0]) == 0) {
+                api.state().placeholderAnimations.put((String) p[1], ApiState.solidWebp(160, 80, colour));
+                colour += 0x302000;
+            }
+        }
         api.route("pepper-mall-rest/mall/goods/list", MallGoodsList.Res.class, c -> {
-            var res = MallGoodsList.Res.newBuilder().setTimestamp(1);
+            long since = c.req(MallGoodsList.Req.class).getTimestamp();
+            var res = MallGoodsList.Res.newBuilder();
             for (Gift g : c.state.gifts.values()) {
                 var info = MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId(g.giftId).setName(g.name).setPrice(g.price);
-                if (c.state.giftAnimations.containsKey(g.giftId)) {
+                if (c.state.animation(g.giftId) != null) {
                     // A dynamic gift of the live rooms (goods type 1, scene 2) with its animation (resource type 4).
                     info.setGiftType(2).setGoodsType(1).setScene("2").addGiftResource(MallGoodsList.AllGiftGiftResource.newBuilder()
                             .setType(4).setUrl(StandIns.api().url() + "gift/res/" + g.giftId + ".webp").build());
@@ -83,14 +91,22 @@ final class MallRoutes {
             // The props are goods too: the mall, the backpack and the buy pop-up read their names here.
             for (Object[] p : PROPS) {
                 var info = MallGoodsList.AllGiftGiftInfo.newBuilder().setGiftId((String) p[1]).setName((String) p[3]).setPrice((Long) p[2]);
-                if (((Integer) p[0]) == 0 && c.state.giftAnimations.containsKey((String) p[1])) {
+                if (((Integer) p[0]) == 0 && c.state.animation((String) p[1]) != null) {
                     // A car (goods type 4) with its entrance animation (resource type 4), as a dynamic gift's.
                     info.setGiftType(2).setGoodsType(4).addGiftResource(MallGoodsList.AllGiftGiftResource.newBuilder()
                             .setType(4).setUrl(StandIns.api().url() + "gift/res/" + p[1] + ".webp").build());
                 }
                 res.addGiftDetail(info.build());
             }
-            return res.build();
+            // The list's timestamp is when it last changed; a request synced since then gets no goods.
+            synchronized (c.state) {
+                if (!res.getGiftDetailList().equals(c.state.goods)) {
+                    c.state.goods = List.copyOf(res.getGiftDetailList());
+                    c.state.goodsTimestamp = Math.max(System.currentTimeMillis(), c.state.goodsTimestamp + 1);
+                }
+                res.setTimestamp(c.state.goodsTimestamp);
+                return since < c.state.goodsTimestamp ? res.build() : res.clearGiftDetail().build();
+            }
         });
 
         for (String path : new String[] {"pepper-mall-rest/mall/gift/all", "pepper-mall-rest/mall/gift/list"}) {

@@ -1,8 +1,6 @@
 package com.lorsalin.live
 
 import android.content.ClipboardManager
-import android.content.ComponentName
-import android.content.Intent
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
@@ -24,7 +22,6 @@ import com.belderia.pepper.proto.MallLiveGiftSend
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.liulishuo.filedownloader.FileDownloader
-import com.liulishuo.filedownloader.services.FileDownloadService
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import java.net.Socket
@@ -41,8 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -401,9 +396,6 @@ class ShowLiveRoomJobsTest {
         // Another viewer, whose phone downloads the car's animation (a placeholder) as the gift store does (FileDownloader's
         // service bound in this process), sees both join lines, and the driver's entrance (his name and car) over it.
         val (viewer, activity) = watch(host)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java),
-            Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get().onBind(Intent()))
         synchronized(StandIns.state()) { StandIns.state().giftAnimations["car_1"] = ApiState.solidWebp(160, 80, 0xFFFF8800.toInt()) }
         try {
             GiftDownloadHelper.startGiftDownloadWorker()

@@ -25,7 +25,7 @@ import unnamed.UserSession
  * databases and the IM client once at start, then builds the Dagger graph that injects every
  * activity and fragment.
  */
-class BMApplication : Application(), HasAndroidInjector {
+open class BMApplication : Application(), HasAndroidInjector {
 
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 

@@ -9,7 +9,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * A gift of the gift database (table dhn_gift): what the mall's goods list gives for it, and the
  * local paths of its downloaded resources (localPath, localMp4, audioPath, localPag).
- * select is the grid's selection state and takes no part in equality.
+ * select is the grid's selection state and takes no part in equality, nor do the local paths (a
+ * downloaded gift equals the goods list's entry it came from).
  */
 @Parcelize
 @Entity(tableName = "dhn_gift")
@@ -49,6 +50,14 @@ data class DHNGiftEntity(
 ) : Parcelable {
     @Ignore
     var select: Boolean = false
+
+    private fun key() = listOf(giftId, giftType, price, playTimes, timeLimit, scene, canCombo, vipGift, giftName, intro,
+        giftUrl, thumbnailUrl, giftLittleUrl, giftAnimUrl, giftFileMd5, audioUrl, videoFileMd5, mp4Url, m4, pagUrl, pagMD5,
+        goodsType, marquee, eventGift, luckyWinAnimationType, luckyWinGiftId, luckyWinDiamonds, labelGiftRes)
+
+    override fun equals(other: Any?) = other is DHNGiftEntity && key() == other.key()
+
+    override fun hashCode() = key().hashCode()
 
     /** For a backpack gift: how many the user holds, its backpack entry and when it expires. */
     @Ignore

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.TestBMApplication
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import org.robolectric.Robolectric
@@ -113,7 +113,7 @@ class IMCoreTest {
     }
 
     @Test
-    @Config(application = BMApplication::class)
+    @Config(application = TestBMApplication::class)
     fun coldStartLogsInWithTheStoredSessionAndReceivesAMessage() {
         // The session that the last login stored; the app starts with it and opens its user's
         // database, as BMApplication does for a stored session.

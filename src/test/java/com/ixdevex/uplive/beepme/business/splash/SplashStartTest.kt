@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.splash
 
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -16,7 +15,6 @@ import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.liulishuo.filedownloader.services.FileDownloadService
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -76,11 +74,7 @@ class SplashStartTest {
 
     @Test
     fun splashAdFromTheServerShowsOnTheNextStart() {
-        // The host's part: Robolectric runs no service, so FileDownloader's own service is bound in this process.
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
         StandIns.start()
         val image = ByteArrayOutputStream().also {
             Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 120, 30)) }
