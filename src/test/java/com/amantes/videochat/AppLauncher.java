@@ -12,7 +12,6 @@ import com.amantes.videochat.standin.ApiState;
 import com.amantes.videochat.standin.StandIns;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +42,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         StandIns.start();
-        // Robolectric runs no service: FileDownloader's own (the gift and splash-ad downloads) is bound in this process.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.os.IBinder downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get()
-                .onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, FileDownloadService.SeparateProcessService.class), downloads);
+        // Robolectric runs no service: the app, started as TestBMApplication, binds FileDownloader's own in this process.
         if ("stored".equals(System.getProperty("start.session"))) {
             ApiState.User user = StandIns.api().state().register("Visitor", "secret", 1);
             UserSession.INSTANCE.saveLoginInfo(LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder()
