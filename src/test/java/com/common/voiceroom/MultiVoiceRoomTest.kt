@@ -385,39 +385,19 @@ class MultiVoiceRoomTest {
         // The driver buys the car in the props mall and puts it in use in his backpack.
         post(driver, "pepper-mall-rest/mall/props/pay", com.belderia.pepper.proto.MallPropsPay.Req.newBuilder().setPropsId("car_1").setValidityTime(30).setValidityUnit(1).build())
         post(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build())
-        // The listener's phone is already in the room's chat room.
-        val (ip, port) = StandIns.im().address().split(":")
-        val early = java.net.Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
-        com.belderia.cloud.im.proto.AigIMMessage.AigMessage.newBuilder().setCmd(31).setSendUid(listener.uid).setReceiver(room.roomId)
-            .setBody(com.google.protobuf.ByteString.copyFromUtf8(listener.userToken)).build().writeDelimitedTo(early.getOutputStream())
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(driver.uid).setUserToken(driver.userToken).setUsername("Driver").build(), 1)
-        waitFor { unnamed.GiftLookup.findGift("car_1") != null }
-        val own = enter(room, driver.uid)
-        // The driver's own screen shows his entrance.
-        val banner = { a: Activity -> find(a.findViewById(R.id.llCarShow)!!) { it is TextView && it.text == "Driver Sports car" } }
-        waitFor { banner(own) != null }
-        assertTrue(banner(own)!!.isShown)
-        var joined: String? = null
-        early.use {
-            while (joined == null) {
-                val frame = com.belderia.cloud.im.proto.AigIMMessage.AigMessage.parseDelimitedFrom(it.getInputStream())!!
-                if (frame.cmd == 32 && frame.body.toStringUtf8().contains("car_1")) joined = frame.body.toStringUtf8()
-            }
-        }
-        opened.removeAt(opened.size - 1).pause().stop().destroy()
-        MultiVoiceManager.clearRoomState()
-        waitFor { listener.uid !in StandIns.im().roomMembers(room.roomId) } // his phone's first connection has ended
-
-        // The listener's screen, in the room, shows the join notice that reached his phone: the line and the car.
+        // The listener is in the room on his phone when the driver enters on his.
         login(listener)
         val other = enter(room, listener.uid)
         val screen = (other as MultiVoiceActivity).supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
         waitFor { listener.uid in StandIns.im().roomMembers(room.roomId) && screen.voiceViewModel.voiceInfo?.liveUniqueId == room.liveUniqueId }
-        StandIns.im().roomSendTo(room.roomId, listener.uid, joined)
+        ShadowLooper.idleMainLooper(unnamed.BigGiftQueue.SHOW_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS) // his own entrance ends
+        com.amantes.videochat.OtherPhone.run("entersTheVoiceRoom", driver, host)
+
+        // The listener's screen shows the join notice that reached his phone: the line and the car.
+        val banner = { a: Activity -> find(a.findViewById(R.id.llCarShow)!!) { it is TextView && it.text == "Driver Sports car" } }
         val chat = { (other.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items }
         waitFor { chat().any { it.content == "joined" && it.sUser?.name == "Driver" } }
         assertTrue(chat().any { it.content == "joined" && it.sUser?.name == "Driver" })
-        ShadowLooper.idleMainLooper(unnamed.BigGiftQueue.SHOW_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS) // the listener's own entrance ends first
         waitFor { banner(other) != null }
         assertTrue(banner(other)!!.isShown)
     }

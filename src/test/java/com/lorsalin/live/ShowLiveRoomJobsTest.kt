@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
@@ -21,7 +22,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
-import com.liulishuo.filedownloader.FileDownloader
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import java.net.Socket
@@ -42,7 +42,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import unnamed.GiftDownloadHelper
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -362,55 +361,23 @@ class ShowLiveRoomJobsTest {
     fun viewerWithACarInUseIsSeenJoining() {
         StandIns.start()
         val host = host("Entrance host")
-        val room = StandIns.state().roomOf(host.uid, false)!!
         val driver = StandIns.state().register("Driver", "secret", 1)
         // The driver buys the car in the props mall and puts it in use in his backpack.
         postAs(driver, "pepper-mall-rest/mall/props/pay", com.belderia.pepper.proto.MallPropsPay.Req.newBuilder().setPropsId("car_1")
             .setValidityTime(30).setValidityUnit(1).build().toByteArray())
         postAs(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build().toByteArray())
-        // The anchor's app is in the room's chat room.
-        val (ip, port) = StandIns.im().address().split(":")
-        val anchor = Socket(ip, port.toInt())
-        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
-            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
-        val heard = java.util.concurrent.CopyOnWriteArrayList<CustomMsg>()
-        Thread { runCatching { while (true) { val f = AigMessage.parseDelimitedFrom(anchor.getInputStream()) ?: break
-            if (f.cmd == 32) heard += Gson().fromJson(f.body.toStringUtf8(), CustomMsg::class.java) } } }.apply { isDaemon = true }.start()
-        // The driver enters from his phone, then Walker, who has no car.
-        val walker = StandIns.state().register("Walker", "secret", 1)
-        val body = { m: CustomMsg -> Gson().fromJson(m.body, com.belderia.chatroom.protocol.msg.body.MsgNoticeBody::class.java) }
-        val notice = { u: ApiState.User -> heard.firstOrNull { it.msgType == EnumMsgType.NOTICE.code && body(it).receivedUser?.id == u.uid } }
-        for (entrant in listOf(driver, walker)) {
-            UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(entrant.uid).setUserToken(entrant.userToken)
-                .setUsername(entrant.profile.username).build(), 1)
-            val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
-            screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { it.setup() }
-            waitFor { notice(entrant) != null }
-            closeRoom()
-        }
-        anchor.close()
-        val joined = notice(driver)!!
-        assertEquals("car_1", body(joined).goodsId)
-        assertEquals("Driver", body(joined).receivedUser.name)
-
-        // Another viewer, whose phone downloads the car's animation (a placeholder) as the gift store does (FileDownloader's
-        // service bound in this process), sees both join lines, and the driver's entrance (his name and car) over it.
-        val (viewer, activity) = watch(host)
-        synchronized(StandIns.state()) { StandIns.state().giftAnimations["car_1"] = ApiState.solidWebp(160, 80, 0xFFFF8800.toInt()) }
-        try {
-            GiftDownloadHelper.startGiftDownloadWorker()
-            waitFor { GiftLookup.getGiftFile("car_1") != null }
-            for (n in listOf(notice(walker)!!, joined)) StandIns.im().roomSendTo(room.roomId, viewer.uid, Gson().toJson(n))
-            val big = inner(activity).binding.bigAnimationView
-            val shown = mutableSetOf<String>()
-            waitFor { (find(big) { it is TextView && it.isShown } as? TextView)?.let { shown += it.text.toString() }; shown.isNotEmpty() }
-            assertEquals(setOf("Driver\nSports car"), shown)
-            waitFor { !big.isShown } // the entrance ends, and frees the queue
-            assertFalse(big.isShown)
-            for (name in listOf("Driver", "Walker")) assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == name })
-        } finally {
-            synchronized(StandIns.state()) { StandIns.state().giftAnimations.remove("car_1") }
-            FileDownloader.getImpl().unBindService()
-        }
+        // A viewer is in the room, with the car's animation that his app downloaded at its start.
+        val (_, activity) = watch(host)
+        waitFor { GiftLookup.getGiftFile("car_1") != null }
+        // The driver enters from his phone, then Walker, who has no car, from his.
+        for (entrant in listOf(driver, StandIns.state().register("Walker", "secret", 1))) OtherPhone.run("entersTheLiveRoom", entrant, host)
+        // The viewer's screen shows both join lines, and the driver's entrance (his name and car) over the room.
+        val big = inner(activity).binding.bigAnimationView
+        val shown = mutableSetOf<String>()
+        waitFor { (find(big) { it is TextView && it.isShown } as? TextView)?.let { shown += it.text.toString() }; shown.isNotEmpty() }
+        assertEquals(setOf("Driver\nSports car"), shown)
+        waitFor { !big.isShown } // the entrance ends, and frees the queue
+        assertFalse(big.isShown)
+        for (name in listOf("Driver", "Walker")) assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == name })
     }
 }
