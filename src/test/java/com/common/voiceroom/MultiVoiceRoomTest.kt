@@ -387,6 +387,7 @@ class MultiVoiceRoomTest {
         post(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build())
         // The listener is in the room on his phone when the driver enters on his.
         login(listener)
+        waitFor { unnamed.GiftLookup.findGift("car_1") != null } // the catalogue his app loads at start names the car
         val other = enter(room, listener.uid)
         val screen = (other as MultiVoiceActivity).supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
         waitFor { listener.uid in StandIns.im().roomMembers(room.roomId) && screen.voiceViewModel.voiceInfo?.liveUniqueId == room.liveUniqueId }
