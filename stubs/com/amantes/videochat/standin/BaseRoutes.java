@@ -323,7 +323,7 @@ final class BaseRoutes {
      * 1 while the user is online now: the last report finds the app in front (appStatus 2 is the
      * background) with its IM connected (imStatus 2 is not), and that IM connection is still open.
      */
-    private static int online(ApiState state, long uid) {
+    static int online(ApiState state, long uid) {
         OnlineUserReport.Req report = state.onlineReports.get(uid);
         return report != null && report.getActiveStatus() != 2 && report.getIm() != 2 && StandIns.im().isOnline(uid) ? 1 : 0;
     }

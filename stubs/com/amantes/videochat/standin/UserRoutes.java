@@ -183,7 +183,7 @@ final class UserRoutes {
                 if (user != null) {
                     res.addProfiles(Msgs.copy(user.profile, BriefProfileInfo.newBuilder())
                             .setIntimacy(caller == null ? 0 : (int) c.state.intimacy(caller.uid, uid))
-                            .setDiamond(user.diamonds()).build());
+                            .setDiamond(user.diamonds()).setOnline(BaseRoutes.online(c.state, uid)).build());
                 }
             }
             return res.build();

@@ -1,6 +1,7 @@
 package com.amantes.videochat
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,8 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.lorsalin.live.InnerShowLiveFragment
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveFragment
@@ -113,6 +116,19 @@ open class OtherPhone {
         stay(1)
     }
 
+    /** Opens the host's profile, the chat with him from there, and notes in the setting "header" what its header reads. */
+    @Test
+    fun readsTheChatHeader() {
+        logIn()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", setting("host").toLong())).setup().get()
+        waitFor { profile.findViewById<View>(R.id.imgGoChat)?.isShown == true }
+        profile.findViewById<View>(R.id.imgGoChat)!!.performClick()
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val header = chat.findViewById<TextView>(R.id.onlineView)!!
+        waitFor { header.text.isNotEmpty() }
+        System.setProperty("$phone.header", header.text.toString())
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {
@@ -143,7 +159,7 @@ open class OtherPhone {
     companion object {
         private fun settings(phone: String, user: ApiState.User, host: ApiState.User, gift: String, voice: Boolean = false) =
             mapOf("uid" to user.uid, "token" to user.userToken, "name" to user.profile.username, "host" to host.uid,
-                "room" to StandIns.state().roomOf(host.uid, voice)!!.roomId, "gift" to gift)
+                "room" to StandIns.state().roomOf(host.uid, voice)?.roomId, "gift" to gift)
                 .forEach { (k, v) -> System.setProperty("$phone.$k", v.toString()) }
 
         private fun check(result: Result) = check(result.wasSuccessful()) { result.failures.joinToString { it.trace } }

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.MicStandIn
@@ -21,9 +22,11 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.UserTokenGet
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.mine.remark.RemarkActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import java.util.concurrent.LinkedBlockingQueue
@@ -395,6 +398,21 @@ class ChatPageTest {
         remark.findViewById<EditText>(R.id.remarkEdit)!!.setText("Bobby")
         rowOfText(remark.window.decorView, remark.getString(R.string.gift_dialog_ok)).performClick()
         waitFor("the remark in the list") { texts(page).contains("call me Bobby") && texts(rowOf(page, "call me Bobby")).contains("Bobby") }
+    }
+
+    /** Bob, on his own phone, opens his chat with me: Online while my app is open, Offline after my log out. */
+    @Test
+    fun thePeersChatPageShowsMeOnlineUntilILogOut() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("my app's online report") { synchronized(StandIns.state()) { me.uid in StandIns.state().onlineReports } }
+        val header = { OtherPhone.run("readsTheChatHeader", peer, me); System.getProperty("otherphone.header") }
+        assertEquals("Online", header())
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        rowOfText(settings.window.decorView, settings.getString(R.string.setting_logout)).performClick()
+        waitFor("my IM closed") { !StandIns.im().isOnline(me.uid) }
+        assertEquals("Offline", header())
+        main.pause().stop().destroy()
     }
 
     private fun images(v: View): List<View> = when (v) {
