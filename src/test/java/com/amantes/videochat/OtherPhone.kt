@@ -50,6 +50,7 @@ open class OtherPhone {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         }
+        check(done()) { "the phone never reached the state it waited for" }
     }
 
     protected fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
@@ -94,7 +95,7 @@ open class OtherPhone {
         logIn()
         val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
             MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
-        waitFor { activity.findViewById<View>(R.id.llCarShow)?.isShown == true }
+        waitFor { activity.findViewById<ViewGroup>(R.id.llCarShow)?.let { it.isShown && it.childCount > 0 } == true }
         stay(1)
     }
 

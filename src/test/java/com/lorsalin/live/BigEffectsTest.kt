@@ -105,6 +105,7 @@ class BigEffectsTest {
             assertFalse(big.isShown)
         }
         assertEquals(listOf(null, "Driver\nSports car"), seen)
+        waitFor { System.getProperty("watcher.seen", "").endsWith("Sports car|hidden") } // the watcher's screen, too, hides the car
         assertEquals(listOf("effect ", "hidden", "effect Driver\nSports car", "hidden"), watched())
         assertNotNull(GiftLookup.getGiftFile("car_1"))
     }
