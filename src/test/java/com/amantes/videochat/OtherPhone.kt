@@ -1,6 +1,7 @@
 package com.amantes.videochat
 
 import android.Manifest
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -58,11 +59,11 @@ open class OtherPhone {
     protected fun inner(activity: ShowLiveActivity) = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>()
         .singleOrNull()?.childFragmentManager?.fragments?.filterIsInstance<InnerShowLiveFragment>()?.singleOrNull()
 
-    /** The user logs in, once the app has loaded the gift catalogue at its start. */
+    /** The user logs in (with his diamonds, as the login answer gives them), once the app has loaded the gift catalogue at its start. */
     private fun logIn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(setting("uid").toLong()).setUserToken(setting("token"))
-            .setUsername(setting("name")).build(), 1)
+            .setUsername(setting("name")).setAssetDiamond(setting("diamonds").toLong()).build(), 1)
         waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
     }
 
@@ -110,6 +111,25 @@ open class OtherPhone {
         ShadowLooper.idleMainLooper()
         find(root) { it.id == R.id.sendButton }!!.performClick()
         waitFor { inner(activity)!!.binding.layoutGift.childCount > 0 }
+        // Notes in the setting "covered" the room's texts that the gift bar's row lies over.
+        val row = inner(activity)!!.binding.layoutGift.getChildAt(0)
+        val rect = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        val covered = mutableListOf<CharSequence>()
+        find(root) { if (it is TextView && it.isShown && it.text.isNotEmpty() && it.parent !== row && Rect.intersects(rect(it), rect(row))) covered += it.text; false }
+        System.setProperty("$phone.covered", covered.joinToString("|"))
+        stay(1)
+    }
+
+    /** Sends the barrage "Hi all" from the room's chat input (paid in diamonds). */
+    @Test
+    fun sendsABarrage() {
+        val input = inner(enterLiveRoom())!!.binding.also { it.ivMessage.performClick() }.input
+        waitFor { input.barrageCardCount.visibility == View.GONE }
+        input.barrageCardImg.performClick()
+        input.etInput.setText("Hi all")
+        Thread.sleep(600) // a second tap within half a second is taken as a repeat
+        input.btnSend.performClick()
+        waitFor { input.etInput.text.isEmpty() }
         stay(1)
     }
 
@@ -143,7 +163,7 @@ open class OtherPhone {
     companion object {
         private fun settings(phone: String, user: ApiState.User, host: ApiState.User, gift: String, voice: Boolean = false) =
             mapOf("uid" to user.uid, "token" to user.userToken, "name" to user.profile.username, "host" to host.uid,
-                "room" to StandIns.state().roomOf(host.uid, voice)!!.roomId, "gift" to gift)
+                "room" to StandIns.state().roomOf(host.uid, voice)!!.roomId, "gift" to gift, "diamonds" to user.diamonds())
                 .forEach { (k, v) -> System.setProperty("$phone.$k", v.toString()) }
 
         private fun check(result: Result) = check(result.wasSuccessful()) { result.failures.joinToString { it.trace } }

@@ -1,26 +1,39 @@
 package com.lorsalin.live
 
+import android.Manifest
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.amantes.videochat.OtherPhone
+import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.chatroom.vo.toCustomMsg
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.temp.LocationConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ChatRoomMsgMgr
+import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
 import java.util.concurrent.TimeUnit
+import com.quavalin.live.R as LR
 
 @RunWith(RobolectricTestRunner::class)
 class BarrageTest {
@@ -114,5 +127,54 @@ class BarrageTest {
         // The server sends the paid barrage to the room, and it flies across the screen.
         waitFor { "Hello everyone" in flown }
         assertEquals(listOf("Hello everyone"), flown)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun aViewersSmallGiftAndBarrageShowOnTheAnchorsScreen() {
+        StandIns.start()
+        val state = StandIns.state()
+        val anchor = state.register("Bar anchor", "secret", 2)
+        // The anchor goes live from the live tab.
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(anchor.uid).setUserToken(anchor.userToken).build(), 2)
+        LocationConfig.setStartLiveParameter("Bar", "http://127.0.0.1/pepper/live/cover/1.jpg")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = { id: Int -> main.window.decorView.findViewById<View>(id) }
+        main.findViewById<View>(R.id.rlTabLive)!!.performClick()
+        waitFor { view(R.id.ivPublish)?.isShown == true }
+        Thread.sleep(1100) // taps within a second of the tab's resume are dropped
+        view(R.id.ivPublish)!!.performClick()
+        waitFor { view(R.id.tvLive) != null }
+        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
+        view(R.id.tvLive)!!.performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitFor { live.findViewById<View>(LR.id.tvSubmit) != null }
+        live.findViewById<View>(LR.id.tvSubmit)!!.performClick()
+        waitFor { anchor.uid in StandIns.im().roomMembers(state.roomOf(anchor.uid, false)?.roomId ?: 0) && GiftLookup.findGift("1") != null }
+
+        // A viewer, on his phone, sends a Rose (its bar covers none of his room's texts), then a barrage.
+        val viewer = state.register("Rose giver", "secret", 1)
+        val onScreen = { v: View? -> v != null && v.isShown && Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height } }
+        val bar = { find(live.findViewById(LR.id.layoutGift)) { it is TextView && it.text.toString() == "Rose giver Rose x1" } }
+        OtherPhone.run("sendsAGift", viewer, anchor, "Rose")
+        assertEquals("", System.getProperty("otherphone.covered"))
+        waitFor { onScreen(bar()) }
+        assertTrue(onScreen(bar()))
+        // The texts that fly across the anchor's barrage view (made in danmuRoot at the first barrage).
+        val danmu = live.findViewById<ViewGroup>(LR.id.danmuRoot)
+        val flown = mutableListOf<String>()
+        danmu.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View?) {
+                (child as? TextView)?.let { flown += it.text.toString() } ?: (child as? ViewGroup)?.setOnHierarchyChangeListener(this)
+            }
+
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
+        OtherPhone.run("sendsABarrage", viewer, anchor)
+        waitFor { "Hi all" in flown }
+        assertEquals(listOf("Hi all"), flown)
+        assertTrue(onScreen(danmu))
     }
 }
