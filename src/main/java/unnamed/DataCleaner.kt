@@ -2,7 +2,7 @@ package unnamed
 
 import com.facebook.drawee.backends.pipeline.Fresco
 
-/** Drops what the signed-out user left in memory: decoded images and the page badges. */
+/** Drops what the signed-out user left in memory: decoded images, the conversation list and the page badges. */
 class DataCleaner private constructor() {
 
     fun clearAll() {
@@ -10,6 +10,7 @@ class DataCleaner private constructor() {
         UnreadManager.unreadCount.value = 0
         UnreadManager.mineRedCount.value = 0
         UnreadManager.mineRedFlag.value = false
+        ChatCenter.resetLiveData()
     }
 
     companion object {

@@ -9,8 +9,18 @@ import com.oblevo.db.manager.DHNDBFactory
  */
 object ServiceLocator {
     var config: DatabaseConfig? = null
+    /** The factories of earlier logins: the Dao proxies they handed out follow the database now open. */
+    private val earlierFactories = ArrayList<DHNDBFactory<BMDatabase>>()
     var dbFactory: DHNDBFactory<BMDatabase>? = null
+        set(value) {
+            field?.let { if (it !== value) earlierFactories += it }
+            field = value
+        }
     var database: BMDatabase? = null
+        set(value) {
+            field = value
+            if (value != null) earlierFactories.forEach { it.setDatabase(value) }
+        }
     var uid: Long = 0L
 
     /** Accepts config unless the same user's database is already open. */

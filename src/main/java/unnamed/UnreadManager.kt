@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The main page's badges: unread chat messages (the message tab) and the Mine tab's dot (new
- * followers, or a task reward waiting). refresh recounts them from the chat database.
+ * followers, or a task reward waiting). refresh recounts them (and the conversation list) from the
+ * chat database.
  */
 object UnreadManager {
 
@@ -23,7 +24,8 @@ object UnreadManager {
     fun refresh() {
         BackgroundScope.launch {
             val dao = ChatCenter.getChatDao()
-            unreadCount.postValue(dao?.getMessageLists()?.sumOf { it.badge } ?: 0)
+            // ChatCenter posts the signed-in user's conversation list and its total, which unreadCount takes.
+            ChatCenter.refreshMessageListLiveData()
             mineRedCount.postValue(dao?.getFollowCount() ?: 0)
             mineRedFlag.postValue(UserExtraConfigs.isTaskCenterReward())
         }

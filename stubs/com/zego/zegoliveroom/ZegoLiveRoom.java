@@ -1,8 +1,11 @@
 // Stand-in for the Zego live-room SDK, which is not served here and needs native code: a plain
 // engine that lets the app run. It renders and sends nothing; where the app waits for an answer
-// (init, room login, custom command) it reports success on the main thread. Its rooms are kept in
-// this process: a login answers with the streams published in the room, and a stream published or
-// stopped there is reported (onStreamUpdated, on the main thread) to the others logged into it.
+// (init, room login, custom command) it reports success on the main thread. Its rooms are shared by
+// every app in this JVM (a test's other phone loads this class anew in its own sandbox, so they are
+// kept in the system properties, in JDK types only): a login answers with the streams published in
+// the room, a stream published or stopped there is reported (onStreamUpdated) to the others logged
+// into it, and a publisher's mic turned on or off (onRemoteMicStatusUpdate, 0 on, 1 off) to those
+// playing its stream, each on the main thread of the receiver's app.
 package com.zego.zegoliveroom;
 
 import android.app.Application;
@@ -12,6 +15,7 @@ import com.zego.zegoliveroom.callback.IZegoCustomCommandCallback;
 import com.zego.zegoliveroom.callback.IZegoInitSDKCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoLiveEventCallback;
 import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback;
+import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2;
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoNetTypeCallback;
@@ -21,9 +25,12 @@ import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import com.zego.zegoliveroom.entity.ZegoUser;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
 
 public class ZegoLiveRoom {
     public interface SDKContext {
@@ -34,13 +41,18 @@ public class ZegoLiveRoom {
         Application getAppContext();
     }
 
-    /** The rooms: room id to the engines logged into it, and to its streams (stream id to publisher). */
-    private static final Map<String, List<ZegoLiveRoom>> MEMBERS = new HashMap<>();
-    private static final Map<String, Map<String, ZegoLiveRoom>> STREAMS = new HashMap<>();
+    /** The rooms: room id to the engines logged into it, each (by its inbox) to the stream it publishes ("" none). */
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Map<BiConsumer<String, String>, String>> ROOMS = (Map<String, Map<BiConsumer<String, String>, String>>)
+            System.getProperties().computeIfAbsent("zego.standin.rooms", k -> new HashMap<>());
 
     private String room;
     private String publishing;
     private IZegoRoomCallback roomCallback;
+    private IZegoLivePlayerCallback playerCallback;
+    private final Set<String> playing = new HashSet<>();
+    /** What another engine in the room tells this one (an event on a stream), handled on this app's main thread. */
+    private final BiConsumer<String, String> inbox = (event, streamID) -> post(() -> receive(event, streamID));
 
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
@@ -97,10 +109,10 @@ public class ZegoLiveRoom {
     public boolean loginRoom(String roomID, int role, IZegoLoginCompletionCallback callback) {
         logoutRoom();
         ZegoStreamInfo[] present;
-        synchronized (MEMBERS) {
+        synchronized (ROOMS) {
             room = roomID;
-            MEMBERS.computeIfAbsent(roomID, k -> new ArrayList<>()).add(this);
-            present = infos(STREAMS.getOrDefault(roomID, Map.of()).keySet().toArray(new String[0]));
+            present = infos(streams(roomID));
+            ROOMS.computeIfAbsent(roomID, k -> new LinkedHashMap<>()).put(inbox, "");
         }
         if (callback != null) {
             post(() -> callback.onLoginCompletion(0, present));
@@ -110,31 +122,40 @@ public class ZegoLiveRoom {
 
     public boolean logoutRoom() {
         stopPublishing();
-        synchronized (MEMBERS) {
+        synchronized (ROOMS) {
             if (room != null) {
-                MEMBERS.getOrDefault(room, new ArrayList<>()).remove(this);
+                ROOMS.get(room).remove(inbox);
             }
             room = null;
         }
+        playing.clear();
         return true;
     }
 
-    /** The engines in this room but this one, each with its room callback. */
-    private void tellOthers(int type, String streamID) {
-        List<IZegoRoomCallback> others = new ArrayList<>();
-        String roomID;
-        synchronized (MEMBERS) {
-            roomID = room;
-            for (ZegoLiveRoom member : MEMBERS.getOrDefault(room, List.of())) {
-                if (member != this && member.roomCallback != null) {
-                    others.add(member.roomCallback);
-                }
+    /** Tells the engines in this room but this one of event ("added", "deleted", "mic on", "mic off") on streamID. */
+    private void tellOthers(String event, String streamID) {
+        List<BiConsumer<String, String>> others;
+        synchronized (ROOMS) {
+            others = new ArrayList<>(ROOMS.getOrDefault(room, Map.of()).keySet());
+        }
+        others.remove(inbox);
+        others.forEach(other -> other.accept(event, streamID));
+    }
+
+    /** A stream added or deleted goes to the room callback; a mic turned on or off to the player callback, if this engine plays the stream. */
+    private void receive(String event, String streamID) {
+        if (event.equals("added") || event.equals("deleted")) {
+            if (roomCallback != null && room != null) {
+                roomCallback.onStreamUpdated(event.equals("added") ? 2001 : 2002, infos(streamID), room);
             }
+        } else if (playing.contains(streamID) && playerCallback instanceof IZegoLivePlayerCallback2) {
+            ((IZegoLivePlayerCallback2) playerCallback).onRemoteMicStatusUpdate(streamID, event.equals("mic on") ? 0 : 1, 0);
         }
-        ZegoStreamInfo[] list = infos(streamID);
-        for (IZegoRoomCallback other : others) {
-            post(() -> other.onStreamUpdated(type, list, roomID));
-        }
+    }
+
+    /** The streams published in the room, in the order published first. */
+    private static String[] streams(String roomID) {
+        return ROOMS.getOrDefault(roomID, Map.of()).values().stream().filter(s -> !s.isEmpty()).toArray(String[]::new);
     }
 
     private static ZegoStreamInfo[] infos(String... streamIDs) {
@@ -149,8 +170,8 @@ public class ZegoLiveRoom {
 
     /** The streams published in the room (tests read it). */
     public static List<String> streamsIn(String roomID) {
-        synchronized (MEMBERS) {
-            return new ArrayList<>(STREAMS.getOrDefault(roomID, Map.of()).keySet());
+        synchronized (ROOMS) {
+            return new ArrayList<>(List.of(streams(roomID)));
         }
     }
 
@@ -172,16 +193,19 @@ public class ZegoLiveRoom {
     }
 
     public void setZegoLivePlayerCallback(IZegoLivePlayerCallback callback) {
+        playerCallback = callback;
     }
 
     public void setZegoNetTypeCallback(IZegoNetTypeCallback callback) {
     }
 
     public boolean startPlayingStream(String streamID, Object view) {
+        playing.add(streamID);
         return true;
     }
 
     public boolean stopPlayingStream(String streamID) {
+        playing.remove(streamID);
         return true;
     }
 
@@ -190,28 +214,28 @@ public class ZegoLiveRoom {
     }
 
     public boolean startPublishing(String streamID, String title, int flag) {
-        synchronized (MEMBERS) {
+        synchronized (ROOMS) {
             if (room == null) {
                 return false;
             }
-            STREAMS.computeIfAbsent(room, k -> new LinkedHashMap<>()).put(streamID, this);
+            ROOMS.get(room).put(inbox, streamID);
             publishing = streamID;
         }
-        tellOthers(2001, streamID);
+        tellOthers("added", streamID);
         return true;
     }
 
     public boolean stopPublishing() {
         String stopped;
-        synchronized (MEMBERS) {
+        synchronized (ROOMS) {
             stopped = publishing;
             publishing = null;
-            if (stopped == null || room == null || STREAMS.getOrDefault(room, Map.of()).get(stopped) != this) {
+            if (stopped == null || room == null) {
                 return true;
             }
-            STREAMS.get(room).remove(stopped);
+            ROOMS.get(room).put(inbox, "");
         }
-        tellOthers(2002, stopped);
+        tellOthers("deleted", stopped);
         return true;
     }
 
@@ -264,6 +288,9 @@ public class ZegoLiveRoom {
     }
 
     public boolean enableMic(boolean enable) {
+        if (publishing != null) {
+            tellOthers(enable ? "mic on" : "mic off", publishing);
+        }
         return true;
     }
 

@@ -50,10 +50,9 @@ import java.util.concurrent.Executors;
  * - "user-web/user/register/check": UserApi.checkRegister has no caller (nothing creates
  *   RegisterCheckCallback, the handler of its answer).
  * - "user-web/voice/demo/list": only VoiceRecordFragment asks, and nothing opens VoiceRecordActivity.
- * - "liveroom/liveroom/lock", "liveroom/special/live/set", "liveroom/special/live/into",
- *   "pepper-mall-rest/mall/live/ticket/buy": the password room and the private show, which the
- *   anchor's live type switch offers only with the start answer's lockedPermission and permission;
- *   the stand-in grants neither, so no room becomes one and no viewer meets one.
+ * - "liveroom/special/live/set", "liveroom/special/live/into", "pepper-mall-rest/mall/live/ticket/buy":
+ *   the private show, which the anchor's live type switch offers only with the start answer's
+ *   permission; the stand-in grants none, so no room becomes one and no viewer meets one.
  */
 public final class ApiStandIn {
 

@@ -4,12 +4,17 @@
 // gets them by the version pull that ChatCenter makes. Frames are AigIMMessage.AigMessage, each
 // written with its length first (writeDelimitedTo), as IMCore sends them. Beside it, the chat rooms
 // of the live and voice rooms (the chat-room SDK's service, which ChatRoomMgr joins): a message sent
-// to a room goes to its other members.
+// to a room goes to its other members, a join notice to all of them.
 package com.amantes.videochat.standin;
 
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
+import com.belderia.chatroom.protocol.enums.EnumNoticeType;
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.cloud.im.proto.AigIMOffLine;
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -201,8 +206,8 @@ public final class ImStandIn {
     /**
      * A chat-room connection: the user (the API token in the join's body) is in the room named by the
      * join's receiver until the connection ends; each message it sends goes to the other members of the
-     * room it names (its own, or another anchor's). The join is answered: joined, or failed on a bad token
-     * or a room that is not on live.
+     * room it names (its own, or another anchor's), a join notice to its sender too. The join is answered:
+     * joined, or failed on a bad token or a room that is not on live.
      */
     private void serveRoom(Socket s, InputStream in, AigMessage join) throws IOException {
         long uid = state.uidForToken(join.getBody().toStringUtf8());
@@ -222,7 +227,8 @@ public final class ImStandIn {
             AigMessage m;
             while ((m = AigMessage.parseDelimitedFrom(in)) != null) {
                 if (m.getCmd() == CMD_ROOM_MSG) {
-                    roomSend(m.getReceiver(), m.getBody().toStringUtf8(), s);
+                    String body = m.getBody().toStringUtf8();
+                    roomSend(m.getReceiver(), body, joinNotice(body) ? null : s);
                 }
             }
         } finally {
@@ -230,6 +236,17 @@ public final class ImStandIn {
                 rooms.getOrDefault(roomId, new HashMap<>()).remove(s);
             }
         }
+    }
+
+    /**
+     * A join notice (NOTICE of type CHATROOM_USER_JOIN), which the whole room hears, its entrant too: the
+     * rooms' handlers list his own join and skip only his own entrance effect (that his app plays itself).
+     */
+    private static boolean joinNotice(String customMsgJson) {
+        Gson gson = new Gson();
+        CustomMsg msg = gson.fromJson(customMsgJson, CustomMsg.class);
+        return msg.getMsgType() == EnumMsgType.NOTICE.getCode()
+                && Integer.valueOf(EnumNoticeType.CHATROOM_USER_JOIN.getCode()).equals(gson.fromJson(msg.getBody(), MsgNoticeBody.class).getType());
     }
 
     /** Sends a chat-room message (a CustomMsg as JSON) from the server to every member of the room. */

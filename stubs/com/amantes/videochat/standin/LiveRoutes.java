@@ -24,6 +24,7 @@ import com.belderia.pepper.proto.LiveRoomPKList;
 import com.belderia.pepper.proto.LiveRoomStartLive;
 import com.belderia.pepper.proto.LiveRoomStartLiveConfig;
 import com.belderia.pepper.proto.LiveRoomSuperPopularList;
+import com.belderia.pepper.proto.LockedRoom;
 import com.belderia.pepper.proto.ManagerClearMsg;
 import com.belderia.pepper.proto.MallLabelGiftIdList;
 import com.belderia.pepper.proto.MallLabelGiftList;
@@ -60,6 +61,9 @@ final class LiveRoutes {
     static final int NOT_ON_LIVE = 26017;
     /** The code the live tab and the ready page read as "your live is still on; continue it". */
     static final int CONTINUE_LIVE = 26084;
+    /** The codes the viewer's room reads as "the room is locked: give its password" and "wrong password" (both open its password prompt). */
+    static final int PASSWORD_NEEDED = 26080;
+    static final int WRONG_PASSWORD = 26079;
     /** Mic seats of a voice room. */
     static final int SEATS = 8;
     /** The anchor's notice templates. */
@@ -87,6 +91,23 @@ final class LiveRoutes {
             }
             return LiveRoomCloseLive.LiveRoomCloseLiveRes.newBuilder().setBeginLiveTime(room.beginTime)
                     .setPoint(points).build();
+        });
+
+        // The anchor locks his live room with a password (lockType 1, a password room's liveType 7): a
+        // viewer who enters later needs it, and the room hears it (LIVE_ROOM_LOCK).
+        api.route("liveroom/liveroom/lock", LockedRoom.LockedRoomRes.class, c -> {
+            LockedRoom.LockedRoomReq req = c.req(LockedRoom.LockedRoomReq.class);
+            Room room = c.state.roomOf(req.getHostId(), false);
+            if (room == null || !room.onLive) {
+                throw new ApiError(NOT_ON_LIVE, "not on live");
+            }
+            if (room.hostUid != c.user().uid) {
+                throw new ApiError(ApiError.BAD_REQUEST, "not the host");
+            }
+            room.pwd = req.getPwd();
+            room.liveType = (int) req.getLiveType();
+            lockMessage(im, room, req.getLockType());
+            return LockedRoom.LockedRoomRes.newBuilder().build();
         });
 
         // The live tab's start-live button: on (buttonFlag 1) for a user who may go live.
@@ -120,7 +141,8 @@ final class LiveRoutes {
                 throw new ApiError(ApiError.BAD_REQUEST, "removed from this room");
             }
             if (!room.pwd.isEmpty() && !room.pwd.equals(req.getPwd())) {
-                throw new ApiError(ApiError.BAD_REQUEST, "wrong room password");
+                throw req.getPwd().isEmpty() ? new ApiError(PASSWORD_NEEDED, "the room is locked")
+                        : new ApiError(WRONG_PASSWORD, "wrong room password");
             }
             room.audience.add(user.uid);
             room.totalAudience.add(user.uid);
@@ -562,13 +584,14 @@ final class LiveRoutes {
                 throw new ApiError(NO_RIGHTS, "no rights over this user");
             }
             long buid = req.getBuid();
-            room.seats.entrySet().removeIf(e -> {
-                boolean off = e.getValue() == buid;
-                if (off) {
-                    room.mutedSeats.remove(e.getKey());
+            Integer seat = seatOf(room, buid);
+            if (seat != null) {
+                room.seats.remove(seat);
+                room.mutedSeats.remove(seat);
+                if (room.voice) {
+                    seatMessage(c.state, room, seat, buid, 2, 2);
                 }
-                return off;
-            });
+            }
             if (room.audience.remove(buid) && !room.voice) {
                 audienceCount(im, room);
             }
@@ -789,6 +812,7 @@ final class LiveRoutes {
                 .addLiveType(room.liveType)
                 .setPwd(room.pwd)
                 .setPkPermission(user.pkPermission ? 1 : 0)
+                .setLockedPermission(1) // every anchor may lock his live, as the pre-start offers the locked type to all
                 .setPkConfig(PkRoutes.pkConfig(c.state, user.uid))
                 .build();
     }
@@ -806,6 +830,16 @@ final class LiveRoutes {
         var body = new com.belderia.chatroom.protocol.msg.body.MsgNoticeBody();
         body.setType(com.belderia.chatroom.protocol.enums.EnumNoticeType.CHATROOM_NEW_CLOSED.getCode());
         im.roomSendOthers(room.roomId, room.hostUid, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.NOTICE, body));
+    }
+
+    /** Tells the room (host and audience) that its host locked it (LIVE_ROOM_LOCK). */
+    private static void lockMessage(ImStandIn im, Room room, int lockType) {
+        var body = new com.belderia.chatroom.protocol.msg.body.MsgLiveRoomLockBody();
+        body.setHostId(room.hostUid);
+        body.setRoomId(room.roomId);
+        body.setLockType(lockType);
+        body.setLiveType(room.liveType);
+        im.roomSend(room.roomId, PkRoutes.message(com.belderia.chatroom.protocol.enums.EnumMsgType.LIVE_ROOM_LOCK, body));
     }
 
     /**

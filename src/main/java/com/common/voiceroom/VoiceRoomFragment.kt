@@ -170,7 +170,6 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), Vi
         MultiVoiceManager.setMultiVoiceData(info)
         MultiVoiceManager.applyStatus = 1
         MultiVoiceHelper.joinRoom(RoomMode.SHOW, info)
-        MultiVoiceDelegate.loginRoom(1, info.roomId.toString(), info.liveUniqueId)
         sendSystemTips(R.string.start_join_chatroom_tips)
         lifecycleScope.launch {
             anchorHeadDelayCoroutine()

@@ -3,20 +3,31 @@ package com.amantes.videochat
 import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.MultiVoiceActivity
+import com.common.voiceroom.MultiVoiceFragment
+import com.common.voiceroom.MultiVoicePrincessActivity
+import com.common.voiceroom.MultiVoiceReadyActivity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.lorsalin.live.ChatRoomAdapter
 import com.lorsalin.live.InnerShowLiveFragment
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.temp.LocationConfig
 import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -24,6 +35,7 @@ import org.junit.runner.Request
 import org.junit.runner.Result
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,11 +83,14 @@ open class OtherPhone {
         waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
     }
 
+    /** The live room that [enterLiveRoom] opened last. */
+    private lateinit var room: ActivityController<ShowLiveActivity>
+
     /** The user, logged in, opens the live room and waits for the room's welcome. */
     protected fun enterLiveRoom(): ShowLiveActivity {
         logIn()
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = setting("host").toLong(), roomId = setting("room").toLong())), 0)
-        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).also { room = it }.setup().get()
         val welcome = activity.getString(R.string.join_chatroom_success_tips)
         waitFor { inner(activity)?.adapter?.items?.any { it.content == welcome } == true }
         return activity
@@ -100,6 +115,20 @@ open class OtherPhone {
         val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
             MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
         waitFor { activity.findViewById<ViewGroup>(R.id.llCarShow)?.let { it.isShown && it.childCount > 0 } == true }
+        stay(1)
+    }
+
+    /** The user opens his own voice room from its ready screen, and turns his mic off there once the setting "mic" is set. */
+    @Test
+    fun hostsTheVoiceRoom() {
+        logIn()
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        val room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        repeat(60) { if (System.getProperty("$phone.mic") == null) stay(1) }
+        room.findViewById<View>(R.id.q)!!.performClick()
         stay(1)
     }
 
@@ -148,6 +177,74 @@ open class OtherPhone {
         val header = chat.findViewById<TextView>(R.id.onlineView)!!
         waitFor { header.text.isNotEmpty() }
         System.setProperty("$phone.header", header.text.toString())
+    }
+
+    /** The user goes live from the live tab, then locks his live from its type switch with the password 2468. */
+    @Test
+    fun goesLiveLockedWith2468() {
+        logIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        LocationConfig.setStartLiveParameter("", "http://127.0.0.1/pepper/live/cover/1.jpg") // the cover kept from an earlier live
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tap = { root: View, match: (View) -> Boolean -> waitFor { find(root) { it.isShown && match(it) } != null }; find(root) { it.isShown && match(it) }!!.performClick() }
+        tap(main.window.decorView) { it.id == R.id.rlTabLive }
+        waitFor { main.findViewById<View>(R.id.ivPublish)?.isShown == true }
+        Thread.sleep(1100) // taps within a second of the tab's resume are dropped
+        tap(main.window.decorView) { it.id == R.id.ivPublish }
+        waitFor { main.findViewById<View>(R.id.tvLive) != null }
+        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
+        main.findViewById<View>(R.id.tvLive)!!.performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val root = live.window.decorView
+        tap(root) { it.id == com.quavalin.live.R.id.tvSubmit }
+        tap(root) { it.id == com.quavalin.live.R.id.ivTypeSwitch } // on the on-air page, which opens once he is live
+        tap(root) { (it as? TextView)?.text == live.getString(com.quavalin.live.R.string.livemodule_ready_livetype_password) }
+        val field = { find(root) { it.isShown && it is EditText && it.inputType == InputType.TYPE_CLASS_NUMBER } as EditText? }
+        waitFor { field() != null }
+        field()!!.setText("2468")
+        tap(root) { (it as? TextView)?.text == live.getString(com.quavalin.live.R.string.ok) }
+        waitFor { field() == null } // the lock is stored: its dialog closes
+    }
+
+    /** Sends the gift named by the setting "gift" from the room's gift panel, then leaves the room: its screen closes, so the phone's next user taps only in his own. */
+    @Test
+    fun sendsAGiftAndLeaves() {
+        sendsAGift()
+        room.pause().stop().destroy()
+    }
+
+    /** The user enters the voice room, once its answer is in taps its first free seat, and waits until the seat shows him. */
+    @Test
+    fun takesASeatInTheVoiceRoom() {
+        logIn()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
+        val seat = { activity.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { screen.voiceViewModel.voiceInfo?.liveUniqueId?.isNotEmpty() == true && seat() != null }
+        seat()!!.performClick()
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() == setting("name") }
+    }
+
+    /** The user enters the voice room, takes the free seat the setting "seat" names (if set) by tapping it, and says the setting "line" from the room's chat input. */
+    @Test
+    fun saysInTheVoiceRoom() {
+        logIn()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
+        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
+        waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } } // the room told him his own entrance
+        System.getProperty("$phone.seat")?.let { seat ->
+            val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+            val holder = { seats.measure(0, 0); seats.layout(0, 0, 1080, 600); seats.findViewHolderForAdapterPosition(seat.toInt() - 1)!!.itemView }
+            holder().performClick()
+            waitFor { holder().findViewById<TextView>(R.id.name)!!.text == setting("name") }
+        }
+        val input = activity.findViewById<EditText>(R.id.etInput)!!.apply { setText(setting("line")) }
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        waitFor { input.text.isEmpty() }
+        stay(1)
     }
 
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */

@@ -15,6 +15,7 @@ import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomInvite
 import com.belderia.pepper.proto.MultiRoomMute
 import com.belderia.pepper.proto.MultiRoomUpdate
+import com.belderia.pepper.proto.PermissionUse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -38,7 +39,12 @@ import unnamed.JumpUtils
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
+/**
+ * All in one sandbox (Robolectric makes one per graphics mode, each with its own stand-ins): the other phone's app keeps
+ * the stand-ins of the first test that runs it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MultiVoiceRoomTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -120,6 +126,14 @@ class MultiVoiceRoomTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
+    /** The guest, in the room, taps its first free seat and waits until the seat shows him. */
+    private fun takeSeat(activity: Activity, name: String) {
+        val seat = { activity.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { seat() != null }
+        tap(seat()!!)
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() == name }
+    }
+
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out at its real size, so the chat's place on the screen is the real one
@@ -127,35 +141,54 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Twice host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { title = "Twice"; seats[0] = host.uid; seats[1] = state.register("Seated", "secret", 2).uid }
+        val room = state.startRoom(host.uid, true).apply { title = "Twice"; seats[0] = host.uid }
+        com.amantes.videochat.OtherPhone.run("takesASeatInTheVoiceRoom", state.register("Seated", "secret", 2), host)
         val guest = state.register("Returning", "secret", 2)
         login(guest)
         val first = enter(room, guest.uid)
+        ShadowLooper.idleMainLooper(unnamed.BigGiftQueue.SHOW_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS) // his own entrance ends before he leaves
         tap(first.findViewById<View>(R.id.btnExit)!!)
         tap(first.findViewById<View>(R.id.ic_multi_close)!!)
         assertTrue(first.isFinishing)
         opened.removeAt(opened.size - 1).pause().stop().destroy()
 
-        // The second screen enters the room's chat room too: its welcome shows whole and newest on a small screen, above the input row.
+        // The second screen enters the room's chat room too: its welcome shows whole on a small screen, above the input row,
+        // and after it the room's notice of his own join, newest.
         val again = enter(room, guest.uid)
         val welcome = again.getString(R.string.join_chatroom_success_tips)
         val inputTop = { IntArray(2).also { again.findViewById<View>(R.id.llInput)!!.getLocationOnScreen(it) }[1] }
-        // The count messages that follow it take no room: its row reaches the chat's end.
+        // The count messages that follow take no room: the join line's row reaches the chat's end.
         val chatEnd = { again.findViewById<View>(R.id.messageView)!!.let { c -> IntArray(2).also { c.getLocationOnScreen(it) }[1] + c.height - c.paddingBottom } }
-        val whole = { find(again.window.decorView) { it is TextView && it.text.contains(welcome) }?.let { v -> val r = android.graphics.Rect()
-            v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() && (v.parent as View).let { row -> IntArray(2).also { row.getLocationOnScreen(it) }[1] + row.height } >= chatEnd() } == true }
-        waitFor { whole() }
-        assertTrue(whole())
+        val line = { text: String -> find(again.findViewById(R.id.messageView)!!) { it is TextView && it.text.endsWith(text) } }
+        val whole = { v: View? -> v != null && android.graphics.Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() } }
+        val newest = { v: View? -> v != null && (v.parent as View).let { row -> IntArray(2).also { row.getLocationOnScreen(it) }[1] + row.height } >= chatEnd() }
+        waitFor { whole(line(welcome)) && whole(line("joined")) && newest(line("joined")) }
+        assertTrue(whole(line(welcome)) && whole(line("joined")) && newest(line("joined")))
 
-        // Another listener enters: the guest's top bar shows how many have entered the room in all, each count beside its word.
+        // Another listener enters: the guest's top bar shows how many have entered the room in all (Seated too), each count beside its word.
         post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
         val row = again.findViewById<TextView>(R.id.tvUserCount)!!.parent as ViewGroup
         val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
-        waitFor { counts() == "Audience 1 Entered 2" }
-        assertEquals("Audience 1 Entered 2", counts())
+        waitFor { counts() == "Audience 2 Entered 3" }
+        assertEquals("Audience 2 Entered 3", counts())
         // The welcome names the room.
         val chat = (again.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items
         assertTrue(chat.any { it.content == again.getString(R.string.multi_voice_chatroom_title, " Twice ") })
+    }
+
+    @Test
+    fun guestSeesHisOwnJoinLine() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Joined host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val guest = state.register("Newcomer", "secret", 2)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        // The room tells everyone in it, him too, that he joined: his chat lists the line.
+        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items }
+        waitFor { chat().any { it.content == "joined" && it.sUser?.id == guest.uid } }
+        assertTrue(chat().any { it.content == "joined" && it.sUser?.id == guest.uid })
     }
 
     @Test
@@ -189,9 +222,10 @@ class MultiVoiceRoomTest {
         val state = StandIns.state()
         val host = state.register("Mic host", "secret", 1)
         val guest = state.register("Singer", "secret", 2)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = guest.uid }
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
         login(guest)
         val activity = enter(room, guest.uid)
+        takeSeat(activity, "Singer")
         val mic = activity.findViewById<View>(R.id.btnMic)!!
         waitFor { mic.isShown }
 
@@ -213,10 +247,11 @@ class MultiVoiceRoomTest {
         val state = StandIns.state()
         val host = state.register("Strict host", "secret", 1)
         val guest = state.register("Loud", "secret", 2)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = guest.uid }
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
         login(guest)
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+        takeSeat(activity, "Loud")
 
         post(host, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setMuteType(3).build())
         val muted = activity.getString(R.string.user_recive_mute_tips)
@@ -226,6 +261,27 @@ class MultiVoiceRoomTest {
         val removed = activity.getString(R.string.user_recive_remove_mic_tips)
         waitFor { ShadowToast.getTextOfLatestToast() == removed }
         assertEquals(removed, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun listenerSeesTheSeatOfAGuestTheHostKicksOutFreed() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Firm host", "secret", 1)
+        val rowdy = state.register("Rowdy", "secret", 2)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        com.amantes.videochat.OtherPhone.run("takesASeatInTheVoiceRoom", rowdy, host)
+        val listener = state.register("Listener", "secret", 2)
+        login(listener)
+        val activity = enter(room, listener.uid)
+        val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+        val seatName = { seats.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.name)?.text.toString() }
+        waitFor { seatName() == "Rowdy" }
+        // The host's app kicks Rowdy out of the room: the listener's screen frees his seat.
+        post(host, "authority/permission/use", PermissionUse.PermissionUseReq.newBuilder().setZuid(host.uid).setHuid(host.uid)
+            .setBuid(rowdy.uid).setRoomId(room.roomId).setPermissionId(1).build())
+        waitFor { seatName() != "Rowdy" }
+        assertTrue(seatName() != "Rowdy")
     }
 
     @Test
@@ -283,14 +339,15 @@ class MultiVoiceRoomTest {
         val state = StandIns.state()
         val host = state.register("Small host", "secret", 1)
         val seated = state.register("Generous", "secret", 2)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid; seats[1] = seated.uid }
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        com.amantes.videochat.OtherPhone.run("takesASeatInTheVoiceRoom", seated, host)
         val guest = state.register("Onlooker", "secret", 2)
         login(guest)
         waitFor { unnamed.GiftLookup.findGift("2") != null }
         val activity = enter(room, guest.uid)
         // Three users enter: each entry's count message is in the chat.
         repeat(3) { post(state.register("Comer $it", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build()) }
-        waitFor { activity.findViewById<TextView>(R.id.tvUserCount)!!.text == "4" }
+        waitFor { activity.findViewById<TextView>(R.id.tvUserCount)!!.text == "5" }
 
         // The seated guest's app gives the host a heart and tells the room, as the gift panel does.
         post(seated, "pepper-mall-rest/mall/voice/room/gift/send", com.belderia.pepper.proto.MallVoiceRoomGiftSend.Req.newBuilder().setRoomId(room.roomId.toString())

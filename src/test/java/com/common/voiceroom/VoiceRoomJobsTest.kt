@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -152,6 +153,41 @@ class VoiceRoomJobsTest {
         assertEquals(host, gift.to)
         assertEquals("2", gift.giftId)
         assertEquals(room.roomId, gift.roomId)
+        assertTrue(thrown.toString(), thrown.isEmpty())
+    }
+
+    @Test
+    fun guestSeesTheOwnerTurnHisMicOff() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        StandIns.start()
+        val state = StandIns.state()
+        val owner = state.register("Mic owner", "secret", 1)
+        val guest = state.register("Mic guest", "secret", 2)
+        // The owner opens his room on his own phone, and turns his mic off there when told ("otherphone.mic").
+        System.clearProperty("otherphone.mic")
+        var hostFailed: Throwable? = null
+        val hosting = Thread { try { OtherPhone.run("hostsTheVoiceRoom", owner, owner) } catch (e: Throwable) { hostFailed = e } }
+        hosting.start()
+        val end = System.currentTimeMillis() + 60_000
+        while (state.roomOf(owner.uid, true) == null && System.currentTimeMillis() < end) Thread.sleep(100)
+        val room = state.roomOf(owner.uid, true)!!
+
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(guest.uid).setUserToken(guest.userToken).build(), 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        waitFor { unnamed.GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java,
+            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(roomId = room.roomId, uid = owner.uid), 5)).also { opened += it }.setup().get()
+        val title = activity.findViewById<TextView>(R.id.tvRoomTitle)!!
+        waitFor { title.text.toString() == "Mic owner's talk" }
+        val micOff = activity.findViewById<View>(R.id.ivMicClose)!!
+        assertFalse(micOff.isShown)
+
+        System.setProperty("otherphone.mic", "off")
+        hosting.join(90_000)
+        hostFailed?.let { throw it }
+        // The guest's screen shows the owner's mic closed.
+        waitFor { micOff.isShown }
+        assertTrue(micOff.isShown)
         assertTrue(thrown.toString(), thrown.isEmpty())
     }
 

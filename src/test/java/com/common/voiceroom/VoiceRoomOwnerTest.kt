@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.chatroom.protocol.enums.EnumMsgType
@@ -45,7 +46,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import unnamed.ImMessageSender
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
@@ -186,30 +186,28 @@ class VoiceRoomOwnerTest {
         val state = StandIns.state()
         val listener = state.register("Listener", "secret", 2)
         val guest = state.register("Seated guest", "secret", 2)
-        room.audience += listOf(listener.uid, guest.uid)
-        room.seats[2] = guest.uid
         val decor = roomScreen.window.decorView
-        // Each user's chat line in the owner's room opens the user's card; its "..." opens the manage sheet.
-        fun manage(who: ApiState.User, line: String) {
-            ImMessageSender.messages.postValue(listOf(CustomMsg().apply {
-                msgType = EnumMsgType.TEXT.code
-                user = User().apply { id = who.uid; name = who.profile.username }
-                body = "{\"content\":\"$line\"}"
-            }))
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        // Each user enters the owner's room on his own phone (taking the seat, if any, there) and says his line; the line
+        // in the owner's room opens the user's card; its "..." opens the manage sheet.
+        fun manage(who: ApiState.User, line: String, seat: Int?) {
+            System.setProperty("otherphone.line", line)
+            if (seat == null) System.clearProperty("otherphone.seat") else System.setProperty("otherphone.seat", "$seat")
+            OtherPhone.run("saysInTheVoiceRoom", who, state.user(room.hostUid))
             waitFor { find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) } != null }
             find(decor) { it is TextView && it.tag == "click" && it.text.contains(line) }!!.performClick()
             tapWhenShown(decor, "...")
         }
 
-        manage(listener, "Hello from the floor")
+        manage(listener, "Hello from the floor", null)
         tapWhenShown(decor, roomScreen.getString(R.string.invite_to_mic))
         waitFor { listener.uid in room.invites }
         assertTrue(listener.uid in room.invites)
 
-        manage(guest, "Hello from seat two")
+        manage(guest, "Hello from seat two", 2)
         tapWhenShown(decor, roomScreen.getString(R.string.kick_out))
         tapWhenShown(decor, roomScreen.getString(android.R.string.ok))
-        waitFor { room.seats[2] == null }
+        waitFor { room.seats[2] == null && guest.uid in room.kicked } // the stand-in tells the room of the seat before it notes the kick
         assertEquals(null, room.seats[2])
         assertTrue(guest.uid in room.kicked)
     }

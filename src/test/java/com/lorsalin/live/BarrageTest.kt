@@ -1,34 +1,24 @@
 package com.lorsalin.live
 
-import android.Manifest
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import com.amantes.videochat.OtherPhone
-import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
-import com.belderia.chatroom.protocol.msg.body.MsgTextBody
-import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import com.quavalin.chatroom.vo.toCustomMsg
-import com.quavalin.live.biz.common.PrincessLiveActivity
-import com.quavalin.live.temp.LocationConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import unnamed.ChatRoomMsgMgr
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -50,7 +40,8 @@ class BarrageTest {
     }
 
     @Test
-    fun aBarrageSentInTheRoomFliesAcrossTheViewersScreen() {
+    @Config(qualifiers = "w320dp-h470dp")
+    fun anotherViewersBarrageFliesAcrossTheViewersScreenClearOfHisChat() {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Host", "secret", 2)
@@ -60,29 +51,36 @@ class BarrageTest {
 
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
         val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
-        val root = activity.window.decorView
-        waitFor { find(root) { it is TextView && it.text.toString() == "Host" } != null && viewer.uid in room.audience }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
-        // The texts that fly across the barrage view (each is taken off again when its flight ends).
+        waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
+        val binding = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single().binding
+        // The texts that fly across the barrage view (each is taken off again when its flight ends); where each is
+        // first drawn, and the lines of the chat that its lane (the barrage view, across the screen) lies over then.
         val flown = mutableListOf<String>()
-        inner.binding.barrageView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+        val startX = mutableListOf<Float>()
+        val lines = mutableListOf<Rect>()
+        val crossed = mutableListOf<Rect>()
+        val rect = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        binding.barrageView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {
-                (child as? TextView)?.let { flown += it.text.toString() }
+                (child as? TextView)?.let { flown += it.text.toString(); it.post {
+                    startX += it.x
+                    lines += binding.rvChatList.children.filter { l -> l.isShown }.map(rect)
+                    crossed += lines.filter { l -> Rect.intersects(l, rect(binding.barrageView)) }
+                } }
             }
 
             override fun onChildViewRemoved(parent: View?, child: View?) {}
         })
 
-        // Ann's barrage, as the chat room delivers it to the room's members.
-        val barrage = MsgTextBody().apply { content = "Hello everyone"; barrageType = 1 }.toCustomMsg()
-        barrage.user = User().apply { id = 4242L; name = "Ann"; portrait = ""; gender = 2 }
-        ChatRoomMsgMgr.chatRoomLivedata.value = listOf(barrage)
-
-        waitFor { "Hello everyone" in flown }
-        assertEquals(listOf("Hello everyone"), flown)
+        // Ann, in the room on her phone, sends a barrage.
+        OtherPhone.run("sendsABarrage", state.register("Ann", "secret", 1), host)
+        waitFor { "Hi all" in flown && startX.isNotEmpty() }
+        assertEquals(listOf("Hi all"), flown)
+        // It sets off from the right side of the screen, and crosses none of his chat's lines.
+        assertTrue("starts at $startX of ${binding.barrageView.width}", startX.first() > binding.barrageView.width / 2)
+        assertTrue(lines.isNotEmpty())
+        assertEquals("lines $lines", listOf<Rect>(), crossed)
     }
 
     @Test
@@ -97,10 +95,10 @@ class BarrageTest {
 
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
         val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
-        waitFor { viewer.uid in room.audience }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        val welcome = activity.getString(com.amantes.videochat.R.string.join_chatroom_success_tips)
+        waitFor { inner.adapter?.items?.any { it.content == welcome } == true } // in the chat room
 
         // The chat button opens the input, which asks the mall for the barrage price; it tells the room the
         // viewer has no barrage cards (no count is shown), so the barrage button turns the input to barrages
@@ -136,23 +134,8 @@ class BarrageTest {
         val state = StandIns.state()
         val anchor = state.register("Bar anchor", "secret", 2)
         // The anchor goes live from the live tab.
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(anchor.uid).setUserToken(anchor.userToken).build(), 2)
-        LocationConfig.setStartLiveParameter("Bar", "http://127.0.0.1/pepper/live/cover/1.jpg")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = { id: Int -> main.window.decorView.findViewById<View>(id) }
-        main.findViewById<View>(R.id.rlTabLive)!!.performClick()
-        waitFor { view(R.id.ivPublish)?.isShown == true }
-        Thread.sleep(1100) // taps within a second of the tab's resume are dropped
-        view(R.id.ivPublish)!!.performClick()
-        waitFor { view(R.id.tvLive) != null }
-        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
-        view(R.id.tvLive)!!.performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        waitFor { live.findViewById<View>(LR.id.tvSubmit) != null }
-        live.findViewById<View>(LR.id.tvSubmit)!!.performClick()
-        waitFor { anchor.uid in StandIns.im().roomMembers(state.roomOf(anchor.uid, false)?.roomId ?: 0) && GiftLookup.findGift("1") != null }
+        val live = goLive(anchor, "Bar", ::waitFor)
+        waitFor { GiftLookup.findGift("1") != null }
 
         // A viewer, on his phone, sends a Rose (its bar covers none of his room's texts), then a barrage.
         val viewer = state.register("Rose giver", "secret", 1)
@@ -162,19 +145,29 @@ class BarrageTest {
         assertEquals("", System.getProperty("otherphone.covered"))
         waitFor { onScreen(bar()) }
         assertTrue(onScreen(bar()))
-        // The texts that fly across the anchor's barrage view (made in danmuRoot at the first barrage).
+        // The texts that fly across the anchor's barrage view (in danmuRoot), where each is first drawn and where it ends.
         val danmu = live.findViewById<ViewGroup>(LR.id.danmuRoot)
         val flown = mutableListOf<String>()
-        danmu.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+        val startX = mutableListOf<Float>()
+        val endX = mutableListOf<Float>()
+        val listener = object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {
-                (child as? TextView)?.let { flown += it.text.toString() } ?: (child as? ViewGroup)?.setOnHierarchyChangeListener(this)
+                (child as? TextView)?.let { flown += it.text.toString(); it.post { startX += it.x } }
+                    ?: (child as? ViewGroup)?.setOnHierarchyChangeListener(this)
             }
 
-            override fun onChildViewRemoved(parent: View?, child: View?) {}
-        })
+            override fun onChildViewRemoved(parent: View?, child: View?) {
+                (child as? TextView)?.let { endX += it.x }
+            }
+        }
+        (listOf(danmu) + danmu.children).forEach { (it as? ViewGroup)?.setOnHierarchyChangeListener(listener) }
         OtherPhone.run("sendsABarrage", viewer, anchor)
-        waitFor { "Hi all" in flown }
+        waitFor { "Hi all" in flown && startX.isNotEmpty() }
         assertEquals(listOf("Hi all"), flown)
         assertTrue(onScreen(danmu))
+        // It sets off from the right side of danmuRoot and crosses it, out at its left side.
+        assertTrue("starts at $startX of ${danmu.width}", startX.first() > danmu.width / 2)
+        waitFor { endX.isNotEmpty() }
+        assertTrue("ends at $endX", endX.first() < 0)
     }
 }

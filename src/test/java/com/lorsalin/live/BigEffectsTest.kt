@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import com.amantes.videochat.OtherPhone
+import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallPropsPay
@@ -12,7 +13,6 @@ import com.belderia.pepper.proto.MallPropsSwitch
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.quavalin.live.R
 import com.quavalin.live.biz.common.PrincessLiveActivity
-import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.temp.LocationConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GiftLookup
@@ -47,8 +46,6 @@ class BigEffectsTest {
         }
     }
 
-    private fun <T : android.app.Activity> open(controller: ActivityController<T>) = controller.setup().get()
-
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun bigGiftAndCarEntranceShowOnTheAnchorsAndAViewersScreens() {
@@ -64,25 +61,8 @@ class BigEffectsTest {
         }
 
         // The anchor goes live from the live tab.
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(anchor.uid).setUserToken(anchor.userToken).build(), 2)
-        LocationConfig.setStartLiveParameter("Effects", "http://127.0.0.1/pepper/live/cover/1.jpg")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val main = open(Robolectric.buildActivity(MainActivity::class.java))
-        main.findViewById<View>(com.amantes.videochat.R.id.rlTabLive)!!.performClick()
-        val publish = { main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.ivPublish) }
-        waitFor { publish()?.isShown == true }
-        Thread.sleep(1100) // taps within a second of the tab's resume are dropped
-        publish()!!.performClick()
-        waitFor { main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive) != null }
-        while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
-        main.window.decorView.findViewById<View>(com.amantes.videochat.R.id.tvLive)!!.performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        val live = open(Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity))
-        waitFor { live.findViewById<View>(R.id.tvSubmit) != null }
-        live.findViewById<View>(R.id.tvSubmit)!!.performClick()
-        waitFor { live.supportFragmentManager.fragments.any { it is PrincessLiveFragment } }
+        val live = goLive(anchor, "Effects", ::waitFor)
         val room = state.roomOf(anchor.uid, false)!!
-        waitFor { anchor.uid in StandIns.im().roomMembers(room.roomId) }
         // Its art, downloaded at the app's start, is still there after the main screen's later goods-list loads.
         waitFor { GiftLookup.getGiftFile("3") != null && GiftLookup.getGiftFile("car_1") != null }
         assertNotNull(GiftLookup.getGiftFile("3"))
@@ -109,4 +89,26 @@ class BigEffectsTest {
         assertEquals(listOf("effect ", "hidden", "effect Driver\nSports car", "hidden"), watched())
         assertNotNull(GiftLookup.getGiftFile("car_1"))
     }
+}
+
+/** The anchor goes live from the live tab (with the title given), until he is in his room's chat room; waitFor is the test's own. */
+internal fun goLive(anchor: ApiState.User, title: String, waitFor: (() -> Boolean) -> Unit): PrincessLiveActivity {
+    UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(anchor.uid).setUserToken(anchor.userToken).build(), 2)
+    LocationConfig.setStartLiveParameter(title, "http://127.0.0.1/pepper/live/cover/1.jpg")
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view = { id: Int -> main.window.decorView.findViewById<View>(id) }
+    main.findViewById<View>(com.amantes.videochat.R.id.rlTabLive)!!.performClick()
+    waitFor { view(com.amantes.videochat.R.id.ivPublish)?.isShown == true }
+    Thread.sleep(1100) // taps within a second of the tab's resume are dropped
+    view(com.amantes.videochat.R.id.ivPublish)!!.performClick()
+    waitFor { view(com.amantes.videochat.R.id.tvLive) != null }
+    while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
+    view(com.amantes.videochat.R.id.tvLive)!!.performClick()
+    waitFor { shadowOf(main).peekNextStartedActivity() != null }
+    val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    waitFor { live.findViewById<View>(R.id.tvSubmit) != null }
+    live.findViewById<View>(R.id.tvSubmit)!!.performClick()
+    waitFor { anchor.uid in StandIns.im().roomMembers(StandIns.state().roomOf(anchor.uid, false)?.roomId ?: 0) }
+    return live
 }

@@ -2,6 +2,8 @@ package com.lorsalin.live
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Rect
+import android.text.InputType
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +24,9 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.live.LiveRoomListFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import java.net.Socket
 import java.util.concurrent.TimeUnit
@@ -33,12 +37,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -358,6 +364,15 @@ class ShowLiveRoomJobsTest {
     }
 
     @Test
+    fun viewerSeesHisOwnJoinLine() {
+        StandIns.start()
+        val (viewer, activity) = watch(host("Joined host"))
+        // The room tells everyone in it, him too, that he joined: his chat lists the line.
+        waitFor { inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.id == viewer.uid } }
+        assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.id == viewer.uid })
+    }
+
+    @Test
     fun viewerWithACarInUseIsSeenJoining() {
         StandIns.start()
         val host = host("Entrance host")
@@ -379,5 +394,35 @@ class ShowLiveRoomJobsTest {
         waitFor { !big.isShown } // the entrance ends, and frees the queue
         assertFalse(big.isShown)
         for (name in listOf("Driver", "Walker")) assertTrue(inner(activity).adapter.items.any { it.content == "joined" && it.sUser?.name == name })
+    }
+
+    @Test
+    fun viewerEntersALockedRoomWithItsPassword() {
+        StandIns.start()
+        val host = StandIns.state().register("Locked host", "secret", 2)
+        OtherPhone.run("goesLiveLockedWith2468", host, host) // the anchor goes live and locks his room on his phone
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        // The viewer finds the room in the live tab (scrolling down to it) and taps it.
+        val viewer = StandIns.state().register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rlTabLive)!!.performClick()
+        val grid = { find(main.window.decorView) { (it as? RecyclerView)?.adapter is LiveRoomListFragment.RoomAdapter && it.getGlobalVisibleRect(Rect()) } as RecyclerView? }
+        waitFor { text(main.window.decorView, "Locked host")?.isShown == true || run { grid()?.scrollBy(0, 200); false } }
+        (text(main.window.decorView, "Locked host")!!.parent as View).performClick()
+        screen = Robolectric.buildActivity(ShowLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val root = screen!!.setup().get().window.decorView
+        // The room asks for its password; a wrong one is refused and asked again, the right one lets him in.
+        val prompt = { find(root) { it.isShown && it is EditText && it.inputType and InputType.TYPE_NUMBER_VARIATION_PASSWORD != 0 } as EditText? }
+        for (pwd in listOf("1357", "2468")) {
+            waitFor { prompt()?.text?.isEmpty() == true }
+            prompt()!!.setText(pwd)
+            text(root, main.getString(R.string.ok))!!.performClick()
+            if (pwd == "1357") waitFor { ShadowToast.getTextOfLatestToast() == main.getString(com.quavalin.live.R.string.ad_failed_lockroom) }
+        }
+        assertEquals(main.getString(com.quavalin.live.R.string.ad_failed_lockroom), ShadowToast.getTextOfLatestToast())
+        waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
+        assertTrue(viewer.uid in room.audience && viewer.uid in StandIns.im().roomMembers(room.roomId))
+        assertNull(prompt())
     }
 }

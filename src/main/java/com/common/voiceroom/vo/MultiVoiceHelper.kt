@@ -1,6 +1,7 @@
 package com.common.voiceroom.vo
 
 import unnamed.ChatRoomHelper
+import unnamed.MultiVoiceDelegate
 import unnamed.MultiVoiceManager
 import unnamed.RoomMode
 
@@ -26,7 +27,10 @@ object MultiVoiceHelper {
     /** When the user went on a mic (0: not on one). */
     var micStartTime: Long = 0L
 
-    /** Enters info's room as role and joins its chat room (the owner logs in to it). */
+    /**
+     * Enters info's room as role: joins its chat room (the owner logs in to it) and the engine's room, where
+     * the owner (role 1) publishes his stream and the others (2) play the streams published there.
+     */
     fun joinRoom(role: RoomMode, info: MultiVoiceInfoEntity) {
         status = role
         roomID = info.roomId
@@ -36,6 +40,7 @@ object MultiVoiceHelper {
         startTime = System.currentTimeMillis()
         micStartTime = 0L
         ChatRoomHelper.joinRoom(info.roomId.toString(), role == RoomMode.SHOW, info.m1)
+        MultiVoiceDelegate.loginRoom(if (role == RoomMode.SHOW) 1 else 2, info.roomId.toString(), info.liveUniqueId)
     }
 
     /** Leaves the room: the next room screen enters its room again (MultiVoiceManager.micMuted). */

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.amantes.videochat.R
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.gift.CommonGiftFragment
 import com.lorsalin.live.gift.vo.OutSelectLiveGiftEntity
 import com.lxj.xpopup.core.BottomPopupView
@@ -14,7 +15,8 @@ import unnamed.ChatTypeHolder
 
 /**
  * The gift panel at the bottom of a chat (type 1), live room (2), call (3) or voice room (4): it
- * holds CommonGiftFragment, made each time it shows. dismissListener runs when it closes.
+ * holds CommonGiftFragment, made each time it shows, and closes when that asks (its close view, a
+ * gift sent). dismissListener runs when it closes.
  */
 @SuppressLint("ViewConstructor")
 class CommonGiftDialog(
@@ -36,6 +38,10 @@ class CommonGiftDialog(
 
     private val containerId = View.generateViewId()
     private var giftFragment: CommonGiftFragment? = null
+
+    init {
+        LiveEventBus.get(CommonGiftFragment.CLOSE_DIALOG_GIFT_KEY, Boolean::class.java).observe(lifecycleOwner) { if (isShow) dismiss() }
+    }
 
     override fun getImplLayoutId() = R.layout.layout_common_gift_dialog
 

@@ -4,6 +4,7 @@ import com.lorsalin.live.ChatRoomAdapter
 import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -218,6 +219,28 @@ class PrincessLiveStartTest {
         waitFor { told.isDone && shows(decor, activity.getString(R.string.live_audience_cnt, 0)) }
         assertEquals(viewer.uid, Gson().fromJson(told.get().body, MsgNoticeBody::class.java).receivedUser.id)
         assertTrue(shows(decor, activity.getString(R.string.live_audience_cnt, 0)))
+        activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
+        waitFor { !room.onLive }
+    }
+
+    @Test
+    fun anchorLocksHisLiveWithAPassword() {
+        val (host, activity) = goLive("Locking host")
+        val room = StandIns.state().roomOf(host.uid, false)!!
+        waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
+        val decor = activity.window.decorView
+        val typeSwitch = activity.findViewById<View>(R.id.ivTypeSwitch)!!
+        val pk = activity.findViewById<View>(R.id.ivPK)!!
+        assertTrue(typeSwitch.isShown && pk.isShown)
+        // From the room type switch he picks Password, types one and confirms.
+        tap(decor) { it === typeSwitch }
+        tap(decor) { (it as? TextView)?.text == activity.getString(R.string.livemodule_ready_livetype_password) }
+        waitFor { find(decor) { it.isShown && it is EditText && it.inputType == InputType.TYPE_CLASS_NUMBER } != null }
+        (find(decor) { it.isShown && it is EditText && it.inputType == InputType.TYPE_CLASS_NUMBER } as EditText).setText("2468")
+        tap(decor) { (it as? TextView)?.text == activity.getString(R.string.ok) }
+        // The room hears that it is locked: his screen hides the pk and the type switch.
+        waitFor { !typeSwitch.isShown }
+        assertFalse(typeSwitch.isShown || pk.isShown)
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
         waitFor { !room.onLive }
     }

@@ -13,10 +13,9 @@ import com.google.gson.Gson
  */
 class DanmuLogic(private val danmuRoot: FrameLayout) : MessageHandler {
 
-    private val barrageView: MarqueeBarrageView by lazy {
-        MarqueeBarrageView(danmuRoot.context).also {
-            danmuRoot.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        }
+    // Made with the room, so it is laid out (its width is where a barrage starts) before the first barrage.
+    private val barrageView: MarqueeBarrageView = MarqueeBarrageView(danmuRoot.context).also {
+        danmuRoot.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     override fun handleMessage(message: CustomMsg) {

@@ -80,8 +80,9 @@ class PhoneCallTest {
         }
     }
 
-    /** The app's user logs in, IM included. */
+    /** The app's user logs in, IM included, once the app has loaded the gift catalogue at its start (a chat page opened before it holds no gifts). */
     private fun logIn(user: ApiState.User) {
+        waitFor("the gift catalogue") { unnamed.GiftLookup.findGift("2") != null }
         UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken)
             .setAuthToken(user.authToken).build(), user.profile.gender)
         IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
@@ -296,6 +297,26 @@ class PhoneCallTest {
         AigMessage.newBuilder().setCmd(2064).setSendUid(bob.uid).setReceiver(alice.uid).setMsgId("bob-gift").setBody(gift.body).build()
             .writeDelimitedTo(connections.last().getOutputStream())
         waitFor("Bob's gift in the call") { shown(call, "Bob: Heart") != null }
+        call.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitFor("the call screen closing") { call.isFinishing }
+        bobsEngine.logoutRoom()
+    }
+
+    @Test
+    fun aGiftSentFromTheOverlaysPanelClosesThePanelAndShowsInTheCall() {
+        online(bob)
+        logIn(alice)
+        val call = dialBob()
+        val bobsEngine = bobAnswers()
+        waitFor("the overlay's gift button") { call.findViewById<View>(R.id.giftIv)?.isShown == true }
+        call.findViewById<View>(R.id.giftIv)!!.performClick()
+        waitFor("the gift panel") { shown(call, "Heart") != null }
+        (shown(call, "Heart")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        call.findViewById<View>(R.id.sendButton)!!.performClick()
+        waitFor("Alice's gift in the call") { shown(call, "Alice: Heart")?.isShown == true }
+        waitFor("the gift panel closing") { shown(call, "Heart") == null }
+        assertEquals(call.getString(com.quavalin.live.R.string.gift_is_send), ShadowToast.getTextOfLatestToast())
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
         bobsEngine.logoutRoom()
