@@ -247,6 +247,27 @@ open class OtherPhone {
         stay(1)
     }
 
+    /** The user enters the voice room and takes the free seat that the setting "seat" names by tapping it. */
+    @Test
+    fun takesTheNamedSeatInTheVoiceRoom() {
+        takeNamedSeat()
+        stay(1)
+    }
+
+    /** The user enters the voice room, taps the free seat that the setting "seat" names, and waits until it shows him. */
+    private fun takeNamedSeat(): MultiVoiceActivity {
+        logIn()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
+        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
+        waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } } // the room told him his own entrance
+        val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+        val holder = { seats.measure(0, 0); seats.layout(0, 0, 1080, 600); seats.findViewHolderForAdapterPosition(setting("seat").toInt() - 1)!!.itemView }
+        holder().performClick()
+        waitFor { holder().findViewById<TextView>(R.id.name)!!.text == setting("name") }
+        return activity
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {

@@ -19,7 +19,6 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
-import com.belderia.pepper.proto.MultiRoomApply
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomMicroApply
 import com.belderia.pepper.proto.MultiRoomMute
@@ -49,7 +48,9 @@ import java.util.concurrent.TimeUnit
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
+/** Its guests act on OtherPhone, which keeps the stand-ins of the first sandbox that runs it: all its tests share one sandbox config. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceRoomOwnerTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -64,12 +65,13 @@ class VoiceRoomOwnerTest {
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!check() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        kotlin.check(check()) { "the owner's screen never reached the state it waited for" }
     }
 
     private fun find(root: View, match: (View) -> Boolean): View? = when {
@@ -269,8 +271,7 @@ class VoiceRoomOwnerTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows' real text heights
+    @Config(qualifiers = "w320dp-h470dp") // the rows' real text heights (NATIVE graphics)
     fun ownerSeesAGuestsNewestChatLineWholeAboveHisInputRow() {
         val (room, roomScreen) = ownerRoom("Chat owner")
         val state = StandIns.state()
@@ -311,11 +312,12 @@ class VoiceRoomOwnerTest {
         assertEquals("3", count.text.toString())
     }
 
-    /** The guests take seats 1, 2... in their rooms; the owner's screen shows them. */
+    /** The guests enter the room and tap seats 1, 2... on their own phones; the owner's screen shows them. */
     private fun seated(room: ApiState.Room, roomScreen: Activity, vararg guests: ApiState.User): VoiceRoomFragment {
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
         guests.forEachIndexed { i, g ->
-            post(g, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(i + 1L).build())
+            System.setProperty("otherphone.seat", "${i + 1}")
+            OtherPhone.run("takesTheNamedSeatInTheVoiceRoom", g, StandIns.state().user(room.hostUid))
         }
         val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
         waitFor { guests.indices.all { screen.micManager.seatAt(it)?.userEntity?.uid == guests[it].uid } }
