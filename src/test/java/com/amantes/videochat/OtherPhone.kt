@@ -254,6 +254,18 @@ open class OtherPhone {
         stay(1)
     }
 
+    /** The user takes the seat that the setting "seat" names, and once the setting "mic" is set taps his own mic button (off). */
+    @Test
+    fun turnsHisMicOffOnHisSeatInTheVoiceRoom() {
+        val activity = takeNamedSeat()
+        val mic = activity.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single().voiceViewModel.micLockFlag
+        waitFor { mic.value == true } // his seat's mic is open
+        repeat(60) { if (System.getProperty("$phone.mic") == null) stay(1) }
+        activity.findViewById<View>(R.id.btnMic)!!.performClick()
+        waitFor { mic.value == false }
+        stay(1)
+    }
+
     /** The user enters the voice room, taps the free seat that the setting "seat" names, and waits until it shows him. */
     private fun takeNamedSeat(): MultiVoiceActivity {
         logIn()

@@ -21,7 +21,6 @@ import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomMicroApply
-import com.belderia.pepper.proto.MultiRoomMute
 import com.google.protobuf.MessageLite
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.google.gson.Gson
@@ -242,12 +241,20 @@ class VoiceRoomOwnerTest {
     fun aGuestsOwnMicOffShowsOnTheOwnersSeatWithTurnMicOn() {
         val (room, roomScreen) = ownerRoom("Listening owner")
         val singer = StandIns.state().register("Shy singer", "secret", 2)
-        seated(room, roomScreen, singer)
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        // The singer takes seat 1 on his own phone, and turns his own mic off there when told ("otherphone.mic").
+        System.clearProperty("otherphone.mic")
+        System.setProperty("otherphone.seat", "1")
+        var failed: Throwable? = null
+        val singing = Thread { try { OtherPhone.run("turnsHisMicOffOnHisSeatInTheVoiceRoom", singer, StandIns.state().user(room.hostUid)) } catch (e: Throwable) { failed = e } }
+        singing.start()
+        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
         val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
+        waitFor(90_000) { screen.micManager.seatAt(0)?.userEntity?.uid == singer.uid } // his phone starts the app first
         assertTrue(micShownOn(seats, 0))
-        // The singer turns their own mic off in their room.
-        post(singer, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(room.hostUid)
-            .setOptType(1).setUid(singer.uid).setMuteType(3).build())
+        System.setProperty("otherphone.mic", "off")
+        singing.join(90_000)
+        failed?.let { throw it }
         waitFor { !micShownOn(seats, 0) }
         assertFalse(micShownOn(seats, 0))
         holder(seats, 0).performClick()
