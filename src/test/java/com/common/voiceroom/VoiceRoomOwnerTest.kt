@@ -314,7 +314,10 @@ class VoiceRoomOwnerTest {
         val (room, roomScreen) = ownerRoom("Counting owner")
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
         val count = roomScreen.findViewById<TextView>(R.id.tvAudienceNum)!!
-        repeat(3) { post(StandIns.state().register("Comer $it", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(room.hostUid).build()) }
+        // Each guest enters the room on his own phone (and greets it).
+        System.clearProperty("otherphone.seat")
+        System.setProperty("otherphone.line", "Hi")
+        repeat(3) { OtherPhone.run("saysInTheVoiceRoom", StandIns.state().register("Comer $it", "secret", 2), StandIns.state().user(room.hostUid)) }
         waitFor { count.text.toString() == "3" }
         assertEquals("3", count.text.toString())
     }
