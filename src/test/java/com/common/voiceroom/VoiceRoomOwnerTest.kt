@@ -19,10 +19,8 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.quavalin.live.R
-import com.belderia.pepper.proto.MultiRoomApply
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomMicroApply
-import com.belderia.pepper.proto.MultiRoomMute
 import com.google.protobuf.MessageLite
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.google.gson.Gson
@@ -49,7 +47,9 @@ import java.util.concurrent.TimeUnit
 import unnamed.MultiVoiceManager
 import unnamed.UserSession
 
+/** Its guests act on OtherPhone, which keeps the stand-ins of the first sandbox that runs it: all its tests share one sandbox config. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceRoomOwnerTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -64,12 +64,13 @@ class VoiceRoomOwnerTest {
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!check() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        kotlin.check(check()) { "the owner's screen never reached the state it waited for" }
     }
 
     private fun find(root: View, match: (View) -> Boolean): View? = when {
@@ -240,12 +241,20 @@ class VoiceRoomOwnerTest {
     fun aGuestsOwnMicOffShowsOnTheOwnersSeatWithTurnMicOn() {
         val (room, roomScreen) = ownerRoom("Listening owner")
         val singer = StandIns.state().register("Shy singer", "secret", 2)
-        seated(room, roomScreen, singer)
+        waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
+        // The singer takes seat 1 on his own phone, and turns his own mic off there when told ("otherphone.mic").
+        System.clearProperty("otherphone.mic")
+        System.setProperty("otherphone.seat", "1")
+        var failed: Throwable? = null
+        val singing = Thread { try { OtherPhone.run("turnsHisMicOffOnHisSeatInTheVoiceRoom", singer, StandIns.state().user(room.hostUid)) } catch (e: Throwable) { failed = e } }
+        singing.start()
+        val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
         val seats = roomScreen.findViewById<RecyclerView>(R.id.micView)!!
+        waitFor(90_000) { screen.micManager.seatAt(0)?.userEntity?.uid == singer.uid } // his phone starts the app first
         assertTrue(micShownOn(seats, 0))
-        // The singer turns their own mic off in their room.
-        post(singer, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(room.hostUid)
-            .setOptType(1).setUid(singer.uid).setMuteType(3).build())
+        System.setProperty("otherphone.mic", "off")
+        singing.join(90_000)
+        failed?.let { throw it }
         waitFor { !micShownOn(seats, 0) }
         assertFalse(micShownOn(seats, 0))
         holder(seats, 0).performClick()
@@ -269,8 +278,7 @@ class VoiceRoomOwnerTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows' real text heights
+    @Config(qualifiers = "w320dp-h470dp") // the rows' real text heights (NATIVE graphics)
     fun ownerSeesAGuestsNewestChatLineWholeAboveHisInputRow() {
         val (room, roomScreen) = ownerRoom("Chat owner")
         val state = StandIns.state()
@@ -306,16 +314,20 @@ class VoiceRoomOwnerTest {
         val (room, roomScreen) = ownerRoom("Counting owner")
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
         val count = roomScreen.findViewById<TextView>(R.id.tvAudienceNum)!!
-        repeat(3) { post(StandIns.state().register("Comer $it", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(room.hostUid).build()) }
+        // Each guest enters the room on his own phone (and greets it).
+        System.clearProperty("otherphone.seat")
+        System.setProperty("otherphone.line", "Hi")
+        repeat(3) { OtherPhone.run("saysInTheVoiceRoom", StandIns.state().register("Comer $it", "secret", 2), StandIns.state().user(room.hostUid)) }
         waitFor { count.text.toString() == "3" }
         assertEquals("3", count.text.toString())
     }
 
-    /** The guests take seats 1, 2... in their rooms; the owner's screen shows them. */
+    /** The guests enter the room and tap seats 1, 2... on their own phones; the owner's screen shows them. */
     private fun seated(room: ApiState.Room, roomScreen: Activity, vararg guests: ApiState.User): VoiceRoomFragment {
         waitFor { room.hostUid in StandIns.im().roomMembers(room.roomId) }
         guests.forEachIndexed { i, g ->
-            post(g, "liveroom/multi/room/apply", MultiRoomApply.MultiRoomApplyReq.newBuilder().setHostId(room.hostUid).setOptType(1).setIndex(i + 1L).build())
+            System.setProperty("otherphone.seat", "${i + 1}")
+            OtherPhone.run("takesTheNamedSeatInTheVoiceRoom", g, StandIns.state().user(room.hostUid))
         }
         val screen = (roomScreen as MultiVoicePrincessActivity).supportFragmentManager.fragments.filterIsInstance<VoiceRoomFragment>().single()
         waitFor { guests.indices.all { screen.micManager.seatAt(it)?.userEntity?.uid == guests[it].uid } }
