@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.google.protobuf.ByteString
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoiceFragment
 import com.common.voiceroom.MultiVoicePrincessActivity
@@ -20,7 +21,9 @@ import com.common.voiceroom.MultiVoiceReadyActivity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.lorsalin.live.ChatRoomAdapter
 import com.lorsalin.live.InnerShowLiveFragment
 import com.lorsalin.live.ShowLiveActivity
@@ -28,6 +31,7 @@ import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.PrincessLiveActivity
 import com.quavalin.live.temp.LocationConfig
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -41,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppConfig
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -247,6 +252,76 @@ open class OtherPhone {
         stay(1)
     }
 
+    /** The user logs in as the login screen leaves him (his IM connection included), once the app has loaded its gifts. */
+    private fun logInWithIm() {
+        logIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        UserExtraConfigs.saveLoginProfile(LoginRegisterInfo.newBuilder().setUid(setting("uid").toLong()).setUserToken(setting("token"))
+            .setAuthToken(ByteString.copyFrom(Base64.getDecoder().decode(setting("auth")))).setUsername(setting("name"))
+            .setAssetDiamond(setting("diamonds").toLong()).build(), 1)
+        waitFor { AppConfig.imConnected }
+    }
+
+    /** The user, logged in, waits for the call that rings at him to open its screen. */
+    private fun ringingCall(): ActivityController<TelephoneActivity> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit // what earlier jobs started
+        logInWithIm()
+        waitFor { app.peekNextStartedActivity()?.component?.className == TelephoneActivity::class.java.name }
+        return Robolectric.buildActivity(TelephoneActivity::class.java, app.nextStartedActivity).setup()
+    }
+
+    /** Stays in the call until its screen closes (for two minutes at most), then lets the screen go. */
+    private fun untilTheCallEnds(call: ActivityController<TelephoneActivity>) {
+        val until = System.currentTimeMillis() + 120_000
+        while (!call.get().isFinishing) {
+            check(System.currentTimeMillis() < until) { "the call screen never closed" }
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        call.pause().stop().destroy()
+    }
+
+    /** The user takes the call that rings at him, and stays on the line until it ends. */
+    @Test
+    fun answersTheCall() {
+        val call = ringingCall()
+        call.get().findViewById<View>(R.id.btnAccept)!!.performClick()
+        untilTheCallEnds(call)
+    }
+
+    /** The user refuses the call that rings at him: he hangs up its ringing screen. */
+    @Test
+    fun refusesTheCall() {
+        val call = ringingCall()
+        call.get().findViewById<View>(R.id.btnHangup)!!.performClick()
+        untilTheCallEnds(call)
+    }
+
+    /** The user lets the call that rings at him ring until the caller ends it. */
+    @Test
+    fun letsTheCallRing() = untilTheCallEnds(ringingCall())
+
+    /** The user calls the host from their chat's video call, and hangs up once the setting "hangup" is set, unless the call ended before. */
+    @Test
+    fun placesAVideoCall() {
+        logInWithIm()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", setting("host").toLong())).setup().get()
+        waitFor { profile.findViewById<View>(R.id.imgGoChat)?.isShown == true }
+        profile.findViewById<View>(R.id.imgGoChat)!!.performClick()
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        chat.get().findViewById<View>(R.id.ivVideoCall)!!.performClick()
+        val call = Robolectric.buildActivity(TelephoneActivity::class.java, shadowOf(chat.get()).nextStartedActivity).setup()
+        val until = System.currentTimeMillis() + 120_000
+        while (System.getProperty("$phone.hangup") == null && !call.get().isFinishing && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        if (!call.get().isFinishing) call.get().findViewById<View>(R.id.btnHangup)!!.performClick()
+        untilTheCallEnds(call)
+        chat.pause().stop().destroy()
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {
@@ -277,7 +352,8 @@ open class OtherPhone {
     companion object {
         private fun settings(phone: String, user: ApiState.User, host: ApiState.User, gift: String, voice: Boolean = false) =
             mapOf("uid" to user.uid, "token" to user.userToken, "name" to user.profile.username, "host" to host.uid,
-                "room" to StandIns.state().roomOf(host.uid, voice)?.roomId, "gift" to gift, "diamonds" to user.diamonds())
+                "room" to StandIns.state().roomOf(host.uid, voice)?.roomId, "gift" to gift, "diamonds" to user.diamonds(),
+                "auth" to Base64.getEncoder().encodeToString(user.authToken.toByteArray()))
                 .forEach { (k, v) -> System.setProperty("$phone.$k", v.toString()) }
 
         private fun check(result: Result) = check(result.wasSuccessful()) { result.failures.joinToString { it.trace } }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
@@ -12,8 +13,6 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveJoin
-import com.belderia.pepper.proto.MultiliveMessage
-import com.belderia.pepper.proto.MultiliveOut
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
@@ -45,10 +44,11 @@ import unnamed.ZegoDelegate
 
 /**
  * One-to-one calls through the call screen against the API, IM and RTC stand-ins. The app is one
- * side of the call; the other side is a second client of the stand-ins: its API calls with its own
- * token, the call messages the IM stand-in keeps for it, and its own engine in the call's room.
+ * side of the call; the other side is the app on the other user's own phone (OtherPhone), which
+ * answers, refuses or places the call through its call screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the overlay's real text heights; one sandbox for all (OtherPhone keeps its stand-ins)
 class PhoneCallTest {
 
     private lateinit var state: ApiState
@@ -63,16 +63,17 @@ class PhoneCallTest {
         bob = state.register("Bob", "secret", 1)
     }
 
-    private val connections = mutableListOf<Socket>()
+    private val phones = mutableListOf<Thread>()
 
     @After
     fun tearDown() {
+        phones.forEach { it.join(150_000) }
         connections.forEach { it.close() }
         ShadowLooper.idleMainLooper()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+    private fun waitFor(what: String, seconds: Int = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -88,6 +89,24 @@ class PhoneCallTest {
         IMCore.getInstance().init(RuntimeEnvironment.getApplication(), false)
         waitFor("IM login") { StandIns.im().isOnline(user.uid) }
     }
+
+    /**
+     * user runs job (an OtherPhone job) on his own phone, with peer at the other end, while the test goes on; once he
+     * is online (when he is called) it returns the wait for the job's end, which fails as the job did.
+     */
+    private fun onHisPhone(job: String, user: ApiState.User, peer: ApiState.User, called: Boolean = true): () -> Unit {
+        System.clearProperty("otherphone.hangup")
+        var failed: Throwable? = null
+        val phone = Thread { try { OtherPhone.run(job, user, peer) } catch (e: Throwable) { failed = e; e.printStackTrace() } }.apply { start() }
+        phones += phone
+        if (called) waitFor("${user.profile.username}'s phone online", 120) { StandIns.im().isOnline(user.uid) || !phone.isAlive }
+        return {
+            waitFor("${user.profile.username}'s phone done", 150) { !phone.isAlive }
+            failed?.let { throw AssertionError("${user.profile.username}'s phone: $job failed", it) }
+        }
+    }
+
+    private val connections = mutableListOf<Socket>()
 
     /** The other side's app is online: its IM connection, logged in with its own token. */
     private fun online(user: ApiState.User) {
@@ -129,7 +148,7 @@ class PhoneCallTest {
 
     @Test
     fun aVideoCallIsDialledAnsweredTalkedAndHungUp() {
-        online(bob)
+        val bobsPhone = onHisPhone("answersTheCall", bob, alice)
         logIn(alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
@@ -140,13 +159,9 @@ class PhoneCallTest {
         val channel = "call_$callId"
         waitFor("Alice's stream in the call's room") { ZegoLiveRoom.streamsIn(channel).contains(alice.uid.toString()) }
 
-        // Bob answers on his side and comes into the room.
-        val joined = post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom)
-        assertEquals(0, joined.code)
-        assertEquals(channel, joined.channelName)
-        val bobsEngine = joinRoom(bob, channel)
-
+        // Bob answers on his phone and comes into the call's room.
         waitFor("the call on the line") { MultiLiveCallManager.callStateLive.value == MultiLiveCallManager.CallState.ON_THE_LINE }
+        waitFor("Bob's stream in the call's room") { ZegoLiveRoom.streamsIn(channel).contains(bob.uid.toString()) }
         waitFor("Bob's stream playing") { ZegoDelegate.currentPlayingStreams.contains(bob.uid.toString()) }
         assertEquals(View.GONE, call.findViewById<View>(R.id.description)!!.visibility)
         waitFor("the first minute paid") { alice.diamonds() == ApiState.START_DIAMONDS - 60 }
@@ -158,38 +173,34 @@ class PhoneCallTest {
         waitFor("Bob told the call ended") { callMessages(bob.uid).any { it.mulAction == 5 && it.applyMultiLiveId == callId } }
         assertTrue(synchronized(state) { state.calls.single { it[3] == callId }[4] > 0 })
         waitFor("Alice leaving the room") { !ZegoLiveRoom.streamsIn(channel).contains(alice.uid.toString()) }
-        bobsEngine.logoutRoom()
+        bobsPhone() // his call screen closed
     }
 
     @Test
     fun aCallRingsHereIsAnsweredAndEndsWhenThePeerHangsUp() {
         logIn(bob)
-        val applied = post(alice, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
-            MultiliveApply.MultiliveApplyRes::parseFrom)
-        assertEquals(0, applied.code)
-        val alicesEngine = joinRoom(alice, applied.channelName)
+        val alicesPhone = onHisPhone("placesAVideoCall", alice, bob, called = false)
 
-        // The call message rings here: the call screen opens for the incoming call.
+        // Alice's call rings here: the call screen opens for the incoming call.
         var intent: Intent? = null
-        waitFor("the ringing call screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        waitFor("the ringing call screen", 120) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         assertEquals(TelephoneActivity::class.java.name, intent!!.component?.className)
         assertEquals(alice.uid, intent!!.getLongExtra("dialing_uid", 0))
         val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
         waitFor("Alice's name") { text(call, R.id.userName) == "Alice" }
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.btnAccept)!!.visibility)
 
+        val callId = callMessages(bob.uid).last { it.mulAction == 1 }.applyMultiLiveId
         call.findViewById<View>(R.id.btnAccept)!!.performClick()
-        waitFor("Alice told the call was taken") { callMessages(alice.uid).any { it.mulAction == 2 && it.applyMultiLiveId == applied.multiLiveHisId } }
+        waitFor("Alice told the call was taken") { callMessages(alice.uid).any { it.mulAction == 2 && it.applyMultiLiveId == callId } }
         waitFor("Alice's stream playing") { ZegoDelegate.currentPlayingStreams.contains(alice.uid.toString()) }
-        waitFor("Bob's stream in the room") { ZegoLiveRoom.streamsIn(applied.channelName).contains(bob.uid.toString()) }
+        waitFor("Bob's stream in the room") { ZegoLiveRoom.streamsIn("call_$callId").contains(bob.uid.toString()) }
         assertEquals(View.GONE, call.findViewById<View>(R.id.btnAccept)!!.visibility)
         waitFor("the call's time running") { text(call, R.id.durationAudio) == "00:01" }
 
-        val out = post(alice, "multilive/out", MultiliveOut.MultiliveOutReq.newBuilder().setMultiLiveId(applied.multiLiveHisId).build(),
-            MultiliveOut.MultiliveOutRes::parseFrom)
-        assertEquals(0, out.code)
+        System.setProperty("otherphone.hangup", "1") // Alice hangs up on her phone
         waitFor("the call screen closing") { call.isFinishing }
-        alicesEngine.logoutRoom()
+        alicesPhone()
     }
 
     @Test
@@ -206,30 +217,29 @@ class PhoneCallTest {
 
     @Test
     fun aCallRefusedByThePeerEndsTheDiallingScreen() {
-        online(bob)
+        val bobsPhone = onHisPhone("refusesTheCall", bob, alice)
         logIn(alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
-        val refused = post(bob, "multilive/message", MultiliveMessage.MultiliveMessageReq.newBuilder().build(),
-            MultiliveMessage.MultiliveMessageRes::parseFrom)
-        assertEquals(0, refused.code)
-        waitFor("the call screen closing") { call.isFinishing }
+        waitFor("the call screen closing") { call.isFinishing } // Bob hung up its ringing screen on his phone
         assertEquals(MultiLiveCallManager.CallState.HANGUP, MultiLiveCallManager.callStateLive.value)
+        bobsPhone()
     }
 
     @Test
     fun aRingingCallHungUpHereIsRefusedAndTheCallerTold() {
         logIn(bob)
-        val applied = post(alice, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
-            MultiliveApply.MultiliveApplyRes::parseFrom)
+        val alicesPhone = onHisPhone("placesAVideoCall", alice, bob, called = false)
         var intent: Intent? = null
-        waitFor("the ringing call screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        waitFor("the ringing call screen", 120) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         val call = Robolectric.buildActivity(TelephoneActivity::class.java, intent).setup().get()
 
+        val callId = callMessages(bob.uid).last { it.mulAction == 1 }.applyMultiLiveId
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
-        waitFor("Alice told the call was refused") { callMessages(alice.uid).any { it.mulAction == 3 && it.applyMultiLiveId == applied.multiLiveHisId } }
+        waitFor("Alice told the call was refused") { callMessages(alice.uid).any { it.mulAction == 3 && it.applyMultiLiveId == callId } }
         waitFor("the call screen closing") { call.isFinishing }
-        assertTrue(synchronized(state) { state.calls.single { it[3] == applied.multiLiveHisId }[4] > 0 })
+        assertTrue(synchronized(state) { state.calls.single { it[3] == callId }[4] > 0 })
+        alicesPhone() // her dialling screen closed
     }
 
     @Test
@@ -255,12 +265,13 @@ class PhoneCallTest {
         waitFor("the dialling screen closing") { failed.isFinishing }
         assertTrue(callMessages(bob.uid).isEmpty())
 
-        online(bob)
+        val bobsPhone = onHisPhone("letsTheCallRing", bob, alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
         assertFalse(call.isFinishing)
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
+        bobsPhone() // his ringing screen closed
     }
 
     /** Bob takes the call that rings at him and comes into its room (his engine publishing). */
@@ -271,7 +282,6 @@ class PhoneCallTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the overlay's real text heights
     fun aGiftSentFromTheCallScreenReachesThePeerWithItsName() {
         online(bob)
         logIn(alice)
@@ -304,10 +314,9 @@ class PhoneCallTest {
 
     @Test
     fun aGiftSentFromTheOverlaysPanelClosesThePanelAndShowsInTheCall() {
-        online(bob)
+        val bobsPhone = onHisPhone("answersTheCall", bob, alice)
         logIn(alice)
         val call = dialBob()
-        val bobsEngine = bobAnswers()
         waitFor("the overlay's gift button") { call.findViewById<View>(R.id.giftIv)?.isShown == true }
         call.findViewById<View>(R.id.giftIv)!!.performClick()
         waitFor("the gift panel") { shown(call, "Heart") != null }
@@ -319,7 +328,7 @@ class PhoneCallTest {
         assertEquals(call.getString(com.quavalin.live.R.string.gift_is_send), ShadowToast.getTextOfLatestToast())
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
-        bobsEngine.logoutRoom()
+        bobsPhone()
     }
 
     /** The view on the screen (its panels included) that shows text. */
@@ -329,13 +338,12 @@ class PhoneCallTest {
 
     @Test
     fun aCallWhoseMinuteCantBePaidEndsForTheCaller() {
-        online(bob)
+        val bobsPhone = onHisPhone("answersTheCall", bob, alice)
         logIn(alice)
         val call = dialBob()
         waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
-        // Meanwhile Alice's diamonds went below a minute's price.
+        // Meanwhile (while it rings) Alice's diamonds went below a minute's price; Bob takes the call on his phone.
         synchronized(state) { alice.profile = alice.profile.toBuilder().setAssetDiamond(59).build() }
-        val bobsEngine = bobAnswers()
         waitFor("Bob told the call ended") { callMessages(bob.uid).any { it.mulAction == 5 } }
         waitFor("Alice's call screen closing") { call.isFinishing }
         assertEquals(59L, alice.diamonds())
@@ -343,6 +351,6 @@ class PhoneCallTest {
         var back: Intent? = null
         waitFor("the call screen brought back") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { back = it } != null }
         assertTrue(Robolectric.buildActivity(TelephoneActivity::class.java, back).setup().get().isFinishing)
-        bobsEngine.logoutRoom()
+        bobsPhone() // his call screen closed
     }
 }
