@@ -235,17 +235,7 @@ open class OtherPhone {
     /** The user enters the voice room, takes the free seat the setting "seat" names (if set) by tapping it, and says the setting "line" from the room's chat input. */
     @Test
     fun saysInTheVoiceRoom() {
-        logIn()
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
-            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
-        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
-        waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } } // the room told him his own entrance
-        System.getProperty("$phone.seat")?.let { seat ->
-            val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
-            val holder = { seats.measure(0, 0); seats.layout(0, 0, 1080, 600); seats.findViewHolderForAdapterPosition(seat.toInt() - 1)!!.itemView }
-            holder().performClick()
-            waitFor { holder().findViewById<TextView>(R.id.name)!!.text == setting("name") }
-        }
+        val activity = takeNamedSeat()
         val input = activity.findViewById<EditText>(R.id.etInput)!!.apply { setText(setting("line")) }
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor { input.text.isEmpty() }
@@ -271,17 +261,19 @@ open class OtherPhone {
         stay(1)
     }
 
-    /** The user enters the voice room, taps the free seat that the setting "seat" names, and waits until it shows him. */
+    /** The user enters the voice room, taps the free seat that the setting "seat" names (if set), and waits until it shows him. */
     private fun takeNamedSeat(): MultiVoiceActivity {
         logIn()
         val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
             MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
         val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
         waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } } // the room told him his own entrance
-        val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
-        val holder = { seats.measure(0, 0); seats.layout(0, 0, 1080, 600); seats.findViewHolderForAdapterPosition(setting("seat").toInt() - 1)!!.itemView }
-        holder().performClick()
-        waitFor { holder().findViewById<TextView>(R.id.name)!!.text == setting("name") }
+        System.getProperty("$phone.seat")?.let { seat ->
+            val seats = activity.findViewById<RecyclerView>(R.id.micView)!!
+            val holder = { seats.measure(0, 0); seats.layout(0, 0, 1080, 600); seats.findViewHolderForAdapterPosition(seat.toInt() - 1)!!.itemView }
+            holder().performClick()
+            waitFor { holder().findViewById<TextView>(R.id.name)!!.text == setting("name") }
+        }
         return activity
     }
 
