@@ -163,7 +163,10 @@ class MultiVoiceRoomTest {
         val whole = { v: View? -> v != null && android.graphics.Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= inputTop() } }
         val newest = { v: View? -> v != null && (v.parent as View).let { row -> IntArray(2).also { row.getLocationOnScreen(it) }[1] + row.height } >= chatEnd() }
         waitFor { whole(line(welcome)) && whole(line("joined")) && newest(line("joined")) }
-        assertTrue(whole(line(welcome)) && whole(line("joined")) && newest(line("joined")))
+        val lines = { (again.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items.joinToString(" | ") { it.content.toString() } }
+        val place = { v: View? -> v?.let { android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) }.toShortString() } }
+        assertTrue("chat: ${lines()}; welcome at ${place(line(welcome))}, joined at ${place(line("joined"))}, input at ${inputTop()}, chat end ${chatEnd()}",
+            whole(line(welcome)) && whole(line("joined")) && newest(line("joined")))
 
         // Another listener enters: the guest's top bar shows how many have entered the room in all (Seated too), each count beside its word.
         post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
