@@ -389,6 +389,12 @@ open class OtherPhone {
             check(JUnitCore().run(Request.method(OtherPhone::class.java, job)))
         }
 
+        /** Runs job (a method of this class) on the third phone (Watcher) as user, with host as in [run]. */
+        fun runOnWatcher(job: String, user: ApiState.User, host: ApiState.User) {
+            settings("watcher", user, host, "")
+            check(JUnitCore().run(Request.method(Watcher::class.java, job)))
+        }
+
         /**
          * user watches host's live room on a third phone while the test goes on; once he is in the room's chat room, it
          * returns what ends the watch: it has him leave, and gives the effects that his screen showed (see Watcher).

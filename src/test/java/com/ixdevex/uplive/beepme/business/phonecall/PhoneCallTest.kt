@@ -11,7 +11,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveJoin
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
@@ -91,13 +90,17 @@ class PhoneCallTest {
     }
 
     /**
-     * user runs job (an OtherPhone job) on his own phone, with peer at the other end, while the test goes on; once he
-     * is online (when he is called) it returns the wait for the job's end, which fails as the job did.
+     * user runs job (an OtherPhone job) on his own phone (the third one, Watcher, if watcher), with peer at the other
+     * end, while the test goes on; once he is online (when he is called) it returns the wait for the job's end, which
+     * fails as the job did.
      */
-    private fun onHisPhone(job: String, user: ApiState.User, peer: ApiState.User, called: Boolean = true): () -> Unit {
-        System.clearProperty("otherphone.hangup")
+    private fun onHisPhone(job: String, user: ApiState.User, peer: ApiState.User, called: Boolean = true, watcher: Boolean = false): () -> Unit {
+        listOf("otherphone.hangup", "watcher.hangup").forEach { System.clearProperty(it) }
         var failed: Throwable? = null
-        val phone = Thread { try { OtherPhone.run(job, user, peer) } catch (e: Throwable) { failed = e; e.printStackTrace() } }.apply { start() }
+        val phone = Thread {
+            try { if (watcher) OtherPhone.runOnWatcher(job, user, peer) else OtherPhone.run(job, user, peer) }
+            catch (e: Throwable) { failed = e; e.printStackTrace() }
+        }.apply { start() }
         phones += phone
         if (called) waitFor("${user.profile.username}'s phone online", 120) { StandIns.im().isOnline(user.uid) || !phone.isAlive }
         return {
@@ -245,15 +248,19 @@ class PhoneCallTest {
     @Test
     fun callingABusyUserSaysSo() {
         val carol = state.register("Carol", "secret", 2)
-        online(bob)
-        post(carol, "multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder().setRid(bob.uid).setChatType(2).build(),
-            MultiliveApply.MultiliveApplyRes::parseFrom)
+        // Carol calls Bob on her phone, and Bob takes her call on his.
+        val bobsPhone = onHisPhone("answersTheCall", bob, carol)
+        val carolsPhone = onHisPhone("placesAVideoCall", carol, bob, called = false, watcher = true)
+        waitFor("Bob on the line with Carol", 240) { callMessages(carol.uid).any { it.mulAction == 2 } }
         logIn(alice)
         val call = dialBob()
         waitFor("the busy toast") { ShadowToast.getTextOfLatestToast() == call.getString(R.string.invitee_busy) }
         assertFalse(callMessages(bob.uid).any { it.inviterUid == alice.uid })
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
+        System.setProperty("watcher.hangup", "1") // Carol hangs up on her phone
+        carolsPhone()
+        bobsPhone()
     }
 
     @Test
