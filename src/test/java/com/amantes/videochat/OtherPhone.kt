@@ -347,6 +347,29 @@ open class OtherPhone {
         chat.pause().stop().destroy()
     }
 
+    /** The user takes the call that rings at him, notes in the setting "seen" his call's chat line that names the gift of the setting "gift", gives that gift back from the call's gift panel, and stays on the line until the call ends. */
+    @Test
+    fun answersTheCallAndGivesTheGiftBack() {
+        val call = ringingCall()
+        val root = call.get().window.decorView
+        call.get().findViewById<View>(R.id.btnAccept)!!.performClick()
+        val line = { find(root) { it is TextView && it.isShown && it.text.endsWith(": " + setting("gift")) } as TextView? }
+        val until = System.currentTimeMillis() + 120_000
+        while (line() == null) {
+            check(System.currentTimeMillis() < until) { "no line of the call named the gift" }
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        System.setProperty("$phone.seen", line()!!.text.toString())
+        val gift = { find(root) { it is TextView && it.text.toString() == setting("gift") } }
+        root.findViewById<View>(R.id.giftIv)!!.performClick()
+        waitFor { gift() != null }
+        (gift()!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        find(root) { it.id == R.id.sendButton }!!.performClick()
+        untilTheCallEnds(call)
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {

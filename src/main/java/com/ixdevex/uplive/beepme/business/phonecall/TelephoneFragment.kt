@@ -19,6 +19,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallBinding
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.gift.CommonGiftViewModel
 import javax.inject.Inject
 import unnamed.CallLogger
 import unnamed.CameraController
@@ -133,6 +134,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         // The call's gift panel (type 3), as the overlay's gift button opens it.
         val giftDialog = CommonGiftDialog({ }, 3, peerUid.toString(), this, viewLifecycleOwner)
         giftDialog.popupInfo = PopupBuilder(requireContext()).apply { popupInfo.isViewMode = true }.popupInfo
+        // Its gifts (LiveHelper's IM list): a call that rings here comes without the chat page that loads them.
+        getViewModelOfActivity(CommonGiftViewModel::class.java).loadGiftList(3).observe(viewLifecycleOwner) { }
         binding.btnGift.setOnClickListener {
             GiftSession.setTargetUid(peerUid.toString())
             if (giftDialog.isShow) giftDialog.dismiss()

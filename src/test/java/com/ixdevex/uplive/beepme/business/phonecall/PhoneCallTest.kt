@@ -9,21 +9,13 @@ import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.cloud.im.proto.AigIMContent
-import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.belderia.pepper.proto.MultiliveJoin
-import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.zego.zegoliveroom.ZegoLiveRoom
-import java.net.Socket
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,7 +59,6 @@ class PhoneCallTest {
     @After
     fun tearDown() {
         phones.forEach { it.join(150_000) }
-        connections.forEach { it.close() }
         ShadowLooper.idleMainLooper()
     }
 
@@ -90,15 +81,16 @@ class PhoneCallTest {
     }
 
     /**
-     * user runs job (an OtherPhone job) on his own phone (the third one, Watcher, if watcher), with peer at the other
-     * end, while the test goes on; once he is online (when he is called) it returns the wait for the job's end, which
-     * fails as the job did.
+     * user runs job (an OtherPhone job, with gift as its gift) on his own phone (the third one, Watcher, if watcher), with
+     * peer at the other end, while the test goes on; once he is online (when he is called) it returns the wait for the
+     * job's end, which fails as the job did.
      */
-    private fun onHisPhone(job: String, user: ApiState.User, peer: ApiState.User, called: Boolean = true, watcher: Boolean = false): () -> Unit {
-        listOf("otherphone.hangup", "watcher.hangup").forEach { System.clearProperty(it) }
+    private fun onHisPhone(job: String, user: ApiState.User, peer: ApiState.User, called: Boolean = true, gift: String = "",
+                           watcher: Boolean = false): () -> Unit {
+        listOf("otherphone.hangup", "otherphone.seen", "watcher.hangup").forEach { System.clearProperty(it) }
         var failed: Throwable? = null
         val phone = Thread {
-            try { if (watcher) OtherPhone.runOnWatcher(job, user, peer) else OtherPhone.run(job, user, peer) }
+            try { if (watcher) OtherPhone.runOnWatcher(job, user, peer) else OtherPhone.run(job, user, peer, gift) }
             catch (e: Throwable) { failed = e; e.printStackTrace() }
         }.apply { start() }
         phones += phone
@@ -109,33 +101,9 @@ class PhoneCallTest {
         }
     }
 
-    private val connections = mutableListOf<Socket>()
-
-    /** The other side's app is online: its IM connection, logged in with its own token. */
-    private fun online(user: ApiState.User) {
-        val (ip, port) = StandIns.im().address().split(":")
-        connections += Socket(ip, port.toInt()).apply {
-            AigMessage.newBuilder().setCmd(3).setSendUid(user.uid).setBody(user.authToken).setMsgId("login").build().writeDelimitedTo(getOutputStream())
-        }
-        waitFor("${user.profile.username} online") { StandIns.im().isOnline(user.uid) }
-    }
-
-    /** The other side's API call, with its own token. */
-    private fun <T> post(user: ApiState.User, path: String, req: MessageLite, parse: (ByteArray) -> T): T {
-        val request = Request.Builder().url(StandIns.api().url() + path).header("UserToken", user.userToken)
-            .post(req.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { return parse(it.body!!.bytes()) }
-    }
-
     /** The call messages (cmd 2002) the IM stand-in holds for uid. */
     private fun callMessages(uid: Long): List<AigIMContent.Multilive> =
         StandIns.im().inbox(uid).filter { it.cmd == 2002 }.map { AigIMContent.Multilive.parseFrom(it.body) }
-
-    /** The other side's engine in the call's room, publishing its stream. */
-    private fun joinRoom(user: ApiState.User, channel: String) = ZegoLiveRoom().apply {
-        loginRoom(channel, 1, null)
-        startPublishing(user.uid.toString(), "", 0)
-    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
@@ -281,19 +249,11 @@ class PhoneCallTest {
         bobsPhone() // his ringing screen closed
     }
 
-    /** Bob takes the call that rings at him and comes into its room (his engine publishing). */
-    private fun bobAnswers(): ZegoLiveRoom {
-        waitFor("the call ringing at Bob") { callMessages(bob.uid).any { it.mulAction == 1 && it.inviterUid == alice.uid && it.applyMultiLiveId == MultiLiveCallManager.multiLiveId } }
-        assertEquals(0, post(bob, "multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().build(), MultiliveJoin.MultiliveJoinRes::parseFrom).code)
-        return joinRoom(bob, "call_" + callMessages(bob.uid).last().applyMultiLiveId)
-    }
-
     @Test
     fun aGiftSentFromTheCallScreenReachesThePeerWithItsName() {
-        online(bob)
+        val bobsPhone = onHisPhone("answersTheCallAndGivesTheGiftBack", bob, alice, gift = "Heart")
         logIn(alice)
         val call = dialBob()
-        val bobsEngine = bobAnswers()
         waitFor("the call on the line") { MultiLiveCallManager.callStateLive.value == MultiLiveCallManager.CallState.ON_THE_LINE }
         // The overlay's gift, recharge and hang-up come onto the 320x470 screen.
         waitFor("the overlay's controls in sight") {
@@ -308,15 +268,13 @@ class PhoneCallTest {
         (shown(call, "Heart")!!.parent as View).performClick()
         ShadowLooper.idleMainLooper()
         call.findViewById<View>(R.id.sendButton)!!.performClick()
-        waitFor("the gift at Bob") { StandIns.im().inbox(bob.uid).any { it.cmd == 2064 } }
-        val gift = StandIns.im().inbox(bob.uid).last { it.cmd == 2064 }
-        // Bob's app sends his gift back the same way; it shows in Alice's call by its name.
-        AigMessage.newBuilder().setCmd(2064).setSendUid(bob.uid).setReceiver(alice.uid).setMsgId("bob-gift").setBody(gift.body).build()
-            .writeDelimitedTo(connections.last().getOutputStream())
-        waitFor("Bob's gift in the call") { shown(call, "Bob: Heart") != null }
+        waitFor("the gift on Bob's call screen", 120) { System.getProperty("otherphone.seen") != null }
+        assertEquals("Alice: Heart", System.getProperty("otherphone.seen"))
+        // Bob gives the gift back from his call's gift panel; it shows in Alice's call by its name.
+        waitFor("Bob's gift in the call", 60) { shown(call, "Bob: Heart") != null }
         call.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitFor("the call screen closing") { call.isFinishing }
-        bobsEngine.logoutRoom()
+        bobsPhone()
     }
 
     @Test
