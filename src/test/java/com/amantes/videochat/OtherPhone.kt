@@ -30,6 +30,7 @@ import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.live.biz.common.PrincessLiveActivity
+import com.quavalin.live.biz.common.PrincessLiveFragment
 import com.quavalin.live.temp.LocationConfig
 import java.util.Base64
 import java.util.concurrent.TimeUnit
@@ -184,14 +185,18 @@ open class OtherPhone {
         System.setProperty("$phone.header", header.text.toString())
     }
 
-    /** The user goes live from the live tab, then locks his live from its type switch with the password 2468. */
-    @Test
-    fun goesLiveLockedWith2468() {
+    /** Waits until a shown view under root matches, then taps it. */
+    private fun tap(root: View, match: (View) -> Boolean) {
+        waitFor { find(root) { it.isShown && match(it) } != null }
+        find(root) { it.isShown && match(it) }!!.performClick()
+    }
+
+    /** The user, logged in, goes live from the live tab with title: its start button, start-live, then the ready page's "Go live". */
+    private fun goLiveFromTheLiveTab(title: String): PrincessLiveActivity {
         logIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        LocationConfig.setStartLiveParameter("", "http://127.0.0.1/pepper/live/cover/1.jpg") // the cover kept from an earlier live
+        LocationConfig.setStartLiveParameter(title, "http://127.0.0.1/pepper/live/cover/1.jpg") // the cover kept from an earlier live
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tap = { root: View, match: (View) -> Boolean -> waitFor { find(root) { it.isShown && match(it) } != null }; find(root) { it.isShown && match(it) }!!.performClick() }
         tap(main.window.decorView) { it.id == R.id.rlTabLive }
         waitFor { main.findViewById<View>(R.id.ivPublish)?.isShown == true }
         Thread.sleep(1100) // taps within a second of the tab's resume are dropped
@@ -200,9 +205,16 @@ open class OtherPhone {
         while (shadowOf(main).nextStartedActivity != null) Unit // what earlier screens started
         main.findViewById<View>(R.id.tvLive)!!.performClick()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
-        val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val live = Robolectric.buildActivity(PrincessLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { onAir = it }.setup().get()
+        tap(live.window.decorView) { it.id == com.quavalin.live.R.id.tvSubmit }
+        return live
+    }
+
+    /** The user goes live from the live tab, then locks his live from its type switch with the password 2468. */
+    @Test
+    fun goesLiveLockedWith2468() {
+        val live = goLiveFromTheLiveTab("")
         val root = live.window.decorView
-        tap(root) { it.id == com.quavalin.live.R.id.tvSubmit }
         tap(root) { it.id == com.quavalin.live.R.id.ivTypeSwitch } // on the on-air page, which opens once he is live
         tap(root) { (it as? TextView)?.text == live.getString(com.quavalin.live.R.string.livemodule_ready_livetype_password) }
         val field = { find(root) { it.isShown && it is EditText && it.inputType == InputType.TYPE_CLASS_NUMBER } as EditText? }
@@ -347,6 +359,95 @@ open class OtherPhone {
         chat.pause().stop().destroy()
     }
 
+    /** The anchor's live screen, open since [goesLive]. */
+    private fun liveScreen() = onAir!!.get().supportFragmentManager.fragments.filterIsInstance<PrincessLiveFragment>().single()
+
+    /**
+     * Goes live from the live tab and stays on his live screen, doing each act that the setting "act" names (then
+     * clearing it) until "end" ends his live: "invite" (invites the anchor whom the setting "rival" names to a pk),
+     * "agree" (to the pk invitation that comes), "closePk", "read" (notes his chat's rows up to the setting "line"), "mute"
+     * (mutes the viewer who said the setting "line"), "end".
+     */
+    @Test
+    fun goesLiveAndActs() {
+        goesLive()
+        val until = System.currentTimeMillis() + 600_000
+        while (System.currentTimeMillis() < until) {
+            val act = System.getProperty("$phone.act")
+            when (act) {
+                "invite" -> invitesToAPk()
+                "agree" -> agreesToThePk()
+                "closePk" -> closesThePk()
+                "read" -> readsHisChat()
+                "mute" -> mutesAViewer()
+                "end" -> endsTheLive()
+                else -> { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+            }
+            if (act != null) System.clearProperty("$phone.act")
+            if (act == "end") return
+        }
+    }
+
+    /** Goes live from the live tab, and stays until his chat says he joined his room's chat room. */
+    private fun goesLive() {
+        val live = goLiveFromTheLiveTab(setting("name") + "'s live")
+        val welcome = live.getString(R.string.join_chatroom_success_tips)
+        waitFor { live.supportFragmentManager.fragments.filterIsInstance<PrincessLiveFragment>().singleOrNull()?.uiLogic?.adapter?.items?.any { it.content == welcome } == true }
+    }
+
+    /** From his live screen's pk sheet, the anchor invites to a pk the anchor whom the setting "rival" names. */
+    private fun invitesToAPk() {
+        val screen = liveScreen()
+        screen.requireActivity().findViewById<View>(com.quavalin.live.R.id.ivPK)!!.performClick()
+        val sheet = { screen.childFragmentManager.findFragmentByTag("StartPkFragment")?.view }
+        waitFor { sheet()?.let { find(it) { v -> v.isShown && (v as? TextView)?.text == setting("rival") } } != null }
+        tap(sheet()!!) { (it as? TextView)?.text == setting("rival") }
+        stay(1)
+    }
+
+    /** On his live screen, the anchor accepts the pk invitation that comes to him, and stays until his pk shows. */
+    private fun agreesToThePk() {
+        val screen = liveScreen()
+        tap(screen.requireActivity().window.decorView) { (it as? TextView)?.text == screen.getString(com.quavalin.live.R.string.gift_dialog_ok) }
+        waitFor { screen.uiLogic.binding.tvOtherUser.text.isNotEmpty() }
+        stay(1)
+    }
+
+    /** From his live screen's pk button, the anchor closes his pk. */
+    private fun closesThePk() {
+        val screen = liveScreen()
+        val root = screen.requireActivity().window.decorView
+        screen.requireActivity().findViewById<View>(com.quavalin.live.R.id.ivPK)!!.performClick()
+        tap(root) { (it as? TextView)?.text == screen.getString(com.quavalin.live.R.string.me_close_pk) }
+        stay(1)
+    }
+
+    /** From his live screen's exit button, the anchor ends his live, and its screen closes. */
+    private fun endsTheLive() {
+        val exit = liveScreen().uiLogic.binding.btnExit
+        tap(exit) { it === exit }
+        waitFor { onAir!!.get().isFinishing }
+        onAir!!.pause().stop().destroy()
+    }
+
+    /** On his live screen, the anchor waits until his chat lists the setting "line", and notes in the setting "chat" its rows up to it (sender's uid:content). */
+    private fun readsHisChat() {
+        val chat = { liveScreen().uiLogic.adapter.items }
+        waitFor { chat().any { it.content == setting("line") } }
+        val rows = chat().take(chat().indexOfFirst { it.content == setting("line") } + 1)
+        System.setProperty("$phone.chat", rows.joinToString("\n") { "${it.sUser?.id}:${it.content}" })
+    }
+
+    /** On his live screen, the anchor taps the chat line that the setting "line" names, More on its sender's card, then Mute on its sheet. */
+    private fun mutesAViewer() {
+        val screen = liveScreen()
+        val root = screen.requireActivity().window.decorView
+        tap(root) { it.tag == "click" && (it as TextView).text.endsWith(setting("line")) }
+        tap(root) { it.id == com.quavalin.live.R.id.btnMore }
+        tap(root) { it.parent is RecyclerView && ((it as? ViewGroup)?.getChildAt(0) as? TextView)?.text == screen.getString(com.quavalin.live.R.string.ad_chatroom_ban_shutup) }
+        stay(1)
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {
@@ -374,7 +475,43 @@ open class OtherPhone {
         }
     }
 
+    /**
+     * user, on live from the live tab on a phone of his own (goesLiveAndActs, on the watcher's phone if onWatcher, else
+     * on the other) while the test goes on; made once he is in his room's chat room.
+     */
+    class Anchor(val user: ApiState.User, onWatcher: Boolean) {
+        private val phone = if (onWatcher) "watcher" else "otherphone"
+        private var result: Result? = null
+        private val job = Thread { result = JUnitCore().run(Request.method(if (onWatcher) Watcher::class.java else OtherPhone::class.java, "goesLiveAndActs")) }
+
+        init {
+            System.clearProperty("$phone.act")
+            mapOf("uid" to user.uid, "token" to user.userToken, "name" to user.profile.username, "diamonds" to user.diamonds())
+                .forEach { (k, v) -> System.setProperty("$phone.$k", v.toString()) }
+            job.start()
+            while (job.isAlive && user.uid !in StandIns.im().roomMembers(StandIns.state().roomOf(user.uid, false)?.roomId ?: 0)) Thread.sleep(100)
+            check(job.isAlive) { result!!.failures.joinToString { it.trace } }
+        }
+
+        /** Whether he is still on live. */
+        val live get() = job.isAlive
+
+        /** The rows of his chat that "read" noted last (sender's uid:content, a line each). */
+        val chat get() = System.getProperty("$phone.chat")!!.lines()
+
+        /** He does act on his live screen (see goesLiveAndActs), with the settings given. */
+        fun act(act: String, vararg settings: Pair<String, String>) {
+            settings.forEach { (k, v) -> System.setProperty("$phone.$k", v) }
+            System.setProperty("$phone.act", act)
+            while (job.isAlive && System.getProperty("$phone.act") != null) Thread.sleep(100)
+            if (!job.isAlive || act == "end") job.join().also { check(result!!) }
+        }
+    }
+
     companion object {
+        /** The live that [goLiveFromTheLiveTab] opened last on this phone (the companion is the phone's own). */
+        private var onAir: ActivityController<PrincessLiveActivity>? = null
+
         private fun settings(phone: String, user: ApiState.User, host: ApiState.User, gift: String, voice: Boolean = false) =
             mapOf("uid" to user.uid, "token" to user.userToken, "name" to user.profile.username, "host" to host.uid,
                 "room" to StandIns.state().roomOf(host.uid, voice)?.roomId, "gift" to gift, "diamonds" to user.diamonds(),

@@ -14,21 +14,11 @@ import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
-import com.belderia.chatroom.protocol.enums.EnumMsgType
-import com.belderia.chatroom.protocol.msg.CustomMsg
-import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
-import com.belderia.pepper.proto.AuthSetLabelUser
-import com.belderia.pepper.proto.LiveRoomPkAgree
-import com.belderia.pepper.proto.LiveRoomPkClose
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.belderia.pepper.proto.MallLiveGiftSend
-import com.google.gson.Gson
-import com.google.protobuf.ByteString
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.live.LiveRoomListFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -62,6 +52,7 @@ class ShowLiveRoomJobsTest {
     @After
     fun closeRoom() {
         screen?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        anchors.filter { it.live }.forEach { it.act("end") }
         ShadowLooper.idleMainLooper()
         // The app's one click clock (ClickGuard) would read the next test's reset clock as a rapid tap.
         unnamed.ClickGuard::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
@@ -73,6 +64,7 @@ class ShowLiveRoomJobsTest {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         }
+        check(done()) { "the state waited for never came" }
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
@@ -97,8 +89,22 @@ class ShowLiveRoomJobsTest {
         return viewer to activity
     }
 
-    private fun host(name: String): ApiState.User = StandIns.state().register(name, "secret", 2).also {
-        StandIns.state().startRoom(it.uid, false)
+    /** The anchors on live in this test, each on a phone of his own; each ends his live after it. */
+    private val anchors = mutableListOf<OtherPhone.Anchor>()
+
+    /** An anchor who goes live from the live tab on his own phone (the watcher's sandbox: the other phone stays free for the rest). */
+    private fun host(name: String): ApiState.User = OtherPhone.Anchor(StandIns.state().register(name, "secret", 2), true).also { anchors += it }.user
+
+    /** A second anchor, who goes live on the other phone. */
+    private fun otherHost(name: String): ApiState.User = OtherPhone.Anchor(StandIns.state().register(name, "secret", 2), false).also { anchors += it }.user
+
+    /** The anchor does act on his live screen. */
+    private fun ApiState.User.acts(act: String, vararg settings: Pair<String, String>) = anchors.single { it.user === this }.act(act, *settings)
+
+    /** host invites rival to a pk from his live screen, and rival accepts it on his. */
+    private fun startPk(host: ApiState.User, rival: ApiState.User) {
+        host.acts("invite", "rival" to rival.profile.username)
+        rival.acts("agree")
     }
 
     private fun inner(activity: ShowLiveActivity) = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>()
@@ -183,11 +189,10 @@ class ShowLiveRoomJobsTest {
     fun viewerSeesThePkHisAnchorStarts() {
         StandIns.start()
         val host = host("Pk host")
-        val rival = host("Rival")
+        val rival = otherHost("Rival")
         val (_, activity) = watch(host)
 
-        assertEquals(0, LiveRoomPkAgree.LiveRoomPkAgreeRes.parseFrom(postAs(host, "liveroom/liveroom/pk/invite?pkUid=${rival.uid}")).code)
-        assertEquals(0, LiveRoomPkAgree.LiveRoomPkAgreeRes.parseFrom(postAs(rival, "liveroom/liveroom/pk/agree?pkUid=${host.uid}")).code)
+        startPk(host, rival)
         val pk = StandIns.state().pkOf(host.uid, false)!!
         waitFor { LiveHelper.pkId == pk.pkId }
         assertEquals(pk.pkId, LiveHelper.pkId)
@@ -197,7 +202,7 @@ class ShowLiveRoomJobsTest {
         assertTrue(activity.getString(com.quavalin.live.R.string.live_start_pk_tips_for_user) in chat(activity))
 
         // The rival closes the pk: the room goes back to its own anchor.
-        postAs(rival, "liveroom/liveroom/pk/close", LiveRoomPkClose.LiveRoomPkCloseReq.newBuilder().setPkId(pk.pkId).build().toByteArray())
+        rival.acts("closePk")
         waitFor { LiveHelper.pkId.isEmpty() }
         assertEquals("", LiveHelper.pkId)
         assertEquals(0L, vm.liveInfo!!.pkUid)
@@ -208,10 +213,9 @@ class ShowLiveRoomJobsTest {
     fun viewersPkGiftMovesTheViewersPkBar() {
         StandIns.start()
         val host = host("Pk gift host")
-        val rival = host("Pk gift rival")
+        val rival = otherHost("Pk gift rival")
         val (_, activity) = watch(host)
-        postAs(host, "liveroom/liveroom/pk/invite?pkUid=${rival.uid}")
-        postAs(rival, "liveroom/liveroom/pk/agree?pkUid=${host.uid}")
+        startPk(host, rival)
         val bar = activity.findViewById<ViewGroup>(R.id.pkProgressLayout)!!
         waitFor { bar.isShown && bar.height > 0 }
         assertEquals(bar.width / 2, bar.getChildAt(0).width) // the host's share at 0 : 0
@@ -262,7 +266,7 @@ class ShowLiveRoomJobsTest {
         val over = text(activity.window.decorView, activity.getString(R.string.live_has_ended))!!
         assertFalse(over.isShown)
 
-        postAs(host, "liveroom/liveroom/close/live") // the anchor's app ends the live
+        host.acts("end") // the anchor ends the live on his phone
         waitFor { over.isShown }
         assertTrue(over.isShown)
     }
@@ -271,10 +275,10 @@ class ShowLiveRoomJobsTest {
     fun viewerWhoSwipesOnFromAnEndedRoomSeesTheNextRoomLive() {
         StandIns.start()
         val host = host("Ending host")
-        val next = host("Next host")
+        val next = otherHost("Next host")
         val (viewer, activity) = watch(host, next)
         val over = text(activity.window.decorView, activity.getString(R.string.live_has_ended))!!
-        postAs(host, "liveroom/liveroom/close/live")
+        host.acts("end")
         waitFor { over.isShown }
         assertTrue(over.isShown)
         val window = activity.window.decorView // a finger's swipe up from the room's centre: the next room
@@ -290,16 +294,17 @@ class ShowLiveRoomJobsTest {
     fun viewerMutedByTheAnchorIsToldAndCannotChat() {
         StandIns.start()
         val host = host("Muting host")
-        val room = StandIns.state().roomOf(host.uid, false)!!
-        val (viewer, activity) = watch(host)
+        val (_, activity) = watch(host)
 
-        // The anchor's app mutes the viewer (the SHUT_UP label).
-        postAs(host, "authority/manage/setLabelUser", AuthSetLabelUser.Req.newBuilder().setRoomId(room.roomId)
-            .setUserId(viewer.uid).setLabel("SHUT_UP").setOptType(1).build().toByteArray())
+        // The viewer says hello; the anchor mutes him from that line on his live screen.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
+        activity.findViewById<EditText>(R.id.etInput)!!.setText("Hello host")
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        host.acts("mute", "line" to "Hello host")
         val told = activity.getString(com.quavalin.live.R.string.ad_chatroom_ban_30min, "Muting host")
         waitFor { ShadowToast.getTextOfLatestToast() == told }
         assertEquals(told, ShadowToast.getTextOfLatestToast())
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // send ignores taps within 500 ms of the (test) clock's start
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a second send within 500 ms is taken as a repeat
         activity.findViewById<EditText>(R.id.etInput)!!.setText("Still here")
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         assertEquals(activity.getString(com.quavalin.live.R.string.ad_chatroom_admin_chat_forbid_toast), ShadowToast.getTextOfLatestToast())
@@ -311,11 +316,6 @@ class ShowLiveRoomJobsTest {
         StandIns.start()
         val host = host("Chat host")
         val room = StandIns.state().roomOf(host.uid, false)!!
-        // The anchor's app is in the room's chat room.
-        val (ip, port) = StandIns.im().address().split(":")
-        val anchor = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
-        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
-            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
         val (viewer, activity) = watch(host)
         assertTrue(host.uid in StandIns.im().roomMembers(room.roomId))
 
@@ -323,18 +323,8 @@ class ShowLiveRoomJobsTest {
         activity.findViewById<EditText>(R.id.etInput)!!.setText("Hello host")
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         ShadowLooper.idleMainLooper()
-        var received: CustomMsg? = null
-        anchor.use {
-            while (received == null) {
-                val frame = AigMessage.parseDelimitedFrom(it.getInputStream())!!
-                if (frame.cmd != 32) continue // the join's answer
-                val msg = Gson().fromJson(frame.body.toStringUtf8(), CustomMsg::class.java)
-                if (msg.msgType == EnumMsgType.TEXT.code) received = msg
-            }
-        }
-        assertNotNull(received)
-        assertTrue(received!!.body.contains("Hello host"))
-        assertEquals(viewer.uid, received!!.user.id)
+        host.acts("read", "line" to "Hello host") // the line shows in the anchor's chat
+        assertEquals("${viewer.uid}:Hello host", anchors.single().chat.last())
     }
 
     @Test
@@ -346,8 +336,7 @@ class ShowLiveRoomJobsTest {
         val badge = activity.findViewById<TextView>(R.id.tv_top_rank)!!
         assertFalse(badge.isShown) // no gift yet
         // The viewer's gift gives the room its place in this hour's ranking (other hosts may be above it): the badge shows it.
-        postAs(viewer, "pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendReq.newBuilder().setRid(host.uid)
-            .setGiftId("2").setAmount(1).setLiveUniqueId(StandIns.state().roomOf(host.uid, false)!!.liveUniqueId).build().toByteArray())
+        sendHeart(activity)
         waitFor { badge.isShown }
         assertTrue(badge.isShown)
         val place = badge.text.toString().removePrefix("NO.").toInt()
