@@ -4,17 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
+import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
-import com.belderia.chatroom.protocol.msg.CustomMsg
-import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
-import com.google.gson.Gson
-import com.google.protobuf.ByteString
-import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import java.net.Socket
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -31,12 +28,27 @@ import unnamed.UserSession
 @RunWith(RobolectricTestRunner::class)
 class ShowLiveTest {
 
+    /** The test's anchor, on live on his own phone until the test ends. */
+    private var anchor: OtherPhone.Anchor? = null
+
+    @After
+    fun endLive() {
+        anchor?.takeIf { it.live }?.act("end")
+    }
+
+    /** An anchor who goes live from the live tab on his own phone (OtherPhone's goesLiveAndActs), and his room. */
+    private fun goLive(name: String): Pair<ApiState.User, ApiState.Room> {
+        val host = OtherPhone.Anchor(StandIns.state().register(name, "secret", 2), true).also { anchor = it }.user
+        return host to StandIns.state().roomOf(host.uid, false)!!
+    }
+
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 400) {
             if (done()) return
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         }
+        check(done()) { "the state waited for never came" }
     }
 
     /** The first view (depth first) that [match] accepts, also inside popups on the decor view. */
@@ -49,16 +61,10 @@ class ShowLiveTest {
     fun viewerWatchesFollowsChatsAndSendsAGift() {
         StandIns.start()
         val state = StandIns.state()
-        val host = state.register("Host", "secret", 2)
-        val room = state.startRoom(host.uid, false)
+        val (host, room) = goLive("Host")
         val viewer = state.register("Viewer", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
         waitFor { GiftLookup.findGift("2") != null } // the gift catalogue the app loads at start
-        // The anchor's app is in the room's chat room.
-        val (ip, port) = StandIns.im().address().split(":")
-        val anchor = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
-        AigMessage.newBuilder().setCmd(31).setSendUid(host.uid).setReceiver(room.roomId)
-            .setBody(ByteString.copyFromUtf8(host.userToken)).build().writeDelimitedTo(anchor.getOutputStream())
 
         val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
         val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup().get()
@@ -89,13 +95,9 @@ class ShowLiveTest {
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor { text(root, "Hello host") != null }
         assertNotNull(text(root, "Hello host"))
-        // The anchor's chat rows from what reached him up to that chat line: the follow, once.
-        val toAnchor = anchor.use { a ->
-            generateSequence { AigMessage.parseDelimitedFrom(a.getInputStream()) }.filter { it.cmd == 32 }
-                .map { UIMsgEntity(Gson().fromJson(it.body.toStringUtf8(), CustomMsg::class.java)) }
-                .takeWhile { it.content != "Hello host" }.toList()
-        }
-        assertEquals(1, toAnchor.count { it.content == "followed the host" && it.sUser?.id == viewer.uid })
+        // The anchor's chat on his phone, up to that chat line: the follow, once.
+        anchor!!.act("read", "line" to "Hello host")
+        assertEquals(1, anchor!!.chat.count { it == "${viewer.uid}:followed the host" })
 
         inner.binding.ivGift.performClick()
         waitFor { text(root, "Heart") != null }
@@ -113,8 +115,7 @@ class ShowLiveTest {
     fun aGiftBeyondTheBalanceOpensTheRechargeDialog() {
         StandIns.start()
         val state = StandIns.state()
-        val host = state.register("Host", "secret", 2)
-        val room = state.startRoom(host.uid, false)
+        val (host, room) = goLive("Host")
         val viewer = state.register("Poor viewer", "secret", 1)
         viewer.profile = viewer.profile.toBuilder().setAssetDiamond(5).build()
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
@@ -142,8 +143,7 @@ class ShowLiveTest {
     fun superExposureIsBoughtWithTheViewersDiamonds() {
         StandIns.start()
         val state = StandIns.state()
-        val host = state.register("Exposed host", "secret", 2)
-        val room = state.startRoom(host.uid, false)
+        val (host, room) = goLive("Exposed host")
         val viewer = state.register("Supporter", "secret", 1)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
         waitFor { GiftLookup.findGift("2") != null } // the room's gift panel is built from the catalogue the app loads at start
