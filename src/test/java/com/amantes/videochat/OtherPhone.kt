@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 import unnamed.GiftLookup
 import unnamed.JumpUtils
@@ -448,6 +449,26 @@ open class OtherPhone {
         stay(1)
     }
 
+    /**
+     * The user enters the live room, says the setting "line" from its chat input, and stays until the setting "leave" is
+     * set or the room sends him out (its screen closes); notes in the setting "told" the last toast that he was shown.
+     */
+    @Test
+    fun saysInTheLiveRoomAndStays() {
+        val activity = enterLiveRoom()
+        stay(1) // send ignores taps within 500 ms of the clock's start
+        activity.findViewById<EditText>(R.id.etInput)!!.setText(setting("line"))
+        activity.findViewById<View>(R.id.btnSend)!!.performClick()
+        waitFor { inner(activity)!!.adapter.items.any { it.content == setting("line") } }
+        val until = System.currentTimeMillis() + 120_000
+        while (System.getProperty("$phone.leave") == null && !activity.isFinishing && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            ShadowToast.getTextOfLatestToast()?.let { System.setProperty("$phone.told", it.toString()) }
+        }
+        room.pause().stop().destroy()
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {
@@ -524,6 +545,19 @@ open class OtherPhone {
         fun run(job: String, user: ApiState.User, host: ApiState.User, gift: String = "") {
             settings("otherphone", user, host, gift, job.contains("Voice"))
             check(JUnitCore().run(Request.method(OtherPhone::class.java, job)))
+        }
+
+        /** Runs job on the phone as user in host's live room while the test goes on; returns what ends it (sets the setting "leave", then waits for the job). */
+        fun start(job: String, user: ApiState.User, host: ApiState.User): () -> Unit {
+            listOf("leave", "told").forEach { System.clearProperty("otherphone.$it") }
+            settings("otherphone", user, host, "")
+            var result: Result? = null
+            val running = Thread { result = JUnitCore().run(Request.method(OtherPhone::class.java, job)) }.apply { start() }
+            return {
+                System.setProperty("otherphone.leave", "1")
+                running.join()
+                check(result!!)
+            }
         }
 
         /**

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.standin.picker.MediaSelector
 import java.io.File
 import unnamed.Permissions
@@ -29,19 +30,7 @@ import com.quavalin.live.biz.notice.SelectNoticeTemplateDialogFragment
 import com.quavalin.live.need.LiveSupport
 import com.quavalin.live.temp.LocationConfig
 import com.belderia.pepper.proto.LiveRoomExit
-import com.belderia.pepper.proto.LiveRoomInto
 import com.amantes.videochat.standin.ApiState
-import com.belderia.chatroom.protocol.enums.EnumMsgType
-import com.belderia.chatroom.protocol.msg.CustomMsg
-import com.belderia.chatroom.protocol.msg.body.MsgChatRoomGagUserBody
-import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
-import com.belderia.chatroom.protocol.enums.EnumNoticeType
-import com.belderia.chatroom.protocol.msg.user.User
-import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
-import com.google.gson.Gson
-import com.google.protobuf.ByteString
-import java.net.Socket
-import java.util.concurrent.CompletableFuture
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -141,21 +130,10 @@ class PrincessLiveStartTest {
         assertEquals(LiveDataActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** A viewer's app (a socket) in host's room's chat room, which says text there. */
-    private fun viewerSays(room: ApiState.Room, name: String, text: String): Pair<ApiState.User, Socket> {
-        val viewer = StandIns.state().register(name, "secret", 1)
-        val (ip, port) = StandIns.im().address().split(":")
-        val socket = Socket(ip, port.toInt()).apply { soTimeout = 10_000 }
-        AigMessage.newBuilder().setCmd(31).setSendUid(viewer.uid).setReceiver(room.roomId)
-            .setBody(ByteString.copyFromUtf8(viewer.userToken)).build().writeDelimitedTo(socket.getOutputStream())
-        val line = CustomMsg().apply {
-            msgType = EnumMsgType.TEXT.code
-            user = User().apply { id = viewer.uid; this.name = name }
-            body = "{\"content\":\"$text\"}"
-        }
-        AigMessage.newBuilder().setCmd(32).setReceiver(room.roomId).setBody(ByteString.copyFromUtf8(Gson().toJson(line)))
-            .build().writeDelimitedTo(socket.getOutputStream())
-        return viewer to socket
+    /** A viewer, named name, enters host's room on his own phone and says text there; returns what has him leave (OtherPhone's saysInTheLiveRoomAndStays). */
+    private fun viewerSays(host: ApiState.User, name: String, text: String): () -> Unit {
+        System.setProperty("otherphone.line", text)
+        return OtherPhone.start("saysInTheLiveRoomAndStays", StandIns.state().register(name, "secret", 1), host)
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v
@@ -173,28 +151,24 @@ class PrincessLiveStartTest {
         tap(decor) { it.parent is RecyclerView && ((it as? ViewGroup)?.getChildAt(0) as? TextView)?.text == action }
     }
 
-    /** The first chat room message that socket gets and that matches. */
-    private fun received(socket: Socket, match: (CustomMsg) -> Boolean): CustomMsg = socket.use {
-        generateSequence { AigMessage.parseDelimitedFrom(it.getInputStream()) }.filter { f -> f.cmd == 32 }
-            .map { f -> Gson().fromJson(f.body.toStringUtf8(), CustomMsg::class.java) }.first(match)
-    }
-
     @Test
     fun anchorMutesAViewerFromHisChatLine() {
         val (host, activity) = goLive("Muting host")
         val room = StandIns.state().roomOf(host.uid, false)!!
         waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
-        // A viewer's app is in the room's chat room and says hello.
-        val (viewer, socket) = viewerSays(room, "Loud viewer", "Hello host")
+        // A viewer enters the room on his phone and says hello.
+        val leave = viewerSays(host, "Loud viewer", "Hello host")
         // His line shows once in the anchor's chat.
         val chat = (activity.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter as ChatRoomAdapter).list
         waitFor { chat.any { it.rawContent == "Hello host" } }
         assertEquals(1, chat.count { it.rawContent == "Hello host" })
         // The anchor taps the line, then More on the viewer's card, then Mute on the sheet.
         onTheSheet(activity.window.decorView, "Hello host", activity.getString(R.string.ad_chatroom_ban_shutup))
-        // The viewer's app is told that he is muted (it then keeps him from chatting).
-        val gag = received(socket) { it.msgType == EnumMsgType.CHATROOM_GAG_USER.code }
-        assertEquals(viewer.uid, Gson().fromJson(gag.body, MsgChatRoomGagUserBody::class.java).gagUid)
+        // The viewer's phone tells him that he is muted (it then keeps him from chatting).
+        val told = activity.getString(R.string.ad_chatroom_ban_30min, "Muting host")
+        waitFor { System.getProperty("otherphone.told") == told }
+        leave()
+        assertEquals(told, System.getProperty("otherphone.told"))
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
         waitFor { !room.onLive }
     }
@@ -204,20 +178,17 @@ class PrincessLiveStartTest {
         val (host, activity) = goLive("Removing host")
         val room = StandIns.state().roomOf(host.uid, false)!!
         waitFor { host.uid in StandIns.im().roomMembers(room.roomId) }
-        // A viewer's app is in the room (the anchor reads "1 watching") and its chat room, and says hello.
-        val (viewer, socket) = viewerSays(room, "Rude viewer", "Boo host")
-        OkHttpClient().newCall(Request.Builder().url(StandIns.api().url() + "liveroom/liveroom/into").header("UserToken", viewer.userToken)
-            .post(LiveRoomInto.LiveRoomIntoReq.newBuilder().setRoomId34(room.roomId).build().toByteArray().toRequestBody()).build()).execute().close()
+        // A viewer enters the room on his phone (the anchor reads "1 watching") and says hello.
+        val leave = viewerSays(host, "Rude viewer", "Boo host")
         val decor = activity.window.decorView
         waitFor { shows(decor, activity.getString(R.string.live_audience_cnt, 1)) }
-        // The anchor removes him from his sheet: the viewer's app is told (CHATROOM_USER_BLOCK naming him, on which
-        // it leaves), and the anchor's count drops.
-        val told = CompletableFuture.supplyAsync {
-            received(socket) { it.msgType == EnumMsgType.NOTICE.code && Gson().fromJson(it.body, MsgNoticeBody::class.java).type == EnumNoticeType.CHATROOM_USER_BLOCK.code }
-        }
+        // The anchor removes him from his sheet: the viewer's phone tells him so and leaves the room (its screen
+        // closes), and the anchor's count drops.
         onTheSheet(decor, "Boo host", activity.getString(R.string.kick_out_of_the_live_room))
-        waitFor { told.isDone && shows(decor, activity.getString(R.string.live_audience_cnt, 0)) }
-        assertEquals(viewer.uid, Gson().fromJson(told.get().body, MsgNoticeBody::class.java).receivedUser.id)
+        val told = activity.getString(com.amantes.videochat.R.string.user_kick_tips)
+        waitFor { System.getProperty("otherphone.told") == told && shows(decor, activity.getString(R.string.live_audience_cnt, 0)) }
+        leave()
+        assertEquals(told, System.getProperty("otherphone.told"))
         assertTrue(shows(decor, activity.getString(R.string.live_audience_cnt, 0)))
         activity.findViewById<View>(R.id.btnExit)!!.performClick() // the anchor ends the live
         waitFor { !room.onLive }
