@@ -102,6 +102,30 @@ open class OtherPhone {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
+    /** The user, logged in, opens his own voice room, titled "<name>'s talk", from its ready screen. */
+    private fun openOwnVoiceRoom(): MultiVoicePrincessActivity {
+        logIn()
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+    }
+
+    /** Stays in the room, its messages arriving, until the test sets the setting [name] (at most two minutes). */
+    private fun stayUntil(name: String) {
+        val until = System.currentTimeMillis() + 120_000
+        while (System.getProperty("$phone.$name") == null && System.currentTimeMillis() < until) stay(1)
+        check(System.getProperty("$phone.$name") != null) { "the test never set $phone.$name" }
+    }
+
+    /** Taps the text shown on the screen (a popup's item or button) once it shows, past the app's guard against double taps. */
+    private fun tapText(activity: android.app.Activity, text: String) {
+        waitFor { find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } != null }
+        Thread.sleep(800)
+        find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }!!.performClick()
+    }
+
     @Test
     fun entersTheLiveRoom() {
         enterLiveRoom()
@@ -121,12 +145,7 @@ open class OtherPhone {
     /** The user opens his own voice room from its ready screen, and turns his mic off there once the setting "mic" is set. */
     @Test
     fun hostsTheVoiceRoom() {
-        logIn()
-        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
-        (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
-        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
-        val room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        val room = openOwnVoiceRoom()
         repeat(60) { if (System.getProperty("$phone.mic") == null) stay(1) }
         room.findViewById<View>(R.id.q)!!.performClick()
         stay(1)
@@ -245,6 +264,17 @@ open class OtherPhone {
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor { input.text.isEmpty() }
         stay(1)
+    }
+
+    /** The host opens his room, and once the setting "close" is set, closes it from its close button. */
+    @Test
+    fun closesTheVoiceRoom() {
+        val room = openOwnVoiceRoom()
+        stayUntil("close")
+        Thread.sleep(800)
+        room.findViewById<View>(R.id.btnClose)!!.performClick()
+        tapText(room, room.getString(android.R.string.ok))
+        waitFor { room.isFinishing }
     }
 
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */

@@ -126,6 +126,20 @@ class MultiVoiceRoomTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
+    /**
+     * host opens his voice room on his own phone and does job there (an OtherPhone job) while the test goes on: gives
+     * his room once it is open, and what waits for the job's end (and throws what failed it).
+     */
+    private fun hosting(job: String, host: com.amantes.videochat.standin.ApiState.User): Pair<com.amantes.videochat.standin.ApiState.Room, () -> Unit> {
+        listOf("guest", "unseat", "close", "queue").forEach { System.clearProperty("otherphone.$it") }
+        var failed: Throwable? = null
+        val phone = Thread { try { com.amantes.videochat.OtherPhone.run(job, host, host) } catch (e: Throwable) { failed = e } }.apply { start() }
+        val end = System.currentTimeMillis() + 60_000
+        while (StandIns.state().roomOf(host.uid, true) == null && phone.isAlive && System.currentTimeMillis() < end) Thread.sleep(100)
+        val room = checkNotNull(StandIns.state().roomOf(host.uid, true)) { "the host's room never opened: $failed" }
+        return room to { phone.join(120_000); failed?.let { throw it } }
+    }
+
     /** The guest, in the room, taps its first free seat and waits until the seat shows him. */
     private fun takeSeat(activity: Activity, name: String) {
         val seat = { activity.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
@@ -196,7 +210,7 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Closing host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val (room, hostDone) = hosting("closesTheVoiceRoom", host)
         val guest = state.register("Listener", "secret", 2)
         login(guest)
         val activity = enter(room, guest.uid)
@@ -204,10 +218,9 @@ class MultiVoiceRoomTest {
 
         // The guest has no car: no entrance shows.
         assertEquals(0, activity.findViewById<ViewGroup>(R.id.llCarShow)!!.childCount)
-        // The owner's app closes the room.
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandIns.api().url() + "liveroom/multi/room/close")
-            .header("UserToken", host.userToken).post(com.belderia.pepper.proto.MultiRoomClose.MultiRoomCloseReq.newBuilder()
-                .setHostId(host.uid).build().toByteArray().let { okhttp3.RequestBody.create(null, it) }).build()).execute().close()
+        // The owner closes the room from his room screen.
+        System.setProperty("otherphone.close", "1")
+        hostDone()
         // The guest is told, and leaves on OK.
         val told = { find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.multi_voice_room_close) } }
         waitFor { told() != null }
