@@ -266,6 +266,22 @@ open class OtherPhone {
         stay(1)
     }
 
+    /** The host opens his room; once the guest the setting "guest" names sits on its first seat, closes his mic from the seat's actions, and once the setting "unseat" is set, takes him off the seat. */
+    @Test
+    fun mutesAGuestAndTakesHimOffHisSeat() {
+        val room = openOwnVoiceRoom()
+        val seat = { room.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() == setting("guest") }
+        Thread.sleep(800)
+        seat()!!.performClick()
+        tapText(room, room.getString(R.string.multi_voice_close_mic))
+        stayUntil("unseat")
+        Thread.sleep(800)
+        seat()!!.performClick()
+        tapText(room, room.getString(R.string.multi_voice_remove_user_mic))
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() != setting("guest") }
+    }
+
     /** The host opens his room, and once the setting "close" is set, closes it from its close button. */
     @Test
     fun closesTheVoiceRoom() {

@@ -13,7 +13,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomInvite
-import com.belderia.pepper.proto.MultiRoomMute
 import com.belderia.pepper.proto.MultiRoomUpdate
 import com.belderia.pepper.proto.PermissionUse
 import okhttp3.MediaType.Companion.toMediaType
@@ -260,20 +259,22 @@ class MultiVoiceRoomTest {
         val state = StandIns.state()
         val host = state.register("Strict host", "secret", 1)
         val guest = state.register("Loud", "secret", 2)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val (room, hostDone) = hosting("mutesAGuestAndTakesHimOffHisSeat", host)
+        System.setProperty("otherphone.guest", "Loud")
         login(guest)
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
         takeSeat(activity, "Loud")
 
-        post(host, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setMuteType(3).build())
+        // The host, seeing him on the seat, turns his mic off from the seat's actions on his own screen.
         val muted = activity.getString(R.string.user_recive_mute_tips)
         waitFor { ShadowToast.getTextOfLatestToast() == muted }
         assertEquals(muted, ShadowToast.getTextOfLatestToast())
-        post(host, "liveroom/multi/room/invite", MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setType(2).setIndex(1).build())
+        System.setProperty("otherphone.unseat", "1") // then takes him off the seat there
         val removed = activity.getString(R.string.user_recive_remove_mic_tips)
         waitFor { ShadowToast.getTextOfLatestToast() == removed }
         assertEquals(removed, ShadowToast.getTextOfLatestToast())
+        hostDone()
     }
 
     @Test
