@@ -293,6 +293,20 @@ open class OtherPhone {
         waitFor { room.isFinishing }
     }
 
+    /** The host opens his room, and once the setting "queue" is set, switches it to queue mode (Mic mode, apply to go on mic) from his menu. */
+    @Test
+    fun switchesTheVoiceRoomToQueueMode() {
+        val room = openOwnVoiceRoom()
+        stayUntil("queue")
+        Thread.sleep(800)
+        room.findViewById<View>(R.id.btnMore)!!.performClick()
+        val item = { find(room.window.decorView) { it is TextView && it.text.toString() == room.getString(R.string.room_owner_micro_type) } }
+        waitFor { item() != null }
+        (item()!!.parent as View).performClick()
+        tapText(room, room.getString(R.string.room_owner_micro_apply))
+        waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {

@@ -13,7 +13,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomInvite
-import com.belderia.pepper.proto.MultiRoomUpdate
 import com.belderia.pepper.proto.PermissionUse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -390,13 +389,14 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Queue host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { title = "Evening"; seats[0] = host.uid }
+        val (room, hostDone) = hosting("switchesTheVoiceRoomToQueueMode", host)
         val guest = state.register("Waiting", "secret", 2)
         login(guest)
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
-        // The host switches the room to mic mode 3 (queue) from the owner menu; the guest's room hears it.
-        post(host, "liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setHostId(host.uid).setMicroType(3).build())
+        // The host switches the room to mic mode 3 (queue) from the owner menu on his screen; the guest's room hears it.
+        System.setProperty("otherphone.queue", "1")
+        hostDone()
         waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
 
         activity.findViewById<View>(R.id.img_list)!!.performClick()
