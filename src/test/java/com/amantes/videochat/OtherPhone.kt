@@ -112,6 +112,16 @@ open class OtherPhone {
         return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
     }
 
+    /** The user, logged in, enters host's voice room from the room list, and waits for the room's answer. */
+    private fun enterVoiceRoom(): MultiVoiceActivity {
+        logIn()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
+        waitFor { screen.voiceViewModel.voiceInfo?.liveUniqueId?.isNotEmpty() == true }
+        return activity
+    }
+
     /** Stays in the room, its messages arriving, until the test sets the setting [name] (at most two minutes). */
     private fun stayUntil(name: String) {
         val until = System.currentTimeMillis() + 120_000
@@ -263,6 +273,15 @@ open class OtherPhone {
         val input = activity.findViewById<EditText>(R.id.etInput)!!.apply { setText(setting("line")) }
         activity.findViewById<View>(R.id.btnSend)!!.performClick()
         waitFor { input.text.isEmpty() }
+        stay(1)
+    }
+
+    /** The user (with no car) enters the voice room, and stays until the room has told him his own entrance. */
+    @Test
+    fun walksIntoTheVoiceRoom() {
+        val activity = enterVoiceRoom()
+        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
+        waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } }
         stay(1)
     }
 

@@ -178,7 +178,7 @@ class MultiVoiceRoomTest {
         assertTrue(whole(line(welcome)) && whole(line("joined")) && newest(line("joined")))
 
         // Another listener enters: the guest's top bar shows how many have entered the room in all (Seated too), each count beside its word.
-        post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
+        com.amantes.videochat.OtherPhone.run("walksIntoTheVoiceRoom", state.register("Newcomer", "secret", 2), host)
         val row = again.findViewById<TextView>(R.id.tvUserCount)!!.parent as ViewGroup
         val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
         waitFor { counts() == "Audience 2 Entered 3" }
