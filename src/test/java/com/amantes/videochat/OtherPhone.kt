@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.mall.PropsMallActivity
+import com.common.mall.backpack.MallBackpackActivity
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoiceFragment
 import com.common.voiceroom.MultiVoicePrincessActivity
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
@@ -324,6 +327,25 @@ open class OtherPhone {
         (item()!!.parent as View).performClick()
         tapText(room, room.getString(R.string.room_owner_micro_apply))
         waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
+    }
+
+    /** The user buys the Sports car in the props mall, then puts it in use from his backpack. */
+    @Test
+    fun buysAndUsesACar() {
+        logIn()
+        waitFor { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
+        val row = { root: View -> find(root) { it is TextView && it.isShown && it.text.toString() == "Sports car" }?.parent as View? }
+        waitFor { row(mall.window.decorView) != null }
+        row(mall.window.decorView)!!.findViewById<View>(R.id.tvBuy).performClick()
+        waitFor { find(mall.window.decorView) { it.id == R.id.tv_content && it.isShown } != null }
+        find(mall.window.decorView) { it.id == R.id.tv_content && it.isShown }!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == mall.getString(R.string.mall_buy_success) }
+        val backpack = Robolectric.buildActivity(MallBackpackActivity::class.java).setup().get()
+        val use = { row(backpack.window.decorView)?.findViewById<TextView>(R.id.tvUse) }
+        waitFor { use() != null }
+        use()!!.performClick()
+        waitFor { use()?.text.toString() == backpack.getString(R.string.mall_in_use) }
     }
 
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */

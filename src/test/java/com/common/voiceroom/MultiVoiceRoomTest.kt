@@ -453,9 +453,8 @@ class MultiVoiceRoomTest {
         val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
         val driver = state.register("Driver", "secret", 2)
         val listener = state.register("Early", "secret", 2)
-        // The driver buys the car in the props mall and puts it in use in his backpack.
-        post(driver, "pepper-mall-rest/mall/props/pay", com.belderia.pepper.proto.MallPropsPay.Req.newBuilder().setPropsId("car_1").setValidityTime(30).setValidityUnit(1).build())
-        post(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build())
+        // The driver buys the car in the props mall and puts it in use in his backpack, on his phone.
+        com.amantes.videochat.OtherPhone.run("buysAndUsesACar", driver, host)
         // The listener is in the room on his phone when the driver enters on his.
         login(listener)
         waitFor { unnamed.GiftLookup.findGift("car_1") != null } // the catalogue his app loads at start names the car
