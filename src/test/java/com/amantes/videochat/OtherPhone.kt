@@ -110,6 +110,12 @@ open class OtherPhone {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
+    /** The voice room screen that [openOwnVoiceRoom] opened last. */
+    private lateinit var ownVoiceRoom: ActivityController<MultiVoicePrincessActivity>
+
+    /** The host leaves his room screen (the room stays open): it closes, so the phone's next user taps only in his own. */
+    private fun leaveOwnVoiceRoom() = ownVoiceRoom.pause().stop().destroy()
+
     /** The user, logged in, opens his own voice room, titled "<name>'s talk", from its ready screen. */
     private fun openOwnVoiceRoom(): MultiVoicePrincessActivity {
         logIn()
@@ -117,7 +123,7 @@ open class OtherPhone {
         (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
         find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).also { ownVoiceRoom = it }.setup().get()
     }
 
     /** The user, logged in, enters host's voice room from the room list, and waits for the room's answer. */
@@ -402,6 +408,7 @@ open class OtherPhone {
         seat()!!.performClick()
         tapText(room, room.getString(R.string.multi_voice_remove_user_mic))
         waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() != setting("guest") }
+        leaveOwnVoiceRoom()
     }
 
     /** The host opens his room, and once the setting "close" is set, closes it from its close button. */
@@ -413,6 +420,7 @@ open class OtherPhone {
         room.findViewById<View>(R.id.btnClose)!!.performClick()
         tapText(room, room.getString(android.R.string.ok))
         waitFor { room.isFinishing }
+        leaveOwnVoiceRoom()
     }
 
     /** The host opens his room, and once the setting "queue" is set, switches it to queue mode (Mic mode, apply to go on mic) from his menu. */
@@ -427,6 +435,7 @@ open class OtherPhone {
         (item()!!.parent as View).performClick()
         tapText(room, room.getString(R.string.room_owner_micro_apply))
         waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
+        leaveOwnVoiceRoom()
     }
 
     /** The user buys the Sports car in the props mall, then puts it in use from his backpack. */

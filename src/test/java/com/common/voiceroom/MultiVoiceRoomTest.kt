@@ -49,10 +49,14 @@ class MultiVoiceRoomTest {
 
     private fun <T : Activity> open(screen: ActivityController<T>): T = screen.also { opened += it }.setup().get()
 
-    /** The room state and the screens' event observers outlive the test in this process: close them. */
+    /**
+     * The room state and the screens' event observers outlive the test in this process: close them. The screens go too: a
+     * window left attached lays itself out again when a late room message reaches it, which may be while the next test
+     * starts, before the sandbox has its application again (the keyboard check of a room screen then fails that test).
+     */
     @After
     fun clearRoom() {
-        opened.forEach { it.pause().stop() }
+        opened.forEach { it.pause().stop().destroy() }
         MultiVoiceManager.clearRoomState()
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
@@ -133,8 +137,10 @@ class MultiVoiceRoomTest {
         var failed: Throwable? = null
         val phone = Thread { try { com.amantes.videochat.OtherPhone.run(job, host, host) } catch (e: Throwable) { failed = e } }.apply { start() }
         val end = System.currentTimeMillis() + 60_000
-        while (StandIns.state().roomOf(host.uid, true) == null && phone.isAlive && System.currentTimeMillis() < end) Thread.sleep(100)
-        val room = checkNotNull(StandIns.state().roomOf(host.uid, true)) { "the host's room never opened: $failed" }
+        val inIt = { StandIns.state().roomOf(host.uid, true)?.let { host.uid in StandIns.im().roomMembers(it.roomId) } == true }
+        while (!inIt() && phone.isAlive && System.currentTimeMillis() < end) Thread.sleep(100) // he hears who enters after
+        check(inIt()) { "the host never was in his room's chat room: $failed" }
+        val room = StandIns.state().roomOf(host.uid, true)!!
         return room to { phone.join(120_000); failed?.let { throw it } }
     }
 
