@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.common.mall.PropsMallActivity
+import com.common.mall.backpack.MallBackpackActivity
 import com.google.protobuf.ByteString
 import com.common.voiceroom.MultiVoiceActivity
 import com.common.voiceroom.MultiVoiceFragment
@@ -109,6 +111,46 @@ open class OtherPhone {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
+    /** The voice room screen that [openOwnVoiceRoom] opened last. */
+    private lateinit var ownVoiceRoom: ActivityController<MultiVoicePrincessActivity>
+
+    /** The host leaves his room screen (the room stays open): it closes, so the phone's next user taps only in his own. */
+    private fun leaveOwnVoiceRoom() = ownVoiceRoom.pause().stop().destroy()
+
+    /** The user, logged in, opens his own voice room, titled "<name>'s talk", from its ready screen. */
+    private fun openOwnVoiceRoom(): MultiVoicePrincessActivity {
+        logIn()
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
+        (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).also { ownVoiceRoom = it }.setup().get()
+    }
+
+    /** The user, logged in, enters host's voice room from the room list, and waits for the room's answer. */
+    private fun enterVoiceRoom(): MultiVoiceActivity {
+        logIn()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = setting("room").toLong(), uid = setting("host").toLong()), 5)).setup().get()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<MultiVoiceFragment>().single()
+        waitFor { screen.voiceViewModel.voiceInfo?.liveUniqueId?.isNotEmpty() == true }
+        return activity
+    }
+
+    /** Stays in the room, its messages arriving, until the test sets the setting [name] (at most two minutes). */
+    private fun stayUntil(name: String) {
+        val until = System.currentTimeMillis() + 120_000
+        while (System.getProperty("$phone.$name") == null && System.currentTimeMillis() < until) stay(1)
+        check(System.getProperty("$phone.$name") != null) { "the test never set $phone.$name" }
+    }
+
+    /** Taps the text shown on the screen (a popup's item or button) once it shows, past the app's guard against double taps. */
+    private fun tapText(activity: android.app.Activity, text: String) {
+        waitFor { find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } != null }
+        Thread.sleep(800)
+        find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }!!.performClick()
+    }
+
     @Test
     fun entersTheLiveRoom() {
         enterLiveRoom()
@@ -128,12 +170,7 @@ open class OtherPhone {
     /** The user opens his own voice room from its ready screen, and turns his mic off there once the setting "mic" is set. */
     @Test
     fun hostsTheVoiceRoom() {
-        logIn()
-        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
-        (find(ready.window.decorView) { it is EditText } as EditText).setText(setting("name") + "'s talk")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
-        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
-        val room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        val room = openOwnVoiceRoom()
         repeat(60) { if (System.getProperty("$phone.mic") == null) stay(1) }
         room.findViewById<View>(R.id.q)!!.performClick()
         stay(1)
@@ -490,6 +527,78 @@ open class OtherPhone {
             ShadowToast.getTextOfLatestToast()?.let { System.setProperty("$phone.told", it.toString()) }
         }
         room.pause().stop().destroy()
+    }
+
+    /** The user (with no car) enters the voice room, and stays until the room has told him his own entrance. */
+    @Test
+    fun walksIntoTheVoiceRoom() {
+        val activity = enterVoiceRoom()
+        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as ChatRoomAdapter).items }
+        waitFor { chat().any { it.content == "joined" && it.sUser?.id == setting("uid").toLong() } }
+        stay(1)
+    }
+
+    /** The host opens his room; once the guest the setting "guest" names sits on its first seat, closes his mic from the seat's actions, and once the setting "unseat" is set, takes him off the seat. */
+    @Test
+    fun mutesAGuestAndTakesHimOffHisSeat() {
+        val room = openOwnVoiceRoom()
+        val seat = { room.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() == setting("guest") }
+        Thread.sleep(800)
+        seat()!!.performClick()
+        tapText(room, room.getString(R.string.multi_voice_close_mic))
+        stayUntil("unseat")
+        Thread.sleep(800)
+        seat()!!.performClick()
+        tapText(room, room.getString(R.string.multi_voice_remove_user_mic))
+        waitFor { seat()?.findViewById<TextView>(R.id.name)?.text.toString() != setting("guest") }
+        leaveOwnVoiceRoom()
+    }
+
+    /** The host opens his room, and once the setting "close" is set, closes it from its close button. */
+    @Test
+    fun closesTheVoiceRoom() {
+        val room = openOwnVoiceRoom()
+        stayUntil("close")
+        Thread.sleep(800)
+        room.findViewById<View>(R.id.btnClose)!!.performClick()
+        tapText(room, room.getString(android.R.string.ok))
+        waitFor { room.isFinishing }
+        leaveOwnVoiceRoom()
+    }
+
+    /** The host opens his room, and once the setting "queue" is set, switches it to queue mode (Mic mode, apply to go on mic) from his menu. */
+    @Test
+    fun switchesTheVoiceRoomToQueueMode() {
+        val room = openOwnVoiceRoom()
+        stayUntil("queue")
+        Thread.sleep(800)
+        room.findViewById<View>(R.id.btnMore)!!.performClick()
+        val item = { find(room.window.decorView) { it is TextView && it.text.toString() == room.getString(R.string.room_owner_micro_type) } }
+        waitFor { item() != null }
+        (item()!!.parent as View).performClick()
+        tapText(room, room.getString(R.string.room_owner_micro_apply))
+        waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
+        leaveOwnVoiceRoom()
+    }
+
+    /** The user buys the Sports car in the props mall, then puts it in use from his backpack. */
+    @Test
+    fun buysAndUsesACar() {
+        logIn()
+        waitFor { GiftLookup.findGift("car_1") != null } // the goods catalogue names the props
+        val mall = Robolectric.buildActivity(PropsMallActivity::class.java).setup().get()
+        val row = { root: View -> find(root) { it is TextView && it.isShown && it.text.toString() == "Sports car" }?.parent as View? }
+        waitFor { row(mall.window.decorView) != null }
+        row(mall.window.decorView)!!.findViewById<View>(R.id.tvBuy).performClick()
+        waitFor { find(mall.window.decorView) { it.id == R.id.tv_content && it.isShown } != null }
+        find(mall.window.decorView) { it.id == R.id.tv_content && it.isShown }!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == mall.getString(R.string.mall_buy_success) }
+        val backpack = Robolectric.buildActivity(MallBackpackActivity::class.java).setup().get()
+        val use = { row(backpack.window.decorView)?.findViewById<TextView>(R.id.tvUse) }
+        waitFor { use() != null }
+        use()!!.performClick()
+        waitFor { use()?.text.toString() == backpack.getString(R.string.mall_in_use) }
     }
 
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */

@@ -13,8 +13,6 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomInvite
-import com.belderia.pepper.proto.MultiRoomMute
-import com.belderia.pepper.proto.MultiRoomUpdate
 import com.belderia.pepper.proto.PermissionUse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -51,10 +49,14 @@ class MultiVoiceRoomTest {
 
     private fun <T : Activity> open(screen: ActivityController<T>): T = screen.also { opened += it }.setup().get()
 
-    /** The room state and the screens' event observers outlive the test in this process: close them. */
+    /**
+     * The room state and the screens' event observers outlive the test in this process: close them. The screens go too: a
+     * window left attached lays itself out again when a late room message reaches it, which may be while the next test
+     * starts, before the sandbox has its application again (the keyboard check of a room screen then fails that test).
+     */
     @After
     fun clearRoom() {
-        opened.forEach { it.pause().stop() }
+        opened.forEach { it.pause().stop().destroy() }
         MultiVoiceManager.clearRoomState()
         ShadowLooper.idleMainLooper() // the reset posted above is delivered, or a later post in this process never is
     }
@@ -126,6 +128,22 @@ class MultiVoiceRoomTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
+    /**
+     * host opens his voice room on his own phone and does job there (an OtherPhone job) while the test goes on: gives
+     * his room once it is open, and what waits for the job's end (and throws what failed it).
+     */
+    private fun hosting(job: String, host: com.amantes.videochat.standin.ApiState.User): Pair<com.amantes.videochat.standin.ApiState.Room, () -> Unit> {
+        listOf("guest", "unseat", "close", "queue").forEach { System.clearProperty("otherphone.$it") }
+        var failed: Throwable? = null
+        val phone = Thread { try { com.amantes.videochat.OtherPhone.run(job, host, host) } catch (e: Throwable) { failed = e } }.apply { start() }
+        val end = System.currentTimeMillis() + 60_000
+        val inIt = { StandIns.state().roomOf(host.uid, true)?.let { host.uid in StandIns.im().roomMembers(it.roomId) } == true }
+        while (!inIt() && phone.isAlive && System.currentTimeMillis() < end) Thread.sleep(100) // he hears who enters after
+        check(inIt()) { "the host never was in his room's chat room: $failed" }
+        val room = StandIns.state().roomOf(host.uid, true)!!
+        return room to { phone.join(120_000); failed?.let { throw it } }
+    }
+
     /** The guest, in the room, taps its first free seat and waits until the seat shows him. */
     private fun takeSeat(activity: Activity, name: String) {
         val seat = { activity.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
@@ -169,7 +187,7 @@ class MultiVoiceRoomTest {
             whole(line(welcome)) && whole(line("joined")) && newest(line("joined")))
 
         // Another listener enters: the guest's top bar shows how many have entered the room in all (Seated too), each count beside its word.
-        post(state.register("Newcomer", "secret", 2), "liveroom/multi/room/into", MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(host.uid).build())
+        com.amantes.videochat.OtherPhone.run("walksIntoTheVoiceRoom", state.register("Newcomer", "secret", 2), host)
         val row = again.findViewById<TextView>(R.id.tvUserCount)!!.parent as ViewGroup
         val counts = { (0 until row.childCount).joinToString(" ") { (row.getChildAt(it) as TextView).text } }
         waitFor { counts() == "Audience 2 Entered 3" }
@@ -199,7 +217,7 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Closing host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val (room, hostDone) = hosting("closesTheVoiceRoom", host)
         val guest = state.register("Listener", "secret", 2)
         login(guest)
         val activity = enter(room, guest.uid)
@@ -207,10 +225,9 @@ class MultiVoiceRoomTest {
 
         // The guest has no car: no entrance shows.
         assertEquals(0, activity.findViewById<ViewGroup>(R.id.llCarShow)!!.childCount)
-        // The owner's app closes the room.
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandIns.api().url() + "liveroom/multi/room/close")
-            .header("UserToken", host.userToken).post(com.belderia.pepper.proto.MultiRoomClose.MultiRoomCloseReq.newBuilder()
-                .setHostId(host.uid).build().toByteArray().let { okhttp3.RequestBody.create(null, it) }).build()).execute().close()
+        // The owner closes the room from his room screen.
+        System.setProperty("otherphone.close", "1")
+        hostDone()
         // The guest is told, and leaves on OK.
         val told = { find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.multi_voice_room_close) } }
         waitFor { told() != null }
@@ -250,20 +267,22 @@ class MultiVoiceRoomTest {
         val state = StandIns.state()
         val host = state.register("Strict host", "secret", 1)
         val guest = state.register("Loud", "secret", 2)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val (room, hostDone) = hosting("mutesAGuestAndTakesHimOffHisSeat", host)
+        System.setProperty("otherphone.guest", "Loud")
         login(guest)
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
         takeSeat(activity, "Loud")
 
-        post(host, "liveroom/multi/room/mute", MultiRoomMute.MultiRoomMuteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setMuteType(3).build())
+        // The host, seeing him on the seat, turns his mic off from the seat's actions on his own screen.
         val muted = activity.getString(R.string.user_recive_mute_tips)
         waitFor { ShadowToast.getTextOfLatestToast() == muted }
         assertEquals(muted, ShadowToast.getTextOfLatestToast())
-        post(host, "liveroom/multi/room/invite", MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(host.uid).setUid(guest.uid).setType(2).setIndex(1).build())
+        System.setProperty("otherphone.unseat", "1") // then takes him off the seat there
         val removed = activity.getString(R.string.user_recive_remove_mic_tips)
         waitFor { ShadowToast.getTextOfLatestToast() == removed }
         assertEquals(removed, ShadowToast.getTextOfLatestToast())
+        hostDone()
     }
 
     @Test
@@ -379,13 +398,14 @@ class MultiVoiceRoomTest {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Queue host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { title = "Evening"; seats[0] = host.uid }
+        val (room, hostDone) = hosting("switchesTheVoiceRoomToQueueMode", host)
         val guest = state.register("Waiting", "secret", 2)
         login(guest)
         val activity = enter(room, guest.uid)
         waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
-        // The host switches the room to mic mode 3 (queue) from the owner menu; the guest's room hears it.
-        post(host, "liveroom/multi/room/update", MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setHostId(host.uid).setMicroType(3).build())
+        // The host switches the room to mic mode 3 (queue) from the owner menu on his screen; the guest's room hears it.
+        System.setProperty("otherphone.queue", "1")
+        hostDone()
         waitFor { com.ixdevex.uplive.beepme.common.UserExtraConfigs.getMicroMode() == 3 }
 
         activity.findViewById<View>(R.id.img_list)!!.performClick()
@@ -442,9 +462,8 @@ class MultiVoiceRoomTest {
         val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
         val driver = state.register("Driver", "secret", 2)
         val listener = state.register("Early", "secret", 2)
-        // The driver buys the car in the props mall and puts it in use in his backpack.
-        post(driver, "pepper-mall-rest/mall/props/pay", com.belderia.pepper.proto.MallPropsPay.Req.newBuilder().setPropsId("car_1").setValidityTime(30).setValidityUnit(1).build())
-        post(driver, "pepper-mall-rest/mall/props/switch", com.belderia.pepper.proto.MallPropsSwitch.Req.newBuilder().setPropsId("car_1").build())
+        // The driver buys the car in the props mall and puts it in use in his backpack, on his phone.
+        com.amantes.videochat.OtherPhone.run("buysAndUsesACar", driver, host)
         // The listener is in the room on his phone when the driver enters on his.
         login(listener)
         waitFor { unnamed.GiftLookup.findGift("car_1") != null } // the catalogue his app loads at start names the car
