@@ -24,7 +24,7 @@ import unnamed.showFragmentToastRes
 /**
  * Turns the anchor's live into a password room (views in code): the password typed (digits, at most
  * 6) locks hostId's room; the sheet closes once the room is locked, a refusal toasts
- * ad_failed_lockroom.
+ * livemodule_ready_password_failed.
  */
 @SuppressLint("ViewConstructor")
 class PwdLiveTypeDialog(
@@ -63,7 +63,7 @@ class PwdLiveTypeDialog(
             if (result is NetSuccess && result.data.code == 0) {
                 dismiss()
             } else {
-                fragment.showFragmentToastRes(R.string.ad_failed_lockroom)
+                fragment.showFragmentToastRes(R.string.livemodule_ready_password_failed)
             }
         }
     }
