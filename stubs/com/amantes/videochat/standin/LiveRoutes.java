@@ -412,6 +412,7 @@ final class LiveRoutes {
                 room.applyQueue.remove(user.uid);
                 seatMessage(c.state, room, index, user.uid, 1, 1);
             } else if (left != null) {
+                room.mutedSeats.remove(left);
                 seatMessage(c.state, room, left, user.uid, 2, 1);
             }
             return MultiRoomApply.MultiRoomApplyRes.newBuilder().setLiveMsg(room.liveMsg()).build();

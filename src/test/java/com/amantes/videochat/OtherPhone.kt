@@ -601,6 +601,21 @@ open class OtherPhone {
         waitFor { use()?.text.toString() == backpack.getString(R.string.mall_in_use) }
     }
 
+    /** The host opens his room, and until the setting "leave" is set notes in the setting "shown" what its first seat shows: the name, and the mic on or off. */
+    @Test
+    fun showsHisFirstSeatInTheVoiceRoom() {
+        val room = openOwnVoiceRoom()
+        val seat = { room.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)?.itemView }
+        repeat(120) {
+            if (System.getProperty("$phone.leave") == null) stay(1)
+            seat()?.let { System.setProperty("$phone.shown", it.findViewById<TextView>(R.id.name).text.toString() + when {
+                it.findViewById<View>(R.id.micState).visibility != View.VISIBLE -> ""
+                it.findViewById<View>(R.id.micState).isSelected -> " on"
+                else -> " off" }) }
+        }
+        leaveOwnVoiceRoom()
+    }
+
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */
     @Config(instrumentedPackages = ["com.amantes.videochat.watcher"])
     class Watcher : OtherPhone() {

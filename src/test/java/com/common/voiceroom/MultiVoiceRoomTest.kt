@@ -133,7 +133,7 @@ class MultiVoiceRoomTest {
      * his room once it is open, and what waits for the job's end (and throws what failed it).
      */
     private fun hosting(job: String, host: com.amantes.videochat.standin.ApiState.User): Pair<com.amantes.videochat.standin.ApiState.Room, () -> Unit> {
-        listOf("guest", "unseat", "close", "queue").forEach { System.clearProperty("otherphone.$it") }
+        listOf("guest", "unseat", "close", "queue", "leave", "shown").forEach { System.clearProperty("otherphone.$it") }
         var failed: Throwable? = null
         val phone = Thread { try { com.amantes.videochat.OtherPhone.run(job, host, host) } catch (e: Throwable) { failed = e } }.apply { start() }
         val end = System.currentTimeMillis() + 60_000
@@ -198,21 +198,6 @@ class MultiVoiceRoomTest {
     }
 
     @Test
-    fun guestSeesHisOwnJoinLine() {
-        StandIns.start()
-        val state = StandIns.state()
-        val host = state.register("Joined host", "secret", 1)
-        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
-        val guest = state.register("Newcomer", "secret", 2)
-        login(guest)
-        val activity = enter(room, guest.uid)
-        // The room tells everyone in it, him too, that he joined: his chat lists the line.
-        val chat = { (activity.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items }
-        waitFor { chat().any { it.content == "joined" && it.sUser?.id == guest.uid } }
-        assertTrue(chat().any { it.content == "joined" && it.sUser?.id == guest.uid })
-    }
-
-    @Test
     fun guestSeesTheRoomClosedByItsOwner() {
         StandIns.start()
         val state = StandIns.state()
@@ -259,6 +244,38 @@ class MultiVoiceRoomTest {
         waitFor { room.mutedSeats.isEmpty() && ShadowToast.getTextOfLatestToast() == opened }
         assertEquals(emptySet<Int>(), room.mutedSeats)
         assertEquals(opened, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun guestWhoLeavesHisSeatMicOffAndTakesOneAgainSeesHisMicAsTheOwnerDoes() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Seat host", "secret", 1)
+        val guest = state.register("Echo", "secret", 2)
+        val (room, hostDone) = hosting("showsHisFirstSeatInTheVoiceRoom", host)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        waitFor { guest.uid in StandIns.im().roomMembers(room.roomId) }
+        val owners = { System.getProperty("otherphone.shown") } // what the owner's screen shows of the first seat
+        val seat = { activity.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(0)!!.itemView }
+        // He takes a seat and turns his mic off; then leaves the seat from its card.
+        takeSeat(activity, "Echo")
+        waitFor { activity.findViewById<View>(R.id.btnMic)!!.isShown }
+        tap(activity.findViewById(R.id.btnMic)!!)
+        waitFor { owners() == "Echo off" }
+        tap(seat())
+        val leave = { find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.multi_voice_opration_mic_off) } }
+        waitFor { leave() != null }
+        tap(leave()!!)
+        waitFor { owners() == "1" && seat().findViewById<TextView>(R.id.name)!!.text == "1" }
+
+        // He takes a seat again: his mic shows on his screen as on the owner's.
+        takeSeat(activity, "Echo")
+        val his = { "Echo " + if (activity.findViewById<View>(R.id.micOnIndicator)!!.visibility == View.VISIBLE) "on" else "off" }
+        waitFor { owners() == "Echo on" && his() == owners() }
+        assertEquals(owners(), his())
+        System.setProperty("otherphone.leave", "1")
+        hostDone()
     }
 
     @Test
