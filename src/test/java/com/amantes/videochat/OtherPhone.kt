@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
+import com.belderia.cloud.im.proto.AigIMContent.MsgTxt
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.common.mall.PropsMallActivity
 import com.common.mall.backpack.MallBackpackActivity
@@ -23,6 +24,7 @@ import com.common.voiceroom.MultiVoiceReadyActivity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 import unnamed.GiftLookup
 import unnamed.JumpUtils
+import unnamed.SendResult
 import unnamed.UserSession
 
 /**
@@ -599,6 +602,24 @@ open class OtherPhone {
         waitFor { use() != null }
         use()!!.performClick()
         waitFor { use()?.text.toString() == backpack.getString(R.string.mall_in_use) }
+    }
+
+    /** The user (a VIP) opens the chat with the host from his profile and sends him there each line of the setting "lines" (split at "|"), each once the one before is sent. */
+    @Test
+    fun sendsTheHostLines() {
+        logInWithIm()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", setting("host").toLong())).setup().get()
+        waitFor { profile.findViewById<View>(R.id.imgGoChat)?.isShown == true }
+        profile.findViewById<View>(R.id.imgGoChat)!!.performClick()
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        waitFor { UserSession.getVipLevel() > 0 } // the page has loaded his own profile
+        val items = chat.get().supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single().chatListAdapter.items
+        for (line in setting("lines").split("|")) {
+            chat.get().findViewById<EditText>(R.id.etInputText)!!.setText(line)
+            chat.get().findViewById<View>(R.id.btnSend)!!.performClick()
+            waitFor { items.any { it.cmd == 2001 && it.sendStatus == SendResult.SUCCESS && MsgTxt.parseFrom(it.body).content == line } }
+        }
+        chat.pause().stop().destroy()
     }
 
     /** A phone of its own (a third sandbox), that watches the room at the same time as the others act. */

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppConfig
 import unnamed.AppUrls
 import unnamed.BaseIMReceiver
+import unnamed.ChatCenter
 import unnamed.IMReceiveHandler
 import unnamed.SendResult
 import unnamed.UserSession
@@ -32,8 +33,8 @@ import unnamed.UserSession
 class IMCore {
 
     /**
-     * Versions of the last user and system messages received; sent at login so that the server
-     * offers only newer ones for pulling.
+     * Versions of the last user and system messages received; read at login from the user's own
+     * database and sent, so that the server offers only newer ones for pulling.
      */
     class VersionStore {
         @Volatile
@@ -148,6 +149,8 @@ class IMCore {
                     s.connect(InetSocketAddress(host, port), CONNECT_TIMEOUT_MS)
                     if (gen != generation) return
                     socket = s
+                    versions.userMsgVersion = ChatCenter.getUserMessageVersion()
+                    versions.sysMsgVersion = ChatCenter.getSysMessageVersion()
                     loginStart = System.currentTimeMillis()
                     write(s, AigMessage.newBuilder().setCmd(CMD_LOGIN).setSendUid(token.uid)
                         .setMsgId("login-${token.uid}-$loginStart").setMsgVersion(versions.userMsgVersion)

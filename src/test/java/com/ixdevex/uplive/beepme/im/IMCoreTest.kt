@@ -77,8 +77,10 @@ class IMCoreTest {
         .build()
 
     @Test
+    @Config(application = TestBMApplication::class)
     fun messageArrivesOnlineAndAfterBeingOffline() {
         alice.login()
+        LamourDatabase.createDatabase(bob.token.uid) // bob's own database, which keeps the versions he got
         bob.login()
         val bobUid = bob.token.uid
         assertEquals(SendResult.SUCCESS, alice.send(text("m1", bobUid, "hello")))
@@ -89,7 +91,7 @@ class IMCoreTest {
 
         bob.core.stop()
         assertEquals(SendResult.SUCCESS, alice.send(text("m2", bobUid, "are you there?")))
-        bob.core.setUserMsgVersion(live.msgVersion)
+        ChatCenter.saveMessageVersion(live) // as the app keeps the version of each line it gets
         bob.login()
         val pages = bob.next()
         assertEquals(18, pages.cmd)

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.amantes.videochat.OtherPhone
 import com.amantes.videochat.R
 import com.amantes.videochat.standin.ApiState
 import com.amantes.videochat.standin.StandIns
@@ -18,6 +19,7 @@ import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.UserRegisterLoginFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.adapter.MessageListAdapter
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
@@ -180,5 +182,38 @@ class SettingsTest {
 
         main = logIn(logOut(main), a)
         waitFor { rows(main).containsAll(listOf("Brigitta", "Are you there?")) }
+    }
+
+    @Test
+    fun aUserWhoLogsInAgainGetsTheLinesSentToHimWhileAnotherHadThePhone() {
+        StandIns.start()
+        val (a, b, c) = listOf("Anselm", "Berit", "Clemens").map { name ->
+            StandIns.state().register(name, ErrorHandler.md5("secret"), 1).also { it.account = "${UserRegisterLoginFragment.ACCOUNT_BIND_TYPE}:$name" } }
+        b.profile = b.profile.toBuilder().setVip(1).build()
+        // B writes on his own phone, from the chat page.
+        val bSends = { to: ApiState.User, lines: String -> System.setProperty("otherphone.lines", lines); OtherPhone.run("sendsTheHostLines", b, to) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        var main = logIn(next(splash, SelectLoginRegisterActivity::class.java), a)
+        bSends(a, "Welcome back!")
+        waitFor { rows(main).contains("Welcome back!") }
+
+        // While C has the phone, B writes to A, and sends C as many lines as A's inbox then holds.
+        main = logIn(logOut(main), c)
+        bSends(a, "Did you find the umbrella?")
+        bSends(c, "Hi Clemens|Are you new here?")
+        waitFor { rows(main).contains("Are you new here?") }
+        assertEquals(StandIns.im().inbox(a.uid).size, StandIns.im().inbox(c.uid).size)
+
+        main = logIn(logOut(main), a)
+        waitFor { rows(main).contains("Did you find the umbrella?") }
+        assertEquals("2", main.findViewById<TextView>(R.id.tvRedNum)!!.text.toString())
+        val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is MessageListAdapter }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> views(row).any { (it as? TextView)?.text == "Berit" } }.performClick()
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        waitFor { texts(chat.get()).contains("Did you find the umbrella?") }
+        assertEquals(listOf("Welcome back!", "Did you find the umbrella?"), texts(chat.get()).filter { it == "Welcome back!" || it == "Did you find the umbrella?" })
+        chat.pause().stop().destroy() // a chat page left open lays itself out again in the next test
+        idle()
     }
 }
