@@ -427,7 +427,7 @@ open class OtherPhone {
      * Goes live from the live tab and stays on his live screen, doing each act that the setting "act" names (then
      * clearing it) until "end" ends his live: "invite" (invites the anchor whom the setting "rival" names to a pk),
      * "agree" (to the pk invitation that comes), "closePk", "read" (notes his chat's rows up to the setting "line"), "mute"
-     * (mutes the viewer who said the setting "line"), "end".
+     * (mutes the viewer who said the setting "line"), "halves" (notes where his pk's halves lie), "end".
      */
     @Test
     fun goesLiveAndActs() {
@@ -441,6 +441,7 @@ open class OtherPhone {
                 "closePk" -> closesThePk()
                 "read" -> readsHisChat()
                 "mute" -> mutesAViewer()
+                "halves" -> notesHisPkHalves()
                 "end" -> endsTheLive()
                 else -> { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
             }
@@ -507,6 +508,13 @@ open class OtherPhone {
         tap(root) { it.id == com.quavalin.live.R.id.btnMore }
         tap(root) { it.parent is RecyclerView && ((it as? ViewGroup)?.getChildAt(0) as? TextView)?.text == screen.getString(com.quavalin.live.R.string.ad_chatroom_ban_shutup) }
         stay(1)
+    }
+
+    /** On his live screen, the anchor notes in the setting "halves" where his top bar and his pk's two videos (his, the rival's) lie on the screen. */
+    private fun notesHisPkHalves() {
+        val b = liveScreen().uiLogic.binding
+        System.setProperty("$phone.halves", listOf(b.root.findViewById<View>(com.quavalin.live.R.id.anchorTopBar), b.myTextureView, b.otherTextureView)
+            .joinToString("|") { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height).flattenToString() } })
     }
 
     /**
@@ -651,6 +659,9 @@ open class OtherPhone {
 
         /** The rows of his chat that "read" noted last (sender's uid:content, a line each). */
         val chat get() = System.getProperty("$phone.chat")!!.lines()
+
+        /** His top bar and his pk's two halves on his screen, as "halves" noted them. */
+        val halves get() = System.getProperty("$phone.halves")!!.split("|").map { Rect.unflattenFromString(it)!! }
 
         /** He does act on his live screen (see goesLiveAndActs), with the settings given. */
         fun act(act: String, vararg settings: Pair<String, String>) {

@@ -209,6 +209,37 @@ class ShowLiveRoomJobsTest {
         assertEquals(0, pk.stage)
     }
 
+    /** Where v lies on the screen. */
+    private fun place(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** A pk's two halves, left and right, have a size and lie side by side, at one height below top. */
+    private fun assertSideBySide(top: Int, left: Rect, right: Rect) {
+        assertTrue("$left, $right below $top", !left.isEmpty && left.top >= top && left.right <= right.left)
+        assertEquals(Rect(left).apply { offsetTo(right.left, right.top) }, right)
+        assertEquals(left.top, right.top)
+    }
+
+    @Test
+    fun pkHalvesLieSideBySideOnTheViewersAndTheAnchorsScreens() {
+        StandIns.start()
+        val host = host("Halves host")
+        val rival = otherHost("Halves rival")
+        val (_, activity) = watch(host)
+        startPk(host, rival)
+        waitFor { LiveHelper.pkId == StandIns.state().pkOf(host.uid, false)!!.pkId }
+        ShadowLooper.idleMainLooper()
+        // The viewer's: the anchors' videos, and the areas that a tap on opens each one's profile.
+        val (header, views) = place(inner(activity).binding.avatarInfoView) to listOf(R.id.bigTextureViewContainer2,
+            R.id.otherTextureViewContainer, R.id.pkClickLeft, R.id.pkClickRight).map { place(activity.findViewById(it)) }
+        assertSideBySide(0, views[0], views[1])
+        assertSideBySide(header.bottom, views[2], views[3])
+        // The rival anchor's, on his phone: his video and the host's.
+        rival.acts("halves")
+        val (bar, mine, theirs) = anchors.single { it.user === rival }.halves
+        assertSideBySide(bar.bottom, mine, theirs)
+        rival.acts("closePk")
+    }
+
     @Test
     fun viewersPkGiftMovesTheViewersPkBar() {
         StandIns.start()
