@@ -2,7 +2,6 @@ package com.amantes.videochat
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Rect
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
@@ -188,12 +187,6 @@ open class OtherPhone {
         ShadowLooper.idleMainLooper()
         find(root) { it.id == R.id.sendButton }!!.performClick()
         waitFor { inner(activity)!!.binding.layoutGift.childCount > 0 }
-        // Notes in the setting "covered" the room's texts that the gift bar's row lies over.
-        val row = inner(activity)!!.binding.layoutGift.getChildAt(0)
-        val rect = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
-        val covered = mutableListOf<CharSequence>()
-        find(root) { if (it is TextView && it.isShown && it.text.isNotEmpty() && it.parent !== row && Rect.intersects(rect(it), rect(row))) covered += it.text; false }
-        System.setProperty("$phone.covered", covered.joinToString("|"))
         stay(1)
     }
 

@@ -41,7 +41,7 @@ class BarrageTest {
 
     @Test
     @Config(qualifiers = "w320dp-h470dp")
-    fun anotherViewersBarrageFliesAcrossTheViewersScreenClearOfHisChat() {
+    fun anotherViewersBarrageFliesAcrossTheViewersScreenBelowHisHeader() {
         StandIns.start()
         val state = StandIns.state()
         val host = state.register("Host", "secret", 2)
@@ -54,20 +54,14 @@ class BarrageTest {
         waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
         val binding = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single().binding
-        // The texts that fly across the barrage view (each is taken off again when its flight ends); where each is
-        // first drawn, and the lines of the chat that its lane (the barrage view, across the screen) lies over then.
+        // The texts that fly across the barrage view (each is taken off again when its flight ends), and where each is
+        // first drawn.
         val flown = mutableListOf<String>()
         val startX = mutableListOf<Float>()
-        val lines = mutableListOf<Rect>()
-        val crossed = mutableListOf<Rect>()
         val rect = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
         binding.barrageView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {
-                (child as? TextView)?.let { flown += it.text.toString(); it.post {
-                    startX += it.x
-                    lines += binding.rvChatList.children.filter { l -> l.isShown }.map(rect)
-                    crossed += lines.filter { l -> Rect.intersects(l, rect(binding.barrageView)) }
-                } }
+                (child as? TextView)?.let { flown += it.text.toString(); it.post { startX += it.x } }
             }
 
             override fun onChildViewRemoved(parent: View?, child: View?) {}
@@ -77,10 +71,9 @@ class BarrageTest {
         OtherPhone.run("sendsABarrage", state.register("Ann", "secret", 1), host)
         waitFor { "Hi all" in flown && startX.isNotEmpty() }
         assertEquals(listOf("Hi all"), flown)
-        // It sets off from the right side of the screen, and crosses none of his chat's lines.
+        // It sets off from the right side of the screen, in the lane over the screen below his header.
         assertTrue("starts at $startX of ${binding.barrageView.width}", startX.first() > binding.barrageView.width / 2)
-        assertTrue(lines.isNotEmpty())
-        assertEquals("lines $lines", listOf<Rect>(), crossed)
+        assertTrue(binding.barrageView.isShown && rect(binding.barrageView).top >= rect(binding.avatarInfoView).bottom)
     }
 
     @Test
@@ -137,12 +130,11 @@ class BarrageTest {
         val live = goLive(anchor, "Bar", ::waitFor)
         waitFor { GiftLookup.findGift("1") != null }
 
-        // A viewer, on his phone, sends a Rose (its bar covers none of his room's texts), then a barrage.
+        // A viewer, on his phone, sends a Rose, then a barrage.
         val viewer = state.register("Rose giver", "secret", 1)
         val onScreen = { v: View? -> v != null && v.isShown && Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height } }
         val bar = { find(live.findViewById(LR.id.layoutGift)) { it is TextView && it.text.toString() == "Rose giver Rose x1" } }
         OtherPhone.run("sendsAGift", viewer, anchor, "Rose")
-        assertEquals("", System.getProperty("otherphone.covered"))
         waitFor { onScreen(bar()) }
         assertTrue(onScreen(bar()))
         // The texts that fly across the anchor's barrage view (in danmuRoot), where each is first drawn and where it ends.

@@ -20,20 +20,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GiftLookup
 import unnamed.JumpUtils
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out at its real size, so the chat's place on the screen is the real one
 class ShowLiveTest {
 
     /** The test's anchor, on live on his own phone until the test ends. */
     private var anchor: OtherPhone.Anchor? = null
 
+    /** The anchor whom he invites to a pk, on live on the other phone. */
+    private var rival: OtherPhone.Anchor? = null
+
     @After
     fun endLive() {
-        anchor?.takeIf { it.live }?.act("end")
+        listOfNotNull(anchor, rival).filter { it.live }.forEach { it.act("end") }
     }
 
     /** An anchor who goes live from the live tab on his own phone (OtherPhone's goesLiveAndActs), and his room. */
@@ -164,6 +170,36 @@ class ShowLiveTest {
         find(offer()!!) { it is TextView && it.text == ok }!!.performClick()
         waitFor { room.exposedUntil > System.currentTimeMillis() }
         assertEquals(900L, viewer.diamonds())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun viewersHeaderIsTheAnchorsRowAndInAPkTheChatsNewestLineLiesAboveTheInputRow() {
+        StandIns.start()
+        val (host, room) = goLive("Pk host")
+        rival = OtherPhone.Anchor(StandIns.state().register("Rival", "secret", 2), false)
+        val viewer = StandIns.state().register("Viewer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup()
+        val activity = screen.get()
+        waitFor { viewer.uid in StandIns.im().roomMembers(room.roomId) }
+        val inner = activity.supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single()
+        val binding = inner.binding
+        // The header, below which the code puts the pk videos, their tap areas and the chat, is the anchor's row.
+        assertEquals(activity.findViewById<View>(R.id.avatarInfoRow)!!.height, binding.avatarInfoView.height)
+
+        // His anchor starts a pk: the chat, scrolled to its end, shows its newest line whole above the input row.
+        anchor!!.act("invite", "rival" to "Rival")
+        rival!!.act("agree")
+        val chat = binding.rvChatList
+        val newest = { chat.layoutManager!!.findViewByPosition(inner.adapter.itemCount - 1) }
+        val started = activity.getString(com.quavalin.live.R.string.live_start_pk_tips_for_user)
+        waitFor { inner.adapter.items.any { it.content == started } && run { chat.scrollBy(0, 10_000); newest() != null } }
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(newest()!!) >= y(chat) && y(newest()!!) + newest()!!.height <= y(binding.inputLayoutShow))
         screen.pause().stop().destroy()
     }
 }
