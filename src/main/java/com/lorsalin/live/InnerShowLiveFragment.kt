@@ -2934,8 +2934,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
-    /** Where the pk videos start: below the anchor's info bar. */
-    fun getTopOffset(): Int = if (isBindingInitialized()) binding.avatarInfoView.bottom else 0
+    /** Where the pk videos start on the room's stage (the parent fragment's view): below the anchor's info bar. */
+    fun getTopOffset(): Int = if (isBindingInitialized()) {
+        val bar = IntArray(2).also { binding.avatarInfoView.getLocationInWindow(it) }
+        val stage = IntArray(2).also { (parentFragment?.view ?: binding.root).getLocationInWindow(it) }
+        bar[1] + binding.avatarInfoView.height - stage[1]
+    } else 0
 
     /** Drops the pending follow guide and hides it. */
     fun resetFollowTip() {

@@ -1,5 +1,6 @@
 package com.amantes.videochat
 
+import android.graphics.Rect
 import android.Manifest
 import android.content.Intent
 import android.text.InputType

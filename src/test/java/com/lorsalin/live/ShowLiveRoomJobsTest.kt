@@ -231,7 +231,7 @@ class ShowLiveRoomJobsTest {
         // The viewer's: the anchors' videos, and the areas that a tap on opens each one's profile.
         val (header, views) = place(inner(activity).binding.avatarInfoView) to listOf(R.id.bigTextureViewContainer2,
             R.id.otherTextureViewContainer, R.id.pkClickLeft, R.id.pkClickRight).map { place(activity.findViewById(it)) }
-        assertSideBySide(0, views[0], views[1])
+        assertSideBySide(header.bottom, views[0], views[1])
         assertSideBySide(header.bottom, views[2], views[3])
         // The rival anchor's, on his phone: his video and the host's.
         rival.acts("halves")
