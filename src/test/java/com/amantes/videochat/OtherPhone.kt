@@ -1,8 +1,8 @@
 package com.amantes.videochat
 
-import android.graphics.Rect
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
