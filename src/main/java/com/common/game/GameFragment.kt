@@ -108,6 +108,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
                         binding.emptyView.visibility = View.VISIBLE
                         return
                     }
+                    binding.emptyView.visibility = View.GONE
                     buildGameList(data)
                 } else {
                     // A response with a non-zero code goes to the shared error handler instead of
