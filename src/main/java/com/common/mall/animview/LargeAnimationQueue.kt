@@ -49,10 +49,9 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
     fun observeLifecycle() {
         val lifecycle: Lifecycle = fragment.lifecycle
-        // Acts on the state reached, not the event: reaching CREATED starts the timer and
-        // DESTROYED stops it.
+        // ON_CREATE starts the timer and reaching DESTROYED stops it.
         lifecycle.addObserver(LifecycleEventObserver { source, event: Lifecycle.Event? ->
-            if (lifecycle.currentState == Lifecycle.State.CREATED) {
+            if (event == Lifecycle.Event.ON_CREATE) {
                 startTimer()
             }
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -102,7 +101,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
     private inner class QueueTask : Runnable {
         override fun run() {
-            synchronized(pendingMessages) {
+            synchronized(this@LargeAnimationQueue) {
                 if (running) {
                     if (pendingMessages.isEmpty()) {
                         return
