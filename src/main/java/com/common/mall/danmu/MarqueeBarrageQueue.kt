@@ -49,7 +49,7 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
     fun observeLifecycle() {
         val lifecycle: Lifecycle = fragment.lifecycle
         lifecycle.addObserver(LifecycleEventObserver { source, event: Lifecycle.Event? ->
-            if (lifecycle.currentState == Lifecycle.State.CREATED) {
+            if (event == Lifecycle.Event.ON_CREATE) {
                 startTimer()
             }
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -61,7 +61,9 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
     @Synchronized
     fun enqueue(customMsg: T?) {
         // LinkedList accepts null, so null items are queued and posted too.
-        pendingMessages.offer(customMsg)
+        synchronized(pendingMessages) {
+            pendingMessages.offer(customMsg)
+        }
     }
 
     private fun startTimer() {
