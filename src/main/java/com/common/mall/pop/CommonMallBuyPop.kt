@@ -62,10 +62,9 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                         }else{
                             findViewById<SimpleDraweeView>(AppR.id.sdvCar).loadImage(ImageUrlUtil.withSuffix(giftUrl, "_150_150"), false, false)
                         }
-                        // getString has already inserted giftName, and formatKtx then formats that
-                        // text again with no arguments. A '%' in giftName can make this fail and
-                        // leave the title empty.
-                        findViewById<TextView>(AppR.id.tv_title).text = context.getString(AppR.string.mall_presented_tips, giftName).formatKtx()
+                        // getString inserts giftName, and the result is shown as is without a
+                        // second formatting pass.
+                        findViewById<TextView>(AppR.id.tv_title).text = context.getString(AppR.string.mall_presented_tips, giftName)
                     }
                 }
                 // Total cost is unit price times head count, e.g. 100 * 3 shows "300".
