@@ -271,7 +271,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
                             value += '、'
                         }
                     }
-                    showToast(String.format(this.getString(R.string.mall_user_cant_support, value)))
+                    showToast(this.getString(R.string.mall_user_cant_support, value))
                 } else {
                     showToast(qe.data.msg.toString())
                 }
