@@ -3,6 +3,7 @@ package com.common.voiceroom
 import android.graphics.Rect
 import android.os.Parcelable
 import android.util.Log
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.ViewDataBinding
@@ -88,6 +89,9 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
     var popupView: BasePopupView? = null
 
     private var rechargeDialog: RechargeDialogFragment? = null
+
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var layoutObserver: ViewTreeObserver? = null
     var micOn = true
         private set
 
@@ -313,10 +317,12 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
                                 if (rechargeDialog == null) {
                                     rechargeDialog = RechargeDialogFragment()
                                 }
-                                rechargeDialog?.show(
-                                    it,
-                                    "RechargeDialogFragment"
-                                )
+                                if (rechargeDialog?.isAdded != true) {
+                                    rechargeDialog?.show(
+                                        it,
+                                        "RechargeDialogFragment"
+                                    )
+                                }
                             }
                             AppUtils.handleContextResponseError(requireContext(), res.data.code)
                         }else{
@@ -521,13 +527,25 @@ abstract class BaseMultiVoiceFragment<T : ViewDataBinding> : BaseSimpleFragment<
         binding.root.post { addGlobalLayoutListener(this) }
     }
 
+    override fun onDestroyView() {
+        // The view is off its window by now, so the listener is removed from the window's
+        // observer it was added to.
+        globalLayoutListener?.let { l -> layoutObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(l) }
+        globalLayoutListener = null
+        layoutObserver = null
+        super.onDestroyView()
+    }
+
     /**
      * 添加全局布局监听器，用于监听键盘状态的变化
      */
     private fun addGlobalLayoutListener(fragment: BaseMultiVoiceFragment<T>) {
-        fragment.view?.viewTreeObserver?.addOnGlobalLayoutListener {
-            checkKeyboardVisibility(fragment)
-        }
+        val observer = fragment.view?.viewTreeObserver ?: return
+        globalLayoutListener?.let { l -> layoutObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(l) }
+        val listener = ViewTreeObserver.OnGlobalLayoutListener { checkKeyboardVisibility(fragment) }
+        globalLayoutListener = listener
+        layoutObserver = observer
+        observer.addOnGlobalLayoutListener(listener)
     }
 
     /**
