@@ -27,6 +27,7 @@ class MicAdapter : BaseRecyclerAdapter<MicIndexEntity, MicAdapter.MicUserViewHol
                 binding.avatar.setImageURI(null as String?)
                 binding.name.text = "${seat.index}"
                 binding.micState.visibility = View.GONE
+                binding.avatar.alpha = 1f
             } else {
                 ViewUtils.loadAvatar(binding.avatar, user.avatar, user.gender)
                 binding.name.text = user.userName
