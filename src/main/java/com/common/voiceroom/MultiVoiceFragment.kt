@@ -76,6 +76,7 @@ import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ClickGuard
 import unnamed.JumpUtils
@@ -638,11 +639,11 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         fun onPopupReopen(fragment: MultiVoiceFragment, it: Int?) {
             Log.e("TAG", "activity:${fragment.activity}")
             Log.e("TAG", "it:$it")
-            // contributorPop is lateinit and must be assigned before this runs, or the dismiss
-            // call throws. The popups are swapped only while the activity is attached.
+            // contributorPop is lateinit and is dismissed only once it has been assigned. The
+            // popups are swapped only while the activity is attached.
             if (fragment.activity != null) {
                 fragment.isFirstLoad = false
-                fragment.contributorPop.dismiss()
+                if (fragment::contributorPop.isInitialized) fragment.contributorPop.dismiss()
                 fragment.giftPopup.show(fragment.childFragmentManager, "VoiceGiftFragment")
 
             }
@@ -1207,9 +1208,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         binding.etInput.isFocusable = true
         binding.etInput.requestFocus()
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // toggleSoftInput flips the keyboard's state, so it hides the keyboard if it is already
-        // showing.
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+        // showSoftInput only shows the keyboard, so an open keyboard stays open.
+        imm.showSoftInput(binding.etInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun onUserClicked(entity: BriefProfileEntity?) {
@@ -1571,7 +1571,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun setUnreadCount(unreadCount: Int) {
         // The badge count is capped at 99; for example, 150 unread stores 99. Zero or a negative
         // value is stored unchanged, hides the badge and also resets isMicOn.
-        count = if (unreadCount > 0) {
+        unReadMsgNum = if (unreadCount > 0) {
             binding.unreadBadge.visibility = View.VISIBLE
             if (unreadCount > 99) 99 else unreadCount
         } else {
@@ -2165,9 +2165,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
         // Each withContext suspends until its block returns, so the seat positions are cleared, the
         // seats get a second to be laid out, and then their positions are collected, in that order
-        // off the main thread.
+        // on the main thread.
         scope.launch {
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 multiGiftShowManager.positions.clear()
             }
             withContext(Dispatchers.Default) {
@@ -2175,7 +2175,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
 
 
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 collectMicPositions()
             }
         }
@@ -2748,6 +2748,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         //如果是小窗口显示,需要单独处理
         if (!MultiVoiceManager.floating) {
             Logger.d(logTag, "\u5f53\u524d\u4e0d\u662f\u5c0f\u7a97\u53e3\u6a21\u5f0f\uff0c\u9000\u51faact")
