@@ -65,7 +65,7 @@ class MutiVoiceProfileNewDialog(private val fragment: BaseMultiVoiceFragment<*>)
         (popupContentView as FrameLayout).addView(
             box, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
-        BriefProfileLoader.load(uid, { profile -> bind(profile) }, {})
+        BriefProfileLoader.load(uid, { profile -> bind(profile) }, { dismiss() })
     }
 
     private fun bind(profile: BriefProfileEntity) {
