@@ -271,6 +271,7 @@ class VoiceGiftFragment(
                                 .post("REFRESH")
                         }
                     }
+                    sendReq.element.receiverUser.clear()
                 }
 
                 ResultStatus.LOADING -> {
@@ -531,7 +532,7 @@ class VoiceGiftFragment(
         tab.name = backpackTabText
         tab.type = 15
         giftLabels.add(tab)
-        giftList.addAll(res.backpackGiftInfo!!)
+        giftList.addAll(res.backpackGiftInfo.orEmpty())
         fragments.add(VoiceGiftBackFragment.newInstance())
         // In RTL the pages are reversed, and the adapter is told so it can map positions.
         if (ErrorHandler.isRtl()) fragments.reverse()
