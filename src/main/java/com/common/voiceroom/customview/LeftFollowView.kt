@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class LeftFollowView @JvmOverloads constructor(context: Context, attrs: Attribut
         visibility = GONE
     }
     private var callback: RightAnimationView.AnimationCallback? = null
+    private var tipJob: Job? = null
 
     init {
         orientation = HORIZONTAL
@@ -41,7 +43,8 @@ class LeftFollowView @JvmOverloads constructor(context: Context, attrs: Attribut
         tipView.text = text
         tipView.visibility = VISIBLE
         tipView.setOnClickListener { onTipClick?.invoke() ?: callback?.onFollowClick() }
-        owner.lifecycleScope.launch {
+        tipJob?.cancel()
+        tipJob = owner.lifecycleScope.launch {
             delay(5000)
             tipView.visibility = GONE
         }
