@@ -22,6 +22,7 @@ class RightAnimationView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var callback: AnimationCallback? = null
     private val pending = ArrayDeque<Runnable>()
+    private var playing = false
 
     fun setRightAnimationListener(listener: AnimationCallback?) {
         callback = listener
@@ -30,11 +31,12 @@ class RightAnimationView @JvmOverloads constructor(context: Context, attrs: Attr
     /** Plays effect now, or after the effects before it (and while the host is not busy). */
     fun play(effect: Runnable) {
         pending.addLast(effect)
-        next()
+        if (!playing) next()
     }
 
     /** An effect ended: the next one may play. */
     fun next() {
+        playing = false
         val cb = callback
         if (cb != null && cb.isBusy()) {
             cb.pendingFlag = true
@@ -46,6 +48,7 @@ class RightAnimationView @JvmOverloads constructor(context: Context, attrs: Attr
             cb?.onDataEmpty()
             return
         }
+        playing = true
         cb?.onDataLoaded()
         effect.run()
     }
