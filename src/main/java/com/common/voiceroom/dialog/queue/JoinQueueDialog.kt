@@ -170,16 +170,18 @@ class JoinQueueDialog(
 
         })
 
-        // These observers follow the fragment view's lifecycle, not the popup's, so they keep
-        // firing while that view lives even after dismissal.
+        // These observers follow the fragment view's lifecycle, not the popup's; while the popup is
+        // dismissed they skip the events, and showing it again reloads both.
         LiveEventBus.get(CHANGE_LIST, Boolean::class.java).observe(viewLifecycleOwner) {
-            if (it) {
+            if (it && isShow) {
                 Logger.log("主播同意或拒绝--刷新队列")
                 requestApplyList()
             }
         }
         LiveEventBus.get(CHANGE_VIEW, Boolean::class.java).observe(viewLifecycleOwner) {
-            updateVoiceState()
+            if (isShow) {
+                updateVoiceState()
+            }
         }
     }
 
