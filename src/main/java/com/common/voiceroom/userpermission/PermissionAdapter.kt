@@ -29,7 +29,9 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
          */
         init {
             binding.root.setOnClickListener {
-                listener?.onItemClick(binding.tv, getItem(adapterPosition), adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener?.onItemClick(binding.tv, getItem(position), position)
             }
         }
 
