@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.AppPayTracker
 import unnamed.Logger
@@ -27,6 +28,7 @@ import unnamed.UserSession
  */
 open class BMApplication : Application(), HasAndroidInjector {
 
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     override fun onCreate() {
