@@ -18,6 +18,10 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 	 */
 	private val itemIds: LinkedHashMap<T, Long>
 	private var nextItemId: Long = 0
+	/**
+	 * One id per position, kept in step with items.
+	 */
+	private val positionIds: LinkedList<Long> = LinkedList()
 
 	open val list: List<T> get() = items
 
@@ -49,10 +53,12 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 		}
 		items.clear()
 		itemIds.clear()
+		positionIds.clear()
 		items.addAll(0, list)
 		for (item in list) {
 			// Ids keep counting across replacements and are never reused. For example, after ids 0
 			// to 4 were handed out, replacing with three items gives them 5, 6, 7.
+			positionIds.add(nextItemId)
 			itemIds.put(item, nextItemId++)
 		}
 		notifyDataSetChanged()
@@ -61,6 +67,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 	@Synchronized
 	fun replaceItem(position: Int, item: T) {
 		items[position] = item
+		positionIds[position] = nextItemId
 		itemIds.put(item, nextItemId++)
 		notifyItemChanged(position)
 	}
@@ -72,8 +79,10 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 		}
 		items.clear()
 		itemIds.clear()
+		positionIds.clear()
 		items.addAll(0, list)
 		for (item in list) {
+			positionIds.add(nextItemId)
 			itemIds.put(item, nextItemId++)
 		}
 	}
@@ -84,6 +93,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 			return
 		}
 		items.add(item)
+		positionIds.add(nextItemId)
 		itemIds.put(item, nextItemId++)
 		notifyItemInserted(items.size - 1)
 	}
@@ -95,6 +105,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 		}
 		items.addAll(list)
 		for (item in list) {
+			positionIds.add(nextItemId)
 			itemIds.put(item, nextItemId++)
 		}
 		// The range starts at the old size. With 4 items and 3 appended, itemCount is 7 and the
@@ -108,6 +119,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 			return
 		}
 		items.add(0, item)
+		positionIds.add(0, nextItemId)
 		itemIds.put(item, nextItemId++)
 		notifyItemInserted(0)
 	}
@@ -118,6 +130,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 			return
 		}
 		items.addAll(0, list)
+		positionIds.addAll(0, List(list.size) { nextItemId + it })
 		for (item in list) {
 			itemIds.put(item, nextItemId++)
 		}
@@ -128,6 +141,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 	fun clear() {
 		items.clear()
 		itemIds.clear()
+		positionIds.clear()
 		notifyDataSetChanged()
 	}
 
@@ -142,6 +156,7 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 		if (items.size > 0) {
 			val item = items.get(items.size - 1)
 			items.removeAt(items.size - 1)
+			positionIds.removeAt(positionIds.size - 1)
 			itemIds.remove(item)
 			notifyDataSetChanged()
 		}
@@ -152,9 +167,10 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 		if (index >= 0 && index < list.size) {
 			val item = items.get(index)
 			items.removeAt(index)
+			positionIds.removeAt(index)
 			itemIds.remove(item)
+			notifyItemRemoved(index)
 		}
-		notifyItemRemoved(index)
 	}
 
 	@Synchronized
@@ -168,13 +184,13 @@ abstract class BasePagerFragmentAdapter<T> : FragmentStateAdapter {
 	}
 
 	override fun containsItem(itemId: Long): Boolean {
-		// An id counts as contained only while it is still a value in itemIds. Ids of cleared or
+		// An id counts as contained only while a position still holds it. Ids of cleared or
 		// removed items report false.
-		return itemIds.containsValue(itemId)
+		return positionIds.contains(itemId)
 	}
 
 	override fun getItemId(position: Int): Long {
-		// Returns 0 when no id is recorded for the item.
-		return itemIds.get(getItem(position)) ?: 0
+		// Returns the id recorded for the position.
+		return positionIds.get(position)
 	}
 }
