@@ -83,6 +83,8 @@ class AlbumEditAdapter(var context: Context?, var number: Int, var action: (bind
         notifyDataSetChanged()
         if (index == selectedPosition) {
             selectPosition(index, true)
+        } else if (index in 0 until selectedPosition) {
+            selectedPosition--
         }
     }
 
