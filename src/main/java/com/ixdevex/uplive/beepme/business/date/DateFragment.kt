@@ -85,15 +85,15 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
     }
 
     fun refreshCurrentTab() {
-        // Position 0 is handled as ShowFragment and 1 as FeedFragment. A tab that is not resumed
+        // The fragment at the current position is the one reloaded. A tab that is not resumed
         // and added is not reloaded.
-        when (binding.viewPager.currentItem) {
-            0 -> showFragment?.run {
+        when (fragments.getOrNull(binding.viewPager.currentItem)) {
+            showFragment -> showFragment?.run {
                 if (this.isResumed && this.isAdded) {
                     loadData()
                 }
             }
-            1 -> feedFragment?.run {
+            feedFragment -> feedFragment?.run {
                 if (this.isResumed && this.isAdded) {
                     refresh()
                 }
@@ -154,9 +154,9 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
         when (view?.id) {
             R.id.ivAdd -> {
                 // What the add button opens depends on the page position.
-                when (binding.viewPager.currentItem) {
-                    0 -> startShowCreation()
-                    1 -> startFeedCreation()
+                when (fragments.getOrNull(binding.viewPager.currentItem)) {
+                    showFragment -> startShowCreation()
+                    feedFragment -> startFeedCreation()
                 }
             }
         }
