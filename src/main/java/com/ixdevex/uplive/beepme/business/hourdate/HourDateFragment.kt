@@ -201,7 +201,7 @@ class HourDateFragment : BaseSimpleFragment<FragmentHourdateBinding>(),
         ordersList.forEach { order ->
             if (order.currentCount < order.maxUser  && order.isAlive) {
                 val joind = order.anchors.firstOrNull { anchor -> anchor.uid == UserSession.getUid() }
-                if (joind == null) {
+                if (joind == null && order.anchors.none { anchor -> anchor.isAddItem }) {
                     // 没有参与，加一个加入
                     order.anchors.add(0, HourDateAnchorEntity.addItem)
                 }
