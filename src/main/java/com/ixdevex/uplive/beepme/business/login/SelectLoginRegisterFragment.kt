@@ -166,6 +166,7 @@ class SelectLoginRegisterFragment: BaseSimpleFragment<FragmentSelectLoginRegiste
                         ErrorLogger.log(e, StringBuilder("initInstallReferrer error:"), DEEP_LINK)
                     }
                 }
+                referrerClient.endConnection()
             }
 
             override fun onInstallReferrerServiceDisconnected() {}
