@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.login.phone
 
 import com.belderia.pepper.proto.UserBind
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
+import unnamed.ErrorHandler
 import unnamed.RegisterRequestHolder
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -26,12 +27,16 @@ class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : ()
 			qe?.run {
 				when (status) {
 					ResultStatus.SUCCESS -> {
-						// Saves the returned profile whenever data is present. Nothing here
-						// navigates afterwards.
-						if (data != null) {
+						// Saves the returned profile when data is present and its code is zero.
+						// Nothing here navigates afterwards.
+						if (data != null && (data as UserBind.UserBindRes).code == 0) {
 							UserExtraConfigs.saveLoginProfile(
 											(data as UserBind.UserBindRes).profile,
 											(data as UserBind.UserBindRes).isNewUser)
+						} else {
+							ErrorHandler.handleErrorCode(
+											fragment.requireActivity(),
+											(data as UserBind.UserBindRes?)?.code)
 						}
 					}
 					else -> {
