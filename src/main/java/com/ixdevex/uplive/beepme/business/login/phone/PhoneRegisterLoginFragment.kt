@@ -148,6 +148,7 @@ class PhoneRegisterLoginFragment constructor() :
         binding.tvNext.setOnClickListener {
             goNext(isBindMode)
         }
+        updateNextButtonState()
 
         binding.etGetVerifyCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -281,7 +282,7 @@ class PhoneRegisterLoginFragment constructor() :
     }
     private fun goNext(isBind:Boolean) {
         EventTracker.track("phone_next")
-        RegisterRequestHolder.builder.setThirdId(areaCodePrefix + binding.etMobilePhone.text)
+        RegisterRequestHolder.builder.setThirdId(areaCodePrefix + binding.etMobilePhone.text.toString().trim())
         if(isBind){
             userViewModel.loginWithThirdParty(1, RegisterRequestHolder.builder.thirdId, RegisterRequestHolder.builder.thirdToken,2).observe(this@PhoneRegisterLoginFragment) {
                 ViewUtils.showLoadingState(this, it)
