@@ -179,6 +179,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                                 UserProfileSet.UserProfileSetReq.newBuilder()
                                     .setAvatar(avatarUrl).build()
                             )
+                            dismissLoading()
                         }
                     }, {
                         // The toast is posted to the main thread and is skipped if the fragment
