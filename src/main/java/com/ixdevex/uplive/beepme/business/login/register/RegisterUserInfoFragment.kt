@@ -146,7 +146,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 userProfileSetReq.username.trim()
             )
         ) {
-            userProfileSetReq.username = generateGuestName()
+            fillDefaultNickname()
         } else {
             userViewModel.profileSetRequest.value = userProfileSetReq.build()
         }
