@@ -181,6 +181,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                             stopped = false
                             // The countdown lasts 30 × 1000 = 30 000 ms, ticking each second. Only
                             // onFinish is used, to cap the length.
+                            val downEvent = MotionEvent.obtain(event)
                             val countdown = object : CountDownTimer(recordLimitSeconds * 1000L, 1000L) {
                                 override fun onTick(millisUntilFinished: Long) {
                                 }
@@ -192,7 +193,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                                 override fun onFinish() {
                                     // time limit reached: finish as if the button was released
                                     stopped = true
-                                    onRecordFinished(event)
+                                    onRecordFinished(downEvent)
                                 }
                             }
                             countDownTimer = countdown
@@ -377,7 +378,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                     if(recordPath != null){
                         val file = File(recordPath!!)
                         if (file.exists()) {
-                            file.deleteOnExit()
+                            file.delete()
                         }
                     }
                     recordStateLiveData.postValue(0)
@@ -392,6 +393,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        recordTimer?.cancel()
         // Both are lazy, so touching them here creates an instance if one was never used, only to
         // release it.
         player.release()
@@ -421,6 +424,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
         // A press shorter than 1000 ms is discarded. State 0 clears recordPath in the observer,
         // which keeps publish disabled.
         if (System.currentTimeMillis() - recordStartTime < 1000) {
+            recorder.stop()
             recordStateLiveData.postValue(0)
             activity?.let {
                 Toast.makeText(it, com.quavalin.live.R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
@@ -446,7 +450,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
             recorder.stop()
             val file = File(recordPath!!)
             if (file.exists()) {
-                file.deleteOnExit()
+                file.delete()
             }
             recordPath = ""
         }
@@ -500,6 +504,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                                 if (index++ == finalIndex) {
                                     media.uri = finalMedia.uri
                                     media.coverUrl = finalMedia.coverUrl
+                                    media.realUrl = ""
                                 }
                             }
                             adapter?.updateItem(finalIndex, finalMedia)
