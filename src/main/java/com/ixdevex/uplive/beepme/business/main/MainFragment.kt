@@ -79,6 +79,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -151,6 +152,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private val bannerCoverUrls = MutableLiveData<String>()
 
     private var liveCoverList = ArrayList<String>()
+
+    private var coverJob: Job? = null
 
     private var recommendFragment: RecommendAndSameCityFragment? = null
     private var liveFragment: LiveFragment? = null
@@ -441,7 +444,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         context?.let { PushManager.init(it) }
 
         LiveEventBus.get("LIVE_UPDATE_REFRESH", String::class.java)
-            .observeForever{
+            .observe(this){
                 refreshLiveFromBus()
             }
         liveRefresh.observe(this) { refreshLiveList() }
@@ -449,7 +452,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // A sticky observer, so a game-center request posted before this point is still delivered
         // when registration happens.
         LiveEventBus.get("event_name_game_center", String::class.java)
-            .observeStickyForever{
+            .observeSticky(this){
                 openGameCenter()
             }
 
@@ -663,6 +666,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // the user is in one.
         timer?.cancel()
         timer = null
+        chatObserver?.let { LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).removeObserver(it) }
         FloatViewManager.getInstance().detach()
         SplashBannerCache.release()
         LogUtil.debug("MainFragment","执行了退出的操作")
@@ -1293,7 +1297,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     // 每分钟随机切换一次直播Tab封面
     private fun startCoverThread() {
-        lifecycleScope.launch {
+        coverJob?.cancel()
+        coverJob = lifecycleScope.launch {
             while (true) {
                 // The caller fills the list with at least one URL first, so nextInt gets a
                 // positive bound. The loop runs until lifecycleScope is cancelled and changes the
