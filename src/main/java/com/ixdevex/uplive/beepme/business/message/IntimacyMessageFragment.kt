@@ -70,6 +70,7 @@ class IntimacyMessageFragment: MessageFragment() {
                 }
             }
             filterList(messageList)
+            currentList = messageList
             // Compare old and new lists to determine if there are changes
             val diffCallback = AdapterDiffUtils(messageAdapter().list, currentList)
             // The diff is computed on the caller's thread. Only dispatching the updates goes
