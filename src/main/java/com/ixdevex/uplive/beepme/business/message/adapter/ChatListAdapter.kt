@@ -107,6 +107,7 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ChatHolder>() {
 
     fun appendToTopList(list: List<ChatEntity>) {
         items.addAll(0, list)
+        if (playingPosition >= 0) playingPosition += list.size
         notifyItemRangeInserted(0, list.size)
     }
 
