@@ -43,7 +43,7 @@ class QAMessageFragment : DialogFragment() {
             box.addView(TextView(inflater.context).apply {
                 text = label
                 setOnClickListener {
-                    ChatCenter.sendTextMessage(label, entity.chatWithId)
+                    entity?.let { ChatCenter.sendTextMessage(label, it.chatWithId) }
                     dismissAllowingStateLoss()
                 }
             })
