@@ -155,13 +155,15 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
                         isRecordStopped = false
                         // Recording is capped at 60000 ms with ticks every 100 ms. Only the last
                         // 10 seconds show a countdown: 9500 ms left shows "9".
+                        val downEvent = MotionEvent.obtain(event)
                         pressCountdown = object : CountDownTimer(60000, 100) {
                             override fun onFinish() {
                                 isRecordStopped = true
-                                // Reuses the ACTION_DOWN event, so when time runs out the press
+                                // Uses a copy of the ACTION_DOWN event, so when time runs out the press
                                 // position decides keep or discard. Setting isRecordStopped first
                                 // stops ACTION_UP from stopping a second time.
-                                stopRecording(event)
+                                stopRecording(downEvent)
+                                downEvent.recycle()
                             }
 
                             override fun onTick(millisUntilFinished: Long) {
@@ -364,9 +366,12 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
             recordIndicator.visibility = View.GONE
             sendCancelWarning.visibility = View.GONE
         }
-        // A press shorter than 1000 ms only shows a toast. The keep-or-discard branch below runs
-        // only for longer recordings.
+        // A press shorter than 1000 ms discards the take and shows a toast. The keep-or-discard
+        // branch below runs only for longer recordings.
         if (System.currentTimeMillis() - recordStartTime < 1000) {
+            recorder.stop()
+            File(recordPath).delete()
+            recordPath = ""
             activity?.let {
                 Toast.makeText(it, LiveR.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
             }
