@@ -68,6 +68,7 @@ public class BriefProfileEntity implements Parcelable {
         videoAuth = info.getVideoAuth();
         intimacyValue = (long) info.getIntimacy();
         userType = (long) info.getUserType();
+        for (String label : info.getLabelsList()) labelsList.add(LabelInfoOuterClass.LabelInfo.newBuilder().setLabel(label).build());
         lastUpdateTime = System.currentTimeMillis();
     }
 
