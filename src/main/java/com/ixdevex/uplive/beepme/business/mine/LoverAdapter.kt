@@ -25,9 +25,13 @@ class LoverAdapter(
     inner class ViewHolder(var itemBind: ItemLoverBinding) :
         RecyclerView.ViewHolder(itemBind.root){
         fun bind(date: DateEntity) {
-            // coverUrl must be JSON array text. Parsing is outside the try, so malformed text
-            // throws out of bind.
-            val json = JSONArray(date.coverUrl)
+            // coverUrl must be JSON array text. Malformed or missing text is treated as an empty
+            // list.
+            val json = try {
+                JSONArray(date.coverUrl)
+            } catch (e: Exception) {
+                JSONArray()
+            }
             // optString returns "" for a missing index rather than null, so the emptiness check
             // below does the filtering.
             val gift: String? = json.optString(0)
@@ -43,6 +47,8 @@ class LoverAdapter(
                             .setControllerListener(FallbackUriListenerB(cover, it))
                             .setUri(ImageUrlUtil.withSuffix(it, "_200_200"))
                             .build()
+                    } else {
+                        cover.setImageURI(null as String?)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
