@@ -104,7 +104,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             if (isHalfScreen) BuriedPointMallType.HALF_SCREEN_NOBLE else BuriedPointMallType.FULL_SCREEN_NOBLE
         EventTracker.track(
             eventName = "payment_default_mallpage_show",
-            mallType = BuriedPointMallType.HALF_SCREEN_NOBLE.value,
+            mallType = buriedPointEntity.mallType.value,
             mallFrom = buriedPointEntity.mallFrom.value
         )
         activity?.let {
@@ -164,7 +164,8 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             if (productList.size == 1 && productList[0].channel == PayTypeEnum.GOOGLE.realName()) {
                 // Pager pages and nobleLevelList are built from the same list in the same order,
                 // so the current item indexes the matching level.
-                val level = nobleLevelList[binding.viewPager.currentItem]
+                val level = nobleLevelList.getOrNull(binding.viewPager.currentItem)
+                    ?: return@setOnClickListener
                 val builder = XPopup.Builder(context)
                 val popupView: BasePopupView =
                     NobleSubDialog(
