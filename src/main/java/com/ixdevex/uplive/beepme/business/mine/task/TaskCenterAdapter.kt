@@ -67,7 +67,10 @@ class TaskCenterAdapter(var fragment: Fragment, var onClickListener: (position: 
             holder.bind(item)
             // The listener is set on every bind, so a recycled holder never keeps the previous
             // item's click target.
-            binding.tvAction.setOnClickListener { view: View -> handleItemClick(this,position, item, view) }
+            binding.tvAction.setOnClickListener { view: View ->
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) handleItemClick(this, pos, item, view)
+            }
         }
     }
 
