@@ -331,10 +331,14 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                     }
                     return@Observer
                 }
+                retryCount = 0
+                ErrorHandler.handleError(this, data?.code)
+                return@Observer
             }
             // retry a failed pick up to three times
             if (retryCount == 3) {
                 retryCount = 0
+                ErrorHandler.handleError(this, resource?.data?.code)
                 return@Observer
             }
             retryCount++
