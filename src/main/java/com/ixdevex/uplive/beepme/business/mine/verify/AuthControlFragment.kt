@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine.verify
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -22,7 +23,9 @@ class AuthControlFragment : BaseSimpleFragment<FragmentAuthControlBinding>() {
     override fun getLayoutId(): Int = com.amantes.videochat.R.layout.fragment_auth_control
 
     override fun init() {
-        binding.root.id = View.generateViewId()
+        val args = arguments ?: Bundle().also { arguments = it }
+        binding.root.id = args.getInt("container_id", View.NO_ID).takeIf { it != View.NO_ID }
+            ?: View.generateViewId().also { args.putInt("container_id", it) }
         step.value = if (UserExtraConfigs.isPersonAuthDone()) 4 else 1
         step.observe(viewLifecycleOwner) { showStep(it) }
     }
