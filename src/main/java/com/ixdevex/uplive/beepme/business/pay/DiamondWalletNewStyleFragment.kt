@@ -64,6 +64,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
      */
     var isAgree = true
 
+    private var pendingProduct: MallProduct? = null
+
     val productAdapter by lazy { DiamondItemNewStyleAdapter(this) }
 
     override fun getLayoutId(): Int {
@@ -166,8 +168,9 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     override fun onItemClick(v: View, entity: MallProduct, pos: Int) {
         // Purchases are blocked until the stored agreement flag is true. The dialog callback
-        // re-reads the flag and opens CheckStandActivity without a product bundle.
+        // re-reads the flag and opens CheckStandActivity with the tapped product's type and channel.
         if (isAgree.not()) {
+            pendingProduct = entity
             showAgreementDialog()
             return
         }
@@ -206,7 +209,14 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         XPopup.Builder(context).apply {
             val dialog: BasePopupView = AgreeProtoDialog(requireContext()) {
                 updateAgreeIcon()
-                ViewUtils.startActivity(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java)
+                val product = pendingProduct
+                val bundle = Bundle().apply {
+                    if (product != null) {
+                        putInt("BUNDLE_KEY_PRODUCT_TYPE", product.productType.value)
+                        putString("BUNDLE_KEY_PRODUCT_CHANNEL", product.productChannel)
+                    }
+                }
+                ViewUtils.startActivityWithBundle(this@DiamondWalletNewStyleFragment, CheckStandActivity::class.java, bundle)
             }
             // Passes the builder's popup settings to the dialog, which is shown directly rather
             // than through the builder.
