@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
@@ -42,6 +43,20 @@ class DiamondItemNewStyleAdapter(val lifecycleOwner: LifecycleOwner) :
                     listener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
                 }
             }
+        }
+
+        private val limitTimeObserver = Observer<Int> {
+            // Null and -1 are skipped, leaving the last text in place. Example: 125
+            // seconds shows as 02:05.
+            if (it == null || it == -1 || bind.tvLimitTime.visibility != View.VISIBLE) return@Observer
+            val minutes = it / 60
+            val seconds = it % 60
+            bind.tvLimitTime.text = String.format("%02d:%02d", minutes, seconds)
+        }
+
+        init {
+            // One observer per holder, for the owner's lifetime; rows without the countdown skip it.
+            LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(this@DiamondItemNewStyleAdapter.lifecycleOwner, limitTimeObserver)
         }
 
         fun bind(entity: MallProduct) {
@@ -87,14 +102,6 @@ class DiamondItemNewStyleAdapter(val lifecycleOwner: LifecycleOwner) :
                 if (entity.isTimeLimitProduct && PayGuideTimer.timerJob?.isActive == true) {
                     tvLimitTime.visibility = View.VISIBLE
                     // remaining seconds of the pay guide timer, shown as mm:ss
-                    LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(this@DiamondItemNewStyleAdapter.lifecycleOwner, {
-                        // Null and -1 are skipped, leaving the last text in place. Example: 125
-                        // seconds shows as 02:05.
-                        if (it == null || it == -1) return@observe
-                        val minutes = it / 60
-                        val seconds = it % 60
-                        tvLimitTime.text = String.format("%02d:%02d", minutes, seconds)
-                    })
                 } else {
                     tvLimitTime.visibility = View.INVISIBLE
                 }
