@@ -114,8 +114,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             rechargeDialog = RechargeDialogFragment.newInstance()
         }
         if (getActivity() != null && !requireActivity().isFinishing && !requireActivity().isDestroyed) {
-            if (isAdded) {
-                RechargeDialogFragment.newInstance().show(
+            if (isAdded && rechargeDialog?.isAdded != true) {
+                rechargeDialog?.show(
                     activity?.getSupportFragmentManager()!!, "RechargeDialogFragment"
                 )
             }
