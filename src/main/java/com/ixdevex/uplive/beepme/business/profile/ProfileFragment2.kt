@@ -142,6 +142,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
     lateinit var albumAdapter: AlbumAdapter2
     private lateinit var profileEditUILogic: ProfileEditUILogic
     var pagerAdapter: ProfilePagerAdapter? = null
+    private var albumPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     companion object {
         fun createFragment2(): ProfileFragment2 {
@@ -540,7 +541,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
             // the static icon. Otherwise playback starts at full volume with the animated icon.
             R.id.playVoiceLayout -> {
                 if (voicePlayer.isPlaying) {
-                    voicePlayer.stop()
+                    voicePlayer.pause()
                     binding.sdvPlayVoice
                         .setActualImageResource(R.mipmap.icon_voice_white)
                     return
@@ -1016,9 +1017,9 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         binding.tvVideoPrice.text = formatSafely(CommonUtils.getString(R.string.live_price_min), data.videoPrice)
         binding.ivFollow.setImageResource(
             if (profileEntity.followStatus == 1)
-                R.mipmap.ic_follow_false
-            else
                 R.mipmap.ic_follow_true
+            else
+                R.mipmap.ic_follow_false
         )
         binding.labelView.setChildren(
             *arrayOf<LabelChildView>(
@@ -1217,6 +1218,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 return ProfileAlbumFragment.newInstance(albums[position], userId, position)
             }
         }
+        albumPageChangeCallback?.let { binding.albumViewPager.unregisterOnPageChangeCallback(it) }
         binding.albumViewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // Swiping the pager moves the selection back to the matching thumbnail. getOrNull
@@ -1230,7 +1232,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                 albumAdapter.notifyDataSetChanged()
                 binding.rvAlbum.scrollToPosition(position)
             }
-        })
+        }.also { albumPageChangeCallback = it })
     }
 
     private fun buildAlbumList(profile: ProfileEntity): MutableList<AlbumEntity> {
