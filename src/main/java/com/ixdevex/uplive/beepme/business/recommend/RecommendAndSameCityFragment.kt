@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.recommend
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,7 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
     private lateinit var header: TextView
     private val adapter = UserAdapter()
     private var cityCode = ""
+    private var recommendData: LiveData<*>? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend_and_same_city
 
@@ -60,7 +62,10 @@ class RecommendAndSameCityFragment : BaseSimpleFragment<FragmentRecommendAndSame
 
     /** Loads the recommended users again. */
     fun refreshList() {
-        vm.recommend(cityCode).observe(viewLifecycleOwner) {
+        recommendData?.removeObservers(viewLifecycleOwner)
+        val data = vm.recommend(cityCode)
+        recommendData = data
+        data.observe(viewLifecycleOwner) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) adapter.submit(it.data?.users ?: emptyList())
         }
     }
