@@ -99,13 +99,20 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         }
         setOnAudioFrameAvailableListener { data, _, _, _ ->
             // collect decoded PCM into fixed-size chunks for the FFT thread
-            if (pcmBuffer.remaining() <= 0) {
-                // The backing array is reused after clear(), so the queue needs its own copy of
-                // each full 2048-byte chunk.
-                pcmQueue.add(pcmBuffer.array().clone())
-                pcmBuffer.clear()
+            synchronized(pcmQueue) {
+                var offset = 0
+                while (offset < data.size) {
+                    if (pcmBuffer.remaining() <= 0) {
+                        // The backing array is reused after clear(), so the queue needs its own copy of
+                        // each full 2048-byte chunk.
+                        pcmQueue.add(pcmBuffer.array().clone())
+                        pcmBuffer.clear()
+                    }
+                    val n = minOf(pcmBuffer.remaining(), data.size - offset)
+                    pcmBuffer.put(data, offset, n)
+                    offset += n
+                }
             }
-            pcmBuffer.put(data)
         }
         // Returning to PREVIEW interrupts the FFT thread through the state observer.
         setOnCompletionListener {
@@ -229,6 +236,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                     // existing recorder.
                     synchronized(this) {
                         if (recorder == null) {
+                            durationMs = 0L
                             // 44100 matches the rate passed to encode() in onAudioData.
                             recorder = AacAudioRecorder(131072, 44100, 1, File(viewModel.outputFilePath()))
                             recorder?.callback = this
@@ -239,6 +247,10 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                 }
 
                 MotionEvent.ACTION_MOVE -> {
+                    val state = viewModel.recordState.value
+                    if (state != RecordState.RECORDING && state != RecordState.RECORDING_CAN_REVERT) {
+                        return@setOnTouchListener true
+                    }
                     // dragging into the upper part of the screen arms the cancel gesture
                     if (event.rawY < screenHeight * 0.65) {
                         viewModel.recordState.value = RecordState.RECORDING_CAN_REVERT
@@ -350,8 +362,10 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                 RecordState.PREVIEW_PLAYING -> {
                     // Drops PCM left over from the previous playback before a fresh FFT thread
                     // starts. The old thread is interrupted so only one consumes pcmQueue.
-                    pcmQueue.clear()
-                    pcmBuffer.clear()
+                    synchronized(pcmQueue) {
+                        pcmQueue.clear()
+                        pcmBuffer.clear()
+                    }
                     playbackThread?.interrupt()
                     playbackThread = createFftThread()
                     playbackThread?.start()
@@ -467,7 +481,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
             // through the catch instead.
             while (running && !Thread.interrupted()) {
                 Logger.d("FFT", "calculateFFT")
-                val bytes = pcmQueue.poll() ?: continue
+                val bytes = synchronized(pcmQueue) { pcmQueue.poll() } ?: continue
                 val start = System.currentTimeMillis()
                 computeFft(bytes, bytes.size)
                 val cost = System.currentTimeMillis() - start
@@ -541,6 +555,9 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
     override fun onDestroy() {
         super.onDestroy()
         visualizerController.release()
+        glHandler.queueEvent {
+            Choreographer.getInstance().removeFrameCallback(this)
+        }
         glHandler.scheduleReleaseEgl()
         // Ends the FFT loop on its next check.
         running = false
