@@ -199,10 +199,11 @@ class SplashActiveFragment : BaseSimpleFragment<FragmentSplashActiveBinding>(), 
 
             else -> {
                 Logger.debug("不属于跳转类型=======$gotoType")
+                return
             }
         }
         // Stopping the timer here keeps a later tick or finish from opening MainActivity on top of
-        // the chosen page. This applies to unknown types too.
+        // the chosen page. Unknown types return before this, so the countdown still navigates.
         countDownTimer?.cancel()
         countDownTimer = null
     }
