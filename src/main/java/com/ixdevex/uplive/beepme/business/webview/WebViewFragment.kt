@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -74,7 +75,9 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     fun setupWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (binding.b.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
 
             val settings = binding.b.settings
             settings.javaScriptEnabled = true
@@ -106,7 +109,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         } catch (e: Exception) {
             Logger.error(e.toString())
         }
@@ -207,6 +210,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     dialogBuilder.setNegativeButton(
                         getString(com.amantes.videochat.R.string.cancel)
                     ) { dialog, which -> handler?.cancel() }
+                    dialogBuilder.setOnCancelListener { handler?.cancel() }
                     dialogBuilder.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
                         if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                             handler?.cancel()
@@ -217,6 +221,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     })
                     val dialog = dialogBuilder.create()
                     dialog.show()
+                } else {
+                    handler?.cancel()
                 }
             }
         }
