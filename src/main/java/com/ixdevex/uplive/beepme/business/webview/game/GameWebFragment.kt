@@ -274,6 +274,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     inner class GameChromeClient : WebChromeClient() {
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             Logger.info("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
