@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -326,7 +327,9 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
 
     private fun configureWebView() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                ((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             val settings = binding.webView.settings
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
@@ -444,6 +447,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
                 if (activity == null || activity!!.isFinishing || activity!!.isDestroyed
                     || this@CommonHalfScreenDialog.isDetached
                 ) {
+                    handler?.cancel()
                     return  // 当前宿主未处于活跃状态，避免 BadTokenException
                 }
                 val builder =
@@ -561,6 +565,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
             result: JsResult?,
         ): Boolean {
             Logger.log("--onJsAlert:" + message)
+            result?.confirm()
             return true
         }
 
