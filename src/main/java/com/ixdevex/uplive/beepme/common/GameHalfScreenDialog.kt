@@ -133,6 +133,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
 
     override fun onDestroy() {
         binding.container.removeAllViews()
+        webView.destroy()
         super.onDestroy()
         LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java)
             .removeObserver(liveEventObserver)
@@ -302,6 +303,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
         webViewViewModelModel.webView = webView
         webViewViewModelModel.fragment = this
+        webViewViewModelModel.webViewData.removeObservers(this)
         webViewViewModelModel.webViewData.observe(this) { event: JsBridgeHandler? ->
             if (event is JsPayRecord) {
                 payCallback = event
@@ -344,8 +346,8 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
                         }
                     } catch (p: Exception) {
                         height.split("%").let { parts ->
-                            if (parts.isNotEmpty() && parts[0].isNotEmpty()) "0.${parts[0]}" else ""
-                        }.toDoubleOrNull() ?: 1.0
+                            if (parts.isNotEmpty() && parts[0].isNotEmpty()) parts[0] else ""
+                        }.toDoubleOrNull()?.div(100) ?: 1.0
                     }
                 (screenHeight.toDouble() * heightl).toInt()
             } else {
@@ -452,7 +454,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
                 request.url.toString() ?: "",
                 LocalUrlLoader(view, this@GameHalfScreenDialog)
             )
-            return false
+            return true
         }
 
         override fun onPageFinished(webView: GameWebView, url: String?) {
