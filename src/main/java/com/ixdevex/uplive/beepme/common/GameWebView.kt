@@ -127,6 +127,7 @@ class GameWebView(
 
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 Logger.log("--onJsAlert:$message")
+                result?.confirm()
                 // Returning true marks the alert as handled, so WebView shows no dialog; the
                 // message is only logged.
                 return true
