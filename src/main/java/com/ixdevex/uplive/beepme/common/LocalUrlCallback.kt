@@ -36,9 +36,13 @@ class LocalUrlCallback(private val dialog: GameHalfScreenDialog) : (String) -> U
             "bgColor = ${dialogParams.bgColor} height = ${dialogParams.screenHeight} url = $localUrls"
         )
         dialog.withBackgroundColor(dialogParams.bgColor)
-        // No "null%" fallback here, so a missing screenHeight reaches withHeight as "null%".
-        dialog.withHeight(dialogParams.screenHeight)
-        dialog.heightPercent = dialogParams.screenHeight
+        // no screenHeight parameter in the URL: use the dialog's heightPercent
+        if (dialogParams.screenHeight == "null%") {
+            dialog.withHeight(dialog.heightPercent)
+        } else {
+            dialog.withHeight(dialogParams.screenHeight)
+            dialog.heightPercent = dialogParams.screenHeight
+        }
         dialog.webviewLoadUrl(localUrls)
     }
 }
