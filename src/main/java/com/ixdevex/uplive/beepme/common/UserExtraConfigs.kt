@@ -208,12 +208,13 @@ object UserExtraConfigs {
         // installed before the user session is saved.
         LamourDatabase.createDatabase(userInfo?.uid?: 0L)
         //初始化IM请求参数
+        val info = userInfo ?: LoginRegisterInfoOuterClass.LoginRegisterInfo.getDefaultInstance()
         val response = UserTokenGet.Res.newBuilder()
-                .setAuthToken(userInfo?.authToken)
-                .setM1(userInfo?.m1)
-                .addAllImHosts(userInfo?.imHostsList)
-                .setUserToken(userInfo?.userToken)
-                .setUid(userInfo?.uid?: 0L).build()
+                .setAuthToken(info.authToken)
+                .setM1(info.m1)
+                .addAllImHosts(info.imHostsList)
+                .setUserToken(info.userToken)
+                .setUid(info.uid).build()
         IMCore.Companion.getInstance().tokenRes = response
 
         UserSession.saveLoginInfo(userInfo, gender)
@@ -405,7 +406,7 @@ object UserExtraConfigs {
 
 
     fun getInstallInfo(): String {
-        return getPrefs().getString("install_info", "") ?: ""
+        return openPrefs("config").getString("install_info", "") ?: ""
     }
 
     fun markInstalled() {
