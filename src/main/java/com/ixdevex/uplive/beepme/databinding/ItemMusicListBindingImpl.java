@@ -94,8 +94,8 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
             mDirtyFlags = 0;
         }
         com.common.voiceroom.dj.vo.MusicEntity item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getName() : null);
         }
     }
     // dirty flag
