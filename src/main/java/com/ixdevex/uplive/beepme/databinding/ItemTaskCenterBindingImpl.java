@@ -97,8 +97,8 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
         }
         com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterBean item = mItem;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getTaskName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTaskName() : null);
         }
     }
     // dirty flag
