@@ -95,8 +95,8 @@ public class ItemUserMusicListBindingImpl extends ItemUserMusicListBinding {
         }
         com.common.voiceroom.dj.vo.MusicEntity item = mItem;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
     // dirty flag
