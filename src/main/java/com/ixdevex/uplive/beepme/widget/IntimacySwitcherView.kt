@@ -78,13 +78,15 @@ class IntimacySwitcherView : ConstraintLayout {
             }
             timer?.schedule(object: TimerTask(){
                 override fun run() {
-                    isUpdateState = false
-                    // Makes the next update scroll from this level.
-                    lastNumber = currentNumber
-                    textSwitcher.visibility = View.GONE
-                    tvContent.visibility = View.VISIBLE
-                    timer?.cancel()
-                    timer = null
+                    post {
+                        isUpdateState = false
+                        // Makes the next update scroll from this level.
+                        lastNumber = currentNumber
+                        textSwitcher.visibility = View.GONE
+                        tvContent.visibility = View.VISIBLE
+                        timer?.cancel()
+                        timer = null
+                    }
                 }
             }, 2000)
 
