@@ -60,7 +60,7 @@ class IntimacyView : LinearLayout {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val array = context.obtainStyledAttributes(attrs, BeepmeResources.styleable.IntimacyView)
-        valueImg = array.getColor(1, R.mipmap.icon_intimacy_value)
+        valueImg = array.getResourceId(1, R.mipmap.icon_intimacy_value)
         icHeight =
             array.getDimension(2, icHeight.toFloat())
                 .toInt()
