@@ -43,7 +43,7 @@ class ProfileLevelAndVipAndNobleView : ConstraintLayout {
     fun setData(level:Int, vipLevel:Int, nobleLevel:Int, name: String?){
         // The number is put in as a string, e.g. 12 becomes "Lv.12".
         binding.tvLevel.text = String.format("Lv.%1\$s", level.toString())
-        binding.tvName.text = name.toString()
+        binding.tvName.text = name.orEmpty()
         binding.userLevelView.setUserLevel(1, level)
         binding.vipGroup.visibility = if (vipLevel > 0) VISIBLE else GONE
         // The noble group needs a level above 1 while the vip group needs only above 0, so noble
