@@ -66,7 +66,7 @@ class SlideMatchView @JvmOverloads constructor(context: Context, attrs: Attribut
             MotionEvent.ACTION_MOVE -> listener?.onLayoutScrolling(type, dis)
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 dragging = false
-                if (abs(dis) > height / 4f) listener?.onLayoutClosed(type) else listener?.onLayoutScrollRecover(type)
+                if (event.actionMasked == MotionEvent.ACTION_UP && abs(dis) > height / 4f) listener?.onLayoutClosed(type) else listener?.onLayoutScrollRecover(type)
                 listener?.onAnimFinish()
             }
         }
