@@ -40,14 +40,24 @@ public class BannerModel {
         if (obj != null) {
             BannerModel model = (BannerModel) obj;
             return model.getType() == type &&
-                (TextUtils.isEmpty(model.getJump()) && TextUtils.isEmpty(jump) || model.getJump().equals(jump)) &&
+                (TextUtils.isEmpty(model.getJump()) && TextUtils.isEmpty(jump) || TextUtils.equals(model.getJump(), jump)) &&
                 model.getEndTime() == endTime &&
                 model.getRank() == rank &&
-                (TextUtils.isEmpty(model.getImages()) && TextUtils.isEmpty(images) || model.getImages().equals(images));
+                (TextUtils.isEmpty(model.getImages()) && TextUtils.isEmpty(images) || TextUtils.equals(model.getImages(), images));
         }
         
         // Reached only for a null argument, so this returns false.
         return super.equals(obj);
+    }
+    
+    @Override
+    public int hashCode() {
+        int result = type;
+        result = 31 * result + (TextUtils.isEmpty(jump) ? 0 : jump.hashCode());
+        result = 31 * result + endTime;
+        result = 31 * result + rank;
+        result = 31 * result + (TextUtils.isEmpty(images) ? 0 : images.hashCode());
+        return result;
     }
     
     /**
