@@ -2220,7 +2220,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             dataForSelfList.add(PkRankEntity("", 0, 3, 1))
 
                             //接下来取资源填充
-                            for ((index, value) in rankList.values.withIndex()) {
+                            for ((index, value) in listOfNotNull(rankList[key]).withIndex()) {
                                 Logger.d("pkDataLog","index$index")
                                 var mapList =  value as MutableList<MutableMap<String, Any?>>
                                 Logger.d("pkDataLog","mapList数据$mapList")
@@ -2259,7 +2259,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                             dataForInterList.add(PkRankEntity("", 0, 3, 1))
 
                             //接下来取资源填充
-                            for ((index, value) in rankList.values.withIndex()) {
+                            for ((index, value) in listOfNotNull(rankList[key]).withIndex()) {
                                 Logger.d(logTag3,"index$index")
                                 var mutableList = value as List<MutableMap<String, Any?>>
                                 Logger.d(logTag3,"mutableList$mutableList")
@@ -2512,7 +2512,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                     // Type -1 messages are also queued as barrage animations. A missing portrait
                     // becomes "" and a missing gender becomes 1. The message then still goes
                     // through the normal filtering and list insertion.
-                    if(message.type == -1){
+                    if(message.type == -1 && !checkMsgVisible(item)){
                         val animBody = Gson().fromJson(item.body, MsgTextBody::class.java)
                         animationQueue.enqueue(
                             BarrageData(
@@ -3388,7 +3388,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 // lists become empty lists, and arena defaults to false.
                 if (entity?.pkLeftRankList.isNullOrEmpty()) {
                     if (entity?.pkRightRankList.isNullOrEmpty()) {
-                        if (entity?.pkLeftRankList.isNullOrEmpty()) {
+                        if (swapEntity?.pkLeftRankList.isNullOrEmpty()) {
                             if (swapEntity?.pkRightRankList.isNullOrEmpty()) {
                                 setupContributors(ArrayList(), ArrayList(), isArena)
                                 return
@@ -4152,7 +4152,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         // shifted by one, so March is written as 3. The tip shows only when the stored key differs
         // from today's.
         if (UserExtraConfigs.getPrefs().getString("expo_tip_date", "") != Calendar.getInstance().get(1).toString() + "_" + (Calendar.getInstance().get(2) + 1).toString() + "_" + Calendar.getInstance().get(5).toString()) {
-            val isCp = vm.liveInfo?.liveType == 2L && vm.liveInfo?.liveType == 7L
+            val isCp = vm.liveInfo?.liveType == 2L || vm.liveInfo?.liveType == 7L
             if (!isCp) {
                 if (binding.ivAnimation.getVisibility() == View.VISIBLE) {
                     binding.expoBubbleView.show()
