@@ -1,6 +1,7 @@
 package com.lorsalin.live
 
 import android.os.Handler
+import android.os.Looper
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.ItemGuildBarBinding
 import com.quavalin.live.R
@@ -17,6 +18,8 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
     }
 
     var guildType = 0
+
+    private val retryHandler = Handler(Looper.getMainLooper())
 
     /**
      * Stores guildType for the click handler. If any step throws, the same call is posted again
@@ -41,7 +44,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
             binding.tvTips.text = getText(desc)
         } catch (e: Exception) {
             // Views may not be ready yet; retry shortly
-            Handler().postDelayed({
+            retryHandler.postDelayed({
                 bind(img, guildType, state)
             }, 1000)
         }
@@ -57,5 +60,10 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
 
     override fun getLayoutId(): Int {
         return com.amantes.videochat.R.layout.item_guild_bar
+    }
+
+    override fun onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
