@@ -74,6 +74,7 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 if (!ShowLiveFragment.liveRoomList().isNullOrEmpty()) {
                     // 关闭对话框
                     dismissCallback?.run { invoke() }
+                    liveList = ShowLiveFragment.liveRoomList().toMutableList() as ArrayList<LiveInfoEntity>
                     // If the clicked room is already in the shared list, the jump uses that room's
                     // index and no entry is added.
                     ShowLiveFragment.liveRoomList().forEachIndexed { index, info ->
