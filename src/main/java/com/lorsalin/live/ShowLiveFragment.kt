@@ -403,6 +403,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			LiveHelper.isPip = false
 
 			binding.contentLayout.visibility = View.VISIBLE
+			binding.liveControlLayout.visibility = View.VISIBLE
+			binding.topInfoLayout.visibility = View.VISIBLE
+			binding.bottomInfoLayout.visibility = View.VISIBLE
 			binding.viewPager.setCurrentItem(if (AppUtils.isRtl()) 0 else 1, false)
 			if (LiveHelper.isPking()) {
 				hideInPip(binding.pkTimeView)
