@@ -404,15 +404,16 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
             }
             gameTabLiveData.observe(this) {
                 // In review mode the game request always lands on page 0.
-                binding.viewPager.currentItem = if (isReviewMode) 0 else it
                 isProgrammaticSwitch = true
+                binding.viewPager.currentItem = if (isReviewMode) 0 else it
+                isProgrammaticSwitch = false
             }
         } else {
             partyTabLiveData.observe(this) {
                 binding.viewPager.currentItem = if (it in fragments.indices) it else 0
             }
         }
-        // The tab 2 dot is shown only when the game page exists, in normal mode, with game show
+        // The tab 4 dot is shown only when the game page exists, in normal mode, with game show
         // mode on. isLiveGuideShown then lets updateTab clear both the dot and the setting.
         if(model == 1 && !isMultiMode() && UserExtraConfigs.isGameShowMode()) {
             updateTabPoint(true)
@@ -454,9 +455,9 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
         }
         customView?.findViewById<View>(R.id.vIndicator)?.visibility = View.GONE
 
-        // This runs when tab 2 is either selected or unselected, and only after the guide dot was
+        // This runs when tab 4 is either selected or unselected, and only after the guide dot was
         // shown.
-        if(index == 2 && isLiveGuideShown){
+        if(index == 4 && isLiveGuideShown){
             updateTabPoint(false)
             UserExtraConfigs.setGameShowMode(false)
         }
@@ -490,6 +491,10 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
                         ?.refresh(isPull)
                 }
                 1 -> {
+                    hotFragment?.takeIf { fragment -> fragment.isResumed && fragment.isAdded }
+                        ?.refresh(isPull)
+                }
+                3 -> {
                     multiRoomFragment?.takeIf { fragment -> fragment.isResumed && fragment.isAdded }
                         ?.refresh(isPull)
                 }
@@ -512,7 +517,7 @@ class LiveFragment: BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListe
     }
 
     fun updateTabPoint(show: Boolean = false) {
-        val customView = binding.tabLayout.getTabAt(2)?.customView
+        val customView = binding.tabLayout.getTabAt(4)?.customView
         customView?.findViewById<TextView>(R.id.tabPoint)?.visibility =
             if (show) View.VISIBLE else View.GONE
     }
