@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +32,11 @@ abstract class LiveRoomListFragment<B : ViewDataBinding> : BaseSimpleFragment<B>
     protected lateinit var liveVM: LiveViewModel
     private var refreshLayout: SwipeRefreshLayout? = null
     protected open val adapter = RoomAdapter()
+    private var roomsData: LiveData<Resource<List<Room>>>? = null
+    private val roomsObserver = Observer<Resource<List<Room>>> {
+        if (it.status != ResultStatus.LOADING) refreshLayout?.isRefreshing = false
+        if (it.status == ResultStatus.SUCCESS) adapter.submit(it.data.orEmpty())
+    }
 
     /** The page's rooms. */
     abstract fun load(): LiveData<Resource<List<Room>>>
@@ -56,10 +62,8 @@ abstract class LiveRoomListFragment<B : ViewDataBinding> : BaseSimpleFragment<B>
     fun refresh(isPull: Boolean = false) {
         if (!isBindingInitialized()) return
         refreshLayout?.isRefreshing = isPull
-        load().observe(viewLifecycleOwner) {
-            if (it.status != ResultStatus.LOADING) refreshLayout?.isRefreshing = false
-            if (it.status == ResultStatus.SUCCESS) adapter.submit(it.data.orEmpty())
-        }
+        roomsData?.removeObserver(roomsObserver)
+        roomsData = load().also { it.observe(viewLifecycleOwner, roomsObserver) }
     }
 
     /** The list screen was hidden or shown; shown again, the page on screen loads anew. */
