@@ -53,6 +53,7 @@ class ContributorFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         onShown()
+        onShown = {}
     }
 
     fun updateContributors(list: List<ContributorEntity>) {
