@@ -110,6 +110,8 @@ class CommonGiftListAdapter(val row: Int) :
                 if (needLoadPic) {
                     ViewUtils.loadImage(binding.sdvGift, model.imageUrl(), false, true)
                 }
+            } else {
+                binding.sdvGift.setImageDrawable(null)
             }
 
             // Free gifts show the countdown from LiveHelper in place of the price, e.g. 7 gives
@@ -178,7 +180,7 @@ class CommonGiftListAdapter(val row: Int) :
             adapter: CommonGiftListAdapter, holder: ViewHolder, view: View?,
         ) {
             val itemClickListener = adapter.itemClickListener
-            if (null!=itemClickListener) {
+            if (null!=itemClickListener && holder.adapterPosition != RecyclerView.NO_POSITION) {
                 itemClickListener.onItemClick(
                     holder.binding.sdvGift, adapter.getItem(holder.adapterPosition),
                     holder.adapterPosition
