@@ -37,9 +37,9 @@ class SpeedyGiftAdapter(
     }
 
     fun insertItem(index: Int, item: DHNGiftEntity?) {
-        // index must point at an existing item, so this never appends. On an empty list nothing
-        // can be inserted.
-        if (index < 0 || index >= list.size || item == null) {
+        // index may point at an existing item or at the end, so this can append. On an empty list
+        // the item is inserted at index 0.
+        if (index < 0 || index > list.size || item == null) {
             return
         }
         list.add(index, item)
@@ -56,7 +56,7 @@ class SpeedyGiftAdapter(
 
     fun addGiftAtTop(liveGiftEntity: DHNGiftEntity) {
         // A free gift at the top keeps its place, so the new gift is dropped rather than pushed
-        // above it. On an empty list insertItem also rejects index 0.
+        // above it. On an empty list insertItem accepts index 0.
         if (isTopGiftSpecial()) {
             return
         }
