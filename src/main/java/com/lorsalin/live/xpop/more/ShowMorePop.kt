@@ -2,6 +2,7 @@ package com.lorsalin.live.xpop.more
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.databinding.ShowMoreXpopBinding
 import com.lorsalin.live.InnerShowLiveFragment
@@ -19,6 +20,14 @@ class ShowMorePop(
 ) : BottomPopupView(fragment.requireContext()) {
     private var binding: ShowMoreXpopBinding? = null
 
+    private val muteObserver = Observer<Boolean> {
+        if(it){
+            binding?.ivSound?.setImageResource(R.mipmap.icon_show_more_info_sound_open)
+        }else {
+            binding?.ivSound?.setImageResource(R.mipmap.icon_show_more_info_sound_close)
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Every later view access goes through ?. on this binding, so a null binding leaves the
@@ -35,14 +44,8 @@ class ShowMorePop(
         binding?.groupSecondary?.visibility = View.GONE
     binding?.optionEntry?.visibility=if(!LiveHelper.hasGame) View.GONE else View.VISIBLE
         // A true isMute shows the open-sound icon and false the closed one. Updates follow the
-        // fragment's view lifecycle, not the popup's.
-        vm.isMute.observe(fragment.viewLifecycleOwner) {
-            if(it){
-                binding?.ivSound?.setImageResource(R.mipmap.icon_show_more_info_sound_open)
-            }else {
-                binding?.ivSound?.setImageResource(R.mipmap.icon_show_more_info_sound_close)
-            }
-        }
+        // fragment's view lifecycle while the popup is shown.
+        vm.isMute.observe(fragment.viewLifecycleOwner, muteObserver)
 
         binding?.btn1?.setOnClickListener {
             this.onBtn1Click(it)
@@ -57,6 +60,16 @@ class ShowMorePop(
             this.onMuteClick(it)
         }
 
+    }
+
+    override fun onShow() {
+        super.onShow()
+        vm.isMute.observe(fragment.viewLifecycleOwner, muteObserver)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        vm.isMute.removeObserver(muteObserver)
     }
 
     override fun getImplLayoutId(): Int {
