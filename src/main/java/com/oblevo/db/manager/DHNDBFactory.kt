@@ -74,11 +74,11 @@ class DHNDBFactory<T : RoomDatabase> constructor(
 		val simpleName = cl.simpleName
 		Log.d("RoomDatabase", "获取Dao 时 class 是否为空 ${clazz == null}")
 		if (clazz == null) return null
-		// Locks on the Dao class, so lookups of different Daos do not block each other.
-		synchronized(cl) {
+		// Locks on the factory, so the database is opened once and the cache is changed by one thread at a time.
+		synchronized(this) {
+			if (database == null) openDatabase()
 			var dao = daoMap[simpleName]
 			if (dao == null) {
-				if (database == null) openDatabase()
 				// 1、获取数据库中Dao对应的方法
 				val methods = this.methods
 				Log.d("RoomDatabase", "获取Dao 时 method 是否为空 ${methods.isEmpty()}")
@@ -103,7 +103,7 @@ class DHNDBFactory<T : RoomDatabase> constructor(
 	}
 	
 	fun refreshDaos() {
-		if (clazz == null) return
+		if (clazz == null || database == null) return
 		
 		for (key in daoMap.keys) {
 			// Each proxy keeps its identity and only gets a new target. The new Dao comes from the
@@ -124,12 +124,14 @@ class DHNDBFactory<T : RoomDatabase> constructor(
 	}
 	
 	fun setDatabase(database: RoomDatabase?) {
+		val old = this.database
 		this.database = database
 		// Existing proxies are re-pointed, so holders need not fetch them again.
 		refreshDaos()
+		if (old != null && old !== database) old.close()
 	}
 	
 	fun release() {
-		setDatabase(null)
+		synchronized(this) { setDatabase(null) }
 	}
 }
