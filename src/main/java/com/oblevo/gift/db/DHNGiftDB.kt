@@ -28,19 +28,19 @@ object DHNGiftDB {
 			// agent records the statement; anything else runs directly. Every statement below
 			// repeats this choice.
 			if ((database as Any) is SQLiteDatabase)
-				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DELETE COLUMN shareRate")
+				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DROP COLUMN shareRate")
 			else
-				database.execSQL("ALTER TABLE `gift` " + "DELETE COLUMN shareRate")
+				database.execSQL("ALTER TABLE `gift` " + "DROP COLUMN shareRate")
 			// 删除字段produceType
 			if ((database as Any) is SQLiteDatabase)
-				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DELETE COLUMN produceType")
+				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DROP COLUMN produceType")
 			else
-				database.execSQL("ALTER TABLE `gift` " + "DELETE COLUMN produceType")
+				database.execSQL("ALTER TABLE `gift` " + "DROP COLUMN produceType")
 			// 删除字段appId
 			if ((database as Any) is SQLiteDatabase)
-				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DELETE COLUMN appId")
+				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "DROP COLUMN appId")
 			else
-				database.execSQL("ALTER TABLE `gift` " + "DELETE COLUMN appId")
+				database.execSQL("ALTER TABLE `gift` " + "DROP COLUMN appId")
 			// 新增字段
 			if ((database as Any) is SQLiteDatabase)
 				NBSSQLiteInstrumentation.execSQL((database as Any) as SQLiteDatabase, "ALTER TABLE `gift` " + "ADD COLUMN pagMD5 TEXT")
