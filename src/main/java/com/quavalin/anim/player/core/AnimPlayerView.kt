@@ -86,8 +86,10 @@ class AnimPlayerView @JvmOverloads constructor(
         playerMap.keys.forEach {
             playerMap[it]?.stop()
             playerMap[it]?.release()
+            playerMap[it]?.let { p -> removeView(p.view) }
         }
         playerMap.clear()
+        currentPlayer = null
     }
 
     /**
