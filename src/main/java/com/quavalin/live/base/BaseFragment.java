@@ -24,6 +24,7 @@ public abstract class BaseFragment extends DHNBaseFragment {
             loadingDialog = new Dialog(activity, R.style.progressdialog);
             loadingDialog.setContentView(R.layout.process_dialog);
         }
+        loadingDialog.setCancelable(true);
         loadingDialog.show();
     }
 
@@ -43,6 +44,15 @@ public abstract class BaseFragment extends DHNBaseFragment {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+        super.onDestroy();
     }
 
     /** Reloads the page's data; pages with a list override it. */
