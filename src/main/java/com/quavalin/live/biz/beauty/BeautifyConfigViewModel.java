@@ -43,11 +43,11 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
             case BeautifyEffectType.TYPE_BEAUTIFY:
                 list = ArrayUtils.asList(
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_smooth, R.string.smooth, BeautifyModelName.BEAUTIFY_SMOOTH),
-                        new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_face, R.string.shrink_jaw, BeautifyModelName.BEAUTIFY_SHRINK_FACE),
+                        new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_face, R.string.shrink_face, BeautifyModelName.BEAUTIFY_SHRINK_FACE),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_whiten, R.string.whitten, BeautifyModelName.BEAUTIFY_WHITEN),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_enlarge_eye, R.string.enlarge_eye, BeautifyModelName.BEAUTIFY_ENLARGE_EYE),
                         new BeautifyConfigEntity(R.mipmap.ic_beautify_redden, R.string.redden, BeautifyModelName.BEAUTIFY_REDDEN),
-                        new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_jaw, R.string.shrink_face, BeautifyModelName.BEAUTIFY_SHRINK_JAW)
+                        new BeautifyConfigEntity(R.mipmap.ic_beautify_shrink_jaw, R.string.shrink_jaw, BeautifyModelName.BEAUTIFY_SHRINK_JAW)
                 );
                 break;
             case BeautifyEffectType.TYPE_STICKER:
