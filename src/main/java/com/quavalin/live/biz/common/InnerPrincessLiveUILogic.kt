@@ -1524,11 +1524,10 @@ class InnerPrincessLiveUILogic(
                     adapter.addMsg(uiMsgEntity)
                     // While the user is scrolling back through history, new rows are counted as
                     // unread instead of scrolled into view. A join message of type 4 is counted
-                    // only when the list's last entry is not type 4, checked after the new row was
-                    // added.
+                    // only when the entry before the new row in the list is not type 4.
                     if (isDragging) {
                         if (uiMsgEntity.type == 4) {
-                            val last = adapter.list.lastOrNull()
+                            val last = adapter.list.getOrNull(adapter.list.size - 2)
                             if (last?.type != 4) {
                                 setUnreadNumber(unreadNumber + 1)
                                 binding.tvUnreadNum.text = String.format(
