@@ -35,6 +35,8 @@ class ContributorAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerView.V
              */
             if (bean.uid == UserSession.getUid()) {
                 binding.btnFollow.visibility = View.GONE
+            } else {
+                binding.btnFollow.visibility = View.VISIBLE
             }
             //关注或者未关注
             if (bean.followStatus != 1) {
