@@ -15,8 +15,20 @@ import androidx.fragment.app.DialogFragment
  */
 class ContributorTabFragment(private val onDismiss: () -> Unit = {}) : DialogFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(requireContext()).apply { id = View.generateViewId() }
+    private var containerId = View.NO_ID
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        }
+        if (containerId == View.NO_ID) containerId = View.generateViewId()
+        return FrameLayout(requireContext()).apply { id = containerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState != null) return
@@ -35,6 +47,7 @@ class ContributorTabFragment(private val onDismiss: () -> Unit = {}) : DialogFra
         private const val KEY_IS_PRINCESS = "isPrincess"
         private const val KEY_ANCHOR_ID = "anchorId"
         private const val KEY_LIVE_UNIQUE_ID = "liveUniqueId"
+        private const val KEY_CONTAINER_ID = "containerId"
 
         fun newInstance(isPrincess: Boolean, anchorId: Long, liveUniqueId: String, onDismiss: () -> Unit = {}) =
             ContributorTabFragment(onDismiss).apply {
