@@ -133,6 +133,8 @@ class LiveDataRankFragment: BaseSimpleFragment<FragmentLiveDataRankBinding>() {
                     this.showFragmentToastText(body.message ?: "")
                     if (isRefresh) {
                         getBinding().progressBar.visibility = View.GONE
+                    } else {
+                        page--
                     }
                 }
                 ResultStatus.LOADING -> {
