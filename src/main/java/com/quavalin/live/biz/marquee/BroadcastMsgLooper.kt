@@ -114,7 +114,7 @@ class BroadcastMsgLooper {
         mStarted = false
         mThread?.interrupt()
         mHandler.removeCallbacksAndMessages(null)
-        // This sets the listener set to null, so later addListener calls register nothing.
+        // This empties the listener set; later addListener calls register again.
         mHandler.clearListener()
     }
 
@@ -200,7 +200,7 @@ class BroadcastMsgLooper {
             if (mBroadcastMsgListeners != null) {
                 mBroadcastMsgListeners!!.clear()
             }
-            mBroadcastMsgListeners = null
+            mBroadcastMsgListeners = LinkedHashSet()
         }
     }
 
