@@ -53,10 +53,10 @@ class PrincessLiveTypeDialogFragment : AppCompatDialogFragment() {
         val group = RadioGroup(context).apply {
             addView(normal)
             if (arguments?.getBoolean(KEY_CAN_PASSWORD) != false) addView(locked)
-            check(if (liveType == 7L) locked.id else normal.id)
+            check(if (liveType == 7L && locked.parent === this) locked.id else normal.id)
             setOnCheckedChangeListener { _, checkedId -> pwd.visibility = if (checkedId == locked.id) View.VISIBLE else View.GONE }
         }
-        pwd.visibility = if (liveType == 7L) View.VISIBLE else View.GONE
+        pwd.visibility = if (group.checkedRadioButtonId == locked.id) View.VISIBLE else View.GONE
         val ok = Button(context).apply {
             setText(R.string.ok)
             setOnClickListener {
