@@ -27,7 +27,7 @@ fun buildMallCarTextMsgBody(goodsId: String?) = MsgNoticeBody().apply {
 fun buildSenderInfo(
     extra: String = "",
     labelInfo: List<LabelInfo>? = null,
-    grade: Int = 0,
+    grade: Int = UserSession.grade,
     userResource: MutableMap<String, String>? = null
 ) = User().apply {
     this.id = UserSession.getUid()
@@ -35,7 +35,7 @@ fun buildSenderInfo(
     portrait = UserSession.getAvatar() ?: ""
     gender = UserSession.getGender()
     vip = UserSession.getVipLevel()
-    this.grade = UserSession.grade
+    this.grade = grade
     this.extra = extra
     this.labelInfos = labelInfo
     // A map passed in by the caller is filled in place; nobleLevel and chatFrame always overwrite
