@@ -69,9 +69,8 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
         val lifecycle = fragment.lifecycle
         lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                // currentState is CREATED after both ON_CREATE and ON_STOP, so this branch runs on
-                // either event.
-                if (lifecycle.currentState == Lifecycle.State.CREATED) {
+                // Receiving starts once, on the ON_CREATE event.
+                if (event == Lifecycle.Event.ON_CREATE) {
                     startReceiveMsg()
                 }
                 if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -98,7 +97,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
         override fun run() {
             nbsHandler?.preRunMethod();
-            synchronized(cacheGiftList) {
+            synchronized(this@LargeAnimationQueue) {
                 // While type is false the cache is left untouched, yet each tick still posts an
                 // Event of uiMsgList.poll().
                 if (type) {
