@@ -148,7 +148,7 @@ object FrescoUtils {
                 try {
                     // This reads the url directly with URL.openStream. Any I/O or decode error is
                     // logged and leaves bitmap null.
-                    bitmap = (BitmapFactory.decodeStream(URL(url).openStream()))
+                    bitmap = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (e: Exception) {
                     Logger.w("从网络获取图片失败：$url >>>" + Log.getStackTraceString(e))
                 }
