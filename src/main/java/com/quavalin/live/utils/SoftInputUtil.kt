@@ -2,6 +2,7 @@ package com.quavalin.live.utils
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 
 /**
  * Tells a listener when the soft keyboard over a view's window shows or hides: the keyboard's height
@@ -15,7 +16,7 @@ class SoftInputUtil {
 
     fun attachSoftInput(anyView: View, listener: (isSoftInputShow: Boolean, softInputHeight: Int, viewOffset: Int) -> Unit) {
         val root = anyView.rootView
-        root.viewTreeObserver.addOnGlobalLayoutListener {
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
             root.getWindowVisibleDisplayFrame(rect)
             val height = root.height - rect.bottom
@@ -28,5 +29,16 @@ class SoftInputUtil {
                 listener(show, if (show) height else 0, offset)
             }
         }
+        root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        anyView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                root.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                root.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
+        })
     }
 }
