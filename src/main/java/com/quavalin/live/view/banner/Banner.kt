@@ -314,7 +314,7 @@ class Banner : ConstraintLayout, LifecycleObserver {
      * 是否允许设置循环轮播，但是是否支持循环还必须是至少两个，具体请看[loopEnable]
      */
     fun setLoopEnable(loopEnable: Boolean): Banner {
-        if (getLoopEnable() != loopEnable) {
+        if (this.loopEnable != loopEnable) {
             this.loopEnable = loopEnable
         }
         mAdapter?.setLoopEnable(loopEnable)
@@ -339,8 +339,8 @@ class Banner : ConstraintLayout, LifecycleObserver {
     }
 
     fun isAutoLoop(autoLoop: Boolean): Banner {
-        // This compares against the effective state, which also counts the number of real pages.
-        if (isAutoLoop() != autoLoop) {
+        // This compares against the configured value, not the effective state that counts pages.
+        if (this.isAutoLoop != autoLoop) {
             isAutoLoop = autoLoop
             start() // 重启
         }
