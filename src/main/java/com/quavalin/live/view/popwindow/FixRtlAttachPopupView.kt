@@ -10,6 +10,9 @@ import com.lxj.xpopup.enums.PopupPosition
  */
 open class FixRtlAttachPopupView(context: Context) : AttachPopupView(context) {
 
+    private var baseX = 0f
+    private var shiftedX = Float.NaN
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         val atView = popupInfo?.atView ?: return
@@ -17,6 +20,8 @@ open class FixRtlAttachPopupView(context: Context) : AttachPopupView(context) {
         val position = popupInfo.popupPosition
         if (position == PopupPosition.Left || position == PopupPosition.Right) return
         val content = popupContentView
-        content.x = content.x + atView.width - content.width
+        if (content.x != shiftedX) baseX = content.x
+        shiftedX = baseX + atView.width - content.width
+        content.x = shiftedX
     }
 }
