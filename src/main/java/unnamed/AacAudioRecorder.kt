@@ -54,7 +54,11 @@ class AacAudioRecorder(bitRate: Int, private val sampleRate: Int, private val ch
                 firstPtsUs = ptsUs
                 callback?.onRecordPrepared()
             }
-            val index = codec.dequeueInputBuffer(10000)
+            var index = codec.dequeueInputBuffer(10000)
+            while (index < 0 && endOfStream) {
+                drain(false)
+                index = codec.dequeueInputBuffer(10000)
+            }
             if (index >= 0) {
                 val input = codec.getInputBuffer(index)!!
                 input.clear()
@@ -74,7 +78,7 @@ class AacAudioRecorder(bitRate: Int, private val sampleRate: Int, private val ch
     /** Ends the stream: the rest is encoded and written, and the file reported as saved. */
     fun signalEndOfInput(waitForEnd: Boolean) {
         if (codec == null) return
-        encode(ByteBuffer.allocate(0), 0, lastPtsUs, sampleRate, waitForEnd)
+        encode(ByteBuffer.allocate(0), 0, lastPtsUs, sampleRate, true)
         callback?.onRecordStop()
         callback?.onRecordSaved(outputFile, if (firstPtsUs < 0) 0 else (lastPtsUs - firstPtsUs) / 1000)
     }
