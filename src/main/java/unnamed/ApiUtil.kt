@@ -189,6 +189,11 @@ object ApiUtil {
                                     LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
                                         .post(liveInfo)
                                 }
+                            } else {
+                                Logger.warn("APIUtil", "pull is empty")
+                                LiveHelper.pullUrl = ""
+                                LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
+                                    .post(liveInfo)
                             }
                         } else {
                             Logger.warn("APIUtil", "liveMsg is empty")
@@ -433,7 +438,7 @@ object ApiUtil {
      */
     fun postProtobuf(
         url: String, arrayByte: ByteArray,
-        onSuccess: (res: Response) -> Unit = {},
+        onSuccess: (res: Response) -> Unit = { it.close() },
         onFailure: (p: java.lang.Exception) -> Unit = { Logger.error("$url 请求失败") },
     ) {
         FirebasePerfOkHttpClient.enqueue(
