@@ -14,11 +14,16 @@ class AudioPlayer {
     ) {
         reset()
         player = MediaPlayer().apply {
-            setDataSource(path)
-            setOnCompletionListener(onCompletion)
-            setOnErrorListener(onError)
-            prepare()
-            start()
+            try {
+                setDataSource(path)
+                setOnCompletionListener(onCompletion)
+                setOnErrorListener(onError)
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
     }
 
