@@ -17,6 +17,7 @@ class AudioRecorder {
         File(path).parentFile?.mkdirs()
         try {
             recorder = MediaRecorder().apply {
+                this@AudioRecorder.recorder = this
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(outputFormat)
                 setAudioEncoder(audioEncoder)
