@@ -54,6 +54,8 @@ public class AudioRecordingController implements RecordingListener, RecordingTim
   /** ----Life Cycle---------------------- ---------------------- **/
 
   public void release() {
+    timer.stop();
+    stopProcessing();
     encoder.release();
     // Drops listener callbacks still queued, so none fire after release.
     mainHandler.removeCallbacksAndMessages(null);
@@ -248,7 +250,7 @@ public class AudioRecordingController implements RecordingListener, RecordingTim
 
   @Override
   public void onError(final Throwable tr, final long duration) {
-    finished = false;
+    finished = true;
     mainHandler.post(new Runnable() {
       @Override
       public void run() {
