@@ -61,12 +61,12 @@ open class BadgeView : BadgeDrawable() {
         badgeConfig.badgeGravity = getBadgeGravity()
         setBadgeMargin(a.getDimensionPixelOffset(R.styleable.BadgeView_badgeMargin, badgeConfig.margin))
         badgeConfig.margin = getBadgeMargin()
-        setBadgeGravityOffsetX(a.getDimensionPixelOffset(R.styleable.BadgeView_badgeGravityOffsetX, badgeConfig.badgeGravity))
+        setBadgeGravityOffsetX(a.getDimensionPixelOffset(R.styleable.BadgeView_badgeGravityOffsetX, badgeConfig.gravityOffsetX))
         badgeConfig.gravityOffsetX = getBadgeGravityOffsetX()
         setBadgeGravityOffsetY(
             a.getDimensionPixelOffset(
                 R.styleable.BadgeView_badgeGravityOffsetY,
-                badgeConfig.margin
+                badgeConfig.gravityOffsetY
             )
         )
         badgeConfig.gravityOffsetY = getBadgeGravityOffsetY()
@@ -79,7 +79,7 @@ open class BadgeView : BadgeDrawable() {
         setBadgeBorderWidth(a.getDimensionPixelOffset(R.styleable.BadgeView_borderWidth, badgeConfig.borderWidth))
         badgeConfig.borderWidth = getBadgeBorderWidth()
         // 设置边框颜色
-        setBadgeBorderColor(a.getDimensionPixelOffset(R.styleable.BadgeView_borderColor, badgeConfig.borderColor))
+        setBadgeBorderColor(a.getColor(R.styleable.BadgeView_borderColor, badgeConfig.borderColor))
         badgeConfig.borderColor = getBadgeBorderColor()
         // 设置背景的圆角角度
         setBadgeRoundRectAngle(
