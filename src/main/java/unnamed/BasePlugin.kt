@@ -150,6 +150,6 @@ abstract class BasePlugin : Plugin, PluginInfo {
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return javaClass.simpleName.hashCode()
     }
 }
