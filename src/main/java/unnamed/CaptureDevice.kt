@@ -32,12 +32,12 @@ class CaptureDevice : CaptureListener(), Runnable {
             if (field != value) {
                 field = value
                 handler?.post {
+                    windowSurface?.release()
+                    windowSurface = null
                     eglCore?.release()
 
                     value?.let {
                         eglCore = EglCore(it, 1)
-
-                        windowSurface?.release()
 
                         surfaceTexture?.let { texture ->
                             windowSurface = WindowSurface(eglCore, texture)
@@ -94,6 +94,7 @@ class CaptureDevice : CaptureListener(), Runnable {
 
     private val contextLock = Object()
     private val surfaceLock = Object()
+    @Volatile private var stopped = false
     init {
         // Direct buffer in native byte order, at 4 bytes per float. The position is reset to 0 so
         // GL reads from the first vertex.
@@ -116,6 +117,7 @@ class CaptureDevice : CaptureListener(), Runnable {
 
     override fun allocateAndStart(client: ZegoVideoCaptureDevice.Client) {
         this.client = client
+        this.stopped = false
         this.surfaceTexture = client.surfaceTexture
         Thread(this, "ZegoVideoRenderThread").start()
     }
@@ -134,6 +136,7 @@ class CaptureDevice : CaptureListener(), Runnable {
         // Notifying both locks wakes any waiter in run(); its loops re-check the fields after
         // waking.
         this.surfaceTexture = null
+        this.stopped = true
         synchronized(contextLock) {
             contextLock.notify()
         }
@@ -162,11 +165,12 @@ class CaptureDevice : CaptureListener(), Runnable {
     override fun run() {
         Looper.prepare()
 
-        while(sharedContext == null) {
-            synchronized(contextLock) {
+        synchronized(contextLock) {
+            while(sharedContext == null && !stopped) {
                 contextLock.wait()
             }
         }
+        if (stopped) return
         this.eglCore = EglCore(sharedContext, 1)
 
         while (surfaceTexture == null) {
