@@ -1298,8 +1298,8 @@ object ChatCenter {
         if (chatList != null) {
             var isEnd: Boolean
             if (chatList.isNotEmpty()) {
-                // A page of zero or one message counts as the end of the history.
-                isEnd = chatList.size <= 1
+                // A page holding fewer messages than queryCount counts as the end of the history.
+                isEnd = chatList.size < queryCount
 
                 chatList.forEachIndexed { index, element ->
                     messageConverter.fillMsg(element)
