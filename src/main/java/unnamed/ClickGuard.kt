@@ -6,7 +6,7 @@ import java.util.WeakHashMap
 object ClickGuard {
     private var lastClickTime = 0L
     private const val DEBOUNCE_INTERVAL = 400
-    private val clickedIds: WeakHashMap<Int, Unit> = WeakHashMap<Int, Unit>() //键为按钮ID，值为Unit
+    private val clickedIds: HashMap<Int, Unit> = HashMap<Int, Unit>() //键为按钮ID，值为Unit
     /**
      * One timestamp is shared by every caller. It updates even on rapid clicks. With the 400 ms
      * default, clicks at 0, 300 and 600 ms make the last two rapid.
