@@ -35,7 +35,9 @@ class CustomCaptureFactory : ZegoVideoCaptureFactory() {
      * Clears the current device whichever vc is passed.
      */
     override fun destroy(vc: ZegoVideoCaptureDevice) {
-        device = null
+        synchronized(this) {
+            device = null
+        }
     }
 
 }
