@@ -276,7 +276,7 @@ object DjManager {
                 }
 
                 override fun onBackPressed(popupView: BasePopupView?): Boolean {
-                    return true
+                    return false
                 }
 
             }
