@@ -125,11 +125,12 @@ public class DownloadServiceProxy {
 
                 try {
                     // Waits at most 200 000 ms, once and without a loop, so a timeout returns with
-                    // done still false. An interrupt is printed and swallowed, and the interrupt
-                    // flag stays cleared.
+                    // done still false. An interrupt is printed and the interrupt flag is set
+                    // again.
                     runnable.wait(200000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }
