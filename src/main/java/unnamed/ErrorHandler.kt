@@ -17,6 +17,7 @@ import java.io.File
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.security.MessageDigest
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -109,7 +110,11 @@ object ErrorHandler {
 
     /** yyyyMMdd to "yyyy-MM-dd". */
     fun formatBirthday(birthday: Int): String {
-        val parsed = SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.toString()) ?: return ""
+        val parsed = try {
+            SimpleDateFormat("yyyyMMdd", Locale.US).parse(birthday.toString())
+        } catch (e: ParseException) {
+            null
+        } ?: return ""
         return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(parsed)
     }
 
