@@ -17,7 +17,7 @@ public abstract class FirstProtocolFragmentModule {
 
     @Subcomponent
     public interface FirstProtocolFragmentSubcomponent extends AndroidInjector<FirstProtocolFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<FirstProtocolFragment> {
         }
     }
