@@ -178,7 +178,6 @@ object FloatWindowManager {
             if (windowManager != null && floatingView != null) {
                 // Removes synchronously, so the window is gone before the flag is reset.
                 windowManager!!.removeViewImmediate(floatingView)
-                floatingView = null
             }
             // The flag is reset only if an add had set it. Every exception is logged and never
             // rethrown.
@@ -188,6 +187,7 @@ object FloatWindowManager {
             } else {
                 Log.e(TAG, "window can not be dismiss cause it has not been added")
             }
+            floatingView = null
         } catch (e: Exception) {
             Logger.e(e.toString())
         }
@@ -200,6 +200,7 @@ object FloatWindowManager {
             MultiVoiceManager.floating = false
             if (windowManager != null && multiFloatingView != null) {
                 windowManager!!.removeView(multiFloatingView)
+                multiFloatingView = null
             }
             Logger.d(TAG, "isFloatingState状态=====" + MultiVoiceManager.floating)
         } catch (e: Exception) {
