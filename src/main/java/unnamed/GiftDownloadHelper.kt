@@ -131,7 +131,7 @@ object GiftDownloadHelper {
             if (newGifts.isNotEmpty()) {
                 giftStore.save(newGifts)
                 Logger.info(DHN_GIFT_TAG, "compareLocalWithNet: 变更或新增的礼物"+newGifts.map{it.giftName})
-                currentGifts.toMutableList().addAll(newGifts)
+                currentGifts.addAll(newGifts)
             }
         }
 
@@ -196,7 +196,7 @@ object GiftDownloadHelper {
             }
             Logger.debug(DHN_GIFT_TAG, "downloadGifts: batchDownload")
             downloadBatch(needDownloadResource)
-            needUpdateSet.clear()
+            needUpdateSet.removeAll(downloadGifts)
         }
     }
 
@@ -402,8 +402,9 @@ object GiftDownloadHelper {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Logger.error(DHN_GIFT_TAG,"请求发生异常 ${Unit}")
+                    Logger.error(DHN_GIFT_TAG,"请求发生异常 ${e.message}")
                     e.printStackTrace()
+                    throw e
                 }
             }, { err ->
                 Logger.error(DHN_GIFT_TAG,"下载异常 ${err.message}")
