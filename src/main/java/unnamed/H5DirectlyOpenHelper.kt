@@ -54,7 +54,7 @@ object H5DirectlyOpenHelper {
     private class ZipDownloadListener(private val upadte:Int?,private val config: H5LocalPageConfig,private val stPath:String):
         FileDownloadListener() {
         // Runs on Main. The row is inserted only for a fresh download (upadte 0). A changed md5
-        // passes 1 because syncDownloads has already rewritten that row.
+        // passes 1, and that row's md5 is rewritten here once the download completes.
         override fun completed(task: BaseDownloadTask?) {
             BackgroundScope.launch(Dispatchers.Main) {
                 task?.let {
@@ -65,6 +65,11 @@ object H5DirectlyOpenHelper {
                             ServiceLocator.getService(H5LocalPageConfigDao::class.java)?.let { taskDao ->
                                 taskDao.insert(config)
                             }
+                        }
+                        else if (upadte==1)
+                        {
+                            //数据库修改
+                            ServiceLocator.getService(H5LocalPageConfigDao::class.java)?.updateMd5(config.md5,config.id)
                         }
 
                     } catch (e: Exception) {
@@ -222,14 +227,7 @@ object H5DirectlyOpenHelper {
                             {
                                 //如果新旧zip不一致，修改数据库
                                 Log.d(TAG, "downLoadUrl MD5不同需要修改: ${oldData.md5}  ${config.md5}")
-                                try {
-                                    //数据库修改
-                                    ServiceLocator.getService(H5LocalPageConfigDao::class.java)?.updateMd5(config.md5,oldData.id)
-
-                                } catch (e: Exception) {
-                                    // 处理异常
-                                    ErrorLogger.log(e,StringBuilder("数据库修改异常："),TAG)
-                                }
+                                // The row's md5 is rewritten when the replacement download completes.
                                 // The old folder is removed before the replacement arrives. Until
                                 // then, pages reading this folder fall back to the network URL.
                                 if(File(path+oldData.pageName).exists())
@@ -241,7 +239,7 @@ object H5DirectlyOpenHelper {
                             val configDao =
                                 ServiceLocator.getService(H5LocalPageConfigDao::class.java)
                             configDao?.getAll()?.let {allCong ->
-                                if (!allCong.contains(config)){
+                                if (oldData === oldList.last() && allCong.none { it.id == config.id }){
                                     downloadZip(path, config)
                                 }
 
