@@ -14,8 +14,8 @@ object ImageFileUtils {
         return try {
             val file = File(path)
             file.parentFile?.mkdirs()
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            path
+            val saved = FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            if (saved) path else ""
         } catch (e: Exception) {
             Logger.e("ImageFileUtils", e.toString())
             ""
