@@ -43,8 +43,8 @@ object IntimacyManager {
                 // nothing.
                 if (resultEntity.level >= 0) {
                     // oldLevel stays -1 unless this is a push refresh that changes the level; then
-                    // it holds the new level.
-                    entity.oldLevel = if (!pushRefresh || entity.level == resultEntity.level) -1 else resultEntity.level
+                    // it holds the previous level.
+                    entity.oldLevel = if (!pushRefresh || entity.level == resultEntity.level) -1 else entity.level
                     entity.level = resultEntity.level
                     entity.intimacy = resultEntity.intimacy
                     entity.lastIntimacyTime = resultEntity.lastIntimacyTime
