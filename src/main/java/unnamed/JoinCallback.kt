@@ -127,7 +127,7 @@ class JoinCallback(private val clickId: Int) : Callback {
                 }
                 else -> {
                     Logger.d(TAG, "callJoin errorCode ${response.code}")
-                    mainHandler.post { postResponseError(response) }
+                    mainHandler.post { ErrorHandler.handleErrorCode(BMApplication.getAppContext(), res.code) }
                     finishCall()
                     Logger.d(TAG, "finishCallAction===callJoin errorCode ${response.code}")
                     CallLogger.log("---- before finish call join接口请求报错")
