@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -370,7 +371,7 @@ object JumpUtils {
             this.mallFrom = mallFrom
         }
         EventTracker.track(
-            "payment_default_mallpage_show", mallType = BuriedPointMallType.FULL_SCREEN_DIAMOND.value,
+            "payment_default_mallpage_show", mallType = BuriedPointMallType.HALF_SCREEN_DIAMOND.value,
             mallFrom = mallFrom.value
         )
         // When there is no top activity nothing opens, but the tracking event above has already
@@ -677,7 +678,7 @@ object JumpUtils {
                 "&timestamp=" + timestamp +
                 "&web_token=" + webToken +
                 "&signature=$signed" +
-                "&c_name=" + UserSession.getNickname() +
+                "&c_name=" + Uri.encode(UserSession.getNickname()) +
                 "&c_vip=" + (if (UserSession.getVipLevel() > 0) "vip" else "normal") +
                 "&c_cf_用户手机信息=Android/${AppConfig.trackerName}" +
                 " version/4.3.0 build/6040305" +
