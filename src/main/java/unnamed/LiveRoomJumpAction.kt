@@ -35,7 +35,7 @@ object LiveRoomJumpAction : (HashMap<String, String>) -> Unit {
                         ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0L)
                     }
                 } catch (e: Exception) {
-                    Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e.cause)
+                    Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e)
                 }
             }
         }.onFailure {
@@ -54,7 +54,7 @@ object LiveRoomJumpAction : (HashMap<String, String>) -> Unit {
                     ApiUtil.fetchLiveRoomByUid(hashMap["uid"]?.toLong() ?: 0L)
                 }
             } catch (e: Exception) {
-                Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e.cause)
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常30: " + e)
             }
         }
     }
