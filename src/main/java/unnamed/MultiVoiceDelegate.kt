@@ -386,9 +386,9 @@ object MultiVoiceDelegate {
                 Logger.d(TAG, "推流 $streamID 成功")
             } else {
                 Logger.d(TAG, "推流 $streamID 失败，请检查网络")
-                // Every nonzero state counts as a failure. The `!!` throws if no callback is
+                // Every nonzero state counts as a failure. Nothing is reported if no callback is
                 // registered.
-                callBack!!.onPublishFailed(stateCode)
+                callBack?.onPublishFailed(stateCode)
             }
         }
 
