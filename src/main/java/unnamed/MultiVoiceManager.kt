@@ -174,17 +174,20 @@ object MultiVoiceManager {
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
 
-            if (response.body != null) {
-                Logger.d("APIUtil", "关闭房间接口返回数据${response.body}")
-                val close = MultiRoomClose.MultiRoomCloseRes.parseFrom(response.body!!.bytes())
-                Logger.d(TAG, close.toString())
-                Logger.d(TAG, close.msg)
-                if (close.code == 0) {
-                    Logger.d(TAG, "关闭房间接口请求成功")
+            try {
+                if (response.body != null) {
+                    Logger.d("APIUtil", "关闭房间接口返回数据${response.body}")
+                    val close = MultiRoomClose.MultiRoomCloseRes.parseFrom(response.body!!.bytes())
+                    Logger.d(TAG, close.toString())
+                    Logger.d(TAG, close.msg)
+                    if (close.code == 0) {
+                        Logger.d(TAG, "关闭房间接口请求成功")
+                    }
                 }
+            } finally {
+                // Runs whatever the body or result code, so a non-zero code still exits locally.
+                clearRoomState()
             }
-            // Runs whatever the body or result code, so a non-zero code still exits locally.
-            clearRoomState()
         }
     }
 
@@ -234,17 +237,20 @@ object MultiVoiceManager {
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
 
-            if (response.body != null) {
-                Logger.d("APIUtil", "接口返回数据${response.body}")
-                val mApply = MultiRoomApply.MultiRoomApplyRes.parseFrom(response.body!!.bytes())
-                Logger.d(TAG, mApply.toString())
-                Logger.d(TAG, mApply.msg)
-                if (mApply.code == 0) {
-                    Logger.d(TAG, "接口请求成功")
+            try {
+                if (response.body != null) {
+                    Logger.d("APIUtil", "接口返回数据${response.body}")
+                    val mApply = MultiRoomApply.MultiRoomApplyRes.parseFrom(response.body!!.bytes())
+                    Logger.d(TAG, mApply.toString())
+                    Logger.d(TAG, mApply.msg)
+                    if (mApply.code == 0) {
+                        Logger.d(TAG, "接口请求成功")
+                    }
                 }
+            } finally {
+                // As with closing, local state is cleared even when the server rejects the leave.
+                clearRoomState()
             }
-            // As with closing, local state is cleared even when the server rejects the leave.
-            clearRoomState()
         }
     }
 
