@@ -32,6 +32,7 @@ suspend fun <T> netCallFlow(
         val body = result.body()
         if (body == null) {
             emit(NetResult.fromFailure(null))
+            return@flow
         }
         // 通过Java反射调用getCode()方法获取错误码
         val code = if (body != null) {
