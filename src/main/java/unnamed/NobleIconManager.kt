@@ -156,7 +156,7 @@ class NobleIconManager private constructor(context: Context) {
         val max = try {
             bitmapCache.keys.max()
         } catch (e: Exception) {
-            0
+            smallIcons.keys.max()
         }
         val fixedLevel = when {
             level < 1 -> 1
