@@ -76,6 +76,7 @@ class PhotoSmoothFilter : VideoFilter {
     }
 
     override fun readBuffer(textureId: Int): ByteBuffer {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0])
         GLES20.glClearColor(0f, 0f, 0f, 0f)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
         glShader.use()
