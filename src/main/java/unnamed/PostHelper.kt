@@ -52,6 +52,7 @@ class PostHelper {
                                 response.code
                             }"
                         )
+                        response.close()
                     }
                 })
             }
