@@ -13,12 +13,12 @@ class ReceiveWithUndelivered<E>(
     }
 
     /**
-     * The undelivered handler runs only after the base resume succeeds. A failed resume returns
-     * false without calling it.
+     * The undelivered handler runs only when the base resume fails. A successful resume returns
+     * true without calling it.
      */
     override fun tryResumeReceive(): Boolean {
-        if (!super.tryResumeReceive()) return false
+        if (super.tryResumeReceive()) return true
         callUndeliveredHandler()
-        return true
+        return false
     }
 }
