@@ -28,6 +28,6 @@ public abstract class RegisterSuccessFragmentModule {
     public interface RegisterSuccessFragmentSubcomponent extends AndroidInjector<RegisterSuccessFragment> {
 
         @Subcomponent.Builder
-        public interface Builder extends AndroidInjector.Factory<RegisterSuccessFragment> { }
+        public abstract class Builder extends AndroidInjector.Builder<RegisterSuccessFragment> { }
     }
 }
