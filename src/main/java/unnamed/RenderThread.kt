@@ -42,11 +42,13 @@ class RenderThread @JvmOverloads constructor(val eglContext: EGLContext? = null)
      * surface is current. After that they are posted.
      */
     fun queueEvent(runnable: Runnable) {
-        val handler = handler
-        if (handler == null) {
-            taskQueue.add(runnable)
-        } else {
-            handler.post(runnable)
+        synchronized(lock) {
+            val handler = handler
+            if (handler == null) {
+                taskQueue.add(runnable)
+            } else {
+                handler.post(runnable)
+            }
         }
     }
 
@@ -104,18 +106,22 @@ class RenderThread @JvmOverloads constructor(val eglContext: EGLContext? = null)
         // waiting.
         while (surfaceTexture == null) {
             synchronized(lock) {
-                (lock as java.lang.Object).wait()
+                if (getSurfaceTexture() == null) {
+                    (lock as java.lang.Object).wait()
+                }
             }
             surfaceTexture = getSurfaceTexture()
         }
         eglSurface = WindowSurface(eglCore!!, surfaceTexture)
         eglSurface?.makeCurrent()
         // Queued tasks run only after makeCurrent, so they see a current EGL context.
-        while (taskQueue.size > 0) {
-            taskQueue.poll()?.run()
-        }
+        synchronized(lock) {
+            while (taskQueue.size > 0) {
+                taskQueue.poll()?.run()
+            }
 
-        handler = Handler()
+            handler = Handler()
+        }
 
         Looper.loop()
         handler = null
