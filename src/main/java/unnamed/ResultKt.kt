@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.internal.InlineOnly
 
 @InlineOnly
