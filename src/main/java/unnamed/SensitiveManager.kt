@@ -167,8 +167,8 @@ object SensitiveManager {
      * 查询是否存在敏感词
      */
     fun containsSensitiveWord(text: String): Boolean {
-        // Unlike filterSensitiveWords, the text is not lowercased here.
-        return SensitiveWordTrie.contains(text)
+        // Like filterSensitiveWords, the text is lowercased here.
+        return SensitiveWordTrie.contains(text.lowercase(Locale.US))
     }
 
     /** The content with each sensitive word of type masked, as filterSensitiveWords does. */
