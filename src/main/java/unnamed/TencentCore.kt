@@ -173,8 +173,8 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
 
     override fun startPublishing2(info: StreamInfo) {
         Logger.d(tag, "stopPlayingStream stream : ${info.getStreamID()}")
-        // Only stream type 0 is stopped, whatever type startPlayingStream used.
-        trtcCloud?.stopRemoteView(info.getStreamID(), 0)
+        // The stream type stopped is the one startPlayingStream used.
+        trtcCloud?.stopRemoteView(info.getStreamID(), info.getPlayStreamType())
     }
     /************************************  拉流相关 end  ***********************************/
 
@@ -183,6 +183,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
         // Stream state from any earlier room is dropped before entering. The listener is
         // registered before enterRoom so that onEnterRoom reaches the new callback.
         streamInfos.clear()
+        remoteUserIds.clear()
         registerListener()
         val sig = roomParams.getAuth()
         Logger.info(
@@ -352,8 +353,8 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
             override fun onError(errCode: Int, errMsg: String?, extraInfo: Bundle?) {
                 super.onError(errCode, errMsg, extraInfo)
                 Logger.d(tag, "发生错误errCode:$errCode errorMsg:$errMsg")
-                // Every error reported here goes to the login callback as a failed login,
-                // including errors raised after the room was entered.
+                // Errors reported before the room was entered go to the login callback as a
+                // failed login.
                 enterRoomCallback?.onLoginCompletion(false, emptyList())
             }
 
@@ -376,6 +377,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                     Logger.d(tag, "登录耗时:$result")
                     Logger.d(tag, "当前房间人数:${remoteUserIds.size}")
                     enterRoomCallback?.onLoginCompletion(true, emptyList())
+                    enterRoomCallback = null
                 }
             }
 
@@ -450,13 +452,15 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                 super.onStartPublishing(result, errMsg)
                 Logger.d(tag, "onStartPublishing")
                 Logger.d(tag, "")
-                liveStreamCallback?.onPublishStateUpdate(0, userId)
+                liveStreamCallback?.onPublishStateUpdate(if (result == 0) 0 else 1, userId)
             }
 
             override fun onStopPublishing(result: Int, errMsg: String?) {
                 super.onStopPublishing(result, errMsg)
                 Logger.d(tag, "onStopPublishing")
-                liveStreamCallback?.onPublishStateUpdate(1, userId)
+                if (result == 0) {
+                    liveStreamCallback?.onPublishStateUpdate(1, userId)
+                }
             }
 
             override fun onUserVoiceVolume(userVolumes: ArrayList<TRTCCloudDef.TRTCVolumeInfo>?, totalVolume: Int) {
@@ -507,9 +511,11 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
             override fun onRemoteUserEnterRoom(userId: String) {
                 super.onRemoteUserEnterRoom(userId)
                 Logger.d(tag, "onRemoteUserEnterRoom userId :$userId")
-                // This is a list, so a repeated enter adds a duplicate and a leave removes only
-                // one copy. It is read only for the count logged in onEnterRoom.
-                remoteUserIds.add(userId)
+                // A repeated enter does not add a duplicate. It is read only for the count logged
+                // in onEnterRoom.
+                if (!remoteUserIds.contains(userId)) {
+                    remoteUserIds.add(userId)
+                }
             }
 
             override fun onRemoteUserLeaveRoom(userId: String, reason: Int) {
