@@ -342,8 +342,9 @@ open class TextureRenderer @JvmOverloads constructor(
      * Runs tasks first-in first-out. A task enqueued during the drain also runs in this pass.
      */
     fun runPendingTasks() {
-        while (pendingTasks.isNotEmpty()) {
-            pendingTasks.removeFirst().run()
+        while (true) {
+            val task = synchronized(pendingTasks) { pendingTasks.pollFirst() } ?: break
+            task.run()
         }
     }
 
