@@ -57,7 +57,7 @@ internal constructor(
 
     // An index outside 0 until size throws from the underlying array.
     public inline operator fun get(index: Int): UByte {
-        return UByte(storage[index])
+        return storage[index].toUByte()
     }
 
     public inline operator fun set(index: Int, value: UByte) {
