@@ -20,6 +20,8 @@ object UserInfoHolder {
     val grade: Int get() = UserSession.grade
 
     val levelLiveData = MutableLiveData<UserLevelEntity?>()
+    @Volatile
+    private var keptLevel: UserLevelEntity? = null
     val nobleVipInfoLiveData = MutableLiveData<AigIMContent.NobleVipInfo?>()
 
     @Synchronized
@@ -29,6 +31,7 @@ object UserInfoHolder {
 
     /** Keeps a level change; post publishes it to levelLiveData. */
     fun updateLevel(level: UserLevelEntity, post: Boolean) {
+        keptLevel = level
         if (post) {
             levelLiveData.postValue(level)
         }
@@ -36,7 +39,7 @@ object UserInfoHolder {
 
     /** Publishes the kept level change again so that level views redraw. */
     fun refreshLevel() {
-        levelLiveData.postValue(levelLiveData.value)
+        levelLiveData.postValue(keptLevel ?: levelLiveData.value)
     }
 
     /** As refreshLevel (the voice room's name for it). */
