@@ -23,11 +23,14 @@ class VisualizerController(private val listener: Listener) {
     fun start() {
         if (running) return
         val size = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        var created: AudioRecord? = null
         val record = try {
             AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(size, 4096))
+                .also { created = it }
                 .also { it.startRecording() }
         } catch (e: Exception) {
             Logger.e("VisualizerController", "start failed $e")
+            created?.release()
             return
         }
         this.record = record
