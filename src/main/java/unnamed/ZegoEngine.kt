@@ -538,7 +538,7 @@ class ZegoEngine(zegoPlugin: ZegoPlugin) : RoomStreamController {
     }
 
     override fun setPreviewMirror(enable: Boolean) {
-        zegoLiveRoom.enableNoiseSuppress(true)
+        zegoLiveRoom.enableNoiseSuppress(enable)
     }
 
     override fun stopPreview() {
