@@ -86,9 +86,9 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                         }
                     }
                     findViewById<TextView>(AppR.id.tv_title).text = if(renewState == 1){
-                        context.getString(R.string.mall_buy_car_tips, giftName).formatKtx()
+                        context.getString(R.string.mall_buy_car_tips, giftName)
                     }else{
-                        context.getString(R.string.mall_buy_car_tips, giftName).formatKtx()
+                        context.getString(R.string.mall_buy_car_tips, giftName)
                     }
                 }
                 findViewById<TextView>(AppR.id.tv_hold_time).text = carBean?.price.toString()
@@ -105,7 +105,7 @@ class CommonMallBuyPop(context: Context, val block: () -> Unit, val bean: MallBu
                 findViewById<TextView>(AppR.id.tv_number).text = formatDuration(carBean!!.duration, carBean!!.durationUnit)
                 findViewById<SimpleDraweeView>(AppR.id.sdvCar).setActualImageResource(imageRes)
                 findViewById<TextView>(AppR.id.tv_content).text = resources.getString(R.string.mall_exchange)
-                findViewById<TextView>(AppR.id.tv_title).text = context.getString(R.string.mall_buy_car_tips, carBean!!.name).formatKtx()
+                findViewById<TextView>(AppR.id.tv_title).text = context.getString(R.string.mall_buy_car_tips, carBean!!.name)
                 val giftEntity = GiftLookup.findGift(carBean!!.giftId)
                 findViewById<SimpleDraweeView>(AppR.id.sdvCar).loadImage(ImageUrlUtil.withSuffix(giftEntity?.giftUrl, "_150_150"), false, false)
             }
