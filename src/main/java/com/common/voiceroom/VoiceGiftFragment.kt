@@ -242,7 +242,9 @@ class VoiceGiftFragment(
                             if (rechargeDialog == null) {
                                 rechargeDialog = RechargeDialogFragment()
                             }
-                            rechargeDialog?.show(it, "RechargeDialogFragment")
+                            if (rechargeDialog?.isAdded != true) {
+                                rechargeDialog?.show(it, "RechargeDialogFragment")
+                            }
                             EventTracker.track(
                                 "dmdintercept_arrive",
                                 "2",
