@@ -1162,10 +1162,12 @@ class CommonGiftFragment(
                                         this.supportFragmentManager?.apply {
                                             rechargeDialog
                                                 ?: let { rechargeDialog = RechargeDialogFragment() }
-                                            rechargeDialog?.show(
-                                                this,
-                                                "RechargeDialogFragment"
-                                            )
+                                            if (rechargeDialog?.isAdded != true) {
+                                                rechargeDialog?.show(
+                                                    this,
+                                                    "RechargeDialogFragment"
+                                                )
+                                            }
                                             EventTracker.track(eventName = "dmdintercept_arrive", param1 = "2", from = 8)
                                             EventTracker.track(eventName = "intercept_arrive", param1 = "2", from = 23)
                                         }
