@@ -411,6 +411,44 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    fun guestHoldingTheChatSeesHowManyLinesCameMeanwhile() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Chat host", "secret", 1)
+        val guest = state.register("Reader", "secret", 2)
+        val (room, hostDone) = hosting("showsHisFirstSeatInTheVoiceRoom", host)
+        login(guest)
+        val activity = enter(room, guest.uid)
+        val chat = activity.findViewById<RecyclerView>(R.id.messageView)!!
+        val items = { (chat.adapter as com.lorsalin.live.ChatRoomAdapter).items }
+        waitFor { items().any { it.content == "joined" && it.sUser?.id == guest.uid } } // the room told him his own entrance
+
+        // He puts his finger on the chat and drags it back, and holds it there.
+        val time = android.os.SystemClock.uptimeMillis()
+        val x = chat.width / 2f
+        val y = chat.height / 2f
+        chat.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        chat.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_MOVE, x, y + chat.height / 4f, 0))
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, chat.scrollState)
+        val before = items().size
+
+        // Two others enter the room and say a line each, on their own phones: the badge counts each row that came.
+        System.clearProperty("otherphone.seat")
+        listOf("First talker", "Second talker").forEach {
+            System.setProperty("otherphone.line", "Hello from $it")
+            com.amantes.videochat.OtherPhone.run("saysInTheVoiceRoom", state.register(it, "secret", 2), host)
+        }
+        val badge = activity.findViewById<TextView>(R.id.tvUnreadNumber)!!
+        val counted = { activity.getString(R.string.live_message_unread_number, "${items().size - before}") }
+        waitFor { items().count { it.content.startsWith("Hello from") } == 2 && badge.text.toString() == counted() }
+        assertEquals(2, items().count { it.content.startsWith("Hello from") })
+        assertEquals(counted(), badge.text.toString())
+        chat.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100, android.view.MotionEvent.ACTION_CANCEL, x, y, 0))
+        System.setProperty("otherphone.leave", "1")
+        hostDone()
+    }
+
+    @Test
     fun guestQueuesOnceTheHostSwitchesTheRoomToQueueMode() {
         StandIns.start()
         val state = StandIns.state()
