@@ -563,7 +563,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         recordTooShort = false
                         // Recordings are capped at 60 s. When the countdown finishes it stops the
                         // recording through stopRecord and marks recordTooShort.
-                        countDownTimer = VoiceRecordCountdown(this@ChatPageFragment, binding, event)
+                        countDownTimer = VoiceRecordCountdown(this@ChatPageFragment, binding, MotionEvent.obtain(event))
                         countDownTimer!!.start()
                         pressStartTime = System.currentTimeMillis()
                         // The file name is the peer's voice directory plus the current millis, so
@@ -1989,6 +1989,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         binding.tvVoiceTip.text = ""
         // Presses shorter than 1000 ms end with a toast and no upload.
         if (System.currentTimeMillis() - pressStartTime < 1000L) {
+            audioRecorder.stop()
             activity?.let {
                 Toast.makeText(it, com.quavalin.live.R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
             }
