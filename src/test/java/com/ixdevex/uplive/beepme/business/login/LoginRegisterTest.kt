@@ -137,6 +137,31 @@ class LoginRegisterTest {
     }
 
     @Test
+    fun aPhoneTypedWithASpaceAtItsEndRegistersTheNumberTheSmsWentTo() {
+        val choice = Robolectric.buildActivity(SelectLoginRegisterActivity::class.java).setup().get()
+        settle()
+        choice.findViewById<View>(R.id.phoneLoginView)!!.performClick()
+        val phone = open(choice, PhoneRegisterLoginActivity::class.java)
+        settle()
+        phone.findViewById<View>(R.id.llAreaCode)!!.performClick()
+        val countries = open(phone, SelectCountryPhoneAreaCodeActivity::class.java)
+        settle()
+        countries.findViewById<EditText>(R.id.searchTxtId)!!.setText("Germany")
+        settle()
+        val list = countries.findViewById<ListView>(R.id.countryList)!!
+        list.performItemClick(list.adapter.getView(0, null, list), 1, 1)
+        ShadowLooper.idleMainLooper()
+
+        phone.findViewById<EditText>(R.id.etMobilePhone)!!.setText("15187654321 ")
+        phone.findViewById<View>(R.id.tvGetVerifyCode)!!.performClick()
+        settle()
+        phone.findViewById<EditText>(R.id.etGetVerifyCode)!!.setText(StandIns.state().smsCode("004915187654321"))
+        phone.findViewById<View>(R.id.tvNext)!!.performClick()
+        settle()
+        assertEquals(StandIns.state().userByAccount("1:004915187654321")!!.uid, UserSession.getUid())
+    }
+
+    @Test
     fun signedInUserBindsAPhoneWithTheAreaCodeOfTheirCountry() {
         val user = StandIns.state().register("Dora", "pw", 2)
         UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 2)
