@@ -103,4 +103,30 @@ class DiamondWalletTest {
         assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/pay/" + order.orderId))
         assertEquals(ApiState.START_DIAMONDS, user.diamonds())
     }
+
+    @Test
+    fun aPackTappedBeforeAcceptingTheTermsIsTheOneOfferedOnceTheyAreAccepted() {
+        StandIns.start()
+        val state = StandIns.state()
+        val user = state.register("Payer", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
+        val recharge = RechargeViewModel(HttpNetwork.getRetrofitInstance().create(PaymentApi::class.java))
+        recharge.loadProducts(ProductType.DIAMOND)
+        waitFor { recharge.getProducts().isNotEmpty() }
+
+        // The user unticks the terms, taps the 1200 pack and accepts the terms that are asked.
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
+        wallet.findViewById<View>(R.id.cbReaded)!!.performClick()
+        val packs = wallet.findViewById<RecyclerView>(R.id.recyclerView)!!
+        packs.measure(0, 0); packs.layout(0, 0, 1080, 1920)
+        packs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        find(wallet.window.decorView, wallet.getString(R.string.ok))!!.performClick()
+
+        // The check stand offers that pack, in both its pay types.
+        val next = shadowOf(wallet).nextStartedActivity
+        assertEquals(CheckStandActivity::class.java.name, next.component?.className)
+        val checkStand = Robolectric.buildActivity(CheckStandActivity::class.java, next).setup().get()
+        assertTrue(checkStand.findViewById<TextView>(R.id.tvCheckStandProduct)!!.text.startsWith("1200 diamonds"))
+        find(checkStand.window.decorView, "Card")!!
+    }
 }
