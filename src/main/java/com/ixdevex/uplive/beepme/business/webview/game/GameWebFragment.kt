@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -175,6 +176,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
                 if (activity == null || activity!!.isFinishing || activity!!.isDestroyed || isDetached) {
+                    handler?.cancel()
                     return
                 }
                 val builder = AlertDialog.Builder(activity, R.style.dialog).setMessage(getString(com.quavalin.live.R.string.web_ssl_error))
@@ -206,7 +208,9 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     private fun configureWebView() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (binding.webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             binding.webView.settings.run {
                 javaScriptEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
@@ -236,7 +240,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                mixedContentMode = 0
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         } catch (e: Exception) {
             Logger.error(e)
