@@ -363,7 +363,7 @@ class CommonHalfScreenDialog : BaseSimpleFragment<CommonHalfScreenDialogBinding>
                 e.printStackTrace()
             }
             //允许http与https混合使用
-            settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         } catch (e: java.lang.Exception) {
             e.message
         }
