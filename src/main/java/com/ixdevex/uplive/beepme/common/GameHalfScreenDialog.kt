@@ -418,7 +418,10 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
             handler: SslErrorHandler?,
             error: SslError?,
         ) {
-            if (activity == null || requireActivity().isFinishing || requireActivity().isDestroyed || isDetached) return
+            if (activity == null || requireActivity().isFinishing || requireActivity().isDestroyed || isDetached) {
+                handler?.cancel()
+                return
+            }
             val builder = AlertDialog.Builder(activity, R.style.dialog).also {
                 it.setMessage(this@GameHalfScreenDialog.getString(com.quavalin.live.R.string.web_ssl_error))
                 it.setPositiveButton(this@GameHalfScreenDialog.getString(R.string.ok),
