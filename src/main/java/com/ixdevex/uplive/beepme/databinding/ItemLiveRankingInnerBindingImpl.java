@@ -122,9 +122,9 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, String.valueOf(mPosition));
         }
-        if ((dirtyFlags & 0x5L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getNickName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, String.valueOf(item.getValue()));
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getNickName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? String.valueOf(item.getValue()) : null);
         }
     }
     // dirty flag
