@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.profile
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -71,6 +72,25 @@ class ProfilePageTest {
         assertFalse(me.follows.contains(bea.uid))
         assertEquals(page.getString(com.quavalin.live.R.string.follow_cancel), ShadowToast.getTextOfLatestToast())
         assertEquals("0", page.findViewById<TextView>(R.id.tvUserFans)!!.text.toString())
+    }
+
+    @Test
+    fun theFollowButtonShowsWhetherIFollow() {
+        StandIns.start()
+        val state = StandIns.state()
+        val me = state.register("Pal", "secret", 1)
+        val cat = state.register("Cat", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", cat.uid)).setup().get()
+        idle()
+        val follow = page.findViewById<ImageView>(R.id.ivFollow)!!
+        assertEquals(R.mipmap.ic_follow_false, shadowOf(follow.drawable).createdFromResId)
+        follow.performClick()
+        idle()
+        // The follow is done and the profile fetched again: the button shows that I follow her.
+        assertTrue(me.follows.contains(cat.uid))
+        assertEquals(R.mipmap.ic_follow_true, shadowOf(follow.drawable).createdFromResId)
     }
 
     @Test
