@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -115,6 +116,39 @@ class SplashStartTest {
             assertTrue(tapped.isFinishing)
         } finally {
             synchronized(StandIns.state()) { StandIns.state().splashBanners.clear() }
+        }
+    }
+
+    @Test
+    fun aTapOnAnAdThatOpensNothingLeavesTheCountdownRunning() {
+        StandIns.start()
+        val image = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 120, 230)) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        synchronized(StandIns.state()) {
+            StandIns.state().splashBanners.add(Banner.newBuilder().setId(78).setType(1).setTitle("Coming soon")
+                .setGotoType("lamour999").build())
+            StandIns.state().bannerImages[78L] = image
+        }
+        var main: ActivityController<MainActivity>? = null
+        try {
+            storeSession()
+            assertEquals(MainActivity::class.java.name, nextScreen())
+            main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor("the ad's image on the device") { File(ImageManager.bannerPath(78L)).exists() }
+
+            // An ad whose kind of link this app doesn't know opens nothing: the countdown still leads on.
+            assertEquals(SplashActiveActivity::class.java.name, nextScreen())
+            started()
+            val ad = Robolectric.buildActivity(SplashActiveActivity::class.java).setup().get()
+            ad.findViewById<View>(R.id.splashImageView)!!.performClick()
+            ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS)
+            assertTrue(MainActivity::class.java.name in started())
+        } finally {
+            synchronized(StandIns.state()) { StandIns.state().splashBanners.clear() }
+            // Closed, so its main screen no longer hears the static bus's links in a later test.
+            main?.pause()?.stop()?.destroy()
         }
     }
 
