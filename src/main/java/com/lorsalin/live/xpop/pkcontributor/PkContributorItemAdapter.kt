@@ -46,6 +46,7 @@ class PkContributorItemAdapter :
             }
         }
         private fun onItemClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener?.onItemClick(
                 binding.sdvAvatar,
                 getItem(adapterPosition),
