@@ -54,4 +54,30 @@ class BeautifyConfigTest {
         assertEquals(BeautifySettings.DEFAULT_SMOOTH, CameraController.beautySettings.smoothLevel.value)
         assertEquals(BeautifySettings.DEFAULT_SMOOTH, bar.progress)
     }
+
+    @Test
+    fun anchorSetsShrinkFaceOnTheReadyPageAndTheJawStays() {
+        StandIns.start()
+        val host = StandIns.state().register("Shrink host", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(host.uid).setUserToken(host.userToken).build(), 1)
+        val controller = Robolectric.buildActivity(PrincessLiveActivity::class.java)
+        LiveSupport.init(LiveSupportImpl(controller.get().application))
+        shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, *Permissions.STORAGE)
+        val activity = controller.setup().get()
+        activity.findViewById<View>(R.id.btnBeauty)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val panel = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<BeautifyConfigFragment>().single().dialog!!.window!!.decorView
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+        val jaw = CameraController.beautySettings.shrinkJawLevel.value
+        // The anchor picks Shrink face and drags the bar: the camera's face shrinking takes the value, the jaw keeps its own.
+        views(panel).first { it.isShown && (it as? TextView)?.text == activity.getString(R.string.shrink_face) }.performClick()
+        ShadowLooper.idleMainLooper()
+        views(panel).filterIsInstance<SeekBar>().single().progress = 70
+        ShadowLooper.idleMainLooper()
+        assertEquals(70, CameraController.beautySettings.shrinkFaceLevel.value)
+        assertEquals(jaw, CameraController.beautySettings.shrinkJawLevel.value)
+        views(panel).first { it.id == R.id.tvReset }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
 }
