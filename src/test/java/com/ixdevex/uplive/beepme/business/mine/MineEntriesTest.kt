@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -98,5 +99,25 @@ class MineEntriesTest {
         idle()
         val clip = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(StandIns.api().url() + "share/user/${me.uid}", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theCustomerServicePageGetsTheWholeNickname() {
+        StandIns.start()
+        val me = StandIns.state().register("Tom & Jerry", "secret", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken)
+            .setUsername("Tom & Jerry").build(), 2)
+
+        // The main screen is closed at the end, so no later test finds it on the app's screen stack.
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            idle()
+            val mine = mineFragment((screen.get() as FragmentActivity).supportFragmentManager.fragments)!!
+            val page = Uri.parse(open(mine.binding.mine16).getStringExtra("url"))
+            assertEquals("Tom & Jerry", page.getQueryParameter("c_name"))
+            assertEquals("normal", page.getQueryParameter("c_vip"))
+        } finally {
+            screen.pause().stop().destroy()
+        }
     }
 }
