@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -19,6 +20,7 @@ import com.common.voiceroom.dj.dialog.local.LocalMusicListDialog
 import com.quavalin.live.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,5 +131,36 @@ class DjMusicTest {
         waitFor { DjManager.isPlaying() }
         assertEquals("Dawn song", DjManager.currentMusic.value?.name)
         assertTrue(DjManager.isPlaying())
+    }
+
+    @Test
+    fun theBackKeyClosesTheDevicesMusicList() {
+        StandIns.start()
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, DeviceMusic())
+        val state = StandIns.state()
+        val owner = state.register("Back", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+
+        val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
+        (find(ready.window.decorView) { it is EditText } as EditText).setText("Quiet night")
+        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
+        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
+        val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
+        val screen = room.window.decorView
+        val text = { t: String -> find(screen) { it is TextView && it.text.toString() == t } }
+
+        room.findViewById<View>(R.id.btnDj)!!.performClick()
+        waitFor { text("≡") != null }
+        text("≡")!!.performClick()
+        waitFor { text("+") != null }
+        text("+")!!.performClick()
+        val local = { find(screen) { it is LocalMusicListDialog } as LocalMusicListDialog? }
+        waitFor { local()?.isLaidOut == true }
+
+        room.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        room.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        waitFor { local() == null }
+        assertEquals(null, local())
+        assertFalse(room.isFinishing)
     }
 }
