@@ -27,7 +27,7 @@ object GameCenterJumpAction : (HashMap<String, String>) -> Unit {
                     LiveEventBus.get("event_name_game_center", String::class.java)
                         .post("")
                 } catch (e: Exception) {
-                    Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e.cause)
+                    Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e)
                 }
             }
         }.onFailure {
@@ -36,7 +36,7 @@ object GameCenterJumpAction : (HashMap<String, String>) -> Unit {
                 LiveEventBus.get("event_name_game_center", String::class.java)
                     .post("")
             } catch (e: Exception) {
-                Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e.cause)
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e)
             }
         }
     }
