@@ -44,8 +44,8 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
                             // NumberFormatException, which is caught and logged below.
                             ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
                         } catch (e: Exception) {
-                            // Logs only e.cause, which is null when the exception has no cause.
-                            Logger.d(JumpHandler.tag, "JumpAction跳转异常3: ${e.cause}")
+                            // Logs the exception itself.
+                            Logger.d(JumpHandler.tag, "JumpAction跳转异常3: $e")
                         }
                     }))
             } else {
@@ -68,7 +68,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
 
                     ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
                 } catch (e: Exception) {
-                    Logger.d(JumpHandler.tag, "JumpAction跳转异常3: ${e.cause}")
+                    Logger.d(JumpHandler.tag, "JumpAction跳转异常3: $e")
                 }
             }
         }.onFailure {
@@ -91,7 +91,7 @@ object LiveRoomJump : Function1<HashMap<String, String>, kotlin.Unit> {
 
                 ApiUtil.fetchLiveRoomByUid(params["uid"]?.toLong() ?: 0)
             } catch (e: Exception) {
-                Logger.d(JumpHandler.tag, "JumpAction跳转异常3: ${e.cause}")
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常3: $e")
             }
         }
     }
