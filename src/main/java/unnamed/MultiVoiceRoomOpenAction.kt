@@ -19,7 +19,7 @@ class MultiVoiceRoomOpenAction(private val hashMap: HashMap<String, String>) : (
                 Logger.d("JumpHandler","toLive小窗或者嘉宾房主点击不生效===${MultiVoiceManager.floating}+${MultiVoiceManager.isOnMic()}")
             }
         } catch (e: Exception) {
-            Logger.d("JumpHandler", "JumpAction跳转异常30: ${e.cause}")
+            Logger.d("JumpHandler", "JumpAction跳转异常30: $e")
         }
     }
 }
