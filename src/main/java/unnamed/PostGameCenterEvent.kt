@@ -12,7 +12,7 @@ class PostGameCenterEvent : () -> Unit {
             LiveEventBus.get("event_name_game_center", String::class.java)
                 .post("")
         } catch (e: Exception) {
-            Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e.cause)
+            Logger.d(JumpHandler.tag, "JumpAction跳转异常4: " + e)
         }
     }
 }
