@@ -50,7 +50,7 @@ object VoiceRoomJumpHandler : (HashMap<String, String>) -> Unit {
                     }
                 }
             } catch (e: Exception) {
-                Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e.cause)
+                Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e)
             }
         }
     }
