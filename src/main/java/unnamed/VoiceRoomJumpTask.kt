@@ -39,7 +39,7 @@ class VoiceRoomJumpTask(private val hashMap: HashMap<String, String>) : () -> Un
                 }
             }
         } catch (e: Exception) {
-            Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e.cause)
+            Logger.d(JumpHandler.tag, "JumpAction跳转异常28: " + e)
         }
     }
 }
