@@ -17,7 +17,7 @@ public abstract class VipDialogFragmentModule {
 
     @Subcomponent
     public interface VipDialogFragmentSubcomponent extends AndroidInjector<VipDialogFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VipDialogFragment> {
         }
     }
