@@ -17,7 +17,7 @@ public abstract class VoiceGiftFragmentModule {
 
     @Subcomponent
     public interface VoiceGiftCommonFragmentSubcomponent extends AndroidInjector<VoiceGiftCommonFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VoiceGiftCommonFragment> {
         }
     }
