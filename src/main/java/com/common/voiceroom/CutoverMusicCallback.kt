@@ -11,10 +11,10 @@ import unnamed.Logger
 
 class CutoverMusicCallback(private val fragment: VoiceRoomFragment) :
     (Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes?>) -> Unit {
-  override fun invoke(qe: Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes?>) {
+  override fun invoke(result: Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes?>) {
     // Non-success statuses return without pausing playback.
-    if (qe.status != ResultStatus.SUCCESS) return
-    when (qe.data?.code) {
+    if (result.status != ResultStatus.SUCCESS) return
+    when (result.data?.code) {
       0 -> {
         Logger.logInfo("播放成功:---hostId-" + fragment.pendingUserId)
         // Only code 0 leaves playback running.
@@ -32,7 +32,7 @@ class CutoverMusicCallback(private val fragment: VoiceRoomFragment) :
       else -> {
         DjManager.pause()
         // A null data object lands here too, so playback pauses with a null code.
-        ErrorHandler.handleErrorCode(fragment, qe.data?.code)
+        ErrorHandler.handleErrorCode(fragment, result.data?.code)
       }
     }
   }

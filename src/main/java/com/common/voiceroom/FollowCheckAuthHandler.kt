@@ -24,12 +24,12 @@ class FollowCheckAuthHandler(
         handleFollowCheckAuth(p1)
     }
 
-    fun handleFollowCheckAuth(qe: Resource<FollowType.FollowTypeRes?>) {
+    fun handleFollowCheckAuth(result: Resource<FollowType.FollowTypeRes?>) {
         // Only SUCCESS and ERROR are handled; other statuses leave the loading shown.
-        if (qe.status == ResultStatus.SUCCESS) {
-            if (qe.data?.code==0){
+        if (result.status == ResultStatus.SUCCESS) {
+            if (result.data?.code==0){
                 fragment.dismissLoading()
-                if (qe.data?.code == 0) {
+                if (result.data?.code == 0) {
                     // followType is taken with !!, relying on data being non-null once code is 0.
                     fragment.profileDialog = (
                         MutiVoiceProfileNewDialog(
@@ -43,7 +43,7 @@ class FollowCheckAuthHandler(
                             isPend = fragment.pendingFlag,
                             userInfo = userInfo,
                             profileInfo = fragment.userProfileInfo,
-                            followType = qe.data!!.followType,
+                            followType = result.data!!.followType,
                             pop = resource.data,
                             model = fragment.voiceViewModel,
                             lifecycleOwner = fragment.viewLifecycleOwner,
@@ -71,7 +71,7 @@ class FollowCheckAuthHandler(
                 ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 fragment.dismissLoading()
             }
-        } else if (qe.status == ResultStatus.ERROR) {
+        } else if (result.status == ResultStatus.ERROR) {
             // Errors show the generic busy-network message whatever the server code was.
             ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
             fragment.dismissLoading()

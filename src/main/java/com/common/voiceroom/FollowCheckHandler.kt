@@ -24,15 +24,15 @@ class FollowCheckHandler(
         handleFollowType(p1)
     }
 
-    fun handleFollowType(qe: Resource<FollowType.FollowTypeRes?>) {
+    fun handleFollowType(result: Resource<FollowType.FollowTypeRes?>) {
         // Statuses other than SUCCESS and ERROR fall to else and leave the loading shown.
-        when (qe.status) {
+        when (result.status) {
             ResultStatus.SUCCESS -> {
-                if (qe.data?.code==0){
+                if (result.data?.code==0){
                     // Loading is hidden before the dialog is built, so it never stays over the
                     // dialog.
                     fragment.dismissLoading()
-                    if (qe.data?.code == 0) {
+                    if (result.data?.code == 0) {
                         // followType is taken with !!, relying on data being non-null after the
                         // code 0 check.
                         fragment.profileDialog = (
@@ -47,7 +47,7 @@ class FollowCheckHandler(
                                 isPend = fragment.pendingFlag,
                                 userInfo = userInfo,
                                 profileInfo = fragment.userProfileInfo,
-                                followType = qe.data!!.followType,
+                                followType = result.data!!.followType,
                                 pop = null,
                                 model = fragment.voiceViewModel,
                                 lifecycleOwner = fragment.viewLifecycleOwner,

@@ -22,15 +22,15 @@ class HostManageLabelHandler(
         handleManageHostResult(p1)
     }
 
-    fun handleManageHostResult(qe: Resource<AuthGetLabelList.Res?>) {
+    fun handleManageHostResult(result: Resource<AuthGetLabelList.Res?>) {
         // hostIdObservable must already hold a value; the !! throws otherwise, even though it is
         // only logged.
         Logger.log("manageType房主 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.uid},")
         // ************* 重点*************** 隐藏全局loading
         fragment.dismissLoading()
         // Only SUCCESS goes on; on ERROR or loading nothing happens beyond hiding the loading.
-        if (qe.status == ResultStatus.SUCCESS) {
-            if (qe.data?.code != 0) {
+        if (result.status == ResultStatus.SUCCESS) {
+            if (result.data?.code != 0) {
                 fragment.dismissLoading()
                 ErrorHandler.handleErrorCode(fragment, R.string.busy_network)
                 return
@@ -38,7 +38,7 @@ class HostManageLabelHandler(
                 // The follow check is observed on the fragment itself, not on its view lifecycle.
                 fragment.voiceViewModel.checkFollow(args.uid).observe(
                     fragment,
-                    FollowCheckHandler(fragment, args, userInfo, qe)
+                    FollowCheckHandler(fragment, args, userInfo, result)
                 )
             }
         }

@@ -12,11 +12,11 @@ import unnamed.ResultStatus
 import unnamed.ToastHelper
 
 class JoinStyleChangeHandler(private val fragment: VoiceRoomFragment, private val mode: Ref.ObjectRef<Int>) : (Resource<MultiRoomUpdate.MultiRoomUpdateRes>) -> Unit {
-    override fun invoke(qe: Resource<MultiRoomUpdate.MultiRoomUpdateRes>) {
+    override fun invoke(result: Resource<MultiRoomUpdate.MultiRoomUpdateRes>) {
         // Only SUCCESS is handled; loading and failed resources are ignored.
-        if (qe.status == ResultStatus.SUCCESS) {
-            Logger.info("修改上麦方式code -${qe.data?.code}")
-            when (qe.data?.code) {
+        if (result.status == ResultStatus.SUCCESS) {
+            Logger.info("修改上麦方式code -${result.data?.code}")
+            when (result.data?.code) {
                 0 -> {
                     if (fragment.isAdminUser()) {
                         fragment.isBarrageEnabled = false
@@ -44,7 +44,7 @@ class JoinStyleChangeHandler(private val fragment: VoiceRoomFragment, private va
                 }
                 else -> {
                     // Other codes, including null, use the context-based error handler.
-                    ErrorHandler.handleErrorCode(fragment.requireContext(), qe.data?.code)
+                    ErrorHandler.handleErrorCode(fragment.requireContext(), result.data?.code)
                 }
             }
         }

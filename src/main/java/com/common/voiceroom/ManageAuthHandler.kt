@@ -19,15 +19,15 @@ class ManageAuthHandler(
         handleManageAuthResult(p1)
     }
 
-    fun handleManageAuthResult(qe: Resource<AuthManageGetAuthInfo.Res?>) {
+    fun handleManageAuthResult(result: Resource<AuthManageGetAuthInfo.Res?>) {
         // hostIdObservable must already hold a value or the !! throws.
         Logger.log("manageType管理员 hostId:${fragment.voiceViewModel.hostIdObservable.get()!!}---it.uid----${args.uid},")
-        Logger.log("manageType:${qe.data?.manageType}---d----${qe.data?.infoList?.size},")
+        Logger.log("manageType:${result.data?.manageType}---d----${result.data?.infoList?.size},")
         // The auth response code is not checked; any SUCCESS goes on, and ERROR does nothing here.
-        if (qe.status == ResultStatus.SUCCESS) {
+        if (result.status == ResultStatus.SUCCESS) {
             fragment.voiceViewModel.checkFollow(args.uid).observe(
                 fragment,
-                FollowCheckAuthHandler(fragment, args, userInfo, qe)
+                FollowCheckAuthHandler(fragment, args, userInfo, result)
             )
         }
     }

@@ -19,21 +19,21 @@ class MicLockResultCallback(
     private val position: Int
 ) : Function1<Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>, Unit> {
 
-  override fun invoke(qe: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) = handleLockResult(qe)
+  override fun invoke(result: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) = handleLockResult(result)
 
-  private fun handleLockResult(qe: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
+  private fun handleLockResult(result: Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>) {
     // Non-success statuses return here, so nothing is logged or shown.
-    if (qe.status != ResultStatus.SUCCESS) return
+    if (result.status != ResultStatus.SUCCESS) return
 
     // Logged for every success status before the code is checked.
     LogHelper.appendAndLog(
       StringBuilderFactory.create("-锁麦位状态roomId-").append(fragment.voiceViewModel.roomInfo?.roomId)
         .append("--hostId-").append(fragment.roomId).append(" --position -").append(position).append('-'),
-      qe.data?.code,
+      result.data?.code,
       fragment.logTag
     )
 
-    when (qe.data?.code) {
+    when (result.data?.code) {
       26064 -> {
         ToastHelper.showToast(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
       }
@@ -51,7 +51,7 @@ class MicLockResultCallback(
       }
       else -> {
         // A null data object also ends up here, with a null code.
-        ErrorHandler.handleFailed(fragment, qe.data?.code)
+        ErrorHandler.handleFailed(fragment, result.data?.code)
       }
     }
   }

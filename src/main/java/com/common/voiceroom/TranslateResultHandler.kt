@@ -12,15 +12,15 @@ class TranslateResultHandler(
     private val fragment: VoiceRoomFragment,
     private val addIfNoPosition: Boolean
 ) : (Resource<UserTranslate.UserTranslateRes>) -> Unit {
-    override fun invoke(qe: Resource<UserTranslate.UserTranslateRes>) {
+    override fun invoke(result: Resource<UserTranslate.UserTranslateRes>) {
         // LOADING is skipped, so the message changes only once the result is final.
-        if (qe.status == ResultStatus.LOADING) {
+        if (result.status == ResultStatus.LOADING) {
             return
         }
-        val itemsList: List<UserTranslate.UserTranslateItem>? = qe.data?.itemsList
+        val itemsList: List<UserTranslate.UserTranslateItem>? = result.data?.itemsList
         // An error or an empty list marks the message failed (3); otherwise it is marked
         // translated (2).
-        if (qe.status == ResultStatus.SUCCESS && itemsList != null && itemsList.isNotEmpty()) {
+        if (result.status == ResultStatus.SUCCESS && itemsList != null && itemsList.isNotEmpty()) {
             // Only the first item's text is used; a null text becomes empty.
             val translateContent = itemsList.getOrNull(0)?.targetText ?: ""
             Logger.log("live -> chatroom -> translate -> 翻译成功 msgId:${message.msgId}, translateContent:${translateContent}")

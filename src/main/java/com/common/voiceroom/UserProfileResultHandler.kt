@@ -18,20 +18,20 @@ class UserProfileResultHandler(
      * Posts only successful responses with code 0 to the dialog user-info channel; a non-zero code
      * on success is dropped silently.
      */
-    fun handleUserProfile(qe: Resource<UserProfileInfo.Res?>) {
-        when (qe.status) {
+    fun handleUserProfile(result: Resource<UserProfileInfo.Res?>) {
+        when (result.status) {
             ResultStatus.SUCCESS -> {
-                if (qe.data?.code == 0) {
+                if (result.data?.code == 0) {
                     LiveEventBus.get(
                         "MULTI_VOICE_Dialog_USER_INFO",
                         UserProfileInfo.Res::class.java
                     )
-                        .post(qe.data)
+                        .post(result.data)
                 }
             }
             // The error handler gets the response code, which is null when no data arrived.
             ResultStatus.ERROR -> {
-                ErrorHandler.handleErrorCode(fragment, qe.data?.code)
+                ErrorHandler.handleErrorCode(fragment, result.data?.code)
             }
             else -> {}
         }

@@ -261,9 +261,9 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onCancelFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource2<*>?
+        result: Resource2<*>?
     ) {
-        if (qe?.status == ResultStatus.SUCCESS) {
+        if (result?.status == ResultStatus.SUCCESS) {
             val message = getString(com.quavalin.live.R.string.chat_info_cancel_follow)
             activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             binding.followButton.text = resources.getString(com.quavalin.live.R.string.chat_page_follow)
@@ -282,9 +282,9 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
     private fun onAddFollowResult(
         binding: FragmentChatPageMoreInfoLayoutBinding,
-        qe: Resource2<FollowAdd.FollowAddRes>?
+        result: Resource2<FollowAdd.FollowAddRes>?
     ) {
-        qe?.takeIf { it.status == ResultStatus.SUCCESS }?.data?.let { resp ->
+        result?.takeIf { it.status == ResultStatus.SUCCESS }?.data?.let { resp ->
             when (resp.code) {
                 0 -> {
                     val message = getString(com.quavalin.live.R.string.chat_info_add_follow)

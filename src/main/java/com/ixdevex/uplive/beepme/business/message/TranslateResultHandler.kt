@@ -18,10 +18,10 @@ class TranslateResultHandler(
     override fun invoke(it: Resource<UserTranslate.UserTranslateRes?>) {
         handleTranslateResult(it)
     }
-    fun handleTranslateResult(qe: Resource<UserTranslate.UserTranslateRes?>) {
-        when (qe.status) {
+    fun handleTranslateResult(result: Resource<UserTranslate.UserTranslateRes?>) {
+        when (result.status) {
             ResultStatus.SUCCESS -> {
-                val res = qe.data
+                val res = result.data
                 if (res != null) {
                     if (res.code == 0) {
                         val items = res.itemsList

@@ -166,9 +166,9 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 	 * A save counts only with SUCCESS and code 0. Any other code goes to ErrorHandler. Non-success
 	 * statuses are only passed to handleResource.
 	 */
-	private fun onSaveResult(qe: Resource<*>?) {
-		ViewUtils.handleLoadingState(this, qe)
-		qe?.run {
+	private fun onSaveResult(result: Resource<*>?) {
+		ViewUtils.handleLoadingState(this, result)
+		result?.run {
 			when (status) {
 				ResultStatus.SUCCESS -> {
 					data?.let {

@@ -26,9 +26,9 @@ class BindPopupAction(private val fragment: PhoneRegisterLoginFragment) : (BaseP
 	}
 
 	companion object {
-		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource<*>?) {
-			ViewUtils.handleLoadingState(fragment, qe)
-			qe?.run {
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, result: Resource<*>?) {
+			ViewUtils.handleLoadingState(fragment, result)
+			result?.run {
 				when (status) {
 					ResultStatus.SUCCESS -> {
 						// Needs data and code 0. Only then is login marked successful, the country

@@ -86,29 +86,29 @@ class RemarkFragment: BaseSimpleFragment<FragmentRemarkBinding>() {
     }
 
     private fun submitRemark(userId: Long, remark: String) {
-        vm.setFollowNickName(userId, remark).observe(viewLifecycleOwner, { qe ->
-            handleResult(qe, userId, remark)
+        vm.setFollowNickName(userId, remark).observe(viewLifecycleOwner, { result ->
+            handleResult(result, userId, remark)
         })
     }
 
-    private fun handleResult(qe: Resource<FollowNickNameSet.FollowNickNameSetRes>?, id: Long, remark: String) {
-        if (qe?.status == ResultStatus.LOADING) {
+    private fun handleResult(result: Resource<FollowNickNameSet.FollowNickNameSetRes>?, id: Long, remark: String) {
+        if (result?.status == ResultStatus.LOADING) {
             showLoading()
         } else {
             dismissLoading()
         }
-        when (qe?.status) {
+        when (result?.status) {
             ResultStatus.SUCCESS -> {
-                if (qe?.data?.code == 0) {
+                if (result?.data?.code == 0) {
                     RemarkRepository.saveRemark(RemarkEntity(id, remark))
                     RemarkRepository.remarkChanged.postValue(true)
                     activity?.finish()
                 } else {
-                    ErrorHandler.handleErrorCode(this, qe?.data?.code)
+                    ErrorHandler.handleErrorCode(this, result?.data?.code)
                 }
             }
             ResultStatus.ERROR -> {
-                ErrorHandler.showErrorMessage(this, qe?.message.toString())
+                ErrorHandler.showErrorMessage(this, result?.message.toString())
             }
             else -> {}
         }
