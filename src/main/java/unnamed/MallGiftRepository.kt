@@ -48,7 +48,6 @@ class MallGiftRepository @Inject constructor(
     fun sendVoiceRoomGift(req: VoiceGiftSendReq) = VoiceRoomGiftSendResource(req, this, appExecutors).asLiveData()
 
     suspend fun fetchRankingLuckyList(req: RankingLuckyList.Req): Response<RankingLuckyList.Resp> {
-        val res = service.luckyRankList(req)
-        return res
+        return service.luckyRankList(req)
     }
 }

@@ -8,7 +8,6 @@ internal class UIMsgEntityContent2Lambda2(private val voiceMsgBody: MsgGiftBody)
      * giftName is read on each call, not captured at construction.
      */
     override fun invoke(): String {
-        val giftName = voiceMsgBody.giftName
-        return giftName
+        return voiceMsgBody.giftName
     }
 }

@@ -8,7 +8,6 @@ internal class UIMsgEntityContent2Lambda3(private val voiceMsgBody: MsgGiftBody)
      * Arity 0 passed to Lambda matches Function0's no-argument invoke.
      */
     override fun invoke(): String {
-        val giftName = voiceMsgBody.giftName
-        return giftName
+        return voiceMsgBody.giftName
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class UIMsgEntityGiftNameLambda1(private val voiceMsgBody: MsgGiftBody) : Lambda<String>(0), Function0<String> {
     override fun invoke(): String {
-        val giftName = voiceMsgBody.giftName
-        return giftName
+        return voiceMsgBody.giftName
     }
 }

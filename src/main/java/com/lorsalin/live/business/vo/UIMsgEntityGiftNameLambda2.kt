@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda
 internal class UIMsgEntityGiftNameLambda2(private val voiceMsgBody: MsgGiftBody) : Lambda<String>(0), Function0<String> {
     override fun invoke(): String {
         // giftName is read on each call, not captured at construction.
-        val giftName = voiceMsgBody.giftName
-        return giftName
+        return voiceMsgBody.giftName
     }
 }

@@ -41,8 +41,7 @@ class MultiChatFragment : BaseSimpleFragment<FragmentMultiChatBinding>() {
         // and any other value shows the selected one.
         var filterState = MutableLiveData<Int>()
         fun createInstance(): MultiChatFragment {
-            val fragment = MultiChatFragment()
-            return fragment
+            return MultiChatFragment()
         }
 
         fun newInstance() = createInstance()

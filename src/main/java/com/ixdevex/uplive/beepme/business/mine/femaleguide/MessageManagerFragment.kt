@@ -14,8 +14,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
 
     companion object {
         fun newInstance(): MessageManagerFragment {
-            val f = MessageManagerFragment()
-            return f
+            return MessageManagerFragment()
         }
     }
 

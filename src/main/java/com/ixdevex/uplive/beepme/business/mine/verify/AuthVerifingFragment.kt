@@ -12,8 +12,7 @@ class AuthVerifingFragment : BaseSimpleFragment<FragmentAuthVerifingBinding>() {
         const val TAG = "AuthSucceededFragment"
 
         fun newInstance(): AuthVerifingFragment {
-            val fragment = AuthVerifingFragment()
-            return fragment
+            return AuthVerifingFragment()
         }
     }
 

@@ -14,8 +14,7 @@ class ConfirmAvatarFragment : BaseSimpleFragment<FragmentConfirmAvatarBinding>()
         const val TAG = "ConfirmAvatarFragment"
 
         fun newInstance(): ConfirmAvatarFragment {
-            val fragment = ConfirmAvatarFragment()
-            return fragment
+            return ConfirmAvatarFragment()
         }
     }
 

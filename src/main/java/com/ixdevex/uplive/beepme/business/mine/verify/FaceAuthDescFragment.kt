@@ -20,8 +20,7 @@ class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {
         const val TAG = "FaceAuthDescFragment"
 
         fun newInstance(): FaceAuthDescFragment {
-            val fragment = FaceAuthDescFragment()
-            return fragment
+            return FaceAuthDescFragment()
         }
     }
 

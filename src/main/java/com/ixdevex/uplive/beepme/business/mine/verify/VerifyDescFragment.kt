@@ -18,8 +18,7 @@ class VerifyDescFragment : BaseSimpleFragment<FragmentVerifyDescBinding>() {
         const val TAG = "VerifyDescFragment"
 
         fun newInstance(): VerifyDescFragment {
-            val fragment = VerifyDescFragment()
-            return fragment
+            return VerifyDescFragment()
         }
     }
 
