@@ -25,13 +25,13 @@ public abstract class CommandBuilder implements CommandSource {
         return this.args.getBoolean("cmd_sendOnly", false);
     }
 
-    public CommandBuilder setCmdId(int i) {
-        this.args.putInt("cmd_id", i);
+    public CommandBuilder setCmdId(int cmdId) {
+        this.args.putInt("cmd_id", cmdId);
         return this;
     }
 
-    public CommandBuilder setMsgId(String str) {
-        this.args.putString("msg_id", str);
+    public CommandBuilder setMsgId(String msgId) {
+        this.args.putString("msg_id", msgId);
         return this;
     }
 
@@ -40,13 +40,13 @@ public abstract class CommandBuilder implements CommandSource {
         return this.args;
     }
 
-    public CommandBuilder setNeedAuthed(boolean z) {
-        this.args.putBoolean("cmd_needAuthed", z);
+    public CommandBuilder setNeedAuthed(boolean needAuthed) {
+        this.args.putBoolean("cmd_needAuthed", needAuthed);
         return this;
     }
 
-    public CommandBuilder setSendOnly(boolean z) {
-        this.args.putBoolean("cmd_sendOnly", z);
+    public CommandBuilder setSendOnly(boolean sendOnly) {
+        this.args.putBoolean("cmd_sendOnly", sendOnly);
         return this;
     }
 }

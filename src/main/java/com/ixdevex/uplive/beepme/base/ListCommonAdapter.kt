@@ -19,7 +19,7 @@ class ListCommonAdapter<D : Any>(private val resId: Int, private val variableId:
     var callback: BindCallback? = null
 
     interface BindCallback {
-        fun callback(binding: ViewDataBinding, data: Any?, p2: Int)
+        fun callback(binding: ViewDataBinding, data: Any?, position: Int)
     }
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)

@@ -248,7 +248,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             layoutManager = LinearLayoutManager(this@AlbumEditFragment.context, LinearLayoutManager.HORIZONTAL, false)
             binding.playAdapter = ListCommonAdapter<MediaEntity>(com.amantes.videochat.R.layout.fragment_album_edit_play_item, 21).apply {
                 callback = object : ListCommonAdapter.BindCallback {
-                    override fun callback(binding: ViewDataBinding, data: Any?, p2: Int) {
+                    override fun callback(binding: ViewDataBinding, data: Any?, position: Int) {
                         binding as FragmentAlbumEditPlayItemBinding
                         binding.lifecycleOwner = this@AlbumEditFragment
                     }
