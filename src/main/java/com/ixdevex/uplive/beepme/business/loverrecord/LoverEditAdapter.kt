@@ -10,6 +10,7 @@ import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverRecordItemBinding
 import java.util.ArrayList
+import com.quavalin.live.BR
 
 /**
  * Shows at most maxCount rows from list and calls itemAction for each row right after its data
@@ -30,8 +31,7 @@ class LoverEditAdapter(
         var binding = itemBind
         fun bind(item: MediaEntity) {
             binding.run {
-                // 21 is the generated data binding id of the item variable
-                setVariable(21, item)
+                setVariable(BR.item, item)
                 executePendingBindings()
             }
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amantes.videochat.R
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.databinding.ItemShowVideoBinding
+import com.quavalin.live.BR
 
 /**
  * Same list and replacement rules as LoverAdapter, but the row draws everything through data
@@ -23,8 +24,7 @@ class ShowAdapter(
         fun bind(date: DateEntity) {
 
             itemBind.run {
-                // 21: data-binding variable id of the item
-                setVariable(21, date)
+                setVariable(BR.item, date)
                 executePendingBindings()
             }
         }

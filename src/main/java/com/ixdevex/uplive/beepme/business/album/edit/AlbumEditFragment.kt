@@ -34,6 +34,7 @@ import com.amantes.videochat.standin.picker.OnSelectListener
 import unnamed.StringBuilderFactory
 import unnamed.UserSession
 import unnamed.StatusBarHelper
+import com.quavalin.live.BR
 
 class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.OnClickListener {
 
@@ -246,7 +247,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
         binding.previewList.run {
             layoutManager = LinearLayoutManager(this@AlbumEditFragment.context, LinearLayoutManager.HORIZONTAL, false)
-            binding.playAdapter = ListCommonAdapter<MediaEntity>(com.amantes.videochat.R.layout.fragment_album_edit_play_item, 21).apply {
+            binding.playAdapter = ListCommonAdapter<MediaEntity>(com.amantes.videochat.R.layout.fragment_album_edit_play_item, BR.item).apply {
                 callback = object : ListCommonAdapter.BindCallback {
                     override fun callback(binding: ViewDataBinding, data: Any?, position: Int) {
                         binding as FragmentAlbumEditPlayItemBinding

@@ -17,6 +17,7 @@ import java.util.Locale
 import unnamed.RegisterRequestHolder
 import unnamed.ResultStatus
 import unnamed.ViewUtils
+import com.quavalin.live.BR
 
 class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>() {
     lateinit var countryViewModel: CountryViewModel
@@ -101,7 +102,7 @@ class SelectCountryFragment : BaseSimpleFragment<FragmentSelectCountryBinding>()
 
         binding.list.layoutManager = LinearLayoutManager(activity)
         // 21 is the binding variable id of the item layout
-        val listCommonAdapter = ListCommonAdapter<CountryEntity>(com.amantes.videochat.R.layout.item_select_country, 21)
+        val listCommonAdapter = ListCommonAdapter<CountryEntity>(com.amantes.videochat.R.layout.item_select_country, BR.item)
         listCommonAdapter.callback = object : ListCommonAdapter.BindCallback {
             override fun callback(binding: ViewDataBinding, data: Any?, position: Int) {
                 val countryEntity = data as CountryEntity
