@@ -1,5 +1,6 @@
 package com.lorsalin.live
 
+import android.view.View
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.common.voiceroom.VoiceGiftBackFragment
 import com.quavalin.live.R
@@ -41,13 +42,13 @@ class GiftSendResultHandler(private val fragment: InnerShowLiveFragment, private
           val giftId: String = sendResMsg.sendGiftId
           var giftEntity: DHNGiftEntity? = this.fragment.findGiftById(giftId)
           // For a special gift, the passed entity is used even if the lookup by id failed. The
-          // special-gift UI is then reset: default mode 1, the button hidden (8 is View.GONE) and
+          // special-gift UI is then reset: default mode 1, the button hidden and
           // unclickable, and the cached special gift cleared.
           if (this.gift.giftId == LiveHelper.extraSpeedyGift.value?.giftId) {
             giftEntity = this.gift
             this.fragment.defaultMode = 1
             this.fragment.actViewModel.followState.set(1)
-            this.fragment.binding.btnFollow.setVisibility(8)
+            this.fragment.binding.btnFollow.setVisibility(View.GONE)
             this.fragment.binding.btnFollow.setClickable(false)
             LiveHelper.extraSpeedyGift.postValue(null)
           }
