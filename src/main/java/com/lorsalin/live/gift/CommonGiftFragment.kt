@@ -912,9 +912,9 @@ class CommonGiftFragment(
                         // subtraction.
                         UserSession.diamondLiveData.value = it.diamond
                         //发送给其他人的信息
-                        ChatCenter.createGiftMessage(type, ChatTypeHolder.targetId.toSafeLong()).let { it1 ->
-                            it1.sendUid = UserSession.uid()
-                            it1.msg = AigIMContent.MsgGift.newBuilder()
+                        ChatCenter.createGiftMessage(type, ChatTypeHolder.targetId.toSafeLong()).let { giftMessage ->
+                            giftMessage.sendUid = UserSession.uid()
+                            giftMessage.msg = AigIMContent.MsgGift.newBuilder()
                                 .setSendTime(time)
                                 .setGiftContent(ext)
                                 .setGiftId(entity.giftId)
@@ -925,7 +925,7 @@ class CommonGiftFragment(
 
                             giftLiveData.postValue(entity)
                             //发送IM
-                            ChatCenter.sendMessage(it1)
+                            ChatCenter.sendMessage(giftMessage)
                         }
 
                         activity?.let { activity ->

@@ -70,7 +70,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                         }
                         is NetError -> {
                             dismissLoading()
-                            it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
+                            it.code?.let { code -> Utils.toastError(this@PrincessShareFragment, code) }
                         }
                         is NetLoading -> showLoading()
                         is NetIdle -> {}
@@ -109,7 +109,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                             }
                             is NetError -> {
                                 dismissLoading()
-                                it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
+                                it.code?.let { code -> Utils.toastError(this@PrincessShareFragment, code) }
 
                             }
                             is NetLoading -> showLoading()
@@ -270,7 +270,7 @@ class PrincessShareFragment : BaseSimpleDialogFragment<FragmentLiveDialogRoomSha
                     }
                     is NetError -> {
                         dismissLoading()
-                        it.code?.let { it1 -> Utils.toastError(this@PrincessShareFragment, it1) }
+                        it.code?.let { code -> Utils.toastError(this@PrincessShareFragment, code) }
 
                     }
                     is NetLoading -> showLoading()
