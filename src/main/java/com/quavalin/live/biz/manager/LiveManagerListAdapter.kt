@@ -36,8 +36,8 @@ class LiveManagerListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Skips RecyclerView.NO_POSITION (-1), where there is no item to bind.
-        if (position == -1) return
+        // Skips RecyclerView.NO_POSITION, where there is no item to bind.
+        if (position == RecyclerView.NO_POSITION) return
         holder.onBind(getItem(position))
     }
 
