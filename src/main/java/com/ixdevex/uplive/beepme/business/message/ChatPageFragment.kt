@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -2211,18 +2212,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                             val liveRoom = result.data?.liveRoomInFos
                             // Posted so the toolbar has been laid out before it is measured. The
                             // top margin is the toolbar's height plus its on-screen y (the second
-                            // value from getLocationOnScreen) plus applyDimension(1, 20f).
+                            // value from getLocationOnScreen) plus 20dp.
                             binding.toolbarLayout.post {
                                 val location = IntArray(2)
                                 binding.toolbarLayout.getLocationOnScreen(location)
                                 // If the two applyDimension calls come to 300 and 60 px, a 1080 px
                                 // root gives a left margin of 720.
-                                val left = binding.root.width - DimenUtils.applyDimension(1, 100f).toInt() -
-                                        DimenUtils.applyDimension(1, 20f).toInt()
+                                val left = binding.root.width - DimenUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100f).toInt() -
+                                        DimenUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f).toInt()
                                 val params =
                                     binding.profileLiveView.layoutParams as ViewGroup.MarginLayoutParams
                                 params.topMargin = binding.toolbarLayout.height + (location.lastOrNull() ?: 0) +
-                                        DimenUtils.applyDimension(1, 20f).toInt()
+                                        DimenUtils.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f).toInt()
                                 params.leftMargin = left
                                 binding.profileLiveView.layoutParams = params
                             }
