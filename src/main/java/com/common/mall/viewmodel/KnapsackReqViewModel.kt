@@ -43,9 +43,9 @@ class KnapsackReqViewModel @Inject constructor() : BaseViewModel(){
 
     private class BackpackListResource(executors: AppExecutors) : SNBResource<MallBackpackShowList.Res, BackpackShowResult>(executors){
         override fun createCall(): LiveData<ApiResult<MallBackpackShowList.Res>> {
-            val ks = HttpNetwork.getRetrofitInstance().create(UserApi2::class.java)
-            val lite = MallBackpackShowList.Req.newBuilder().build()
-            return ks.getBackpackShowList(lite)
+            val service = HttpNetwork.getRetrofitInstance().create(UserApi2::class.java)
+            val req = MallBackpackShowList.Req.newBuilder().build()
+            return service.getBackpackShowList(req)
         }
 
         override fun processResponse(response: ApiResponse<MallBackpackShowList.Res>): BackpackShowResult {
@@ -55,10 +55,10 @@ class KnapsackReqViewModel @Inject constructor() : BaseViewModel(){
 
     private class PropsSwitchResource(private val bean: MallPropsBean, executors: AppExecutors) : SNBResource<MallPropsSwitch.Res, MallPropsSwitch.Res>(executors){
         override fun createCall(): LiveData<ApiResult<MallPropsSwitch.Res>> {
-            val ks = HttpNetwork.getRetrofitInstance().create(UserApi2::class.java)
+            val service = HttpNetwork.getRetrofitInstance().create(UserApi2::class.java)
             // The bean's code is sent as the props id to switch.
-            val lite = MallPropsSwitch.Req.newBuilder().setPropsId(bean.code).build()
-            return ks.switchMallProps(lite)
+            val req = MallPropsSwitch.Req.newBuilder().setPropsId(bean.code).build()
+            return service.switchMallProps(req)
         }
 
         override fun processResponse(response: ApiResponse<MallPropsSwitch.Res>): MallPropsSwitch.Res {
