@@ -259,11 +259,11 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         reportViolation(it)
     }
 
-    fun reportViolation(l: Long) {
+    fun reportViolation(targetUid: Long) {
         ReportDialog(this.requireContext()) {
             profileViewModel.report(
                 ReviewReportViolation.ReportViolationReq.newBuilder().setReportType(2)
-                    .setTargetUid(l).setReason(getString(it.textRes)).build()
+                    .setTargetUid(targetUid).setReason(getString(it.textRes)).build()
             ).observe(this) {
                 // The success dialog is shown only for code 0. Other results show nothing.
                 if (it.data is ReviewReportViolation.ReportViolationRes && (it.data as ReviewReportViolation.ReportViolationRes).code == 0) {

@@ -18,9 +18,9 @@ class RecordCountdownTimer(
         timeMax: Long
 ) : CountDownTimer(timeMax, 1000) {
 
-    override fun onTick(l: Long) {
-        Logger.d(fragment.logTag, l.toString())
-        if (l > 10000) {
+    override fun onTick(millisUntilFinished: Long) {
+        Logger.d(fragment.logTag, millisUntilFinished.toString())
+        if (millisUntilFinished > 10000) {
             // 10秒前只录制，不做提示逻辑
             return
         }
@@ -28,7 +28,7 @@ class RecordCountdownTimer(
         fragment.console = true
         fragment.activity?.let { activity ->
             activity.runOnUiThread {
-                updateCountdownText(binding, l)
+                updateCountdownText(binding, millisUntilFinished)
             }
         }
     }

@@ -1712,13 +1712,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      * Needs selectedImageUri, which editImages sets. The entity is stored with its local path
      * before the upload starts, so the row exists while the upload runs.
      */
-    fun sendImage(str: String) {
+    fun sendImage(path: String) {
         val entity =
-            ChatManager.createMediaEntity(str, briefProfile!!.getId(), 2003)
-        entity.setMediaPath(str)
+            ChatManager.createMediaEntity(path, briefProfile!!.getId(), 2003)
+        entity.setMediaPath(path)
         ChatManager.updateChat(entity)
         MessageSender.uploadMedia(
-            entity, str,
+            entity, path,
             AppUtils.getMediaType(
                 requireContext(),
                 selectedImageUri!!

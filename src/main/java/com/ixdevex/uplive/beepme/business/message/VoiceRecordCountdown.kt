@@ -22,24 +22,24 @@ class VoiceRecordCountdown(
         fragment.stopRecord(event)
     }
 
-    override fun onTick(l: Long) {
-        Logger.d(fragment.TAG, java.lang.String.valueOf(l))
+    override fun onTick(millisUntilFinished: Long) {
+        Logger.d(fragment.TAG, java.lang.String.valueOf(millisUntilFinished))
         // In the last 10 seconds, cancelSend is set and the tip shows the seconds left.
-        if (l <= 10000) {
+        if (millisUntilFinished <= 10000) {
             fragment.cancelSend = true
             fragment.activity?.runOnUiThread {
-                updateCountdownText(binding, l)
+                updateCountdownText(binding, millisUntilFinished)
             }
         }
     }
 
     companion object {
-        private fun updateCountdownText(binding: FragmentChatPageBinding, l: Long) {
+        private fun updateCountdownText(binding: FragmentChatPageBinding, remainingTimeMillis: Long) {
             val raw = ErrorHandler.getString(R.string.chat_voice_max_lenght)
             val js: String = try {
                 // Rounds up: 9500 ms left gives 9500 / 1000 + 1 = 10. A formatting error leaves
                 // the tip empty.
-                String.format(raw, (l / 1000) + 1)
+                String.format(raw, (remainingTimeMillis / 1000) + 1)
             } catch (e: Exception) {
                 Logger.log(e.toString())
                 ""
