@@ -266,7 +266,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                     .setTargetUid(targetUid).setReason(getString(it.textRes)).build()
             ).observe(this) {
                 // The success dialog is shown only for code 0. Other results show nothing.
-                if (it.data is ReviewReportViolation.ReportViolationRes && (it.data as ReviewReportViolation.ReportViolationRes).code == 0) {
+                if (it.data is ReviewReportViolation.ReportViolationRes && it.data.code == 0) {
                     showConfirmDialog(this,
                         title = getString(R.string.report_dialog_success_title),
                         positiveText = getString(R.string.alread_know),

@@ -36,7 +36,7 @@ abstract class BaseViewPageFragment: DaggerFragment(), IPageFragment {
         // Offers back to each visible child page. The first page that consumes it ends the loop
         // and reports it handled.
         childFragmentManager.fragments.forEach {
-            if (!it.isHidden && it is IPageFragment && (it as IPageFragment).onBackPressed()) {
+            if (!it.isHidden && it is IPageFragment && it.onBackPressed()) {
                 return true
             }
         }
