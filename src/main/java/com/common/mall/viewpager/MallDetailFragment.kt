@@ -166,22 +166,22 @@ class MallDetailFragment : BaseSimpleFragment<FragmentMallFansBinding>(),
         viewModel.refresh(type)
     }
 
-    override fun onItemClick(v: View, t: FollowEntity, position: Int) {
+    override fun onItemClick(view: View, data: FollowEntity, position: Int) {
         // position indexes follows, which holds the same entries as the adapter after each
         // replace.
         if (follows.size <= 0) {
             return
         }
 
-        if (v.id == R.id.cbReaded) {
-            // The event below is built after the toggle, so t.isChecked is read after this click.
+        if (view.id == R.id.cbReaded) {
+            // The event below is built after the toggle, so data.isChecked is read after this click.
             adapter.toggleCheck(position)
             viewModel.messageEvent.postValue(
                 MessageEvent(
                     follows[position].uid!!,
                     follows[position].avatar!!,
                     follows[position].username!!,
-                    t.isChecked,
+                    data.isChecked,
                     position,
                     follows[position].gender ?: 0
                 )

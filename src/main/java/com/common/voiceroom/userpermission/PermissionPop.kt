@@ -37,9 +37,9 @@ class PermissionPop(
 
 
 
-    override fun onItemClick(v: View, t: String, i: Int) {
+    override fun onItemClick(view: View, data: String, position: Int) {
         // The callback runs before dismiss, while the popup is still shown.
-        itemClick(t)
+        itemClick(data)
         dismiss()
     }
 

@@ -747,23 +747,23 @@ class CommonGiftFragment(
 
     // On deselect, every entry holding this user is removed. Removing through the values view also
     // deletes the matching keys from the map.
-    override fun onItemClick(v: View, t: MultiGiftUserEntity, i: Int) {
-        if (!t.isSelect) {
-            mSelectHashMap[i] = t
-            topAvatarAdapter.dataList[i].isSelect = true
+    override fun onItemClick(view: View, data: MultiGiftUserEntity, position: Int) {
+        if (!data.isSelect) {
+            mSelectHashMap[position] = data
+            topAvatarAdapter.dataList[position].isSelect = true
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         } else {
-            if (mSelectHashMap.containsValue(t)) {
+            if (mSelectHashMap.containsValue(data)) {
                 val values = mSelectHashMap.values
-                while (values.contains(t)) {
-                    values.remove(t)
+                while (values.contains(data)) {
+                    values.remove(data)
                 }
             }
-            topAvatarAdapter.dataList[i].isSelect = false
+            topAvatarAdapter.dataList[position].isSelect = false
             Logger.verbose("mSelectHashMap==" + mSelectHashMap.toList())
         }
         //刷新当前item，不影响其他
-        topAvatarAdapter.notifyItemChanged(i)
+        topAvatarAdapter.notifyItemChanged(position)
         // Updates the select-all box and the posted count after each single toggle.
         syncSelectAllState()
     }

@@ -173,8 +173,8 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
             })
     }
 
-    override fun onItemClick(v: View, t: ReportListEntity, position: Int) {
-        violationType = t.violatType
+    override fun onItemClick(view: View, data: ReportListEntity, position: Int) {
+        violationType = data.violatType
         adapter.select(position)
         updateSubmitButton()
     }

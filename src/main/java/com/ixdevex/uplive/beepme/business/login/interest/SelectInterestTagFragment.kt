@@ -126,10 +126,10 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
 	/**
 	 * Only taps on the check button toggle the item; other clicks on the row are ignored.
 	 */
-	override fun onItemClick(v: View, t: GoodAtLanguageEntity, position: Int) {
-		if (v.id == R.id.tvCheckBtn) {
-			t.check = !t.check
-			adapter.replaceItem(position, t)
+	override fun onItemClick(view: View, data: GoodAtLanguageEntity, position: Int) {
+		if (view.id == R.id.tvCheckBtn) {
+			data.check = !data.check
+			adapter.replaceItem(position, data)
 		}
 	}
 
