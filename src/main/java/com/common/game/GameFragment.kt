@@ -96,11 +96,11 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
         gameModule.loadRecentGameList()
     }
 
-    private fun gameList(qe: Resource<GameResEntity>?) {
-        when (qe?.status) {
+    private fun gameList(result: Resource<GameResEntity>?) {
+        when (result?.status) {
             ResultStatus.SUCCESS -> {
                 binding.refreshLayout.isRefreshing = false
-                val data = qe?.data
+                val data = result?.data
                 if (data != null && data.code == 0) {
                     // A successful but empty list shows the empty view and builds nothing; the
                     // spinner was already stopped above.
@@ -117,7 +117,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
                 }
             }
             ResultStatus.ERROR -> {
-                val message = "${qe?.message}"
+                val message = "${result?.message}"
                 activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
                 binding.emptyView.visibility = View.VISIBLE
                 binding.refreshLayout.isRefreshing = false
@@ -126,12 +126,12 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
         }
     }
 
-    private fun recentGameList(qe: Resource<GameResEntity>?) {
-        when (qe?.status) {
+    private fun recentGameList(result: Resource<GameResEntity>?) {
+        when (result?.status) {
             ResultStatus.SUCCESS -> {
                 binding.refreshLayout.isRefreshing = false
                 EventTracker.track("game_list_show")
-                val data = qe?.data
+                val data = result?.data
                 if (data != null && data.code == 0) {
                     // Cleared first so repeated refreshes do not stack duplicate recent entries.
                     recentList.clear()
@@ -140,12 +140,12 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
                     // settled before buildGameList reads it.
                     gameModule.loadGameList()
                 } else {
-                    Logger.d(tag, "${qe?.message}")
+                    Logger.d(tag, "${result?.message}")
                     gameModule.loadGameList()
                 }
             }
             ResultStatus.ERROR -> {
-                Logger.d(tag, "${qe?.message}")
+                Logger.d(tag, "${result?.message}")
                 gameModule.loadGameList()
                 binding.refreshLayout.isRefreshing = false
             }

@@ -504,12 +504,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         // A toast appears only for a SUCCESS status with code 0. inviteAction 1 picks the
         // invite-in message and 2 the invite-out message, and any other value shows nothing. With
         // no attached activity no toast is made.
-        fun onInviteResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
-            when (qe.status) {
+        fun onInviteResult(fragment: MultiVoiceFragment, result: Resource<*>) {
+            when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    (qe.data as MultiRoomInviteEntity?)?.code?.let { code ->
+                    (result.data as MultiRoomInviteEntity?)?.code?.let { code ->
                         if (code == 0) {
-                            val inviteAction = (qe.data as MultiRoomInviteEntity).inviteAction
+                            val inviteAction = (result.data as MultiRoomInviteEntity).inviteAction
                             if (inviteAction == 1L) {
                                 fragment.activity?.apply {
                                     Toast.makeText(
@@ -536,12 +536,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
         // handleResourceState sees every status, but the code switch below runs only on SUCCESS.
         // Null data or a null code falls to the else branch and reaches showErrorCode as null.
-        fun onApplyResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
-            ViewUtils.handleLoadingState(fragment, qe)
-            when (qe.status) {
+        fun onApplyResult(fragment: MultiVoiceFragment, result: Resource<*>) {
+            ViewUtils.handleLoadingState(fragment, result)
+            when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    Logger.info("主动上下麦回调 -- ${(qe.data as MultiRoomApplyEntity?)?.code}")
-                    when ((qe.data as MultiRoomApplyEntity?)?.code) {
+                    Logger.info("主动上下麦回调 -- ${(result.data as MultiRoomApplyEntity?)?.code}")
+                    when ((result.data as MultiRoomApplyEntity?)?.code) {
                         0 -> {
                             //上下麦成功
                             fragment.scope.launch {
@@ -557,7 +557,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         else -> {
                             ErrorHandler.handleErrorCode(
                                 fragment,
-                                (qe.data as MultiRoomApplyEntity?)?.code
+                                (result.data as MultiRoomApplyEntity?)?.code
                             )
                         }
                     }
@@ -568,30 +568,30 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
 
         // A null result, a non-success status, a non-zero code and an empty or null banner list
         // each only log.
-        fun onBannerResult(fragment: MultiVoiceFragment, qe: Resource<*>?) {
-            if (qe?.status === ResultStatus.SUCCESS) {
-                if ((qe?.data as BannerListEntity?)?.code == 0) {
-                    if (0 < ((qe.data as BannerListEntity).banners?.size ?: 0)) {
+        fun onBannerResult(fragment: MultiVoiceFragment, result: Resource<*>?) {
+            if (result?.status === ResultStatus.SUCCESS) {
+                if ((result?.data as BannerListEntity?)?.code == 0) {
+                    if (0 < ((result.data as BannerListEntity).banners?.size ?: 0)) {
                         val banner = fragment.binding.bannerLayout
                         // The first result builds the layout and later ones go through update.
                         // With this check build runs once, as long as the layout has children
                         // after it.
                         if (banner.childCount > 0) {
-                            banner.update((qe.data as BannerListEntity).banners)
+                            banner.update((result.data as BannerListEntity).banners)
                         } else {
-                            banner.addBanner((qe.data as BannerListEntity).banners).build()
+                            banner.addBanner((result.data as BannerListEntity).banners).build()
                         }
                         // The click listener is set again on every result that has banners.
                         banner.setOnBannerClickListener { onBannerClick(fragment, it) }
                         Log.e(
                             "TAG",
-                            "es.data.banners?.size:" + (qe.data as BannerListEntity).banners?.size
+                            "es.data.banners?.size:" + (result.data as BannerListEntity).banners?.size
                         )
                     } else {
                         Logger.error("获取闪屏活动页banners失败 接口正常 集合为0")
                     }
                 } else {
-                    Logger.error("获取闪屏活动页banners失败 接口状态码错误==${(qe?.data as BannerListEntity?)?.code}")
+                    Logger.error("获取闪屏活动页banners失败 接口状态码错误==${(result?.data as BannerListEntity?)?.code}")
                 }
 
             } else {
@@ -617,9 +617,9 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
         }
 
-        fun onContributorsResult2(fragment: MultiVoiceFragment, qe: Resource<*>?) {
-            if (qe?.status === ResultStatus.SUCCESS) {
-                (qe?.data as MallLiveContribution.MallLiveContributionres?)?.let {
+        fun onContributorsResult2(fragment: MultiVoiceFragment, result: Resource<*>?) {
+            if (result?.status === ResultStatus.SUCCESS) {
+                (result?.data as MallLiveContribution.MallLiveContributionres?)?.let {
                     if (it.code == 0) {
                         // The list is cleared before refilling, so each successful response
                         // replaces the earlier contributors. A non-zero code leaves the old list
@@ -670,16 +670,16 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
         }
 
-        fun onGiftLabelResult(fragment: MultiVoiceFragment, qe: Resource<*>) {
-            when (qe.status) {
+        fun onGiftLabelResult(fragment: MultiVoiceFragment, result: Resource<*>) {
+            when (result.status) {
                 ResultStatus.SUCCESS -> {
-                    (qe.data as GiftIdLabelRes?)?.code?.let { code ->
+                    (result.data as GiftIdLabelRes?)?.code?.let { code ->
                         if (code == 0) {
-                            Logger.debug("${fragment.logTag}", "获取礼物列表成功 ${(qe.data as GiftIdLabelRes?)?.labelList?.size}条数据")
-                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
-                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
-                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(qe.data as GiftIdLabelRes?)
-                            Logger.debug("${fragment.logTag}", "获取礼物列表失败 ${qe.message}")
+                            Logger.debug("${fragment.logTag}", "获取礼物列表成功 ${(result.data as GiftIdLabelRes?)?.labelList?.size}条数据")
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(result.data as GiftIdLabelRes?)
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(result.data as GiftIdLabelRes?)
+                            (LiveHelper.voiceGiftLabels as MutableLiveData<GiftIdLabelRes?>).postValue(result.data as GiftIdLabelRes?)
+                            Logger.debug("${fragment.logTag}", "获取礼物列表失败 ${result.message}")
                         }
                     }
                 }
@@ -881,15 +881,15 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     //获取贡献榜
     var contributors = mutableListOf<ContributorEntity>()
 
-    fun onIntoRoomResult(qe: Resource<*>) {
-        when (qe.status) {
+    fun onIntoRoomResult(result: Resource<*>) {
+        when (result.status) {
             ResultStatus.SUCCESS -> run {
-                when ((qe.data as MultiVoiceIntoResEntity?)?.code) {
+                when ((result.data as MultiVoiceIntoResEntity?)?.code) {
                     // Code 26036 takes the same path as 0: the room info from the response is
                     // applied and the room is entered. Because matching either code means data was
                     // non-null, the unchecked casts below cannot meet null.
                     0, 26036 -> {
-                        voiceViewModel.voiceInfo = (qe.data as MultiVoiceIntoResEntity).multiVoiceInfoEntity
+                        voiceViewModel.voiceInfo = (result.data as MultiVoiceIntoResEntity).multiVoiceInfoEntity
                         voiceViewModel.voiceInfo?.let {
                             binding.ivCover.setImageURI(it.coverUrl)
                             binding.tvLiveLabel.text =
@@ -913,7 +913,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                         // The reset runs first so the goods entry added next is the first one
                         // queued after entering this room.
                         BigGiftCenter.reset()
-                        BigGiftCenter.addGift(BigGiftBean(null, 3, (qe.data as MultiVoiceIntoResEntity).goodsId))
+                        BigGiftCenter.addGift(BigGiftBean(null, 3, (result.data as MultiVoiceIntoResEntity).goodsId))
                         Log.d("MultiGiftMsgCenter", "res: +" + UserSession.getUserInfo())
 
                         // 进房 打点
@@ -929,7 +929,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             context,
                             voiceViewModel.voiceInfo?.microCnt ?: 4
                         )
-                        val data = (qe.data as MultiVoiceIntoResEntity)
+                        val data = (result.data as MultiVoiceIntoResEntity)
                         parseMicUsers(data.multiRoomMsg).forEach {
                             val micIndexEntity = MicIndexEntity(it)
                             Logger.d(logTag, "intoRes增加新的麦位${micIndexEntity.userEntity}")
@@ -1001,7 +1001,7 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                     }
 
                     else -> {
-                        ErrorHandler.handleErrorCode(this, (qe.data as MultiVoiceIntoResEntity?)?.code)
+                        ErrorHandler.handleErrorCode(this, (result.data as MultiVoiceIntoResEntity?)?.code)
                     }
                 }
             }
@@ -1014,21 +1014,21 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    fun onMicApplyResult(qe: Resource<*>) {
-        when (qe.status) {
+    fun onMicApplyResult(result: Resource<*>) {
+        when (result.status) {
             ResultStatus.SUCCESS -> run {
-                if ((qe.data as MultiRoomAgreeEntity?)?.code == 0) {
+                if ((result.data as MultiRoomAgreeEntity?)?.code == 0) {
                     LiveEventBus.get("change_list", Boolean::class.java).post(true)
                     Logger.d(logTag, "同意上麦成功")
                     // Only code 0 joins the mic with the returned message and records the on-mic
                     // event. 26037 shows a notice instead.
-                    onJoinMic((qe.data as MultiRoomAgreeEntity).liveMsg)
+                    onJoinMic((result.data as MultiRoomAgreeEntity).liveMsg)
                     // 上麦打点
                     EventTracker.trackEvent(eventName = "onmic_success", source = 2)
-                } else if ((qe.data as MultiRoomAgreeEntity?)?.code == 26037) {
+                } else if ((result.data as MultiRoomAgreeEntity?)?.code == 26037) {
                     activity?.let { Toast.makeText(it, R.string.multi_voice_apply_has_not_left, Toast.LENGTH_SHORT).show() }
                 } else {
-                    ErrorHandler.handleErrorCode(this, (qe.data as MultiRoomAgreeEntity?)?.code)
+                    ErrorHandler.handleErrorCode(this, (result.data as MultiRoomAgreeEntity?)?.code)
                 }
             }
 
@@ -1040,14 +1040,14 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    fun onMuteResult(qe: Resource<*>) {
+    fun onMuteResult(result: Resource<*>) {
             // The loading state is updated for every status, before branching, so it also clears
             // on success and error.
-            ViewUtils.showLoadingState(this@MultiVoiceFragment, qe)
-            when (qe.status) {
+            ViewUtils.showLoadingState(this@MultiVoiceFragment, result)
+            when (result.status) {
                 ResultStatus.SUCCESS -> run {
-                    if ((qe.data as MultiRoomMuteEntity?)?.code == 0) {
-                        if ((qe.data as MultiRoomMuteEntity).muteType == 3L) {//静音
+                    if ((result.data as MultiRoomMuteEntity?)?.code == 0) {
+                        if ((result.data as MultiRoomMuteEntity).muteType == 3L) {//静音
                             Logger.d(logTag, "静音成功")
                             activity?.let {
                                 Toast.makeText(it, R.string.user_close_mic_tips, Toast.LENGTH_SHORT).show()
@@ -1055,17 +1055,17 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
                             // The value setter updates at once and must run on the main thread.
                             // This differs from postValue used on entering the room.
                             voiceViewModel.micLockFlag.value = false
-                        } else if ((qe.data as MultiRoomMuteEntity).muteType == 4L) {//解除静音
+                        } else if ((result.data as MultiRoomMuteEntity).muteType == 4L) {//解除静音
                             Logger.d(logTag, "解除静音成功")
                             activity?.let {
                                 Toast.makeText(it, R.string.user_open_mic_tips, Toast.LENGTH_SHORT).show()
                             }
                             voiceViewModel.micLockFlag.value = true
                         }
-                    } else if ((qe.data as MultiRoomMuteEntity?)?.msg?.contains("muteOptType") == true && followHelper.isMicOpen(uid = UserSession.getUid()) != voiceViewModel.micLockFlag.value ){
+                    } else if ((result.data as MultiRoomMuteEntity?)?.msg?.contains("muteOptType") == true && followHelper.isMicOpen(uid = UserSession.getUid()) != voiceViewModel.micLockFlag.value ){
                         voiceViewModel.micLockFlag.value = true
                     } else {
-                        ErrorHandler.handleErrorCode(this@MultiVoiceFragment, (qe.data as MultiRoomMuteEntity?)?.code)
+                        ErrorHandler.handleErrorCode(this@MultiVoiceFragment, (result.data as MultiRoomMuteEntity?)?.code)
                     }
                 }
 
@@ -1080,13 +1080,13 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
             }
     }
 
-    private fun onContributorsResult(qe: Resource<*>?) {
-        if (qe?.status == ResultStatus.SUCCESS) {
-            if ((qe.data as MallLiveContribution.MallLiveContributionres?)?.code == 0) {
+    private fun onContributorsResult(result: Resource<*>?) {
+        if (result?.status == ResultStatus.SUCCESS) {
+            if ((result.data as MallLiveContribution.MallLiveContributionres?)?.code == 0) {
                 //获取数据成功之后 map 给自己的data
                 Logger.d(logTag, "点击了贡献者列表，接口请求成功")
                 contributors.clear()
-                val infoList = (qe.data as MallLiveContribution.MallLiveContributionres).userInfoList
+                val infoList = (result.data as MallLiveContribution.MallLiveContributionres).userInfoList
                 for (info in infoList) {
                     contributors.add(ContributorEntity(info))
                 }
@@ -2956,8 +2956,8 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
     fun observeFollowStatus(toUserId: Long) {
         // Bound to viewLifecycleOwner, so this must be called while the view exists, and results
         // stop arriving once the view is destroyed.
-        voiceViewModel.checkFollow(toUserId).observe(viewLifecycleOwner) { qe ->
-            if (qe.status == ResultStatus.SUCCESS && qe.data?.code == 0) voiceViewModel.roomOpenFlag.postValue((qe.data?.followType ?: 0) > 0)
+        voiceViewModel.checkFollow(toUserId).observe(viewLifecycleOwner) { result ->
+            if (result.status == ResultStatus.SUCCESS && result.data?.code == 0) voiceViewModel.roomOpenFlag.postValue((result.data?.followType ?: 0) > 0)
         }
     }
 }

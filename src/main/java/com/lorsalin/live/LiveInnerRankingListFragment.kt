@@ -211,15 +211,15 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
         }
         val resp: LiveData<Resource2<FollowAdd.FollowAddRes>> = followVm.addFollow(vUid)
         // Each follow click adds a new observer, which is tied to the view lifecycle.
-        resp.observe(viewLifecycleOwner, Observer { qe ->
-            Logger.error("live -> ranking -> follow -> resp:$qe")
-            if (qe.status == ResultStatus.LOADING) {
+        resp.observe(viewLifecycleOwner, Observer { result ->
+            Logger.error("live -> ranking -> follow -> resp:$result")
+            if (result.status == ResultStatus.LOADING) {
                 showLoading()
             } else {
                 dismissLoading()
                 // Any status other than ERROR counts as success. The item is marked as followed
                 // and only its follow part is redrawn through the payload.
-                if (qe.status != ResultStatus.ERROR) {
+                if (result.status != ResultStatus.ERROR) {
                     b.follow = 1
                     adapter.notifyItemChanged(c, "PAYLOADS_FOLLOW")
                     //关注成功发生通知

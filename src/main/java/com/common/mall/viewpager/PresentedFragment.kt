@@ -241,27 +241,27 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
         }
     }
 
-    private fun handleSendResult(qe: Resource<MallPropsSendOther.Res>) {
+    private fun handleSendResult(result: Resource<MallPropsSendOther.Res>) {
         // LOADING shows the spinner, and every other status dismisses it. ERROR shows nothing more
         // to the user.
-        when (qe.status) {
+        when (result.status) {
             ResultStatus.LOADING -> {
                 showLoading()
             }
             ResultStatus.SUCCESS -> {
                 dismissLoading()
-                if (qe.data?.code == 0) {
+                if (result.data?.code == 0) {
                     showSuccessPopup()
-                } else if (qe.data?.code == 3003 || qe.data?.code == 3009 || qe.data?.code == 3002) {
+                } else if (result.data?.code == 3003 || result.data?.code == 3009 || result.data?.code == 3002) {
                     showErrorPopup()
-                } else if (qe.data?.code == 3006) {
+                } else if (result.data?.code == 3006) {
                     showToast(this.resources.getString((com.quavalin.live.R.string.wallet_transaction_already_exists)))
-                } else if (qe.data?.code == 2007) {
+                } else if (result.data?.code == 2007) {
                     showToast(this.resources.getString((com.quavalin.live.R.string.mall_err_tips)))
-                } else if ((qe.data?.notSupportUserInfoList?.size)!! > 0) {
+                } else if ((result.data?.notSupportUserInfoList?.size)!! > 0) {
                     var value = ""
                     val notSupportUserInfoList = arrayListOf<MallPropsSendOther.NotSupportUserInfo>()
-                    notSupportUserInfoList.addAll(qe.data.notSupportUserInfoList)
+                    notSupportUserInfoList.addAll(result.data.notSupportUserInfoList)
 
                     // Names are joined with '、' only between entries, so ["a", "b", "c"] becomes
                     // "a、b、c".
@@ -273,7 +273,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
                     }
                     showToast(this.getString(R.string.mall_user_cant_support, value))
                 } else {
-                    showToast(qe.data.msg.toString())
+                    showToast(result.data.msg.toString())
                 }
             }
             ResultStatus.ERROR -> {

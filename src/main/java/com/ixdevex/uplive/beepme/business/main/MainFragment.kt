@@ -1057,17 +1057,17 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         //闪屏活动页banners
         val splashBanner = splashViewModel.getBanner(AppConfig.splashBannerType, countryId.toIntOrNull() ?: 0)
 
-        splashBanner.observe(this){ qe ->
-            if (qe?.status != Status.SUCCESS) {
+        splashBanner.observe(this){ result ->
+            if (result?.status != Status.SUCCESS) {
                 LogUtil.print("获取闪屏活动页banners失败")
                 // Any non-success result clears the banner cache.
                 SplashBannerCache.clear()
             }
-            if (qe?.status == Status.SUCCESS) {
-                val data = qe.data
+            if (result?.status == Status.SUCCESS) {
+                val data = result.data
                 if (data != null && data.code == 0) {
                     if ((data.banners?.size ?: 0) > 0) {
-                        val banners = qe.data.banners
+                        val banners = result.data.banners
                         banners?.let { SplashBannerCache.preload(it) }
                         // A stored index past the last banner goes back to 0, for example with 3
                         // banners a stored 3 exceeds 2 and is reset.
@@ -1082,7 +1082,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         SplashBannerCache.clear()
                     }
                 } else {
-                    LogUtil.print("获取闪屏活动页banners失败 接口状态码错误==" + qe.data?.code)
+                    LogUtil.print("获取闪屏活动页banners失败 接口状态码错误==" + result.data?.code)
                     SplashBannerCache.clear()
                 }
             } else {

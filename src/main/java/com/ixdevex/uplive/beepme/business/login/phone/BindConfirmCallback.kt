@@ -22,9 +22,9 @@ class BindConfirmCallback(private val fragment: PhoneRegisterLoginFragment) : ()
 				.observe(fragment) { result -> onBindResult(fragment, result) }
 	}
 	companion object {
-		private fun onBindResult(fragment: PhoneRegisterLoginFragment, qe: Resource<*>?) {
-			ViewUtils.handleLoadingState(fragment, qe)
-			qe?.run {
+		private fun onBindResult(fragment: PhoneRegisterLoginFragment, result: Resource<*>?) {
+			ViewUtils.handleLoadingState(fragment, result)
+			result?.run {
 				when (status) {
 					ResultStatus.SUCCESS -> {
 						// Saves the returned profile when data is present and its code is zero.

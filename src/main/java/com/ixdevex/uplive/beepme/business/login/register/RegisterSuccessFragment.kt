@@ -84,8 +84,8 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
             onAvatarClick(it)
         }
 
-        userViewModel.profileSetResult.observe(this) { qe ->
-            onProfileSetResult(qe)
+        userViewModel.profileSetResult.observe(this) { result ->
+            onProfileSetResult(result)
         }
     }
 
@@ -131,12 +131,12 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         }
     }
 
-    private fun onProfileSetResult(qe: Resource<UserProfileSet.UserProfileSetRes>?) {
-        if (qe?.status == ResultStatus.SUCCESS && qe.data?.code != 0) ErrorHandler.handleErrorCode(this, qe.data?.code)
+    private fun onProfileSetResult(result: Resource<UserProfileSet.UserProfileSetRes>?) {
+        if (result?.status == ResultStatus.SUCCESS && result.data?.code != 0) ErrorHandler.handleErrorCode(this, result.data?.code)
         // A non-zero code is shown. The profile is saved only on SUCCESS with a non-null
         // profile.
-        if (qe != null && qe.status == ResultStatus.SUCCESS) {
-            qe.data?.profile?.apply {
+        if (result != null && result.status == ResultStatus.SUCCESS) {
+            result.data?.profile?.apply {
                 UserSession.saveProfile(this)
             }
         }
@@ -205,11 +205,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     val logTag: String = "RegisterSuccessFragment"
 
 
-    private fun handleBindResult(qe: Resource<UserInvitationCodeBind.Res>?) {
+    private fun handleBindResult(result: Resource<UserInvitationCodeBind.Res>?) {
         // Non-SUCCESS or null results are ignored, with no toast and no navigation. Any code other
         // than 0, including a null data object, counts as a failure and keeps the user here.
-        if (qe != null && qe.status == ResultStatus.SUCCESS) {
-            val code = qe.data?.code
+        if (result != null && result.status == ResultStatus.SUCCESS) {
+            val code = result.data?.code
             if (code == 0) {
                 Logger.debug(logTag, "邀请码绑定成功")
                 activity?.let {
@@ -221,8 +221,8 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                     Toast.makeText(it, com.amantes.videochat.R.string.invitation_code_error, Toast.LENGTH_SHORT).show()
                 }
                 // The failure log includes both the server code and its message.
-                val builder = StringBuilder("邀请码绑定失败 code:").append(qe.data?.code).append(" msg:")
-                LogHelper.appendAndLog(builder, qe.data?.msg, logTag)
+                val builder = StringBuilder("邀请码绑定失败 code:").append(result.data?.code).append(" msg:")
+                LogHelper.appendAndLog(builder, result.data?.msg, logTag)
             }
         }
     }
