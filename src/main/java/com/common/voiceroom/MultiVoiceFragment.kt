@@ -1407,12 +1407,12 @@ class MultiVoiceFragment : BaseMultiVoiceFragment<FragmentMultiVoiceBinding>(), 
         }
     }
 
-    override fun onItemClick(v: View, t: UIMsgEntity, position: Int) {
-        val user = t.sUser
+    override fun onItemClick(view: View, data: UIMsgEntity, position: Int) {
+        val user = data.sUser
         if (user != null) {
             // Messages from ids -1 and 20001 ignore both click kinds.
             if (user.id != -1L && user.id != 20001L) {
-                when (v.tag) {
+                when (view.tag) {
                     "click" -> {
                         Logger.log("上麦---1")
                         LiveEventBus.get(DIALOG_CHATLIST_CLICK_STATUS, Boolean::class.java).post(true)

@@ -55,9 +55,9 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
     init {
         adapter.setOnItemClickListener(object : MessageListener<RankEntity> {
             override fun onItemClick(
-                v: View,
-                t: RankEntity,
-                i: Int
+                view: View,
+                data: RankEntity,
+                position: Int
             ) {
                 // Ignores clicks that come within 500 ms of the previous one.
                 if (ClickGuard.isRapidClick(500)) {
@@ -65,8 +65,8 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                 }
                 // A roomId of 0 means the ranked user has no room to open, so their profile opens
                 // instead.
-                if (t.roomId == 0L) {
-                    JumpUtils.openProfile(context!!, t.uid ?: 0L)
+                if (data.roomId == 0L) {
+                    JumpUtils.openProfile(context!!, data.uid ?: 0L)
                     return
                 }
                 // With an empty or null room list a room click does nothing, and the dialog stays
@@ -78,12 +78,12 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                     // If the clicked room is already in the shared list, the jump uses that room's
                     // index and no entry is added.
                     ShowLiveFragment.liveRoomList().forEachIndexed { index, info ->
-                        if (info.roomId == t.roomId) {
+                        if (info.roomId == data.roomId) {
                             // uid相同命中不跳转
-                            if (t.uid == anchorUid) {
+                            if (data.uid == anchorUid) {
                                 Logger.debugWithTag(
                                     "LiveInnerRankingListFragment",
-                                    "全球小时榜点击uid${t.uid} 房主uid $anchorUid 相同不跳转"
+                                    "全球小时榜点击uid${data.uid} 房主uid $anchorUid 相同不跳转"
                                 )
                                 return
                             }
@@ -109,9 +109,9 @@ class LiveInnerRankingListFragment : BaseViewPageSimpleFragment<FragmentLiveInne
                     }
                     // 列表中不包含数据，用当前选中加进去
                     val info = LiveInfoEntity().apply {
-                        roomId = t.roomId
-                        uid = t.uid
-                        avatar = t.avatar
+                        roomId = data.roomId
+                        uid = data.uid
+                        avatar = data.avatar
                     }
                     // Inserts the clicked room into the local copy at the current room's position,
                     // so the jump opens it there and the current room moves one place later. The

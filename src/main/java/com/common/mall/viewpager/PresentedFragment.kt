@@ -199,8 +199,8 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
         confirmPopup.show()
     }
 
-    override fun onItemClick(v: View, t: MessageEvent, position: Int) {
-        if (v.id == R.id.ivClose) {
+    override fun onItemClick(view: View, data: MessageEvent, position: Int) {
+        if (view.id == R.id.ivClose) {
             try {
                 // The adapter and items must drop the same position to stay aligned. Any exception
                 // is swallowed, so a bad position just leaves the list as it is.
@@ -208,7 +208,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), Messag
                 items.removeAt(position)
                 viewModel.followCount.set(adapter.itemCount)
                 // Observers of uiState get the removed entity's follow flag and uid.
-                viewModel.uiState.postValue(UiState(t.checked, t.uid))
+                viewModel.uiState.postValue(UiState(data.checked, data.uid))
             } catch (e: Exception) {
             }
         }

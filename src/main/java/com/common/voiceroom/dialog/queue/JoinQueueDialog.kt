@@ -156,15 +156,15 @@ class JoinQueueDialog(
         requestApplyList()
         updateVoiceState()
         binding.btnVoice.setOnClickListener(this)
-        // i comes from the row click, 1 or 2, and is sent as the operation.
+        // position comes from the row click, 1 or 2, and is sent as the operation.
         adapter.setItemListener(object : MessageListener<MultiMicroApplyInfo> {
-            override fun onItemClick(v: View, t: MultiMicroApplyInfo, i: Int) {
+            override fun onItemClick(view: View, data: MultiMicroApplyInfo, position: Int) {
                 sendRequest(
                     AGREE_PATH,
                     MultiRoomMicroAgree.MultiRoomMicroAgreeReq.newBuilder()
-                        .setUid(t.uid)
+                        .setUid(data.uid)
                         .setHostId(id)
-                        .setOperation(i).build().toByteArray()
+                        .setOperation(position).build().toByteArray()
                 )
             }
 

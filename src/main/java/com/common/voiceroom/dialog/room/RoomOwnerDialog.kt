@@ -88,10 +88,10 @@ class RoomOwnerDialog(
         }
 
         adapter.setItemListener(object : MessageListener<PermissionInfo> {
-            override fun onItemClick(v: View, t: PermissionInfo, i: Int) {
+            override fun onItemClick(view: View, data: PermissionInfo, position: Int) {
                 // Only keys listed here react; any other key does nothing and the popup stays
                 // open.
-                when (t.label) {
+                when (data.label) {
                     "UPDATE_ROOM_NOTICE" -> {
                         // Each handled item closes this popup before opening the next screen or
                         // dialog.

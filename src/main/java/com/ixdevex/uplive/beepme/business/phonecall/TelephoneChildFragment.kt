@@ -92,10 +92,10 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     override fun getLayoutId() = R.layout.fragment_phonecall_child_layout
 
-    override fun onItemClick(v: View, t: ChatEntity, position: Int) {
-        when (v.id) {
+    override fun onItemClick(view: View, data: ChatEntity, position: Int) {
+        when (view.id) {
             R.id.flTranslateContainer ->
-                onTranslateClick(t)
+                onTranslateClick(data)
         }
     }
 

@@ -199,17 +199,17 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
     /**
      * 点击权益item监听
      */
-    override fun onItemClick(v: View, t: NobleRightsEntity, i: Int) {
+    override fun onItemClick(view: View, data: NobleRightsEntity, position: Int) {
         // The gift lookup runs on IO and the popup is built on Main. Only items whose gift has
         // goodsType 4 and a local file open the car preview.
         lifecycleScope.launch(Dispatchers.IO) {
             //如果是座驾则可以展示座驾
-            val lookup = GiftLookup.findGift(t.propId)
+            val lookup = GiftLookup.findGift(data.propId)
             if (lookup == null || lookup.goodsType != 4) {
                 Logger.d(TAG, "点击了权益item，但不是座驾")
                 return@launch
             }
-            val carFile = GiftLookup.getGiftFile(t.propId)
+            val carFile = GiftLookup.getGiftFile(data.propId)
             if (carFile == null) {
                 Logger.d(TAG, "点击了权益座驾item，但本地文件为null")
                 return@launch

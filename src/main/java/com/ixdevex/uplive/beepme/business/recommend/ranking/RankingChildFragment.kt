@@ -37,8 +37,8 @@ class RankingChildFragment : BaseSimpleFragment<FragmentChlidRankingBinding>() {
             adapter = this@RankingChildFragment.adapter
         }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         adapter.setItemListener(object : MessageListener<RankEntity> {
-            override fun onItemClick(v: View, t: RankEntity, i: Int) {
-                JumpUtils.openProfile(this@RankingChildFragment, t.uid ?: 0L)
+            override fun onItemClick(view: View, data: RankEntity, position: Int) {
+                JumpUtils.openProfile(this@RankingChildFragment, data.uid ?: 0L)
             }
         })
         val vm = getViewModel(RankViewModel::class.java)
