@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
@@ -960,7 +961,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
                                     // The preview is placed 20 dp + 140 dp above the album list's
                                     // screen position. For example, with the list at y = 900 px
                                     // and a density of 3: 900 - 60 - 420 = 420 px.
-                                    topMargin = (location.lastOrNull() ?: 0) - applyDimension(1, 20).toInt() - applyDimension(1, 140).toInt()
+                                    topMargin = (location.lastOrNull() ?: 0) - applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20).toInt() - applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140).toInt()
                                 }
                                 binding.videoPlayer.play(
                                     LiveGuideEntity(
@@ -1189,7 +1190,7 @@ class ProfileFragment2 : BaseSimpleFragment<FragmentProfile2Binding>(), View.OnC
         } else {
             // 否则设置为 16dp
             binding.btnMoreAlbum.visibility = View.GONE
-            (params as ConstraintLayout.LayoutParams).marginEnd = applyDimension(1, 16).toInt()
+            (params as ConstraintLayout.LayoutParams).marginEnd = applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16).toInt()
         }
         // The list is hidden when there are no reviewed albums. The pager still gets the single
         // placeholder that buildAlbumList returns.

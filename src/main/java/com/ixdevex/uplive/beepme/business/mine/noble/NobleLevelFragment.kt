@@ -292,7 +292,7 @@ class NobleLevelFragment : BaseSimpleFragment<FragmentNobleLevelBinding>(),
             // 获取 ViewPager2 的内部 RecyclerView
             val recyclerView = getChildAt(0) as RecyclerView
             // 设置两边露出的宽度（单位：像素）
-            val padding = DimensionHelper.applyDimension(1, 24f).toInt() // 24dp 转为像素
+            val padding = DimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f).toInt() // 24dp 转为像素
             recyclerView.setPadding(padding, 0, padding, 0)
             recyclerView.clipToPadding = false // 允许内容超出边界
 
