@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
-import unnamed.AnimationCompositionFactory
+import com.airbnb.lottie.LottieCompositionFactory
 import unnamed.AppUtils
 import unnamed.ChatMessageCenter
 import com.quavalin.live.need.LiveSupport
@@ -1245,7 +1245,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 			binding.guideAnim.visibility = View.VISIBLE
 			binding.guideText.visibility = View.VISIBLE
 			binding.guideMask.visibility = View.VISIBLE
-			AnimationCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
+			LottieCompositionFactory.fromRawRes(binding.root.context, R.raw.live_scroll_guide)
 				.addListener { binding.guideAnim.setComposition(it) }
 		} else {
 			binding.guideAnim.visibility = View.GONE
