@@ -39,7 +39,7 @@ import unnamed.Logger
 import unnamed.MessageListener
 import unnamed.MultiLiveCallManager
 import unnamed.Orientation
-import unnamed.PopupBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.ProfileLabelResolver
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -199,7 +199,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             MultiLiveCallManager.peerUid.toString(),
             this,
             viewLifecycleOwner).also {
-            it.popupInfo = PopupBuilder(requireContext()).apply {
+            it.popupInfo = XPopup.Builder(requireContext()).apply {
                 popupInfo.isViewMode = true
                 popupInfo.enableDrag = false
             }.popupInfo

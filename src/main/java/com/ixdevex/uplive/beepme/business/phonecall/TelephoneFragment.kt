@@ -31,7 +31,7 @@ import unnamed.LevelType
 import unnamed.MultiLiveCallManager
 import unnamed.MultiLiveCallManager.CallState
 import unnamed.Orientation
-import unnamed.PopupBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.ResultStatus
 import unnamed.UserInfoLoader
 import unnamed.ViewUtils
@@ -133,7 +133,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.btnSwitchCamera.setOnClickListener { switchCamera() }
         // The call's gift panel (type 3), as the overlay's gift button opens it.
         val giftDialog = CommonGiftDialog({ }, 3, peerUid.toString(), this, viewLifecycleOwner)
-        giftDialog.popupInfo = PopupBuilder(requireContext()).apply { popupInfo.isViewMode = true }.popupInfo
+        giftDialog.popupInfo = XPopup.Builder(requireContext()).apply { popupInfo.isViewMode = true }.popupInfo
         // Its gifts (LiveHelper's IM list): a call that rings here comes without the chat page that loads them.
         getViewModelOfActivity(CommonGiftViewModel::class.java).loadGiftList(3).observe(viewLifecycleOwner) { }
         binding.btnGift.setOnClickListener {
