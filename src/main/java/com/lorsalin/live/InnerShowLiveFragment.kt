@@ -3053,7 +3053,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
         binding.input.btnSend.setOnClickListener { onSendClick(it) }
         // Send starts disabled and is enabled only while the input holds at least one character;
-        // MaxLengthFilter caps the input at 140.
+        // InputFilter.LengthFilter caps the input at 140.
         binding.input.btnSend.isEnabled = false // Initial state
         binding.input.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(140))
         binding.input.etInput.addTextChangedListener(object : TextWatcher {

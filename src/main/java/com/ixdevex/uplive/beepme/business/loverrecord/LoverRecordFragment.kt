@@ -34,7 +34,6 @@ import unnamed.FileUtils
 import unnamed.ImageUploader
 import unnamed.Injected
 import unnamed.Logger
-import unnamed.MaxLengthFilter
 import unnamed.MediaSelector
 import unnamed.MediaType
 import unnamed.MultiVoiceManager
@@ -153,7 +152,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
                 }
             })
             // Typed content is capped at 120 characters.
-            binding.h.filters = arrayOf<InputFilter>(MaxLengthFilter(maxTextLength))
+            binding.h.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxTextLength))
             binding.b.setOnClickListener(this)
             binding.c.setOnClickListener(this)
             binding.a.setOnClickListener(this)
