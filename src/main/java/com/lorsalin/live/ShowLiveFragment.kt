@@ -54,7 +54,7 @@ import unnamed.ChatMessageCenter
 import com.quavalin.live.need.LiveSupport
 import unnamed.EventTracker
 import unnamed.FloatWindowManager
-import unnamed.Injected
+import unnamed.Inject
 import unnamed.LiveSource
 import unnamed.LogUtils
 import unnamed.LiveSupportImpl
@@ -75,19 +75,19 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 	private lateinit var pkEndFormat: String
 	private var avatarCoverJob: Job? = null
 
-	@Injected
+	@Inject
 	lateinit var albumPreview: AlbumPreviewViewModel
 
-	@Injected
+	@Inject
 	lateinit var followViewModel: FollowViewModel
 
-	@Injected
+	@Inject
 	lateinit var unfollowModel: ProfileViewModel
 
-	@Injected
+	@Inject
 	lateinit var commonVm: CommonLiveViewModel
 
-	@Injected
+	@Inject
 	lateinit var giftViewModel: LiveViewModel
 
 	lateinit var giftVm: CommonGiftViewModel

@@ -32,7 +32,7 @@ import unnamed.ErrorHandler
 import unnamed.FileProviderConfig
 import unnamed.FileUtils
 import unnamed.ImageUploader
-import unnamed.Injected
+import unnamed.Inject
 import unnamed.Logger
 import unnamed.MediaSelector
 import unnamed.MediaType
@@ -61,7 +61,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(),
 
     val player: AudioPlayer by lazy { AudioPlayer() }
 
-    @Injected
+    @Inject
     lateinit var vm: LoverRecordViewModel
 
 

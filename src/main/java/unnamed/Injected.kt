@@ -1,4 +1,0 @@
-package unnamed
-
-/** The name some callers give Inject. */
-typealias Injected = Inject
