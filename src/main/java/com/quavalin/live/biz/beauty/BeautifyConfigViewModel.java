@@ -1,5 +1,6 @@
 package com.quavalin.live.biz.beauty;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.quavalin.live.R;
@@ -15,7 +16,6 @@ import java.util.List;
 import unnamed.ArrayUtils;
 import unnamed.Inject;
 import unnamed.KotlinRetention;
-import unnamed.NonNull2;
 
 /**
  * 美颜配置viewModel
@@ -24,19 +24,19 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     /**
      * Holds no value at first, so getValue() returns null until a config is selected.
      */
-    @NonNull2
+    @NonNull
     private MutableLiveData<BeautifyConfigEntity> selectEntity = new MutableLiveData<>();
     /**
      * Starts at 0, so observers get a value as soon as they attach.
      */
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
     /**
      * Builds a new list on every call. Only TYPE_BEAUTIFY has entries, in the order shown.
      * Sticker, filter and any unknown type give an empty list.
      */
-    @NonNull2
+    @NonNull
     public final List<BeautifyConfigEntity> getConfigList(@BeautifyEffectType int type) {
         List<BeautifyConfigEntity> list;
         switch (type) {
@@ -66,12 +66,12 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     public BeautifyConfigViewModel() {
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<BeautifyConfigEntity> getSelectEntity() {
         return selectEntity;
     }
@@ -80,7 +80,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * Replaces the LiveData object itself. Observers still attached to the old one get no later
      * updates, so they must observe getSelectEntity() again.
      */
-    public final void setSelectEntity(@NonNull2 MutableLiveData<BeautifyConfigEntity> selectEntity) {
+    public final void setSelectEntity(@NonNull MutableLiveData<BeautifyConfigEntity> selectEntity) {
         this.selectEntity = selectEntity;
     }
 

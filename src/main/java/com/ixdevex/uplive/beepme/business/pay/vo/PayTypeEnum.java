@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.pay.vo;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.PayConfigs;
 
 public enum PayTypeEnum {
@@ -11,14 +11,14 @@ public enum PayTypeEnum {
             return 0;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "IAB";
         }
     },
     DKP {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c");
@@ -35,7 +35,7 @@ public enum PayTypeEnum {
             return 6;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "UNIPIN_ALL";
@@ -47,14 +47,14 @@ public enum PayTypeEnum {
             return 7;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "codapay_0";
         }
     },
     CC_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_cc_sub";
@@ -66,7 +66,7 @@ public enum PayTypeEnum {
         }
     },
     DC_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_dc_sub";
@@ -78,7 +78,7 @@ public enum PayTypeEnum {
         }
     },
     W_SUB {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_wallet_sub";
@@ -90,7 +90,7 @@ public enum PayTypeEnum {
         }
     },
     PP {
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return PayConfigs.INSTANCE.get(PayConfigs.KEY_NAME, "c") + "_phonepe";
@@ -107,14 +107,14 @@ public enum PayTypeEnum {
             return 12;
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String realName() {
             return "hwpay";
         }
     };
 
-    @NonNull2
+    @NonNull
     public abstract String realName();
 
     public abstract int realCode();
