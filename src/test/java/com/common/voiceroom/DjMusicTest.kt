@@ -95,29 +95,37 @@ class DjMusicTest {
         assertEquals(owner.uid, voiceRoom.djUid)
     }
 
-    @Test
-    fun ownerPicksASongFromTheDeviceAndTheDjPlaysIt() {
+    /**
+     * owner starts a voice room titled title on this phone; the DJ button opens the player, its list button the user's
+     * list and "+" the device's music: gives the room, a finder of a text on its screen and of the device's music list.
+     */
+    private fun openTheDevicesMusicList(owner: String, title: String): Triple<Activity, (String) -> View?, () -> LocalMusicListDialog?> {
         StandIns.start()
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, DeviceMusic())
         val state = StandIns.state()
-        val owner = state.register("Dj", "secret", 1)
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
+        val user = state.register(owner, "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
 
         val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
-        (find(ready.window.decorView) { it is EditText } as EditText).setText("Music night")
+        (find(ready.window.decorView) { it is EditText } as EditText).setText(title)
         find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
         waitFor { shadowOf(ready).peekNextStartedActivity() != null }
         val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
         val screen = room.window.decorView
         val text = { t: String -> find(screen) { it is TextView && it.text.toString() == t } }
 
-        // The DJ button opens the player; its list button the user's list; "+" the device's music.
         room.findViewById<View>(R.id.btnDj)!!.performClick()
         waitFor { text("≡") != null }
         text("≡")!!.performClick()
         waitFor { text("+") != null }
         text("+")!!.performClick()
         val local = { find(screen) { it is LocalMusicListDialog } as LocalMusicListDialog? }
+        return Triple(room, text, local)
+    }
+
+    @Test
+    fun ownerPicksASongFromTheDeviceAndTheDjPlaysIt() {
+        val (_, text, local) = openTheDevicesMusicList("Dj", "Music night")
         waitFor { local()?.let { find(it) { v -> v is RecyclerView && v.adapter?.itemCount == 1 } } != null }
         val songs = find(local()!!) { it is RecyclerView } as RecyclerView
         songs.measure(0, 0); songs.layout(0, 0, 1080, 600)
@@ -135,26 +143,7 @@ class DjMusicTest {
 
     @Test
     fun theBackKeyClosesTheDevicesMusicList() {
-        StandIns.start()
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, DeviceMusic())
-        val state = StandIns.state()
-        val owner = state.register("Back", "secret", 1)
-        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(owner.uid).setUserToken(owner.userToken).build(), 1)
-
-        val ready = open(Robolectric.buildActivity(MultiVoiceReadyActivity::class.java))
-        (find(ready.window.decorView) { it is EditText } as EditText).setText("Quiet night")
-        find(ready.window.decorView) { it is Button && it.text == ready.getString(R.string.live_start) }!!.performClick()
-        waitFor { shadowOf(ready).peekNextStartedActivity() != null }
-        val room = open(Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready).nextStartedActivity))
-        val screen = room.window.decorView
-        val text = { t: String -> find(screen) { it is TextView && it.text.toString() == t } }
-
-        room.findViewById<View>(R.id.btnDj)!!.performClick()
-        waitFor { text("≡") != null }
-        text("≡")!!.performClick()
-        waitFor { text("+") != null }
-        text("+")!!.performClick()
-        val local = { find(screen) { it is LocalMusicListDialog } as LocalMusicListDialog? }
+        val (room, _, local) = openTheDevicesMusicList("Back", "Quiet night")
         waitFor { local()?.isLaidOut == true }
 
         room.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
