@@ -1418,7 +1418,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             if (rechargeDialog == null) {
                 rechargeDialog = RechargeDialogFragment()
             }
-            rechargeDialog?.show(it, "RechargeDialogFragment")
+            if (rechargeDialog?.isAdded != true) {
+                rechargeDialog?.show(it, "RechargeDialogFragment")
+            }
         }
     }
 
