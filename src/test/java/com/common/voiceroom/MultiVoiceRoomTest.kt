@@ -164,6 +164,7 @@ class MultiVoiceRoomTest {
         val guest = state.register("Returning", "secret", 2)
         login(guest)
         val first = enter(room, guest.uid)
+        waitFor { (first.findViewById<RecyclerView>(R.id.messageView)!!.adapter as com.lorsalin.live.ChatRoomAdapter).items.any { it.content == "joined" } } // his first join line has come
         ShadowLooper.idleMainLooper(unnamed.BigGiftQueue.SHOW_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS) // his own entrance ends before he leaves
         tap(first.findViewById<View>(R.id.btnExit)!!)
         tap(first.findViewById<View>(R.id.ic_multi_close)!!)
