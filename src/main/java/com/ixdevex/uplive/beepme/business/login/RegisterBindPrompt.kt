@@ -4,6 +4,7 @@ import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserRegister
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.quavalin.live.R
+import unnamed.ErrorHandler
 import unnamed.RegisterRequestHolder
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -60,12 +61,13 @@ class RegisterBindPrompt(
 
                 ViewUtils.handleLoadingState(fragment, resource)
 
-                // Only a successful status with data saves the profile. Other statuses save
-                // nothing here.
+                // Only a successful status with data and code 0 saves the profile; a non-zero code
+                // is shown as an error. Other statuses save nothing here.
                 if (resource?.status == ResultStatus.SUCCESS) {
                     resource.data?.let {
 
-                        UserExtraConfigs.saveLoginProfile(it.profile, it.isNewUser)
+                        if (it.code == 0) UserExtraConfigs.saveLoginProfile(it.profile, it.isNewUser)
+                        else ErrorHandler.handleErrorCode(fragment, it.code)
                     }
                 }
             }
