@@ -221,9 +221,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     private val receivePlayer: MediaPlayer? = MediaPlayer.create(BMApplication.getContext(), R.raw.incoming)
     var coverPath: String = ""
     /**
-     * Set when the 60 s countdown ends, which has already called stopRecord. ACTION_UP and
-     * ACTION_CANCEL check it so the same recording is not stopped twice. Every ACTION_DOWN resets
-     * it to false.
+     * Set when the 60 s countdown ends, which has already called stopRecord, and when a press on
+     * mic in a voice room starts no recording. ACTION_UP and ACTION_CANCEL check it so no recording
+     * is stopped twice or stopped unstarted. Every ACTION_DOWN that records resets it to false.
      */
     var recordTooShort = false
     /**
@@ -542,12 +542,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 if (!this@ChatPageFragment.isPressing) {
                     // The voice-room check runs once per gesture, guarded by isPressing. When the
                     // user is on mic, the event is consumed after the exit confirm and no
-                    // recording starts. isPressing is cleared again on ACTION_UP and on unlisted
-                    // actions.
+                    // recording starts, so recordTooShort is set and the release stops none.
+                    // isPressing is cleared again on ACTION_UP and on unlisted actions.
                     if (VoiceRoomManager.isInRoom) {
                         if (VoiceRoomManager.isOnMic()) {
                             MultiVoiceManager.showCloseDialog(requireActivity())
                             this@ChatPageFragment.isPressing = true
+                            recordTooShort = true
                             return@setOnTouchListener true
                         }
                         VoiceRoomManager.exitRoom()

@@ -22,6 +22,8 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.UserTokenGet
+import com.common.voiceroom.MultiVoicePrincessActivity
+import com.common.voiceroom.MultiVoiceReadyActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
@@ -53,6 +55,7 @@ import java.io.File
 import unnamed.ChatCenter
 import unnamed.GiftLookup
 import unnamed.IMStateConstants
+import unnamed.MultiVoiceManager
 import unnamed.Permissions
 import unnamed.SendResult
 
@@ -203,6 +206,37 @@ class ChatPageTest {
         assertTrue("${file.size} bytes", file.size - 6 in 100..130)
         // My own row shows the length too.
         waitFor("the voice's length in the chat") { texts(chat.findViewById(R.id.layoutList)!!).contains("2''") }
+    }
+
+    @Test
+    fun aPressOnMicInMyVoiceRoomStopsNoRecordingWhenISlideUpAndLetGo() {
+        waitFor("IM login") { StandIns.im().isOnline(me.uid) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup()
+        var room: ActivityController<MultiVoicePrincessActivity>? = null
+        try {
+            ready.get().findViewById<EditText>(com.quavalin.live.R.id.etTitle)!!.setText("My room")
+            ready.get().findViewById<View>(com.quavalin.live.R.id.btnStart)!!.performClick()
+            waitFor("the room screen") { shadowOf(ready.get()).peekNextStartedActivity() != null }
+            room = Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, shadowOf(ready.get()).nextStartedActivity).setup()
+            waitFor("me on mic in my room") { MultiVoiceManager.isOnMic() }
+            val chat = openChat()
+            chat.findViewById<View>(R.id.ivVoice)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            val speak = chat.findViewById<View>(R.id.tvPressSpeak)!!
+            val y = IntArray(2).also { speak.getLocationOnScreen(it) }[1] + speak.height / 2f
+            // On mic the press only asks whether to leave the room; I slide up over the cancel line and let go.
+            speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+            speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 0f, 0))
+            ShadowLooper.idleMainLooper()
+            assertTrue(MultiVoiceManager.isInRoom)
+            assertFalse(StandIns.im().inbox(peer.uid).any { it.cmd == 2005 })
+        } finally {
+            room?.pause()?.stop()?.destroy()
+            ready.pause().stop().destroy()
+            MultiVoiceManager.clearRoomState()
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     @Test
