@@ -867,9 +867,9 @@ class CommonGiftFragment(
 
     fun selectOutGift(entity: OutSelectLiveGiftEntity) {
         pendingOutSelectGift = null
-        // The label is looked up in the full server list. An unknown labelId leaves the current
-        // page and selection unchanged.
-        val labelIndex = giftLabelRes?.labelList?.indexOfFirst { it.labelId == entity.labelId } ?: -1
+        // The label is looked up among the labels that got a page (delete == 0), in the order
+        // initGiftPages added them. An unknown labelId leaves the current page and selection unchanged.
+        val labelIndex = giftLabelRes?.labelList?.filter { it.delete == 0 }?.indexOfFirst { it.labelId == entity.labelId } ?: -1
         if (labelIndex == -1) {
             Logger.debug(TAG, "外部选择礼物时，labelId = ${entity.labelId} 的标签不存在")
             return
