@@ -12,6 +12,7 @@ import com.quavalin.live.chatroom.buildMallCarTextMsgBody
 import com.quavalin.live.chatroom.buildSenderInfo
 import com.quavalin.live.determineAnimation
 import com.quavalin.live.lifeRequest
+import com.quavalin.live.need.LiveSupport
 import com.common.mall.animview.BigAnimationView
 import com.quavalin.live.mp4.animview.LargeAnimationQueue
 import unnamed.UserSession
@@ -74,8 +75,8 @@ class JoinLogic(
         animAtionQueue.multiBigMsgObserver.observe(fragment.viewLifecycleOwner) {
             it?.let { liveDate ->
                 if (null == liveDate.content) return@observe
-                // Type 3 plays and also builds a join text message. Type 2, which handleMessage
-                // queues, only plays. Other types are dropped.
+                // Type 3 plays and also sends a join text message into the room. Type 2, which
+                // handleMessage queues, only plays. Other types are dropped.
                 when (liveDate.content.type) {
                     3 -> {
                         bigAnimationView.playAnimation(fragment, liveDate.content,
@@ -110,7 +111,7 @@ class JoinLogic(
                             }
                         }
                         b.receivedUser = sender
-                        buildSenderInfo()
+                        LiveSupport.sendChatRoomMsg(getRoomId(), b, buildSenderInfo())
                     }
 
                     2 -> {
