@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.ClickGuard
 import unnamed.Logger
-import unnamed.showFragmentToastRes
+import com.quavalin.live.utils.Utils
 
 class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnContributorItemClickListener {
 
@@ -243,10 +243,10 @@ class ContributorListFragment : DHNBaseFragment(), ContributorListAdapter.OnCont
                     Logger.d(TAG, "关注时返回的res为null")
                     return@addFollow
                 }
-                // Any non-zero code is shown as a toast chosen from that code, and the item stays
-                // unfollowed.
+                // Any non-zero code is shown as the request-failed toast with that code, and the
+                // item stays unfollowed.
                 if (res.code != 0) {
-                    this@ContributorListFragment.showFragmentToastRes(res.code)
+                    Utils.toastError(this@ContributorListFragment, res.code)
                     return@addFollow
                 }
                 // The match is by uid in the current list, not by pos, so the first entry with
