@@ -13,10 +13,10 @@ fun Activity.enableFullscreen() {
 }
 
 /**
- * 未设置全屏标志时返回 true
+ * 已设置全屏标志时返回 true
  */
 fun Activity.isFullscreen(): Boolean {
-    return (window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0
+    return (window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
 }
 
 /**
