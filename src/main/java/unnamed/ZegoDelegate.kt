@@ -130,6 +130,7 @@ object ZegoDelegate {
                 // Duration is measured in milliseconds from startPublishing, which sets
                 // publishStartTime.
                 val endTime = System.currentTimeMillis()
+                startTime = endTime
                 EventTracker.track(
                     "zego_push_duration", duration = (endTime - publishStartTime).toInt()
                 )
@@ -196,7 +197,7 @@ object ZegoDelegate {
             qualityListener?.onPublishQuality(quality)
 
             // Samples are kept only while less than 120000 ms have passed since this callback's
-            // startTime.
+            // startTime, the time publishing last succeeded.
             if (System.currentTimeMillis() - startTime < 120000L) {
                 PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).upRTT.add(quality.rtt)
                 PhoneMonitorData.update(MultiLiveCallManager.multiLiveId).upLostPackageRate.add(quality.pktLostRate)
