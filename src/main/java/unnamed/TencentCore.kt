@@ -414,9 +414,9 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                 // When available, the publish state is 0 and the type is 102001. When not
                 // available, they are 1 and 102002.
                 streamInfo.setVideoStreamPublishState(if (!available) 1 else 0)
-                // Audio and video events write the same type field, so the last event wins. Video
-                // becoming available (102001) followed by audio going away leaves the entry at
-                // 102002.
+                // Audio and video events write the same type field. Video going away marks the
+                // entry 102002; audio going away does so only while the user's video is not
+                // published, so a live video entry stays at 102001.
                 streamInfo.setType(if (available) 102001 else 102002)
                 streamInfos[userId] = streamInfo
                 Logger.d(
@@ -438,9 +438,10 @@ class TencentCore(tencentPlugin: TencentPlugin) : RoomStreamController {
                     Logger.d(tag, "onUserAudioAvailable streamList中不包括${userId},创建了新的")
                     streamInfo.setUserID(userId)
                     streamInfo.setStreamID(streamInfo.getUserID())
+                    streamInfo.setVideoStreamPublishState(1)
                 }
                 streamInfo.setAudioStreamPublishState(if (!available) 1 else 0)
-                streamInfo.setType(if (available) 102001 else 102002)
+                streamInfo.setType(if (available || streamInfo.getVideoStreamPublishState() == 0) 102001 else 102002)
                 streamInfos[userId] = streamInfo
                 Logger.d(
                     tag, "streamList.SIZE:${streamInfos.size}"
