@@ -187,7 +187,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameNewBinding>(), View.OnClickL
             }
         }
 
-        adapter.addAll(items)
+        adapter.replace(items)
     }
 
     override fun onResume() {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GiftLookup
+import unnamed.ResultStatus
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +89,33 @@ class PropsMallTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(GameWebActivity::class.java.name, next.component?.className)
         assertEquals("http://127.0.0.1/games/ludo", next.getStringExtra("url"))
+    }
+
+    @Test
+    fun gameCenterShowsEachGameOnceWhenItComesBack() {
+        StandIns.start()
+        val user = StandIns.state().register("Player", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(user.uid).setUserToken(user.userToken).build(), 1)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val games = GameFragment.newInstance()
+            screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, games).commitNow()
+            textView(screen.get(), "Ludo")!!
+            val rows = games.binding.recyclerView.adapter!!.itemCount
+
+            // The page comes back (e.g. from a game) and loads the list again.
+            val first = games.gameModule.gameListData.value
+            screen.pause().resume()
+            val end = System.currentTimeMillis() + 10_000
+            while (games.gameModule.gameListData.value.let { it === first || it?.status != ResultStatus.SUCCESS } && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            ShadowLooper.idleMainLooper()
+            assertEquals(ResultStatus.SUCCESS, games.gameModule.gameListData.value?.status)
+            assertEquals(rows, games.binding.recyclerView.adapter!!.itemCount)
+        } finally {
+            screen.pause().stop().destroy()
+        }
     }
 }
