@@ -367,7 +367,7 @@ class GameHalfScreenDialog : BaseSimpleFragment<GameHalfScreenLayoutBinding>() {
             try {
                 Logger.log("GameFragment", "javascript:H5Native.openViewCallBack(1)$method$jsCallBack")
                 webView.loadUrl("javascript:H5Native.openViewCallBack(1)")
-                activity?.finish()
+                dismissAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

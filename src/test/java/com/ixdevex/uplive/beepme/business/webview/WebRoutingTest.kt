@@ -10,23 +10,34 @@ import com.amantes.videochat.standin.StandIns
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
 import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.EventKeys
 import unnamed.UrlHandler
 import unnamed.UrlSource
 import unnamed.UserSession
 import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WebRoutingTest {
@@ -162,5 +173,33 @@ class WebRoutingTest {
         val dialog = page.childFragmentManager.findFragmentByTag("RechargeDialogFragment") as RechargeDialogFragment
         // It says why it opened.
         assertEquals(activity.getString(R.string.money_insufficient), ((dialog.binding.root as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun paySuccessClosesTheChatsGameButNotTheChat() {
+        StandIns.start()
+        val me = StandIns.state().register("Gamer", "pw", 1)
+        val friend = StandIns.state().register("Friend", "pw", 2)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(me.uid).setUserToken(me.userToken).build(), 1)
+        val entry = LiveHelper.gameEntry
+        LiveHelper.gameEntry = Pair("http://127.0.0.1/icon.png", "http://127.0.0.1/half.html?screenHeight=50&bgColor=000000")
+        val chat = Robolectric.buildActivity(ChatPageActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatPageActivity::class.java)
+            .putExtra("bundle_key_chat_user_info", BriefProfileEntity().apply { id = friend.uid; username = "Friend" })).setup()
+        try {
+            // The chat's game entry opens the game over the chat.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            chat.get().findViewById<View>(R.id.layoutGameEntry)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            val page = chat.get().supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+            assertNotNull(page.childFragmentManager.findFragmentByTag("game"))
+            // The payment made from the game succeeds (IM 2083): the game closes, the chat stays.
+            LiveEventBus.get(EventKeys.H5_PAY_SUCCESS, String::class.java).post("success")
+            ShadowLooper.idleMainLooper()
+            assertFalse(chat.get().isFinishing)
+            assertNull(page.childFragmentManager.findFragmentByTag("game"))
+        } finally {
+            LiveHelper.gameEntry = entry
+            chat.pause().stop().destroy()
+        }
     }
 }
