@@ -174,6 +174,34 @@ class ShowLiveTest {
     }
 
     @Test
+    fun superExposureOfferKeepsItsPriceWhenTheScreenIsRecreated() {
+        StandIns.start()
+        val state = StandIns.state()
+        val (host, room) = goLive("Offered host")
+        val viewer = state.register("Turner", "secret", 1)
+        UserSession.saveLoginInfo(LoginRegisterInfo.newBuilder().setUid(viewer.uid).setUserToken(viewer.userToken).build(), 1)
+        waitFor { GiftLookup.findGift("2") != null }
+
+        val intent = JumpUtils.createLiveIntent(0, arrayListOf(LiveInfoEntity(uid = host.uid, roomId = room.roomId)), 0)
+        val screen = Robolectric.buildActivity(ShowLiveActivity::class.java, intent).setup()
+        try {
+            waitFor { text(screen.get().window.decorView, "Offered host") != null && viewer.uid in room.audience }
+            val inner = { screen.get().supportFragmentManager.fragments.filterIsInstance<ShowLiveFragment>().single()
+                .childFragmentManager.fragments.filterIsInstance<InnerShowLiveFragment>().single { it.isAdded } }
+            inner().binding.ivAnimation.performClick()
+            val offer = { runCatching { inner().childFragmentManager.findFragmentByTag("SuperExposedDialogFragment")?.view }.getOrNull() }
+            waitFor { offer()?.let { text(it, "1000 / 600") } != null }
+
+            // The phone turns while the offer is open: the system builds the screen and the offer again.
+            screen.recreate()
+            waitFor { offer() != null }
+            assertNotNull(text(offer()!!, "1000 / 600"))
+        } finally {
+            screen.pause().stop().destroy()
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun viewersHeaderIsTheAnchorsRowAndInAPkTheChatsNewestLineLiesAboveTheInputRow() {
         StandIns.start()

@@ -2,6 +2,8 @@ package com.lorsalin.live.exposed
 
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +16,9 @@ import com.belderia.pepper.proto.SuperPopularAnchorInfoOuterClass.SuperPopularAn
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lorsalin.live.BaseInnerFragment
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 import unnamed.ErrorHandler
 
 /**
@@ -23,6 +28,8 @@ import unnamed.ErrorHandler
  */
 class SuperExposedDialogFragment : DialogFragment() {
 
+    @Parcelize
+    @TypeParceler<SuperPopularAnchorInfo, Data.AnchorParceler>()
     class Data(
         val uid: Long,
         val avatar: String?,
@@ -30,7 +37,12 @@ class SuperExposedDialogFragment : DialogFragment() {
         val diamond: Long,
         val cardNum: Int,
         val anchorInfoList: List<SuperPopularAnchorInfo>,
-    )
+    ) : Parcelable {
+        object AnchorParceler : Parceler<SuperPopularAnchorInfo> {
+            override fun create(parcel: Parcel): SuperPopularAnchorInfo = SuperPopularAnchorInfo.parseFrom(parcel.createByteArray())
+            override fun SuperPopularAnchorInfo.write(parcel: Parcel, flags: Int) = parcel.writeByteArray(toByteArray())
+        }
+    }
 
     companion object {
         fun createData(
@@ -38,10 +50,10 @@ class SuperExposedDialogFragment : DialogFragment() {
             anchorInfoList: List<SuperPopularAnchorInfo>,
         ) = Data(uid, avatar, continueTime, diamond, cardNum, anchorInfoList)
 
-        fun newInstance(data: Data) = SuperExposedDialogFragment().also { it.data = data }
+        fun newInstance(data: Data) = SuperExposedDialogFragment().also { it.arguments = Bundle().apply { putParcelable("data", data) } }
     }
 
-    private var data: Data? = null
+    private val data: Data? get() = arguments?.getParcelable("data")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
