@@ -475,6 +475,29 @@ class MultiVoiceRoomTest {
     }
 
     @Test
+    fun guestAppliesFromTheQueueListOfARoomInFreeMicMode() {
+        StandIns.start()
+        val state = StandIns.state()
+        val host = state.register("Free host", "secret", 1)
+        val room = state.startRoom(host.uid, true).apply { seats[0] = host.uid }
+        val guest = state.register("Applicant", "secret", 2)
+        login(guest)
+        // The room list's entry carries the room's mic mode: 1 (free seats).
+        val activity = open(Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(
+            MultiVoiceInfoEntity(roomId = room.roomId, uid = host.uid, microModel = room.microModel), 5)))
+        waitFor { guest.uid in room.audience }
+
+        activity.findViewById<View>(R.id.img_list)!!.performClick()
+        waitFor { activity.window.decorView.findViewById<View>(R.id.btnVoice) != null }
+        val button = activity.window.decorView.findViewById<TextView>(R.id.btnVoice)!!
+        assertEquals(activity.getString(R.string.apply_voice), button.text.toString())
+        // Apply puts him in the queue, as it says.
+        tap(button)
+        waitFor { guest.uid in room.applyQueue }
+        assertEquals(setOf(guest.uid), room.applyQueue)
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h470dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the queued name at its real width
     fun ownerStartsARoomAndLetsAQueuedGuestOnMic() {

@@ -272,9 +272,9 @@ class JoinQueueDialog(
         // Taps within 500 ms are ignored.
         if (ClickGuard.isRapidClick(500)) return
         Logger.log("UserConfigs.getApplyVoice()-> ${UserExtraConfigs.isJoinGiveUp()} --MicroMod-> ${UserExtraConfigs.getMicroMode()}")
-        // Apply is sent only when the user has given up and micro mode is 3. Every other state
-        // sends quit.
-        if (UserExtraConfigs.isJoinGiveUp() && UserExtraConfigs.getMicroMode() == 3) {
+        // Apply is sent when the user has given up, as the button then says; otherwise it sends
+        // quit.
+        if (UserExtraConfigs.isJoinGiveUp()) {
             val b = MultiRoomMicroApply.MultiRoomMicroApplyReq.newBuilder()
                 .setHostId(id).build().toByteArray()
             sendRequest(APPLY_PATH, b)
