@@ -102,8 +102,10 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
             val giftList = giftIdLabelRes?.backpackGiftInfo?.filter { it.giftAmount != 0 }
             if (giftIdLabelRes == null || giftList.isNullOrEmpty()) {
                 binding.emptyView.visibility = View.VISIBLE
+                adapter.replace(emptyList())
                 return@observe
             }
+            binding.emptyView.visibility = View.GONE
             Logger.logMessage("chatBackPack==============${giftIdLabelRes.backpackGiftInfo.size}")
             // Set before replace so the new items bind with this server time.
             adapter.serverTime = giftIdLabelRes.serverTime
@@ -123,7 +125,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
                 Logger.logInfo(TAG, "size=========$size")
                 // backpackGiftPos comes from onItemClick. The giftId check deducts only when the
                 // list still holds the selected gift at that index.
-                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.items.isNotEmpty()) {
+                if (dhnGiftEntity.backpackGiftPos >= 0 && dhnGiftEntity.backpackGiftPos < adapter.items.size) {
                     if (dhnGiftEntity.giftId == adapter.items[dhnGiftEntity.backpackGiftPos].giftId) {
                         val item = adapter.items[dhnGiftEntity.backpackGiftPos]
                         // Deduct the sent gifts from the backpack item
@@ -147,7 +149,7 @@ class VoiceGiftBackFragment : BaseFragmentNoShowDialog<FragmentGiftBinding>(),
                 if (giftHandled) {
                     return@observe
                 }
-                if (dhnGiftEntity.backpackGiftPos >= 0 && adapter.items.isNotEmpty()) {
+                if (dhnGiftEntity.backpackGiftPos >= 0 && dhnGiftEntity.backpackGiftPos < adapter.items.size) {
                     if (dhnGiftEntity.giftId == adapter.items[dhnGiftEntity.backpackGiftPos].giftId) {
                         val item = adapter.items[dhnGiftEntity.backpackGiftPos]
                         // The live path deducts giftCount once, with no recipient multiplier. An

@@ -157,6 +157,45 @@ class VoiceRoomJobsTest {
     }
 
     @Test
+    fun guestsBackpackPageShowsTheGiftsOfTheLatestListOnly() {
+        val (_, _, activity) = seatedGuest("Backpack host")
+        val controller = opened.last()
+        val labels = com.lorsalin.live.business.LiveHelper.voiceGiftLabels
+        // The room's gift list, as the app publishes its answers: the catalogue with three Roses in the backpack; then nothing.
+        val withRoses = com.lorsalin.live.gift.vo.GiftIdLabelRes(com.belderia.pepper.proto.MallLabelGiftIdList.Res.newBuilder()
+            .addLabelGiftDetail(com.belderia.pepper.proto.MallLabelGiftIdList.LabelGiftDetail.newBuilder()
+                .setLabelId("1").setName("Gifts").addGiftId("1").addGiftId("2"))
+            .addBackpackGiftInfo(com.belderia.pepper.proto.MallLabelGiftIdList.BackpackGiftInfo.newBuilder().setGiftId("1").setGiftAmount(3))
+            .setServerTime(System.currentTimeMillis()).build())
+        val empty = com.lorsalin.live.gift.vo.GiftIdLabelRes(com.belderia.pepper.proto.MallLabelGiftIdList.Res.newBuilder()
+            .setServerTime(System.currentTimeMillis()).build())
+        try {
+            waitFor { labels.value != null } // the room's own answer, asked for on entering
+            labels.postValue(withRoses)
+            ShadowLooper.idleMainLooper()
+            pause()
+            activity.findViewById<View>(R.id.iv_gift)!!.performClick()
+            waitFor { panel(activity)?.let { text(laidOut(it.dialog!!.window!!.decorView), "Heart") } != null }
+            val panel = panel(activity)!!
+            val page = { panel.childFragmentManager.fragments.filterIsInstance<VoiceGiftBackFragment>().firstNotNullOfOrNull { it.view } }
+            val shown = { page()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
+            val emptyShown = { page()?.findViewById<View>(R.id.emptyView)?.visibility == View.VISIBLE }
+            waitFor { shown() == 1 && !emptyShown() }
+            assertEquals(1, shown())
+            assertFalse(emptyShown())
+            // The backpack is used up: the page shows it empty, not the Roses it had.
+            labels.postValue(empty)
+            waitFor { shown() == 0 && emptyShown() }
+            assertEquals(0, shown())
+            assertTrue(emptyShown())
+        } finally {
+            opened.remove(controller)
+            controller.pause().stop().destroy()
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
     fun guestSeesTheOwnerTurnHisMicOff() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
         StandIns.start()
